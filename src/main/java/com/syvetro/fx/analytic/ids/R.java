@@ -1,0 +1,6 @@
+package com.syvetro.fx.analytic.ids;
+
+public final class R {
+  private R() {
+  }
+}

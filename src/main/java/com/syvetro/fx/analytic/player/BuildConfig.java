@@ -1,0 +1,10 @@
+package com.syvetro.fx.analytic.player;
+
+public final class BuildConfig {
+
+  public static final boolean DEBUG = true;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.syvetro.fx.analytic.player";
+
+  public static final String BUILD_TYPE = "debug";
+}

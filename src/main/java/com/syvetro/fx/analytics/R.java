@@ -1,0 +1,6 @@
+package com.syvetro.fx.analytics;
+
+public final class R {
+  private R() {
+  }
+}

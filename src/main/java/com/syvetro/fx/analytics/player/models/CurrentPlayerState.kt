@@ -1,0 +1,14 @@
+package com.syvetro.fx.analytics.player.models
+
+import com.syvetro.fx.player.controller.models.PlayerControllerState
+
+/**
+ * This class provides basic information about the current player state
+ */
+data class CurrentPlayerState(
+    val playerState: PlayerControllerState = PlayerControllerState.IDLE,
+    val getCurrentPositionCallback: (() -> Long)? = null,
+    val playerType: Int = 2,
+    val networkBandwidthKbps: Long = 0L,
+    val currentBitrateInKbps: Long = 0L,
+)

@@ -1,0 +1,16 @@
+package com.syvetro.fx.analytics.player.models
+
+import com.syvetro.fx.player.media.models.PlayableMedia
+
+/**
+ * Class that contains information about the media that was prepared
+ * by the player and ready to be played.
+ *
+ * @param durationMs: total number of milliseconds for this media
+ */
+data class MediaPreparedInfo<T>(
+    override val sessionId: String,
+    override val mediaInfo: T,
+    override val playableMedia: PlayableMedia?,
+    val durationMs: Long
+) : MediaEventInfo<T>()

@@ -1,0 +1,6 @@
+package com.syvetro.fx.analytics.recsys.contracts
+
+/**
+ * Empty marker type returned by pullAndParseConfig on success.
+ */
+interface RecsysConfig {}

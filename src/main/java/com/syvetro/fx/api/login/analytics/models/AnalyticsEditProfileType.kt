@@ -1,0 +1,12 @@
+package com.syvetro.fx.api.login.analytics.models
+
+/**
+ * Constant names and order give name() and ordinal(); reordering changes both.
+ */
+enum class AnalyticsEditProfileType {
+    NONE,
+    PASSWORD,
+    EMAIL,
+    NAME,
+    AVATAR
+}

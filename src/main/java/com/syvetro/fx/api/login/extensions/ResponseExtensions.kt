@@ -1,0 +1,29 @@
+package com.syvetro.fx.api.login.extensions
+
+import com.syvetro.fx.core.services.logging.models.NetworkEvent
+import retrofit2.Response
+
+fun Response<*>.toHttpErrorEvent(
+    serviceName: String,
+    errorPayload: String,
+    methodName: String
+): NetworkEvent.ErrorEvent {
+    val parametersMap = mutableMapOf<String, String>()
+    val httpRequest = this.raw().request()
+    val httpUrl = httpRequest.url()
+    val queryParameterNames = httpUrl.queryParameterNames()
+
+    queryParameterNames.forEachIndexed { index, key ->
+        val value = httpUrl.queryParameterValue(index) ?: ""
+        parametersMap[key] = value
+    }
+
+    return NetworkEvent.ErrorEvent(
+        serviceName = serviceName,
+        methodName = methodName,
+        url = httpUrl.toString(),
+        parameters = parametersMap,
+        errorCode = this.code().toString(),
+        errorPayload = errorPayload
+    )
+}

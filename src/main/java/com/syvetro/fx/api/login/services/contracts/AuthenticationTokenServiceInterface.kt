@@ -1,0 +1,9 @@
+package com.syvetro.fx.api.login.services.contracts
+
+interface AuthenticationTokenServiceInterface {
+    /**
+     * Both values are non-null Strings returned synchronously, with no Outcome or callback.
+     */
+    fun getAccessToken(): String
+    fun getAuthenticationType(): String
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.api.login.services.contracts
+
+/**
+ * An unrecoverable error occurred during the authorization flow.
+ */
+object ErrorOccured : DeviceAuthFlowState

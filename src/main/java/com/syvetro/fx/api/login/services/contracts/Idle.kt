@@ -1,0 +1,6 @@
+package com.syvetro.fx.api.login.services.contracts
+
+/**
+ * Initial state of the device authorization flow
+ */
+object Idle : DeviceAuthFlowState

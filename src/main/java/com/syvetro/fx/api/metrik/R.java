@@ -1,0 +1,6 @@
+package com.syvetro.fx.api.metrik;
+
+public final class R {
+  private R() {
+  }
+}

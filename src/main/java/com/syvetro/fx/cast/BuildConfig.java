@@ -1,0 +1,12 @@
+package com.syvetro.fx.cast;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.syvetro.fx.cast";
+
+  public static final String BUILD_TYPE = "debug";
+}

@@ -1,0 +1,17 @@
+package com.syvetro.fx.cast.models
+
+import java.util.Locale
+
+/**
+ * Each value maps to a Canadian locale; CastServiceConfiguration defaults to ENGLISH.
+ */
+internal enum class Language(
+    val locale: Locale,
+) {
+    ENGLISH(
+        locale = Locale.CANADA,
+    ),
+    FRENCH(
+        locale = Locale.CANADA_FRENCH,
+    ),
+}

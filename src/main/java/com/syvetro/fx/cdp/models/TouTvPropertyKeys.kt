@@ -1,0 +1,26 @@
+package com.syvetro.fx.cdp.models
+
+object TouTvPropertyKeys {
+	const val CONTENT_COLLECTION_NAMES = "content.collectionNames"
+	const val CONTENT_EPISODE = "content.episode"
+	const val CONTENT_SEASON = "content.season"
+	const val DISTRIBUTION_CHANNELS_STATION = "distribution.channels.station"
+	const val DISTRIBUTION_MODE = "distribution.mode"
+	const val DISTRIBUTION_TIER = "distribution.tier"
+	const val UTM_MEDIUM = "utmmedium"
+	const val UTM_SOURCE = "utmsource"
+	const val UTM_CAMPAIGN = "utmcampaign"
+	const val UTM_TERM = "utmterm"
+	const val UTM_CONTENT = "utmcontent"
+	const val EVENT_NAME = "event.name"
+	const val PAGE_HIERARCHY1 = "page.hierarchy1"
+	const val SHOW_AUDIENCE_PRINCIPAL = "show.audience.principal"
+	const val SHOW_CODE_NAME = "show.codeName"
+	const val SHOW_CONTENT_TYPE = "show.contentType"
+	const val SHOW_FORMAT = "show.format"
+	const val SHOW_GENRES_PRINCIPAL = "show.genres.principal"
+	const val SHOW_IS_FAMILY_FRIENDLY = "show.isFamilyFriendly"
+	const val SHOW_SPONSORS = "show.sponsors"
+	const val SHOW_SUBJECTS_LEVEL2 = "show.subjects.level2"
+	const val SHOW_SUBJECTS_PRINCIPAL = "show.subjects.principal"
+}

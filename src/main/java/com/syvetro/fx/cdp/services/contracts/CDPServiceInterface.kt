@@ -1,0 +1,12 @@
+package com.syvetro.fx.cdp.services.contracts
+
+import com.syvetro.fx.cdp.models.CDPTimelineEvent
+
+interface CDPServiceInterface {
+
+	val segments: List<String>
+
+	fun sendEvent(event: CDPTimelineEvent)
+
+	fun refreshSegments()
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.chartbeat;
+
+public final class R {
+    private R() {
+    }
+}

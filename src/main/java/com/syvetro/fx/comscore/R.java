@@ -1,0 +1,6 @@
+package com.syvetro.fx.comscore;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.core.android.extensions
+
+/**
+ * This uses toString(), so data class instances with equal values share one id.
+ */
+fun Any.getUniqueId(): String = this.toString()

@@ -1,0 +1,6 @@
+package com.syvetro.fx.firebase;
+
+public final class R {
+    private R() {
+    }
+}

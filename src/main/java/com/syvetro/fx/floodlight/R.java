@@ -1,0 +1,6 @@
+package com.syvetro.fx.floodlight;
+
+public final class R {
+    private R() {
+    }
+}

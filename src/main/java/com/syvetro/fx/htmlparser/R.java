@@ -1,0 +1,6 @@
+package com.syvetro.fx.htmlparser;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.syvetro.fx.htmlparser.assets
+
+interface AssetsIdentifierInterface {
+    /**
+     * Id handed to AssetsProviderInterface to look up a typeface, color or picto.
+     */
+    fun getAssetId(): Int;
+}

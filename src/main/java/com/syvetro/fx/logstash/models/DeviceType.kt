@@ -1,0 +1,7 @@
+package com.syvetro.fx.logstash.models
+
+enum class DeviceType {
+	PHONE,
+	TABLET,
+	TV;
+}

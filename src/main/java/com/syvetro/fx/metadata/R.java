@@ -1,0 +1,8 @@
+package com.syvetro.fx.metadata;
+
+public final class R {
+
+    private R() {
+        // unused
+    }
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos
+
+/**
+ * Marker interface with no members, so implementing it requires no properties.
+ */
+interface IScreenViewModel

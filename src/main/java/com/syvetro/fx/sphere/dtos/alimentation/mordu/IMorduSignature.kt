@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.alimentation.mordu
+
+/**
+ * Empty interface, so implementing it requires no additional code at all.
+ */
+interface IMorduSignature

@@ -1,0 +1,17 @@
+package com.syvetro.fx.sphere.dtos.alimentation.mordu.pages
+
+import com.syvetro.fx.sphere.dtos.alimentation.mordu.IMorduPageViewModel
+import com.syvetro.fx.sphere.dtos.alimentation.mordu.metas.MorduMeta
+import com.syvetro.fx.sphere.dtos.alimentation.mordu.metrics.MorduMetric
+import com.syvetro.fx.sphere.dtos.alimentation.mordu.routings.MorduRouting
+
+/**
+ * Pairs the page with its metric, meta and routing. Each of the four, the page included, may be
+ * null on its own.
+ */
+data class MorduTestPageViewModel(
+    val data: MorduTestPage?,
+    val metric: MorduMetric?,
+    val meta: MorduMeta?,
+    val routing: MorduRouting?
+) : IMorduPageViewModel

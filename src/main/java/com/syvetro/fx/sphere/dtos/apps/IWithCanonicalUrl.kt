@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.apps
+
+/**
+ * Marker interface with no members; implementing it adds no behaviour.
+ */
+interface IWithCanonicalUrl

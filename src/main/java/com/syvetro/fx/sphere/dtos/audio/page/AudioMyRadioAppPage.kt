@@ -1,0 +1,13 @@
+package com.syvetro.fx.sphere.dtos.audio.page
+
+import com.syvetro.fx.sphere.dtos.apps.AppMetrik
+import com.syvetro.fx.sphere.dtos.apps.IWithAppMetrik
+import com.syvetro.fx.sphere.dtos.lineups.Lineup
+
+/**
+ * Both fields may be null. The metrik field is exposed through IWithAppMetrik.
+ */
+data class AudioMyRadioAppPage (
+        val lineup: Lineup?,
+        override val metrik: AppMetrik?
+) : IWithAppMetrik

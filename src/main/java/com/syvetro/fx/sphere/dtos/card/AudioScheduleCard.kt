@@ -1,0 +1,19 @@
+package com.syvetro.fx.sphere.dtos.card
+
+import com.syvetro.fx.sphere.dtos.AccessibleString
+import com.syvetro.fx.sphere.dtos.AppShare
+import com.syvetro.fx.sphere.dtos.GlobalId
+import com.syvetro.fx.sphere.dtos.Picture
+import com.syvetro.fx.sphere.dtos.medias.DownloadInformation
+import com.syvetro.fx.sphere.dtos.medias.Duration
+import com.syvetro.fx.sphere.dtos.medias.IMedia2Part
+import com.syvetro.fx.sphere.dtos.medias.Media2
+import com.syvetro.fx.sphere.dtos.profiling.audio.PlaylistItemId
+import java.util.Date
+
+/**
+ * All seventeen fields are nullable. Positional constructor calls and destructuring follow this
+ * declaration order, so reordering parameters silently changes their meaning. A null isPlayable is
+ * distinct from false.
+ */
+data class AudioScheduleCard(val index: AccessibleString?, val title: String?, val subtitle: String?, val summary: String?, val globalId: GlobalId?, val url: String?, val urlDescription: String?, val media2: Media2?, val share: AppShare?, val playlistItemId: PlaylistItemId?, val download: DownloadInformation?, val duration: Duration?, val isPlayable: Boolean?, val picture: Picture?, val lead: String?, val startsAt: Date?, val endsAt: Date?) : ICard, ITitlePart, ISummaryPart, IMedia2Part, IGlobalIdPart2, IUrlPart, IUrlDescriptionPart, IAppSharePart, IMyListIdPart, IMediaInfoPart, IPicturePart, ILeadPart, IBroadcastableDatesPart

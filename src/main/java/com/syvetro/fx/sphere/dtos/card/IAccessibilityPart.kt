@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.card
+
+/**
+ * Declares no members. Matching it is a type check only, with no data attached.
+ */
+interface IAccessibilityPart

@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.card
+
+/**
+ * Declares no members. None of the cards shown implement it.
+ */
+interface IDateTimePart

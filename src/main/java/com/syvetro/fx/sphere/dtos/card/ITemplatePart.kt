@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.card
+
+/**
+ * Empty marker. FilterableCardWithMedia lists it alongside its nullable template property.
+ */
+interface ITemplatePart

@@ -1,0 +1,18 @@
+package com.syvetro.fx.sphere.dtos.card
+
+import com.syvetro.fx.sphere.dtos.GlobalId
+import com.syvetro.fx.sphere.dtos.Picture
+
+/**
+ * Smallest card shape here: title, url, picture and globalId, each of which may be null.
+ */
+data class PictureCard(
+        override val title:String?,
+        override val url:String?,
+        override val picture: Picture?,
+        override val globalId: GlobalId?
+):ICard,
+    ITitlePart,
+    IUrlPart,
+    IPicturePart,
+    IGlobalIdPart2

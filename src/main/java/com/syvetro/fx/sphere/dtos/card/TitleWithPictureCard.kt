@@ -1,0 +1,12 @@
+package com.syvetro.fx.sphere.dtos.card
+
+import com.syvetro.fx.sphere.dtos.Picture
+
+/**
+ * All fields may be null; lead is not exposed through any part interface.
+ */
+data class TitleWithPictureCard(
+        override val title: String?,
+        val lead: String?,
+        override val picture: Picture?
+) : ICard, ITitlePart, IPicturePart

@@ -1,0 +1,9 @@
+package com.syvetro.fx.sphere.dtos.card
+
+/**
+ * Both fields may be null; equality compares only title and url.
+ */
+data class TitleWithUrlCard(
+        override val title: String?,
+        override val url: String?
+) : ICard, ITitlePart, IUrlPart

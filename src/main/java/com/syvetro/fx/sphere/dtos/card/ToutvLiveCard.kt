@@ -1,0 +1,18 @@
+package com.syvetro.fx.sphere.dtos.card
+
+import com.syvetro.fx.sphere.dtos.Picture
+
+import java.util.Date
+
+/**
+ * Date is mutable, so altering startsAt or endsAt after construction changes equals and hashCode.
+ */
+data class ToutvLiveCard(
+        val startsAt: Date?,
+        val endsAt: Date?,
+        override val picture: Picture?,
+        override val title: String?,
+        override val closedCaption: Boolean?,
+        override val videoDescription: Boolean?
+
+) : ICard, IPicturePart, ITitlePart, IAccessibilityPart

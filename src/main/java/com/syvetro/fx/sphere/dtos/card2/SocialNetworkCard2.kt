@@ -1,0 +1,39 @@
+package com.syvetro.fx.sphere.dtos.card2
+
+import com.syvetro.fx.sphere.dtos.GlobalId
+import com.syvetro.fx.sphere.dtos.Picture
+import com.syvetro.fx.sphere.dtos.card.ICard
+import com.syvetro.fx.sphere.dtos.card.IDateTimePart
+import com.syvetro.fx.sphere.dtos.card.IGlobalIdPart2
+import com.syvetro.fx.sphere.dtos.card.IMediaPart
+import com.syvetro.fx.sphere.dtos.card.IPicturePart
+import com.syvetro.fx.sphere.dtos.card.ISignature2Part
+import com.syvetro.fx.sphere.dtos.card.ISummaryPart
+import com.syvetro.fx.sphere.dtos.card.ITitlePart
+import com.syvetro.fx.sphere.dtos.card.IUrlPart
+import com.syvetro.fx.sphere.dtos.medias.Media
+import com.syvetro.fx.sphere.dtos.signatures.Signature2
+import com.syvetro.fx.sphere.dtos.socialNetwork.ISocialNetworkContentId
+import com.syvetro.fx.sphere.dtos.socialNetwork.SocialNetworkContentId
+
+import java.util.Date
+
+/**
+ * Declared as ICard plus each part interface one by one rather than through ICard2. Every property
+ * is nullable, including socialNetworkContentId, so readers must check each part. As a data class,
+ * equality and hashCode cover all nine properties, so two cards differing only in date or content
+ * id are unequal. The Date is mutable, so changing it after the card is stored in a hashed
+ * collection breaks lookups.
+ */
+data class SocialNetworkCard2(
+    override val date: Date?,
+    override val media: Media?,
+    override val picture: Picture?,
+    override val signature2: Signature2?,
+    override val socialNetworkContentId: SocialNetworkContentId?,
+    override val summary: String?,
+    override val globalId: GlobalId?,
+    override val title: String?,
+    override val url: String?
+) : ICard, IGlobalIdPart2,ITitlePart,IUrlPart,IDateTimePart,IMediaPart,IPicturePart,ISignature2Part,ISocialNetworkContentId,ISummaryPart {
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.interfaces
+
+/**
+ * Marker interface with no members, so implementing it requires no methods.
+ */
+interface IFollowing

@@ -1,0 +1,18 @@
+package com.syvetro.fx.sphere.dtos.jeunesse.mAJ.pages
+
+import com.syvetro.fx.sphere.dtos.IPageViewModel
+import com.syvetro.fx.sphere.dtos.Meta
+import com.syvetro.fx.sphere.dtos.Routing
+import com.syvetro.fx.sphere.dtos.menus.Menu
+import com.syvetro.fx.sphere.dtos.metrik.Metric
+
+/**
+ * Its menu is a separate field from data.menu; either may be null, and they may differ.
+ */
+data class MajAboutPageViewModel(
+        val data: MajAboutPage?,
+        val menu: Menu?,
+        val metric: Metric?,
+        val meta: Meta?,
+        val routing: Routing?
+) : IPageViewModel

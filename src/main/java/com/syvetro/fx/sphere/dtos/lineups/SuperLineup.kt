@@ -1,0 +1,22 @@
+package com.syvetro.fx.sphere.dtos.lineups
+
+import com.syvetro.fx.sphere.dtos.Picture
+import com.syvetro.fx.sphere.dtos.Template
+
+/**
+ * Lineups holds ILineup values, so a SuperLineup may nest another. Prefer template over the
+ * deprecated templateId.
+ */
+data class SuperLineup(
+        val lineups: List<ILineup>?,
+        override val picture: Picture?,
+        override val title: String?,
+        override val name: String?,
+        override val url: String?,
+        override val id: Int?,
+        override val lineupTypeId: Int?,
+        @Deprecated("Utiliser plutot SuperLineup:Template") val templateId: Int?,
+        val template: Template?,
+        val _traces: List<String>?
+
+) : ILineup

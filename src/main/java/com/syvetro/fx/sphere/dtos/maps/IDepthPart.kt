@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.maps
+
+/**
+ * Marker with no members: implementing it adds no depth property to the type.
+ */
+interface IDepthPart

@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.multimedia
+
+/**
+ * Declares no members, so it only marks implementing types.
+ */
+interface IAudioItem

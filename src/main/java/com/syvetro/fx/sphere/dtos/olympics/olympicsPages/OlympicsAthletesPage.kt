@@ -1,0 +1,27 @@
+package com.syvetro.fx.sphere.dtos.olympics.olympicsPages
+
+import com.syvetro.fx.sphere.dtos.Ad
+import com.syvetro.fx.sphere.dtos.inPageFooter.InPageFooter
+import com.syvetro.fx.sphere.dtos.lineups.Lineup
+import com.syvetro.fx.sphere.dtos.lineups.SuperLineup
+import com.syvetro.fx.sphere.dtos.menus.Menu
+import com.syvetro.fx.sphere.dtos.newsLetter.NewsletterSubscription
+import com.syvetro.fx.sphere.dtos.olympics.IOlympicsPage
+import com.syvetro.fx.sphere.dtos.olympics.IOlympicsSidebarPart
+import com.syvetro.fx.sphere.dtos.olympics.OlympicsHeader
+
+/**
+ * Implements both IOlympicsPage and IOlympicsSidebarPart, so the overridden fields must satisfy
+ * both interfaces. contents, footer and menu carry no override, so they belong to this page alone.
+ */
+data class OlympicsAthletesPage(
+    val contents: SuperLineup?,
+    val footer: InPageFooter?,
+    val menu: Menu?,
+    override val header: OlympicsHeader?,
+    override val brandName: String?,
+    override val games: String?,
+    override val ads: List<Ad>?,
+    override val continuousFeed: Lineup?,
+    override val newsletterSubscription: NewsletterSubscription?,
+) : IOlympicsPage, IOlympicsSidebarPart

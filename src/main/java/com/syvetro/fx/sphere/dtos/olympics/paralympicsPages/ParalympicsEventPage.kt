@@ -1,0 +1,27 @@
+package com.syvetro.fx.sphere.dtos.olympics.paralympicsPages
+
+import com.syvetro.fx.sphere.dtos.Ad
+import com.syvetro.fx.sphere.dtos.inPageFooter.InPageFooter
+import com.syvetro.fx.sphere.dtos.lineups.SuperLineup
+import com.syvetro.fx.sphere.dtos.menus.Menu
+import com.syvetro.fx.sphere.dtos.olympics.IOlympicsPage
+import com.syvetro.fx.sphere.dtos.olympics.OlympicSport
+import com.syvetro.fx.sphere.dtos.olympics.OlympicsEvent
+import com.syvetro.fx.sphere.dtos.olympics.OlympicsEventsLineup
+import com.syvetro.fx.sphere.dtos.olympics.OlympicsHeader
+
+/**
+ * Paralympics event page data.
+ */
+data class ParalympicsEventPage(
+    val ads: List<Ad>?,
+    val event: OlympicsEvent?,
+    val liveEvents: OlympicsEventsLineup?,
+    val contents: SuperLineup?,
+    val sports: List<OlympicSport>?,
+    val footer: InPageFooter?,
+    val menu: Menu?,
+    val header: OlympicsHeader?,
+    val brandName: String?,
+    val games: String?
+) : IOlympicsPage

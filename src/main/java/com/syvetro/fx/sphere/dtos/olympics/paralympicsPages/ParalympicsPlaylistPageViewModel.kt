@@ -1,0 +1,18 @@
+package com.syvetro.fx.sphere.dtos.olympics.paralympicsPages
+
+import com.syvetro.fx.sphere.dtos.IPageViewModel
+import com.syvetro.fx.sphere.dtos.Meta
+import com.syvetro.fx.sphere.dtos.Routing
+import com.syvetro.fx.sphere.dtos.menus.Menu
+import com.syvetro.fx.sphere.dtos.metrik.Metric
+
+/**
+ * data may be null; this menu and data.menu are independent values and may differ.
+ */
+data class ParalympicsPlaylistPageViewModel(
+        val data: ParalympicsPlaylistPage?,
+        val menu: Menu?,
+        val metric: Metric?,
+        val meta: Meta?,
+        val routing: Routing?
+) : IPageViewModel

@@ -1,0 +1,18 @@
+package com.syvetro.fx.sphere.dtos.olympics.paralympicsPages
+
+import com.syvetro.fx.sphere.dtos.IPageViewModel
+import com.syvetro.fx.sphere.dtos.Meta
+import com.syvetro.fx.sphere.dtos.Routing
+import com.syvetro.fx.sphere.dtos.menus.Menu
+import com.syvetro.fx.sphere.dtos.metrik.Metric
+
+/**
+ * Wraps the playlist page in data. The menu here and data.menu are separate nullable values.
+ */
+data class ParalympicsPlaylistVideoPageViewModel(
+    override val data: ParalympicsPlaylistVideoPage?,
+    override val menu: Menu?,
+    override val metric: Metric?,
+    override val meta: Meta?,
+    override val routing: Routing?
+) : IPageViewModel

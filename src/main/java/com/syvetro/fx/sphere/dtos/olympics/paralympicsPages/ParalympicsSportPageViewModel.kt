@@ -1,0 +1,18 @@
+package com.syvetro.fx.sphere.dtos.olympics.paralympicsPages
+
+import com.syvetro.fx.sphere.dtos.IPageViewModel
+import com.syvetro.fx.sphere.dtos.Meta
+import com.syvetro.fx.sphere.dtos.Routing
+import com.syvetro.fx.sphere.dtos.menus.Menu
+import com.syvetro.fx.sphere.dtos.metrik.Metric
+
+/**
+ * Same shape as the schedule view model but wraps ParalympicsSportPage; any field may be null.
+ */
+data class ParalympicsSportPageViewModel(
+    val data: ParalympicsSportPage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
+) : IPageViewModel

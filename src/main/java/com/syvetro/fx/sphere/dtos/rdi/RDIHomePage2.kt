@@ -1,0 +1,26 @@
+package com.syvetro.fx.sphere.dtos.rdi
+
+import com.syvetro.fx.sphere.dtos.Ad
+import com.syvetro.fx.sphere.dtos.IScheduleDatePickerPart
+import com.syvetro.fx.sphere.dtos.inPageFooter.InPageFooter
+import com.syvetro.fx.sphere.dtos.lineups.Lineup
+import com.syvetro.fx.sphere.dtos.menus.Menu
+
+/**
+ * The date and ad fields override IScheduleDatePickerPart, so that interface fixes their names and
+ * types. Each lineup is nullable on its own.
+ */
+data class RDIHomePage2(
+    val menu: Menu?,
+    val rDIHeader: RDIHeader?,
+    val dontMissLineup: Lineup?,
+    val rdiShowsLineup: Lineup?,
+    val broadcastsLineup: Lineup?,
+    val rerunsLineup: Lineup?,
+    val inPageFooter: InPageFooter?,
+    override val activeDate: String?,
+    override val nextDate: String?,
+    override val previousDate: String?,
+    override val daySelector: List<String>?,
+    override val ads: List<Ad>?,
+) : IScheduleDatePickerPart

@@ -1,0 +1,19 @@
+package com.syvetro.fx.sphere.dtos.rdi
+
+import com.syvetro.fx.sphere.dtos.IPageViewModel
+import com.syvetro.fx.sphere.dtos.Meta
+import com.syvetro.fx.sphere.dtos.Routing
+import com.syvetro.fx.sphere.dtos.menus.Menu
+import com.syvetro.fx.sphere.dtos.metrik.Metric
+
+/**
+ * Holds a menu beside the one inside data. They are separate nullable values, and either may be
+ * null.
+ */
+data class RDIHomePageViewModel2(
+    override val data: RDIHomePage2?,
+    override val menu: Menu?,
+    override val metric: Metric?,
+    override val meta: Meta?,
+    override val routing: Routing?
+) : IPageViewModel

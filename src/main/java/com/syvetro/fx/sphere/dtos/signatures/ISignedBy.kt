@@ -1,0 +1,6 @@
+package com.syvetro.fx.sphere.dtos.signatures
+
+/**
+ * Marker interface with no members, so implementing it adds no behavior.
+ */
+interface ISignedBy

@@ -1,0 +1,16 @@
+@file:JvmName("AdapterInterfaceKt")
+
+package com.syvetro.news.adapters.contracts
+
+import com.syvetro.news.models.lineup.LineupItemModel
+
+/**
+ * @return [Int] the index of the first card whose card type is not 1 in the adapter, or 0 if there is none.
+ */
+fun AdapterInterface<*>.getCardFirstIndex(): Int {
+    val index = lineupItems.indexOfFirst { item ->
+        item is LineupItemModel && item.cardType != 1
+    }
+    // Falls back to 0 when the list is empty or every item has card type 1.
+    return if (index == -1) 0 else index
+}

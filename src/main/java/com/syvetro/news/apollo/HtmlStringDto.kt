@@ -1,0 +1,6 @@
+package com.syvetro.news.apollo
+
+/**
+ * Interchangeable with String, so it adds no compile-time check and only labels HTML content.
+ */
+internal typealias HtmlStringDto = String

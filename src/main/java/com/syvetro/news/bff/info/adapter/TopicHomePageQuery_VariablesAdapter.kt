@@ -1,0 +1,22 @@
+package com.syvetro.news.bff.info.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syvetro.news.bff.info.TopicHomePageQuery
+import com.syvetro.news.bff.info.type.adapter.TopicHomePageInput_InputAdapter
+
+object TopicHomePageQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: TopicHomePageQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // "params" is written unconditionally because the query holds it as a plain value, not
+    // Optional; withDefaultValues has no effect here.
+    writer.name("params")
+    Adapters._obj(TopicHomePageInput_InputAdapter)
+        .toJson(writer, customScalarAdapters, value.params)
+  }
+}

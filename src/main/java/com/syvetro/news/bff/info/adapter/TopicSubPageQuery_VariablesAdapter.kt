@@ -1,0 +1,22 @@
+package com.syvetro.news.bff.info.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syvetro.news.bff.info.TopicSubPageQuery
+import com.syvetro.news.bff.info.type.adapter.TopicSubPageInput_InputAdapter
+
+object TopicSubPageQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: TopicSubPageQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // "params" is always written because it is not wrapped in Optional; withDefaultValues is not
+    // consulted.
+    writer.name("params")
+    Adapters._obj(TopicSubPageInput_InputAdapter)
+        .toJson(writer, customScalarAdapters, value.params)
+  }
+}

@@ -1,0 +1,25 @@
+package com.syvetro.news.bff.info.adapter
+
+import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syvetro.news.bff.info.VideoPageMetricQuery
+import com.syvetro.news.bff.info.type.adapter.VideoPageInput_InputAdapter
+
+object VideoPageMetricQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    value: VideoPageMetricQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    // An Absent params leaves the key out entirely, while Present(null) still writes "params" with
+    // an explicit JSON null.
+    if (value.params is Optional.Present) {
+      writer.name("params")
+      Adapters._present(Adapters._nullable(Adapters._obj(VideoPageInput_InputAdapter)))
+          .toJson(writer, customScalarAdapters, value.params)
+    }
+  }
+}

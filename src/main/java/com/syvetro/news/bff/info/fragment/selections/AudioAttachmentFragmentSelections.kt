@@ -1,0 +1,35 @@
+package com.syvetro.news.bff.info.fragment.selections
+
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.notNull
+import com.syvetro.news.bff.info.type.GraphQLString
+import com.syvetro.news.bff.info.type.PlayableContent
+
+object AudioAttachmentFragmentSelections {
+  /**
+   * __typename is selected so the PlayableContent selections apply only to objects of that type.
+   */
+  private val __playableContent: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "PlayableContent",
+      possibleTypes = listOf("PlayableContent")
+    ).selections(PlayableContentFragmentSelections.__root).build()
+  )
+
+  /**
+   * The attachment has a single field, and it is required.
+   */
+  val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "playableContent",
+      type = PlayableContent.type.notNull()
+    ).selections(__playableContent)
+    .build()
+  )
+}

@@ -1,0 +1,38 @@
+package com.syvetro.news.bff.info.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import com.syvetro.news.bff.info.type.FollowingStatus
+import com.syvetro.news.bff.info.type.GraphQLBoolean
+import com.syvetro.news.bff.info.type.Mutation
+
+public object AddFollowingMutationSelections {
+  /**
+   * Must stay above __root: object properties initialize in declaration order, so __root would
+   * otherwise read null here.
+   */
+  private val __addFollowing: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "isSuccess",
+      type = GraphQLBoolean.type.notNull()
+    ).build()
+  )
+
+  /**
+   * The params argument is bound to the operation variable "params"; both names must match.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "addFollowing",
+      type = FollowingStatus.type.notNull()
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        Mutation.__addFollowing_params
+      ).value(CompiledVariable("params")
+      ).build()
+    )).selections(__addFollowing).build()
+  )
+}

@@ -1,0 +1,19 @@
+package com.syvetro.news.bff.info.selections
+
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.list
+import com.apollographql.apollo.api.notNull
+import com.syvetro.news.bff.info.type.GraphQLString
+
+public object GetAppHomeConfigQuerySelections {
+  /**
+   * appHomeConfig takes no arguments and is [String!]!: a non-null list without null entries.
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "appHomeConfig",
+      type = GraphQLString.type.notNull().list().notNull()
+    ).build()
+  )
+}

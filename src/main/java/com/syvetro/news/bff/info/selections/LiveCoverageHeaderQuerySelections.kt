@@ -1,0 +1,45 @@
+package com.syvetro.news.bff.info.selections
+
+import com.apollographql.apollo.api.CompiledArgument
+import com.apollographql.apollo.api.CompiledField
+import com.apollographql.apollo.api.CompiledFragment
+import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo.api.CompiledVariable
+import com.apollographql.apollo.api.notNull
+import com.syvetro.news.bff.info.fragment.selections.LiveCoverageHeaderFragmentSelections
+import com.syvetro.news.bff.info.type.GraphQLString
+import com.syvetro.news.bff.info.type.LiveCoverageHeader
+import com.syvetro.news.bff.info.type.Query
+
+public object LiveCoverageHeaderQuerySelections {
+  /**
+   * __typename is selected so the object can be matched against the fragment's type condition;
+   * LiveCoverageHeader is the only possible type.
+   */
+  private val __liveCoverageHeader: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "__typename",
+      type = GraphQLString.type.notNull()
+    ).build(),
+    CompiledFragment.Builder(
+      typeCondition = "LiveCoverageHeader",
+      possibleTypes = listOf("LiveCoverageHeader")
+    ).selections(LiveCoverageHeaderFragmentSelections.__root).build()
+  )
+
+  /**
+   * The type lacks notNull(), so liveCoverageHeader can come back null; its id is bound to the
+   * variable "liveCoverageHeaderId".
+   */
+  public val __root: List<CompiledSelection> = listOf(
+    CompiledField.Builder(
+      name = "liveCoverageHeader",
+      type = LiveCoverageHeader.type
+    ).arguments(listOf(
+      CompiledArgument.Builder(
+        Query.__liveCoverageHeader_id
+      ).value(CompiledVariable("liveCoverageHeaderId")
+      ).build()
+    )).selections(__liveCoverageHeader).build()
+  )
+}

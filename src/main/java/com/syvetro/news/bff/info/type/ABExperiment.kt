@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.ObjectType
+
+/**
+ * Schema type handle; the builder string must equal the GraphQL type name.
+ */
+public class ABExperiment {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("ABExperiment").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Schema handle for the AdValidSizes object type; it carries only the name.
+ */
+public class AdValidSizes {
+  public companion object {
+    public val type: ObjectType = ObjectType.Builder("AdValidSizes").build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress("NAME_SHADOWING")
+class AppLaunchMandatoryUpdateRequiredConfig {
+  /**
+   * The builder string must match the GraphQL type name exactly, including case.
+   */
+  companion object {
+    val type: ObjectType = ObjectType.Builder("AppLaunchMandatoryUpdateRequiredConfig").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class AppLaunchMareaConfig {
+  public companion object {
+    /**
+     * Schema type handle; the builder string must equal the GraphQL type name.
+     */
+    public val type: ObjectType = ObjectType.Builder("AppLaunchMareaConfig").build()
+  }
+}

@@ -1,0 +1,13 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+@Suppress("NAME_SHADOWING")
+class AppLaunchOption {
+  /**
+   * Only the type name is registered; the class itself has no fields.
+   */
+  companion object {
+    val type: ObjectType = ObjectType.Builder("AppLaunchOption").build()
+  }
+}

@@ -1,0 +1,16 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.ObjectType
+
+public class AthleteBiographicalModuleBlock {
+  public companion object {
+    /**
+     * Declaring IdentifiablePageBlock lets this type match fragments on that interface.
+     */
+    public val type: ObjectType = ObjectType.Builder("AthleteBiographicalModuleBlock").interfaces(
+        listOf(
+          IdentifiablePageBlock.type
+        )
+    ).build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class Brand {
+  companion object {
+    /**
+     * Only carries the schema name "Brand"; the class has no fields or behaviour.
+     */
+    val type: ObjectType = ObjectType.Builder("Brand").build()
+  }
+}

@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class CalendarHeaderBlock {
+  companion object {
+    /**
+     * Lists IdentifiablePageBlock as an interface this type implements.
+     */
+    val type: ObjectType = ObjectType.Builder("CalendarHeaderBlock").interfaces(listOf(IdentifiablePageBlock.type)).build()
+  }
+}

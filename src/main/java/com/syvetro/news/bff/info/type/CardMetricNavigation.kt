@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class CardMetricNavigation {
+    companion object {
+        /**
+         * The type name is compared as a case-sensitive string against the schema.
+         */
+        val type: ObjectType = ObjectType.Builder(name = "CardMetricNavigation").build()
+    }
+}

@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.ObjectType
+
+class ExperimentalVariant {
+  companion object {
+    /**
+     * Schema type descriptor only; the name must match the schema exactly.
+     */
+    val type: ObjectType = ObjectType.Builder("ExperimentalVariant").build()
+  }
+}

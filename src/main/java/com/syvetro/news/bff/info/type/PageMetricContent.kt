@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+class PageMetricContent {
+  companion object {
+    /**
+     * Only the schema name is recorded; it must match the server spelling.
+     */
+    val type: ObjectType = ObjectType.Builder("PageMetricContent").build()
+  }
+}

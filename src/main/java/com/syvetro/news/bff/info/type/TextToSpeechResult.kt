@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.UnionType
+
+class TextToSpeechResult {
+  companion object {
+    /**
+     * A result is exactly one of the available, error or incoming types.
+     */
+    val type: UnionType = UnionType("TextToSpeechResult", TextToSpeechAvailable.type, TextToSpeechError.type, TextToSpeechIncoming.type)
+  }
+}

@@ -1,0 +1,12 @@
+package com.syvetro.news.bff.info.type
+
+import com.apollographql.apollo.api.Optional
+
+/**
+ * playlistId defaults to Absent, so it is omitted unless a caller sets it.
+ */
+data class VideoPageInput(
+  val flavor: VideoPageFlavor,
+  val videoId: Any,
+  val playlistId: Optional<Any> = Optional.Absent
+)

@@ -1,0 +1,14 @@
+package com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.cards
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Pins the element to the parent's start edge, vertically centred between parent top and bottom.
+ */
+class ThemePrincipalStartConstraints : (ConstrainScope) -> Unit {
+    override fun invoke(constraintLayoutScope: ConstrainScope) {
+        constraintLayoutScope.top.linkTo(constraintLayoutScope.parent.top)
+        constraintLayoutScope.bottom.linkTo(constraintLayoutScope.parent.bottom)
+        constraintLayoutScope.start.linkTo(constraintLayoutScope.parent.start)
+    }
+}

@@ -1,0 +1,64 @@
+package com.syvetro.news.compose.elements
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+
+import com.syvetro.news.R
+
+@Composable
+fun TitleText(
+    text: String,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle()
+) {
+    // Material3 Text merges the explicit color, size, font and alignment over style, so style can
+    // only add attributes not set here, such as line height.
+    Text(
+        text = text,
+        modifier = modifier,
+        color = colorResource(id = R.color.txt_txt_primary),
+        fontSize = 24.sp,
+        fontFamily = FontFamily(
+            Font(
+                R.font.radio_canada_bold,
+                weight = FontWeight.Bold,
+            )
+        ),
+        textAlign = TextAlign.Center,
+        style = style
+    )
+}
+
+/**
+ * Centered body text for onboarding screens; the color defaults to the tertiary text color but can
+ * be overridden per call.
+ */
+@Composable
+fun DescriptionText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = colorResource(id = R.color.txt_txt_tertiary)
+) {
+    Text(
+        text = text,
+        modifier = modifier,
+        color = color,
+        fontSize = 16.sp,
+        fontFamily = FontFamily(
+            Font(
+                R.font.syvetro,
+                weight = FontWeight.Normal,
+            )
+        ),
+        textAlign = TextAlign.Center
+    )
+}

@@ -1,0 +1,44 @@
+package com.syvetro.news.di.modules.analytic.submodules;
+
+import com.syvetro.news.models.config.AppShellWatchX;
+import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Supplies a function rather than a value. Whatever it yields is produced only when a caller
+ * invokes it, not when this factory runs.
+ */
+public final class RecsysModule_ProvideDynamicPlayerWatchXFactory implements Factory<Function0<AppShellWatchX>> {
+  private final RecsysModule module;
+
+  private final Provider<AppConfigurationServiceInterface> appConfigurationServiceProvider;
+
+  public RecsysModule_ProvideDynamicPlayerWatchXFactory(RecsysModule module,
+      Provider<AppConfigurationServiceInterface> appConfigurationServiceProvider) {
+    this.module = module;
+    this.appConfigurationServiceProvider = appConfigurationServiceProvider;
+  }
+
+  @Override
+  public Function0<AppShellWatchX> get() {
+    return provideDynamicPlayerWatchX(module, appConfigurationServiceProvider.get());
+  }
+
+  public static RecsysModule_ProvideDynamicPlayerWatchXFactory create(RecsysModule module,
+      Provider<AppConfigurationServiceInterface> appConfigurationServiceProvider) {
+    return new RecsysModule_ProvideDynamicPlayerWatchXFactory(module, appConfigurationServiceProvider);
+  }
+
+  public static Function0<AppShellWatchX> provideDynamicPlayerWatchX(RecsysModule module,
+      AppConfigurationServiceInterface appConfigurationService) {
+    // Only the function itself is checked for null; what it returns when invoked is not checked
+    // here.
+    return Preconditions.checkNotNullFromProvides(module.provideDynamicPlayerWatchX(appConfigurationService));
+  }
+}

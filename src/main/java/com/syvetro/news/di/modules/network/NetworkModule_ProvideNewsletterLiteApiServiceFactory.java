@@ -1,0 +1,46 @@
+package com.syvetro.news.di.modules.network;
+
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import com.syvetro.personalization.newsletterlite.api.NewsletterLiteApiInterface;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the newsletter-lite API from NetworkModule. The logger is fetched from its provider on
+ * every get(), so any reuse depends only on what that provider returns.
+ */
+public final class NetworkModule_ProvideNewsletterLiteApiServiceFactory
+    implements Factory<NewsletterLiteApiInterface> {
+  private final NetworkModule module;
+
+  private final Provider<LoggerServiceInterface> loggerProvider;
+
+  public NetworkModule_ProvideNewsletterLiteApiServiceFactory(
+      NetworkModule module, Provider<LoggerServiceInterface> loggerProvider) {
+    this.module = module;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public NewsletterLiteApiInterface get() {
+    return provideNewsletterLiteApiService(module, loggerProvider.get());
+  }
+
+  public static NetworkModule_ProvideNewsletterLiteApiServiceFactory create(
+      NetworkModule module, Provider<LoggerServiceInterface> loggerProvider) {
+    return new NetworkModule_ProvideNewsletterLiteApiServiceFactory(module, loggerProvider);
+  }
+
+  /**
+   * A null service from the module is turned into a NullPointerException here instead of being
+   * passed on.
+   */
+  public static NewsletterLiteApiInterface provideNewsletterLiteApiService(
+      NetworkModule instance, LoggerServiceInterface logger) {
+    return Preconditions.checkNotNullFromProvides(
+        instance.provideNewsletterLiteApiService(logger));
+  }
+}

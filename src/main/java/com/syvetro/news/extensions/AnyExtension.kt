@@ -1,0 +1,6 @@
+package com.syvetro.news.extensions
+
+/**
+ * Wraps any value, including null, into a single-element list.
+ */
+fun <T> T.toList(): List<T> = listOf(this)

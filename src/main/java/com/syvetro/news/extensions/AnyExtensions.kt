@@ -1,0 +1,6 @@
+package com.syvetro.news.extensions
+
+/**
+ * An identity hash that ignores any overridden hashCode, so distinct objects may still collide.
+ */
+fun Any.hashId() = System.identityHashCode(this)

@@ -1,0 +1,6 @@
+package com.syvetro.news.extensions
+
+inline fun <reified T> Any?.tryCast(): T? {
+    // A failed cast yields null instead of throwing.
+    return this as? T
+}

@@ -1,0 +1,36 @@
+package com.syvetro.news.factory
+
+import com.syvetro.news.bff.info.MyBookmarksPageQuery
+import com.syvetro.news.bff.info.fragment.EmptyStateFragment
+import com.syvetro.news.newmodels.lineup.EmptyState
+import com.syvetro.news.newmodels.lineup.Icon
+
+object EmptyStateFactory {
+
+    /**
+     * Returns null only when no fragment is given; link text and URL stay null when the link or
+     * its fragment is absent.
+     */
+    fun build(emptyStateData: EmptyStateFragment?): EmptyState? = emptyStateData?.let {
+        EmptyState(
+            text = it.text,
+            subText = it.subText,
+            linkText = it.link?.linkFragment?.text,
+            linkURL = it.link?.linkFragment?.url,
+            icon = Icon.safeValueOf(it.icon?.rawValue)
+        )
+    }
+
+    /**
+     * The bookmarks empty state has no link, so link text and URL are always null.
+     */
+    fun build(emptyStateData: MyBookmarksPageQuery.EmptyState?): EmptyState? = emptyStateData?.let {
+        EmptyState(
+            text = it.text,
+            subText = it.subText,
+            linkText = null,
+            linkURL = null,
+            icon = Icon.safeValueOf(it.icon?.rawValue)
+        )
+    }
+}

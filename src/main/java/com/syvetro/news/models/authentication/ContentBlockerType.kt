@@ -1,0 +1,6 @@
+package com.syvetro.news.models.authentication
+
+enum class ContentBlockerType {
+    ONBOARDING,
+    MANDATORY_LOGIN
+}

@@ -1,0 +1,6 @@
+package com.syvetro.news.models.authentication
+
+enum class LaunchLocation {
+    MAIN_ACTIVITY,
+    SETTINGS_ACTIVITY
+}

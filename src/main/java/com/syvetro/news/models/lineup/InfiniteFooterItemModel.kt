@@ -1,0 +1,13 @@
+package com.syvetro.news.models.lineup
+
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+
+/**
+ * Every field has a default, so InfiniteFooterItemModel() is valid and leaves contentItem null.
+ */
+data class InfiniteFooterItemModel(
+    override val cardType: Int = 10,
+    override val lineupType: String? = null,
+    override val contentItem: Int? = null,
+    override val spanSize: Int = 1
+) : LineupItemInterface<Int?>

@@ -1,0 +1,6 @@
+package com.syvetro.news.models.lineup.contracts
+
+/**
+ * Marker interface for lineup pages.
+ */
+interface LineupPageInterface

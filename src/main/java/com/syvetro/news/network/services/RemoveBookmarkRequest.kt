@@ -1,0 +1,23 @@
+package com.syvetro.news.network.services
+
+import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
+import okhttp3.ResponseBody
+import retrofit2.Response
+
+/**
+ * API call signature to remove a bookmark.
+ */
+internal class RemoveBookmarkRequest(
+	private val api: SphereApiService,
+	private val endpoint: String
+) {
+
+	/**
+	 * Must run in a coroutine; the endpoint is used as given, with no checks here.
+	 */
+	suspend operator fun invoke(): Response<ResponseBody> {
+		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		return service.removeBookmark(endpoint)
+	}
+
+}

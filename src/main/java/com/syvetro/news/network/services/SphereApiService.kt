@@ -1,0 +1,176 @@
+package com.syvetro.news.network.services
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import com.syvetro.fx.core.network.api.RetrofitApiServiceBuilder
+import com.syvetro.fx.core.services.errorhandling.Outcome
+import com.syvetro.fx.sphere.dtos.profiling.FollowingSummary
+import com.syvetro.news.models.config.contracts.SphereApiConfigProviderInterface
+import com.syvetro.news.models.core.SphereApiError
+import com.syvetro.news.network.providers.RetrofitEndpointProviderInterface
+import com.syvetro.news.network.services.call.apiCall
+import com.syvetro.news.network.services.call.safeEndpointApiCall
+import com.syvetro.news.network.services.contracts.SphereApiServiceInterface
+import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
+import com.syvetro.news.network.typeadapters.RuntimeTypeAdapterFactory
+import com.syvetro.news.sphere.dtos.BookmarkDto
+import com.syvetro.news.sphere.dtos.FollowDto
+import com.syvetro.news.sphere.dtos.Followable
+import com.syvetro.news.sphere.dtos.MyInfoPagedConfigurationDto
+import com.syvetro.news.sphere.dtos.ProfileSummaryDto
+import com.syvetro.news.sphere.dtos.TopicSummaryDto
+import okhttp3.OkHttpClient
+import retrofit2.converter.gson.GsonConverterFactory
+
+class SphereApiService(
+        okHttpClient: OkHttpClient,
+        sphereApiConfigProvider: SphereApiConfigProviderInterface,
+        private val endpointProvider: RetrofitEndpointProviderInterface): SphereApiServiceInterface {
+
+    /**
+     * Must stay declared before retrofitService: property initializers run top to bottom, and the
+     * converter below reads this instance.
+     */
+    private val gson: Gson = registerTypeAdapters(GsonBuilder()).create()
+
+    /**
+     * The base URL is read once, at construction, so later config changes are not seen by this
+     * instance.
+     */
+    private var retrofitService = RetrofitApiServiceBuilder(
+            SphereApiRetrofitService::class.java,
+            sphereApiConfigProvider.getSphereBaseUrl(),
+            okHttpClient,
+            listOf(GsonConverterFactory.create(gson))
+    )
+
+    private fun registerTypeAdapters(builder: GsonBuilder): GsonBuilder {
+        // Gson resolves any Followable in a response by its "$type" field; the backslash keeps
+        // Kotlin from treating $type as a template. The labels must match the server's strings
+        // exactly, and each new Followable subtype needs its own registerSubtype line here.
+        listOf(
+            RuntimeTypeAdapterFactory
+                .of(Followable::class.java, "\$type")
+                .registerSubtype(ProfileSummaryDto::class.java, "RC.Sphere.Dtos.V1.SignedBy, RC.Sphere.Dtos")
+                .registerSubtype(TopicSummaryDto::class.java, "RC.Sphere.Dtos.V1.TopicSummary, RC.Sphere.Dtos")
+        ).forEach {
+            builder.registerTypeAdapterFactory(it)
+        }
+
+        return builder
+    }
+
+    // region Follows
+    override suspend fun getFollowSummaries(): Outcome<List<FollowingSummary>, SphereApiError> {
+        val endpoint = endpointProvider.getFollowSummariesEndpoint()
+        // The endpoint is resolved once and used both for the call and by safeEndpointApiCall; the
+        // last argument names the operation.
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.followSummaries(endpoint) }) }, "getFollowSummaries")
+    }
+
+    override suspend fun getFollows(page: Int): Outcome<MyInfoPagedConfigurationDto<FollowDto>, SphereApiError> {
+        val endpoint = endpointProvider.getFollowsEndpoint(page)
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.followGetAll(endpoint) }) }, "getFollows")
+    }
+
+    override suspend fun getFollowIds(): Outcome<List<String>, SphereApiError> {
+        val endpoint = endpointProvider.getFollowIdsEndpoint()
+        // Each element of follows is turned into its string form, so callers get plain ids rather
+        // than the response's own element type.
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.followGetAllIds(endpoint) },
+                    { it.follows.map { follow -> follow.toString() }}
+                ) }, "getFollowIds")
+    }
+
+    override suspend fun addFollow(globalId: String): Outcome<Boolean, SphereApiError> {
+        val endpoint = endpointProvider.getFollowAddEndpoint(globalId)
+        // The response body is ignored; a call that gets through apiCall is reported as true.
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.followAdd(endpoint) }, { true }) }, "addFollow")
+    }
+
+    override suspend fun removeFollow(globalId: String): Outcome<Boolean, SphereApiError> {
+        val endpoint = endpointProvider.getFollowRemoveEndpoint(globalId)
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.followRemove(endpoint) }, { true }) }, "removeFollow")
+    }
+
+    override suspend fun updateFollows(globalIds: List<String>): Outcome<Boolean, SphereApiError> {
+        // The whole id list goes out in one call; an empty list is passed along unchanged.
+        val endpoint = endpointProvider.getFollowsUpdateEndpoint()
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.followUpdateAll(endpoint, globalIds) }, { true }) }, "updateFollows")
+    }
+    // endregion
+
+    // region Bookmarks
+
+    override suspend fun getBookmarks(page: Int): Outcome<MyInfoPagedConfigurationDto<BookmarkDto>, SphereApiError> {
+        val endpoint = endpointProvider.getBookmarksEndpoint(page)
+        // With no transform given, the decoded response is returned as is.
+        return safeEndpointApiCall(endpoint, { apiCall({ retrofitService.service.bookmarkGetMany(endpoint) }) }, "getBookmarks")
+    }
+
+    override suspend fun getBookmarkIds(): Outcome<List<String>, SphereApiError> {
+        val endpoint = endpointProvider.getBookmarkIdsEndpoint()
+        return safeEndpointApiCall(endpoint, { apiCall({ retrofitService.service.bookmarkGetAllIds(endpoint) }) }, "getBookmarkIds")
+    }
+
+    override suspend fun addBookmark(globalId: String, publishedLastTimeAt: String): Outcome<Boolean, SphereApiError> {
+        val endpoint = endpointProvider.getBookmarkAddEndpoint(globalId)
+        // The timestamp is sent as a one-entry map keyed by MY_INFO_BOOKMARK_PUBLISHED, e.g.
+        // {publishedLastTimeAt=<value passed in>}; renaming the constant renames the field sent.
+        val publishedLastTimeAtMap = mapOf(MY_INFO_BOOKMARK_PUBLISHED to publishedLastTimeAt)
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.bookmarkAdd(endpoint, publishedLastTimeAtMap) }, { true }) }, "addBookmark")
+    }
+
+    override suspend fun removeBookmark(globalId: String): Outcome<Boolean, SphereApiError> {
+        val endpoint = endpointProvider.getBookmarkRemoveEndpoint(globalId)
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.bookmarkRemove(endpoint) }, { true }) }, "removeBookmark")
+    }
+
+    companion object {
+        /**
+         * Also the request field name used by addBookmark, so it must match what the service
+         * expects.
+         */
+        const val MY_INFO_BOOKMARK_PUBLISHED = "publishedLastTimeAt"
+    }
+
+    // endregion
+
+    // region Sections
+    override suspend fun getSections(): Outcome<List<String>, SphereApiError> {
+        val endpoint = endpointProvider.getSectionsEndpoint()
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.getSections(endpoint) }) }, "getSections")
+    }
+
+    override suspend fun updateSections(sectionIds: List<String>): Outcome<Boolean, SphereApiError> {
+        val endpoint = endpointProvider.getSectionsUpdateEndpoint()
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.updateSections(endpoint, sectionIds) }, { true }) }, "updateSections")
+    }
+    // endregion
+
+    // region Regions
+    override suspend fun getRegions(): Outcome<List<String>, SphereApiError> {
+        val endpoint = endpointProvider.getRegionsEndpoint()
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.getRegions(endpoint) }) }, "getRegions")
+    }
+
+    override suspend fun updateRegions(regionIds: List<String>): Outcome<Boolean, SphereApiError> {
+        val endpoint = endpointProvider.getRegionsUpdateEndpoint()
+        return safeEndpointApiCall(endpoint,
+                { apiCall({ retrofitService.service.updateRegions(endpoint, regionIds) }, { true }) }, "updateRegions")
+    }
+
+    // endregion
+
+}

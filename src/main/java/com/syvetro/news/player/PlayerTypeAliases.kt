@@ -1,0 +1,1 @@
+package com.syvetro.news.player

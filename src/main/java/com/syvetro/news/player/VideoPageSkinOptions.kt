@@ -1,0 +1,15 @@
+package com.syvetro.news.player
+
+/**
+ * PiP button follows allowPip; fullscreen and re-embed are always on, media kept at end.
+ */
+class VideoPageSkinOptions(allowPip: Boolean) : PlayerSkinOptions() {
+    override val showBackButton = false
+    override val showSubtitle = false
+    override val showTitle = false
+    override val showFullscreenButton = true
+    override val showPipButton = allowPip
+    override val isCompact = true
+    override val allowReEmbed = true
+    override val releaseMediaOnEnd = false
+}

@@ -1,0 +1,6 @@
+package com.syvetro.news.services.essentials
+
+/**
+ * Declaration order fixes each ordinal, so reordering changes ordinal values.
+ */
+enum class EssentialsFeaturePopupType { New, Expiring }

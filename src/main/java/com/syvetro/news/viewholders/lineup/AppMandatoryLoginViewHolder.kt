@@ -1,0 +1,30 @@
+package com.syvetro.news.viewholders.lineup
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.viewmodels.AppMandatoryLoginViewModel
+
+class AppMandatoryLoginViewHolder(fragmentSubComponent: FragmentSubComponent, val viewDataBinding: ViewDataBinding) :
+    RecyclerView.ViewHolder(viewDataBinding.root) {
+    private val viewModel: AppMandatoryLoginViewModel = fragmentSubComponent.appMandatoryLoginViewModel()
+
+    init {
+        viewDataBinding.setVariable(110, viewModel)
+    }
+
+    /**
+     * Calls dismissListener whenever the login state reports true; if the binding has no lifecycle
+     * owner, nothing is observed and the listener never fires.
+     */
+    fun bind(dismissListener: (() -> Unit)? = null) {
+        viewDataBinding.executePendingBindings()
+
+        viewDataBinding.lifecycleOwner?.let {
+            viewModel.authenticationService.isUserLoggedIn.observe(it) {
+                if (it)
+                    dismissListener?.invoke()
+            }
+        }
+    }
+}

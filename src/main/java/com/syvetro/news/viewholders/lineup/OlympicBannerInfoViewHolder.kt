@@ -1,0 +1,27 @@
+package com.syvetro.news.viewholders.lineup
+
+import androidx.databinding.ViewDataBinding
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel
+
+class OlympicBannerInfoViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBinding: ViewDataBinding) :
+    BaseItemViewHolder(viewDataBinding) {
+    private val olympicBannerInfoViewModel: OlympicBannerInfoViewModel = fragmentSubComponent.olympicBannerInfoViewModel()
+
+    init {
+        viewDataBinding.setVariable(110, olympicBannerInfoViewModel)
+    }
+
+    /**
+     * Only a CustomModel with cardType 64 is bound; the view model was set in init, so this
+     * refreshes its state and flushes the binding immediately.
+     */
+    override fun <M : LineupItemInterface<*>> bind(model: M) {
+        if (model is CustomModel && model.cardType == 64) {
+            olympicBannerInfoViewModel.onBind(model)
+            viewDataBinding.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.syvetro.news.viewholders.lineup
+
+import androidx.databinding.ViewDataBinding
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.viewmodels.lineup.OlympicTouTvBannerViewModel
+
+class OlympicTouTvBannerViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBinding: ViewDataBinding) :
+    BaseItemViewHolder(viewDataBinding) {
+
+    private val viewModel: OlympicTouTvBannerViewModel = fragmentSubComponent.olympicTouTvBannerViewModel()
+
+    init {
+        viewDataBinding.setVariable(110, viewModel)
+    }
+
+    /**
+     * Binds only a CustomModel with cardType 160; any other model is skipped, leaving whatever the
+     * holder showed before and pending bindings unflushed.
+     */
+    override fun <M : LineupItemInterface<*>> bind(model: M) {
+        if (model is CustomModel && model.cardType == 160) {
+            viewModel.onBind(model)
+            viewDataBinding.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.syvetro.news.viewholders.lineup.cards
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
+import com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel
+
+class AuthorHeaderViewHolder(fragmentSubComponent: FragmentSubComponent,
+                             viewDataBinding: ViewDataBinding) : BaseItemViewHolder(viewDataBinding){
+    private val authorHeaderViewModel : AuthorHeaderViewModel = fragmentSubComponent.authorHeaderViewModel()
+
+    init {
+        viewDataBinding.setVariable(110, authorHeaderViewModel)
+        viewDataBinding.lifecycleOwner?.let {
+            authorHeaderViewModel.followRepository.cache.observe(it, Observer<List<String>> {
+                authorHeaderViewModel.cacheModified()
+            })
+        }
+     }
+
+    override fun <M: LineupItemInterface<*>> bind(model: M) {
+        if(model is CustomModel && model.cardType == 163) {
+            authorHeaderViewModel.onBind(model)
+            viewDataBinding.executePendingBindings()
+        }
+    }
+}

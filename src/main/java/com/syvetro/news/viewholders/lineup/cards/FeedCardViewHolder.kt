@@ -1,0 +1,52 @@
+package com.syvetro.news.viewholders.lineup.cards
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+import com.syvetro.news.R
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
+import com.syvetro.news.viewmodels.lineup.LabelViewModel
+import com.syvetro.news.viewmodels.lineup.cards.FeedCardViewModel
+import com.syvetro.news.views.BookmarkButton
+
+class FeedCardViewHolder(
+    fragmentSubComponent: FragmentSubComponent,
+    viewDataBinding: ViewDataBinding,
+    val storeOwner: ViewModelStoreOwner
+) : BaseItemViewHolder(viewDataBinding) {
+
+    private val viewModel: FeedCardViewModel = fragmentSubComponent.feedCardViewModel()
+    private val cardButtonClickHandler =
+        fragmentSubComponent.bookmarkFollowButtonClickHandler()
+
+    private val labelViewModel: LabelViewModel = ViewModelProvider(
+        storeOwner,
+        fragmentSubComponent.labelViewModelFactory()
+    ).get(viewDataBinding.hashCode().toString(), LabelViewModel::class.java)
+
+    init {
+        viewModel.labelViewModel = labelViewModel
+        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(12, cardButtonClickHandler)
+
+        viewDataBinding.lifecycleOwner?.let { lifecycleOwner ->
+            val bookmarkViewModel = viewModel.bookmarkViewModel
+            bookmarkViewModel.bookmarkRepo.getCache().observe(
+                lifecycleOwner,
+                bookmarkViewModel.bookmarkObserver
+            )
+        }
+    }
+
+    override fun <M : LineupItemInterface<*>> bind(model: M) {
+        if (model is LineupItemModel) {
+            viewModel.onBind(model)
+            itemView.findViewById<BookmarkButton>(R.id.bookmarkButton).onBind(viewModel.bookmarkViewModel)
+            viewDataBinding.executePendingBindings()
+        }
+    }
+}

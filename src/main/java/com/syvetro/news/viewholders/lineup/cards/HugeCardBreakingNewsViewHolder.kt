@@ -1,0 +1,54 @@
+package com.syvetro.news.viewholders.lineup.cards
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+import com.syvetro.news.R
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.extensions.setColor
+import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
+import com.syvetro.news.viewmodels.lineup.LabelViewModel
+import com.syvetro.news.viewmodels.lineup.cards.HugeCardBreakingNewsViewModel
+import com.syvetro.news.views.BookmarkButton
+
+class HugeCardBreakingNewsViewHolder(
+    fragmentSubComponent: FragmentSubComponent,
+    viewDataBinding: ViewDataBinding,
+    storeOwner: ViewModelStoreOwner
+) : BaseItemViewHolder(viewDataBinding){
+    private val viewModel: HugeCardBreakingNewsViewModel = fragmentSubComponent.hugeCardBreakingNewsViewModel()
+
+    private val cardButtonClickHandler =
+        fragmentSubComponent.bookmarkFollowButtonClickHandler()
+
+    private val labelViewModel : LabelViewModel = ViewModelProvider(
+        storeOwner,
+        fragmentSubComponent.labelViewModelFactory()
+    ).get(viewDataBinding.hashCode().toString(), LabelViewModel::class.java )
+
+
+    init {
+        viewModel.labelViewModel = labelViewModel
+        itemView.findViewById<BookmarkButton>(R.id.bookmarkButton).setColor(R.color.gray_200)
+        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.lifecycleOwner?.let {
+            viewModel.bookmarkViewModel.bookmarkRepo.getCache().observe(
+                it,
+                viewModel.bookmarkViewModel.bookmarkObserver
+            )
+        }
+    }
+
+    override fun <M: LineupItemInterface<*>> bind(model: M) {
+        if (model is LineupItemModel) {
+            viewModel.onBind(model)
+            itemView.findViewById<BookmarkButton>(R.id.bookmarkButton).onBind(viewModel.bookmarkViewModel)
+            viewDataBinding.executePendingBindings()
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.syvetro.news.viewholders.lineup.cards
+
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.dimensionResource
+import androidx.databinding.ViewDataBinding
+import com.syvetro.news.R
+import com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.InterestUI
+import com.syvetro.news.compose.cards.myfeed.suggestedcontents.threecontents.MyFeedSuggestedThreeJournalistContentsCard
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.SuggestedContentsItemModel
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.viewholders.lineup.ReloadableItemViewHolder
+import com.syvetro.news.viewmodels.lineup.cards.MyFeedSuggestedContentsCardViewModel
+
+class MyFeedSuggestedThreeContentsWithJournalistsCardViewHolder(
+    fragmentSubComponent: FragmentSubComponent,
+    viewDataBinding: ViewDataBinding
+) : ReloadableItemViewHolder(viewDataBinding) {
+
+    private val viewModel = fragmentSubComponent.myFeedSuggestedContentsCardViewModel()
+
+    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: (() -> Unit)?) {
+        (model as? SuggestedContentsItemModel)?.let { contentModel ->
+            viewModel.onBind(contentModel, InterestUI.JOURNALISTS)
+
+            viewModel.reloadPageAction = reloadPageAction
+
+            viewDataBinding.root.findViewById<ComposeView>(R.id.composeView).setContent {
+                val density = LocalDensity.current
+
+                val contentItem = contentModel.contentItem
+
+                MyFeedSuggestedThreeJournalistContentsCard(
+                    contentItem = contentItem,
+                    cacheFollowed = viewModel.cacheFollowed.observeAsState(listOf()),
+                    onEvent = viewModel::onEvent,
+                    onConnectedEvent = viewModel::onConnectedEvent,
+                    height = viewModel.horizontalCardHeight.get()?.let { with(density) { it.toDp() } } ?: dimensionResource(R.dimen.cardMyFeedThreeContentsJournalistsHeight)
+                )
+            }
+        }
+    }
+}

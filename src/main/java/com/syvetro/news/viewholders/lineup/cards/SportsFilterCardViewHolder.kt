@@ -1,0 +1,30 @@
+package com.syvetro.news.viewholders.lineup.cards
+
+import androidx.databinding.ViewDataBinding
+import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
+import com.syvetro.news.viewmodels.lineup.cards.SportsFilterCardViewModel
+
+class SportsFilterCardViewHolder(
+    fragmentSubComponent: FragmentSubComponent,
+    viewDataBinding: ViewDataBinding
+) : BaseItemViewHolder(viewDataBinding) {
+
+    private val viewModel: SportsFilterCardViewModel = fragmentSubComponent.sportsFilterCardViewModel()
+
+    init {
+        viewDataBinding.setVariable(110, viewModel)
+    }
+
+    override fun <M : LineupItemInterface<*>> bind(model: M) {
+        viewDataBinding.executePendingBindings()
+        // Without a lifecycle owner nothing is observed, so currentFilter keeps its current value.
+        // Pending bindings are still flushed first.
+        viewDataBinding.lifecycleOwner?.let {
+            viewModel.sportsFilterService.selectedSport.observe(it) { sport ->
+                viewModel.currentFilter.set(sport.name)
+            }
+        }
+    }
+}

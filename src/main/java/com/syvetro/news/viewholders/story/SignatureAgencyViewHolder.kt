@@ -1,0 +1,32 @@
+package com.syvetro.news.viewholders.story
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.syvetro.news.utils.FontSizeIncrementUtils
+import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
+import com.syvetro.news.viewmodels.story.StorySignatureAgencyViewModel
+
+class SignatureAgencyViewHolder(
+    private val viewDataBinding: ViewDataBinding,
+    private val signatureAgencyViewModel: StorySignatureAgencyViewModel
+) :
+    RecyclerView.ViewHolder(
+        viewDataBinding.root
+    ) {
+
+    /**
+     * The delegate and view model do not depend on the item, so they are set once. Each bind
+     * refreshes only the agency text and font factor.
+     */
+    init {
+        viewDataBinding.setVariable(110, signatureAgencyViewModel)
+        viewDataBinding.root.accessibilityDelegate = DisableClickableAccessibilityDelegate()
+    }
+
+    fun bind(agency: String) {
+        signatureAgencyViewModel.bind(agency)
+        viewDataBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewDataBinding.executePendingBindings()
+    }
+}

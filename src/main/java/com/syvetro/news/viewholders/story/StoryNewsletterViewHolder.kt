@@ -1,0 +1,26 @@
+package com.syvetro.news.viewholders.story
+
+import androidx.databinding.ViewDataBinding
+
+import com.syvetro.news.utils.FontSizeIncrementUtils
+import com.syvetro.personalization.newsletterlite.NewsletterLiteViewModel
+
+class StoryNewsletterViewHolder(
+    private val viewBinding: ViewDataBinding,
+    private val viewModel: NewsletterLiteViewModel,
+) : StoryFramedViewHolder(viewBinding.root) {
+
+    init {
+        viewBinding.setVariable(110, viewModel)
+    }
+
+    /**
+     * The view model is set up first so that the immediate executePendingBindings call renders
+     * this code rather than the previously bound one.
+     */
+    fun bind(norahCode: String, dismissListener: () -> Unit) {
+        viewModel.setUp(norahCode, dismissListener)
+        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewBinding.executePendingBindings()
+    }
+}

@@ -1,0 +1,44 @@
+package com.syvetro.news.viewholders.story
+
+import android.text.method.LinkMovementMethod
+import android.widget.TextView
+
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+
+import com.syvetro.fx.story.component.types.ComponentType
+import com.syvetro.news.models.story.StoryTitleModel
+import com.syvetro.news.utils.FontSizeIncrementUtils
+import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
+import com.syvetro.news.viewmodels.story.StoryTitleViewModel
+
+/**
+ * Binds one story title row. The view model is attached once per holder in init and refreshed on
+ * every bind, so a recycled holder keeps the same view model instance.
+ */
+class StoryTitleViewHolder(
+    private val storyTitleViewBinding: ViewDataBinding,
+    private var storyTitleViewModel: StoryTitleViewModel,
+    private val type: ComponentType,
+    textView: TextView
+) :
+    RecyclerView.ViewHolder(storyTitleViewBinding.root) {
+
+    init {
+        // 110: generated data-binding id of the view model variable
+        storyTitleViewBinding.setVariable(110, storyTitleViewModel)
+        textView.accessibilityDelegate = DisableClickableAccessibilityDelegate()
+        // Makes link spans in the title respond to taps; without it the links render but do
+        // nothing.
+        textView.movementMethod = LinkMovementMethod.getInstance()
+    }
+
+    fun bind(storyTitleModel: StoryTitleModel) {
+        storyTitleViewModel.onBind(storyTitleModel)
+        // 33: generated data-binding id of the font factor variable
+        storyTitleViewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        // Runs the bindings now instead of on the next frame, so a recycled row never briefly
+        // shows the previous title.
+        storyTitleViewBinding.executePendingBindings()
+    }
+}

@@ -1,0 +1,38 @@
+package com.syvetro.news.viewholders.story
+
+import android.text.method.LinkMovementMethod
+import android.widget.TextView
+
+import androidx.databinding.ViewDataBinding
+
+import com.syvetro.fx.story.component.ListComponent
+import com.syvetro.news.R
+import com.syvetro.news.utils.FontSizeIncrementUtils
+import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
+import com.syvetro.news.viewmodels.story.StoryUnorderedListViewModel
+
+class StoryUnorderedListViewHolder(
+    private val viewBinding: ViewDataBinding,
+    private val model: StoryUnorderedListViewModel
+) : StoryFramedViewHolder(viewBinding.root) {
+
+    init {
+        // 110: generated data-binding id of the view model variable
+        viewBinding.setVariable(110, model)
+        viewBinding.root.findViewById<TextView>(R.id.text).apply {
+            accessibilityDelegate = DisableClickableAccessibilityDelegate()
+            movementMethod = LinkMovementMethod.getInstance()
+        }
+    }
+
+    fun bind(component: ListComponent) {
+        // 33: generated data-binding id of the font factor variable
+        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        // Stored on the holder before onBind, because the view model receives this same decor
+        // value for framing.
+        frameItemDecor = component.frameItemDecor
+        model.onBind(component.text, frameItemDecor)
+        // Runs the bindings immediately so a recycled list item never briefly shows its old text.
+        viewBinding.executePendingBindings()
+    }
+}

@@ -1,0 +1,35 @@
+package com.syvetro.news.viewmodels.authentication.factories
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import com.syvetro.authentication.uicomponents.viewModels.ForgotPasswordDialogViewModel
+import com.syvetro.authentication.uicomponents.viewModels.ForgotPasswordDialogViewModelInteractorInterface
+import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import com.syvetro.news.di.annotations.AppScopeSingleton
+
+import javax.inject.Inject
+
+@AppScopeSingleton
+/**
+ * A factory providing [ForgotPasswordDialogViewModel] instances.
+ */
+class ForgotPasswordDialogViewModelFactory @Inject constructor(
+
+    private val userAccountService: UserAccountServiceInterface,
+    private val interactor: ForgotPasswordDialogViewModelInteractorInterface,
+    private val resourcesService: ResourcesServiceInterface,
+    private val logger: LoggerServiceInterface
+) : ViewModelProvider.Factory {
+
+    /**
+     * modelClass is ignored, so this always returns a ForgotPasswordDialogViewModel. The cast to T
+     * is unchecked, so callers must request that class, or a ClassCastException surfaces where the
+     * result is used.
+     */
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
+        ForgotPasswordDialogViewModel(userAccountService, interactor, resourcesService, logger)
+        as T
+}

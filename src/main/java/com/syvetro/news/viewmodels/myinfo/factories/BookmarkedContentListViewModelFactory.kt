@@ -1,0 +1,45 @@
+package com.syvetro.news.viewmodels.myinfo.factories
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
+import com.syvetro.news.data.repositories.BookmarkRepository
+import com.syvetro.news.interactors.analytics.TrackNavigationEventInteractor
+import com.syvetro.news.services.snackbar.contracts.SnackbarServiceInterface
+import com.syvetro.news.viewmodels.ErrorViewModel
+import com.syvetro.news.viewmodels.myinfo.BookmarkedContentListViewModel
+
+import javax.inject.Inject
+
+/**
+ * The dependencies are injected once, and every view model this factory creates gets the same
+ * instances.
+ */
+class BookmarkedContentListViewModelFactory @Inject constructor(
+    private val repo: BookmarkRepository,
+    private val errorViewModel: ErrorViewModel,
+    private val vmFactory: BookmarkedContentViewModelFactory,
+    private val resourcesService: ResourcesServiceInterface,
+    private val snackbarService: SnackbarServiceInterface,
+    private val userAccountService: UserAccountServiceInterface,
+    private val trackNavigationEvent: TrackNavigationEventInteractor
+) : ViewModelProvider.Factory {
+    /**
+     * modelClass is ignored, so the unchecked cast is valid only when T is
+     * BookmarkedContentListViewModel or a supertype of it.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
+        return BookmarkedContentListViewModel(
+            repo,
+            errorViewModel,
+            vmFactory,
+            resourcesService,
+            snackbarService,
+            userAccountService,
+            trackNavigationEvent
+        ) as T
+    }
+}

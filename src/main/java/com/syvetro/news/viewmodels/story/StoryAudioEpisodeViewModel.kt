@@ -1,0 +1,166 @@
+package com.syvetro.news.viewmodels.story
+
+import android.text.Spanned
+
+import androidx.databinding.ObservableField
+import androidx.lifecycle.Observer
+import androidx.navigation.NavController
+
+import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
+import com.syvetro.fx.core.extensions.orFalse
+import com.syvetro.news.MainNavGraphDirections
+import com.syvetro.news.R
+import com.syvetro.news.extensions.safeNavigateToNavDirections
+import com.syvetro.news.extensions.toDefaultMediaInfo
+import com.syvetro.news.extensions.fromHtml
+import com.syvetro.news.handlers.UrlHandler
+import com.syvetro.news.models.core.PictureModel
+import com.syvetro.news.models.player.DefaultMediaInfo
+import com.syvetro.news.models.story.StoryAudioEpisodeModel
+import com.syvetro.news.player.PlayerService
+import com.syvetro.news.player.viewmodels.AudioPlayerViewModel
+import com.syvetro.news.player.viewmodels.PlayerViewModel
+import com.syvetro.news.services.chromecast.InfoChromecastServiceInterface
+import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
+
+import java.util.Locale
+
+import javax.inject.Inject
+
+class StoryAudioEpisodeViewModel @Inject constructor(
+    private val audioPlayerViewModel: AudioPlayerViewModel,
+    private val infoChromecastService: InfoChromecastServiceInterface,
+    private val resourcesService: ResourcesServiceInterface,
+    private val playerViewModel: PlayerViewModel,
+    private val playerService: PlayerService,
+    private val urlHandler: UrlHandler
+) : BaseObservableAndroidViewModel() {
+
+    private val picture = ObservableField<PictureModel>()
+    fun getPicture(): ObservableField<PictureModel> = picture
+
+    private val duration = ObservableField<String>()
+    fun getDuration(): ObservableField<String> = duration
+
+    private val durationA11y = ObservableField<String>()
+    fun getDurationA11y(): ObservableField<String> = durationA11y
+
+    private val title = ObservableField<Spanned?>()
+    fun getTitle(): ObservableField<Spanned?> = title
+
+    private val programTitle = ObservableField<Spanned?>()
+    fun getProgramTitle(): ObservableField<Spanned?> = programTitle
+
+    private val isAvailable = ObservableField<Boolean>()
+    fun isAvailable(): ObservableField<Boolean> = isAvailable
+
+    private val isPlaying = ObservableField<Boolean>()
+    fun isPlaying(): ObservableField<Boolean> = isPlaying
+
+    private var defaultMediaInfo: DefaultMediaInfo? = null
+    private var durationInAudioPlayerTime: String? = null
+
+    private var errorThrowable: Throwable? = null
+    override fun getErrorThrowable(): Throwable? = errorThrowable
+    override fun setErrorThrowable(errorThrowable: Throwable?) {
+        this.errorThrowable = errorThrowable
+    }
+
+    private val playerStateObserver = Observer<Boolean> { playingContent ->
+        updatePlayerState(playingContent)
+    }
+
+    // Shows the remaining play time, falling back to the static duration when none is reported
+    private val playerMediaTimeLeftObserver = Observer<String> { timeLeft ->
+        if (timeLeft.isNotBlank()) {
+            duration.set(timeLeft)
+        } else {
+            duration.set(durationInAudioPlayerTime)
+        }
+    }
+
+    init {
+        // observeForever has no lifecycle owner, so this observer stays registered until onCleared
+        // removes it.
+        playerService.isPlaying().observeForever(playerStateObserver)
+    }
+
+    /**
+     * defaultMediaInfo must be assigned before updatePlayerState runs, because that method checks
+     * whether this media is the one playing.
+     */
+    fun onBind(model: StoryAudioEpisodeModel) = with(model) {
+        durationInAudioPlayerTime = this.mediaModel.duration
+        picture.set(this.mediaModel.picture)
+        duration.set(durationInAudioPlayerTime)
+        durationA11y.set(
+            resourcesService.getString(
+                R.string.mediaA11y3,
+                resourcesService.getString(R.string.mediaAudio),
+                "",
+                this.mediaModel.durationA11y ?: ""
+            )
+        )
+        title.set(this.mediaModel.title?.fromHtml(true))
+        this.programTitle?.let {
+            this@StoryAudioEpisodeViewModel.programTitle.set(addProgramTitlePrefix(it)?.fromHtml(true))
+        } ?: this@StoryAudioEpisodeViewModel.programTitle.set(null)
+        this@StoryAudioEpisodeViewModel.isAvailable.set(this.isAvailable)
+        defaultMediaInfo = this.mediaModel.toDefaultMediaInfo(urlHandler)
+        // The observer registered in init ran while defaultMediaInfo was still null, so the state
+        // is evaluated again now for this media.
+        updatePlayerState(playerService.isPlaying().value)
+    }
+
+    fun onClick(navController: NavController?) {
+        // Does nothing until onBind has set a media. Casting wins over accessibility mode, and
+        // both skip the inline audio player.
+        defaultMediaInfo?.let { media ->
+            if (infoChromecastService.canCast()) {
+                infoChromecastService.startCasting(media)
+            } else if (playerViewModel.playerA11yService.isA11yActivated()) {
+                navController?.safeNavigateToNavDirections(
+                    MainNavGraphDirections.startPlayerActivity(media)
+                )
+            } else {
+                // A different media is loaded; clicking the media already loaded toggles play and
+                // pause instead.
+                if (audioPlayerViewModel.getDefaultMediaInfo() != media) {
+                    audioPlayerViewModel.loadMedia(media)
+                } else {
+                    audioPlayerViewModel.onPlayPauseClick()
+                }
+            }
+        }
+    }
+
+    private fun addProgramTitlePrefix(programTitle: String): String? {
+        // For example, prefix "abc" and title "Foo" give "ABC • Foo".
+        return "${resourcesService.getString(R.string.storyAudioEpisodeProgramTitlePrefix).uppercase(Locale.CANADA_FRENCH)} \u2022 $programTitle"
+    }
+
+    private fun updatePlayerState(playingContent: Boolean?) {
+        // Only this item's own media counts. The global playing flag alone would mark every
+        // episode as playing.
+        val mediaPlaying = defaultMediaInfo?.let { playerService.isMediaPlaying(it) } == true
+        isPlaying.set(playingContent.orFalse() && mediaPlaying)
+
+        if (mediaPlaying) {
+            // LiveData ignores a repeated observeForever with the same observer, so this can run
+            // on every state change.
+            playerService.getMediaTimeLeft().observeForever(playerMediaTimeLeftObserver)
+        } else {
+            playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+            // When this media is not playing, the countdown is detached and the static duration is
+            // restored.
+            duration.set(durationInAudioPlayerTime)
+        }
+    }
+
+    override fun onCleared() {
+        playerService.isPlaying().removeObserver(playerStateObserver)
+        // Both observers were registered with observeForever and must be removed here, or the
+        // player service keeps this view model alive.
+        playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+    }
+}

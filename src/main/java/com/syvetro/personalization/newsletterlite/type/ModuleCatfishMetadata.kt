@@ -1,0 +1,13 @@
+package com.syvetro.personalization.newsletterlite.type
+
+import com.apollographql.apollo3.api.ObjectType
+
+/**
+ * Member of the ModuleMetadata union. It declares no interfaces.
+ */
+class ModuleCatfishMetadata {
+  companion object {
+    public val type: ObjectType = ObjectType.Builder("ModuleCatfishMetadata")
+          .build()
+  }
+}

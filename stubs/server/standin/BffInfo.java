@@ -1,0 +1,913 @@
+// Stand-in for the "BFF info" GraphQL back end (the app shell query and the content pages the
+// app's Apollo classes under com/syvetro/news/bff/info ask for): each root field computes its
+// object from the content set and the request's arguments; GraphQl then applies the selection set.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
+
+final class BffInfo {
+    static final int PAGE_SIZE = 13;
+
+    private final Content content;
+    private final Users users;
+    /** Answers given to each question while the server runs: question id to (user to choice id). */
+    private final Map<Integer, Map<String, String>> answers = new ConcurrentHashMap<>();
+
+    BffInfo(Content content, Users users) {
+        this.content = content;
+        this.users = users;
+    }
+
+    GraphQl graphQl() {
+        return new GraphQl(content.supertypes)
+                .query("appLaunchConfig", (a, r) -> appLaunchConfig(r))
+                .query("appAdminMenu", (a, r) -> appAdminMenu())
+                .query("appPage", this::appPage)
+                .query("appTopicPage", this::appTopicPage)
+                .query("appPersonPage", this::appPersonPage)
+                .query("appSubthemePage", this::appSubthemePage)
+                .query("newsStoryPage", this::newsStoryPage)
+                .query("videoLandingPage", this::videoLandingPage)
+                .query("appOnboarding", (a, r) -> appOnboarding(r))
+                .query("onboardingModule", (a, r) -> onboardingModule(r))
+                .query("appPageSettings", (a, r) -> appPageSettings(r))
+                .query("questionnaire", this::questionnaire)
+                .query("myFeedPage", this::myFeedPage)
+                .query("recsys", this::recsys)
+                .query("programListing", this::programListing)
+                .query("appVideoPlaylist", this::appVideoPlaylist)
+                .query("bookmarks", (a, r) -> globalIds(users.of(r).bookmarks))
+                .query("followings", (a, r) -> globalIds(users.of(r).follows))
+                .mutation("submitQuestionnaire", this::submitQuestionnaire)
+                .mutation("addViewedContent", this::addViewedContent)
+                .mutation("addBookmark", (a, r) -> success(users.of(r).bookmarks.add(arg(a, "params", "globalId"))))
+                .mutation("deleteBookmark", (a, r) -> success(users.of(r).bookmarks.remove(arg(a, "params", "globalId"))))
+                .mutation("addFollowing", (a, r) -> success(users.of(r).follows.add(arg(a, "params", "globalId"))))
+                .mutation("deleteFollowing", (a, r) -> success(users.of(r).follows.remove(arg(a, "params", "globalId"))));
+    }
+
+    // ---- app shell ----
+
+    private JsonElement appLaunchConfig(Http.Request r) {
+        JsonObject config = content.fill(content.appShell, r).getAsJsonObject();
+        JsonArray sections = new JsonArray();
+        for (JsonElement e : content.list("sections")) {
+            JsonObject s = e.getAsJsonObject();
+            JsonObject section = obj("AppLaunchSection");
+            section.addProperty("identifier", Content.str(s, "identifier"));
+            section.addProperty("label", Content.str(s, "label"));
+            section.addProperty("url", content.site + Content.str(s, "url"));
+            JsonObject icons = obj("AppLaunchIcons");
+            icons.addProperty("mainAndroid", Content.str(s, "icon"));
+            section.add("icons", icons);
+            sections.add(section);
+        }
+        config.add("sections", sections);
+        JsonArray regions = new JsonArray();
+        for (JsonElement e : content.list("regions")) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject region = obj("AppLaunchRegion");
+            region.add("id", g.get("id"));
+            region.add("name", g.get("name"));
+            region.add("page", g.get("page"));
+            regions.add(region);
+        }
+        config.add("regions", regions);
+        config.addProperty("__typename", "AppLaunchConfig");
+        return config;
+    }
+
+    private JsonElement appAdminMenu() {
+        JsonObject menu = obj("AppAdminMenu");
+        JsonArray services = new JsonArray();
+        for (String service : new String[] {"BFF_INFO", "BFF_PERSO", "SPHERE", "LOGIN", "VALIDATION_MEDIA", "REMOTE_CONFIG"}) {
+            JsonObject s = obj("AppAdminMenuService");
+            s.addProperty("service", service);
+            s.addProperty("label", service);
+            JsonArray envs = new JsonArray();
+            for (String env : new String[] {"PROD", "LOCALHOST"}) {
+                JsonObject item = obj("AppAdminMenuServiceItem");
+                item.addProperty("environment", env);
+                item.addProperty("label", env);
+                envs.add(item);
+            }
+            s.add("environments", envs);
+            services.add(s);
+        }
+        menu.add("services", services);
+        menu.add("options", new JsonArray());
+        menu.add("presets", new JsonArray());
+        menu.add("actions", new JsonArray());
+        JsonArray flavors = new JsonArray();
+        flavors.add("INFO");
+        menu.add("flavors", flavors);
+        return menu;
+    }
+
+    // ---- pages ----
+
+    private JsonElement appPage(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        String page = GraphQl.str(params, "page");
+        String uri = GraphQl.str(params, "uri");
+        JsonObject def = "FROM_URI".equals(page) || page == null ? pageByUri(uri) : content.find("pages", "page", page);
+        if (def == null && uri != null) def = pageByUri(uri);
+        if (def == null) throw new GraphQl.FieldError("No app page for " + page + (uri == null ? "" : " " + uri));
+        int[] paging = paging(params);
+        JsonArray blocks = new JsonArray();
+        for (JsonElement e : def.getAsJsonArray("lineups")) {
+            JsonObject l = e.getAsJsonObject();
+            if (paging[0] > 1 && !paged(l)) continue;
+            blocks.add(lineupBlock(l, paging[0], paged(l) ? paging[1] : PAGE_SIZE, r));
+        }
+        if (def.has("sportsLeagues") && paging[0] == 1) {
+            JsonObject block = obj("SportsResultsBlock");
+            block.addProperty("identifier", "sports-results");
+            JsonArray leagues = new JsonArray();
+            for (JsonElement id : def.getAsJsonArray("sportsLeagues")) {
+                JsonObject league = content.find("leagues", "name", id);
+                if (league == null) continue;
+                JsonObject l = obj("League");
+                l.add("name", league.get("name"));
+                l.add("displayName", league.get("displayName"));
+                l.add("accessibilityLabel", league.get("displayName"));
+                l.add("sport", league.get("sport"));
+                leagues.add(l);
+            }
+            block.add("leagues", leagues);
+            blocks.add(block);
+        }
+        return appPageConfiguration(Content.str(def, "title"), Content.str(def, "url"), blocks);
+    }
+
+    private JsonObject pageByUri(String uri) {
+        if (uri == null) return null;
+        String path = uri.replaceFirst("^[a-z]+://[^/]+", "").replaceFirst("[?#].*$", "");
+        return content.find("pages", "url", path);
+    }
+
+    private JsonElement appTopicPage(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        JsonObject topic = content.find("topics", "id", params.get("topicId"));
+        if (topic == null) throw new GraphQl.FieldError("No topic " + params.get("topicId"));
+        int id = topic.get("id").getAsInt();
+        int[] paging = paging(params);
+        JsonArray blocks = new JsonArray();
+        if (paging[0] == 1) {
+            JsonObject hero = obj("HeroHeader");
+            hero.addProperty("heroId", "TOPIC_PAGE");
+            hero.add("heroTitle", topic.get("name"));
+            hero.add("heroDescription", topic.get("summary"));
+            hero.add("breadcrumb", breadcrumb(topic.get("name").getAsString(), Content.str(topic, "url")));
+            hero.add("followButton", followButton("topic-" + id, "TOPIC"));
+            JsonObject block = obj("HeroHeaderBlock");
+            block.addProperty("identifier", "topic-header-" + id);
+            block.add("heroHeader", hero);
+            blocks.add(block);
+        }
+        blocks.add(filteredLineupBlock(10000 + id, topic.get("name").getAsString(), Content.str(topic, "url"),
+                i -> Content.contains(i, "topics", id), paging, r));
+        return appPageConfiguration(topic.get("name").getAsString(), Content.str(topic, "url"), blocks);
+    }
+
+    private JsonElement appPersonPage(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        JsonObject person = content.find("persons", "id", params.get("personId"));
+        if (person == null) throw new GraphQl.FieldError("No person " + params.get("personId"));
+        int id = person.get("id").getAsInt();
+        int[] paging = paging(params);
+        JsonArray blocks = new JsonArray();
+        if (paging[0] == 1) {
+            JsonObject block = obj("PersonBlock");
+            block.addProperty("identifier", "person-" + id);
+            block.addProperty("template", "APP_AUTHOR_PAGE");
+            block.add("person", person(person, r));
+            blocks.add(block);
+        }
+        blocks.add(filteredLineupBlock(20000 + id, "Contenus de " + Content.str(person, "fullName"), Content.str(person, "url"),
+                i -> Content.contains(i, "authors", id), paging, r));
+        return appPageConfiguration(Content.str(person, "fullName"), Content.str(person, "url"), blocks);
+    }
+
+    private JsonElement appSubthemePage(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        JsonObject sub = content.find("subthemes", "id", params.get("subthemeId"));
+        if (sub == null) throw new GraphQl.FieldError("No subtheme " + params.get("subthemeId"));
+        int id = sub.get("id").getAsInt();
+        int[] paging = paging(params);
+        JsonArray blocks = new JsonArray();
+        if (paging[0] == 1) {
+            JsonObject hero = obj("HeroHeader");
+            hero.addProperty("heroId", "APP_SUBTHEME_PAGE");
+            hero.add("heroTitle", sub.get("name"));
+            hero.add("breadcrumb", breadcrumb(sub.get("name").getAsString(), Content.str(sub, "url")));
+            hero.add("followButton", followButton("subtheme-" + id, "SUB_THEME"));
+            JsonObject block = obj("HeroHeaderBlock");
+            block.addProperty("identifier", "subtheme-header-" + id);
+            block.add("heroHeader", hero);
+            blocks.add(block);
+        }
+        blocks.add(filteredLineupBlock(30000 + id, sub.get("name").getAsString(), Content.str(sub, "url"),
+                i -> i.has("subtheme") && !i.get("subtheme").isJsonNull() && i.get("subtheme").getAsInt() == id, paging, r));
+        return appPageConfiguration(sub.get("name").getAsString(), Content.str(sub, "url"), blocks);
+    }
+
+    private JsonObject appPageConfiguration(String title, String url, JsonArray blocks) {
+        JsonObject page = obj("AppPageConfiguration");
+        page.addProperty("title", title);
+        page.addProperty("canonicalWebLink", content.site + url);
+        page.add("data", pageBlocks(blocks));
+        page.add("metric", metric(title, url));
+        JsonObject share = obj("ShareableData");
+        share.addProperty("title", title);
+        share.add("summary", JsonNull.INSTANCE);
+        share.addProperty("canonicalUrl", content.site + url);
+        page.add("share", share);
+        return page;
+    }
+
+    private JsonObject filteredLineupBlock(int id, String title, String url, Predicate<JsonObject> filter, int[] paging, Http.Request r) {
+        JsonObject def = new JsonObject();
+        def.addProperty("id", id);
+        def.addProperty("title", title);
+        def.addProperty("url", url);
+        def.addProperty("template", "INFINITE_LARGE");
+        return lineupBlock(def, content.items(filter), paging[0], paging[1], r);
+    }
+
+    JsonObject lineupBlock(JsonObject def, int number, int size, Http.Request r) {
+        return lineupBlock(def, lineupItems(def), number, size, r);
+    }
+
+    private JsonObject lineupBlock(JsonObject def, List<JsonObject> items, int number, int size, Http.Request r) {
+        JsonObject block = obj("LineupBlock");
+        block.addProperty("identifier", "lineup-" + def.get("id").getAsString());
+        block.add("lineup", lineup(def, items, number, size, r));
+        return block;
+    }
+
+    /** The items a lineup of the content set lists: explicit ones, or those its filter keeps. */
+    List<JsonObject> lineupItems(JsonObject def) {
+        if (def.has("items")) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : def.getAsJsonArray("items")) {
+                JsonObject i = content.item(e.getAsString());
+                if (i != null) out.add(i);
+            }
+            return out;
+        }
+        String type = Content.str(def, "type");
+        String theme = Content.str(def, "theme");
+        Integer region = def.has("region") ? def.get("region").getAsInt() : null;
+        return content.items(i -> (type == null || type.equals(Content.str(i, "type")))
+                && (theme == null || theme.equals(Content.str(i, "theme")))
+                && (region == null || Content.contains(i, "regions", region)));
+    }
+
+    static boolean paged(JsonObject lineupDef) {
+        String t = Content.str(lineupDef, "template");
+        return t != null && (t.startsWith("INFINITE") || t.equals("FEED"));
+    }
+
+    JsonObject lineup(JsonObject def, List<JsonObject> items, int number, int size, Http.Request r) {
+        JsonObject lineup = obj("Lineup");
+        lineup.addProperty("id", def.get("id").getAsInt());
+        lineup.addProperty("title", Content.str(def, "title"));
+        String url = Content.str(def, "url");
+        lineup.addProperty("url", url == null ? null : content.site + url);
+        if (url != null && !paged(def)) {
+            JsonObject button = obj("Button");
+            button.addProperty("url", content.site + url);
+            button.addProperty("title", "Voir plus");
+            lineup.add("button", button);
+        }
+        JsonArray cards = new JsonArray();
+        int from = Math.max(0, (number - 1) * size);
+        for (int i = from; i < Math.min(items.size(), from + size); i++) cards.add(card(items.get(i), i + 1, r));
+        lineup.add("cards", cards);
+        JsonObject template = obj("LineupTemplate");
+        String appId = Content.str(def, "template");
+        template.addProperty("appId", appId);
+        JsonObject app = obj("AppTemplateDefinition");
+        JsonArray ids = new JsonArray();
+        ids.add(appId);
+        app.add("templateIds", ids);
+        app.add("subTemplateIds", new JsonArray());
+        template.add("app", app);
+        lineup.add("template", template);
+        JsonObject pagination = obj("Pagination");
+        pagination.addProperty("number", number);
+        pagination.addProperty("size", size);
+        pagination.addProperty("total", items.size());
+        lineup.add("pagination", pagination);
+        if (items.isEmpty()) {
+            JsonObject empty = obj("EmptyState");
+            empty.addProperty("text", "Aucun contenu pour le moment.");
+            lineup.add("emptyState", empty);
+        }
+        return lineup;
+    }
+
+    // ---- cards and their parts ----
+
+    JsonObject card(JsonObject item, int position, Http.Request r) {
+        JsonObject card = obj("Card");
+        String globalId = Content.str(item, "globalId");
+        card.add("id", item.get("id"));
+        card.addProperty("globalId", globalId);
+        card.add("kicker", item.get("kicker"));
+        card.add("lead2", item.get("summary"));
+        card.add("summary", item.get("summary"));
+        if (!"story".equals(Content.str(item, "type"))) card.add("playableContent", playable(item, r));
+        card.add("picture", picture(Content.str(item, "picture"), r));
+        card.add("publicationDate", item.get("publicationDate"));
+        card.add("template", obj("CardTemplate"));
+        card.add("title", item.get("title"));
+        card.addProperty("url", content.site + Content.str(item, "url"));
+        card.addProperty("contentType", Content.str(item, "type"));
+        card.add("dynamicTags", new JsonArray());
+        card.add("relatedContents", new JsonArray());
+        JsonObject signature = signature(item, r);
+        if (signature != null) card.add("signature", signature);
+        JsonObject options = obj("CardMenuOptions");
+        JsonArray taxonomy = new JsonArray();
+        for (JsonElement t : arr(item, "topics")) {
+            JsonObject topic = content.find("topics", "id", t);
+            if (topic == null) continue;
+            JsonObject tc = obj("Card");
+            tc.addProperty("globalId", "topic-" + topic.get("id").getAsInt());
+            tc.add("title", topic.get("name"));
+            tc.addProperty("url", content.site + Content.str(topic, "url"));
+            tc.addProperty("contentType", "topic");
+            taxonomy.add(tc);
+        }
+        options.add("taxonomyCards", taxonomy);
+        JsonArray buttons = new JsonArray();
+        JsonObject bookmark = obj("BookmarkButton");
+        bookmark.addProperty("globalId", globalId);
+        bookmark.addProperty("label", "Sauvegarder");
+        buttons.add(bookmark);
+        JsonObject share = obj("ShareButton");
+        share.addProperty("url", content.site + Content.str(item, "url"));
+        share.addProperty("label", "Partager");
+        buttons.add(share);
+        options.add("buttons", buttons);
+        card.add("cardMenuOptions", options);
+        JsonObject metric = obj("CardMetric");
+        metric.addProperty("event", "card_click");
+        JsonObject nav = obj("CardMetricNavigation");
+        nav.addProperty("elementPosition", String.valueOf(position));
+        metric.add("navigation", nav);
+        card.add("metric", metric);
+        return card;
+    }
+
+    private JsonObject signature(JsonObject item, Http.Request r) {
+        List<JsonObject> authors = authors(item);
+        if (authors.isEmpty()) return null;
+        JsonObject signature = obj("Signature");
+        StringBuilder text = new StringBuilder();
+        for (JsonObject a : authors) text.append(text.length() == 0 ? "" : ", ").append(Content.str(a, "fullName"));
+        signature.addProperty("text", text.toString());
+        signature.add("picture", picture(Content.str(authors.get(0), "picture"), r));
+        return signature;
+    }
+
+    List<JsonObject> authors(JsonObject item) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement a : arr(item, "authors")) {
+            JsonObject p = content.find("persons", "id", a);
+            if (p != null) out.add(p);
+        }
+        return out;
+    }
+
+    JsonObject picture(String name, Http.Request r) {
+        JsonObject p = name == null ? null : content.picture(name);
+        if (p == null) return null;
+        JsonObject picture = obj("Picture");
+        picture.addProperty("url", r.base() + "/images/w_{width}/{ratio}/" + name + ".png");
+        picture.add("alt", p.get("alt"));
+        picture.add("credit", p.get("credit"));
+        picture.add("legend", p.get("legend"));
+        return picture;
+    }
+
+    JsonObject playable(JsonObject item, Http.Request r) {
+        JsonObject media = item.getAsJsonObject("media");
+        boolean video = "video".equals(Content.str(item, "type"));
+        JsonObject p = obj("PlayableContent");
+        p.add("globalId", item.get("globalId"));
+        JsonObject m = obj(video ? "Video" : "Audio");
+        m.add("id", item.get("id"));
+        m.add("appCode", media.get("appCode"));
+        if (video) m.add("format", media.get("format"));
+        else m.addProperty("seekTime", 0);
+        m.add("picture", picture(Content.str(item, "picture"), r));
+        p.add("media", m);
+        p.add("programTitle", media.get("program"));
+        p.add("publicationDate", item.get("publicationDate"));
+        p.add("shareableData", shareable(item, r));
+        p.add("summary", item.get("summary"));
+        p.add("title", item.get("title"));
+        p.addProperty("eventStatus", media.has("live") && media.get("live").getAsBoolean() ? "LIVE" : "VOD");
+        p.addProperty("metrikContentType", video ? "VIDEO" : "PVR_VOD");
+        p.add("duration", duration(media.get("duration").getAsInt()));
+        p.addProperty("areAdsEnabled", false);
+        JsonObject ad = obj("PlayableContentAd");
+        ad.addProperty("adUnit", "");
+        p.add("ad", ad);
+        return p;
+    }
+
+    static JsonObject duration(int seconds) {
+        JsonObject d = obj("Duration");
+        d.addProperty("inSeconds", seconds);
+        int min = seconds / 60;
+        int sec = seconds % 60;
+        d.addProperty("text", (min > 0 ? min + " minute" + (min > 1 ? "s" : "") + " " : "") + sec + " seconde" + (sec > 1 ? "s" : ""));
+        d.addProperty("value", min + ":" + (sec < 10 ? "0" : "") + sec);
+        return d;
+    }
+
+    JsonObject shareable(JsonObject item, Http.Request r) {
+        JsonObject s = obj("ShareableData");
+        s.add("title", item.get("title"));
+        s.add("summary", item.get("summary"));
+        s.addProperty("imageUrl", r.base() + "/images/w_1200/16x9/" + Content.str(item, "picture") + ".png");
+        s.addProperty("canonicalUrl", content.site + Content.str(item, "url"));
+        return s;
+    }
+
+    JsonObject person(JsonObject p, Http.Request r) {
+        JsonObject person = obj("Person");
+        person.add("id", p.get("id"));
+        person.add("fullName", p.get("fullName"));
+        person.add("title", p.get("title"));
+        person.addProperty("url", content.site + Content.str(p, "url"));
+        person.add("picture", picture(Content.str(p, "picture"), r));
+        JsonArray links = new JsonArray();
+        if (p.has("email")) {
+            JsonObject social = obj("SocialLink");
+            social.addProperty("id", "email-" + p.get("id").getAsInt());
+            social.addProperty("type", "EMAIL");
+            JsonObject link = obj("Link");
+            link.addProperty("text", Content.str(p, "email"));
+            link.addProperty("url", "mailto:" + Content.str(p, "email"));
+            link.addProperty("icon", "EMAIL");
+            link.addProperty("accessibilityText", "Écrire à " + Content.str(p, "fullName"));
+            social.add("link", link);
+            links.add(social);
+        }
+        person.add("socialLinks", links);
+        JsonObject bio = obj("BodyHtml");
+        JsonArray elements = new JsonArray();
+        elements.add(html(Content.str(p, "biography")));
+        bio.add("elements", elements);
+        person.add("biography", bio);
+        person.add("followButton", followButton("person-" + p.get("id").getAsInt(), "PERSON"));
+        return person;
+    }
+
+    static JsonObject followButton(String globalId, String contentType) {
+        JsonObject b = obj("FollowButton");
+        b.addProperty("globalId", globalId);
+        b.addProperty("contentType", contentType);
+        return b;
+    }
+
+    JsonObject breadcrumb(String text, String url) {
+        JsonObject b = obj("Breadcrumb");
+        JsonArray links = new JsonArray();
+        JsonObject home = obj("Link");
+        home.addProperty("text", "Info");
+        home.addProperty("url", content.site + "/info");
+        links.add(home);
+        JsonObject link = obj("Link");
+        link.addProperty("text", text);
+        link.addProperty("url", content.site + url);
+        links.add(link);
+        b.add("links", links);
+        return b;
+    }
+
+    static JsonObject html(String html) {
+        JsonObject h = obj("HtmlBlock");
+        h.addProperty("html", html);
+        return h;
+    }
+
+    static JsonObject pageBlocks(JsonArray items) {
+        JsonObject b = obj("PageBlocks");
+        b.add("items", items);
+        return b;
+    }
+
+    /** Page analytics values computed from the page's name and path. */
+    static JsonObject metric(String name, String url) {
+        JsonObject m = obj("PageMetric");
+        JsonObject c = obj("PageMetricContent");
+        JsonArray omniture = new JsonArray();
+        omniture.add(kv("pageName", name));
+        omniture.add(kv("path", url));
+        c.add("omniture", omniture);
+        JsonArray chartbeat = new JsonArray();
+        chartbeat.add(kv("path", url));
+        c.add("chartbeat", chartbeat);
+        c.addProperty("comScoreKeyword", url);
+        m.add("metrikMobileContent", c);
+        return m;
+    }
+
+    private static JsonObject kv(String k, String v) {
+        JsonObject o = obj("PageMetricItem");
+        o.addProperty("key", k);
+        o.addProperty("value", v);
+        return o;
+    }
+
+    // ---- story ----
+
+    private JsonElement newsStoryPage(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        String id = GraphQl.str(params, "id");
+        JsonObject item = id == null ? null : content.itemById(id);
+        if (item == null || !"story".equals(Content.str(item, "type"))) {
+            JsonObject error = obj("PageError");
+            error.addProperty("code", "NotFound");
+            error.addProperty("message", "No news story " + id);
+            return error;
+        }
+        JsonObject page = obj("NewsStoryPage");
+        JsonObject pageBase = obj("PageBase");
+        pageBase.add("metric", metric(Content.str(item, "title"), Content.str(item, "url")));
+        page.add("pageBase", pageBase);
+        JsonObject data = obj("NewsStoryPageData");
+        JsonObject story = obj("NewsStory");
+        JsonObject header = obj("NewsStoryHeader");
+        JsonObject theme = content.find("themes", "key", Content.str(item, "theme"));
+        header.add("appBreadcrumb", theme == null ? breadcrumb("Info", "/info") : breadcrumb(Content.str(theme, "name"), Content.str(theme, "url")));
+        header.add("deck", item.get("summary"));
+        header.add("media", picture(Content.str(item, "picture"), r));
+        header.add("modificationDate", item.get("modificationDate"));
+        header.add("publicationDate", item.get("publicationDate"));
+        List<JsonObject> authors = authors(item);
+        if (authors.isEmpty()) {
+            JsonObject signature = obj("Signature");
+            signature.addProperty("text", "La rédaction");
+            header.add("signature", signature);
+        } else {
+            JsonObject persons = obj("Persons");
+            JsonArray list = new JsonArray();
+            for (JsonObject a : authors) list.add(person(a, r));
+            persons.add("items", list);
+            header.add("signature", persons);
+        }
+        header.add("title", item.get("title"));
+        story.add("header", header);
+        JsonObject body = obj("BodyHtml");
+        JsonArray elements = new JsonArray();
+        for (JsonElement paragraph : arr(item, "body")) elements.add(html(paragraph.getAsString()));
+        if (item.has("gallery")) {
+            JsonObject g = item.getAsJsonObject("gallery");
+            JsonObject gallery = obj("PhotoGallery");
+            gallery.add("title", g.get("title"));
+            JsonArray pictures = new JsonArray();
+            for (JsonElement p : g.getAsJsonArray("pictures")) pictures.add(picture(p.getAsString(), r));
+            gallery.add("pictures", pictures);
+            JsonObject attachment = obj("PhotoGalleryAttachment");
+            attachment.add("photoGallery", gallery);
+            elements.add(attachmentBlock(attachment, Content.str(g, "title"), r));
+        }
+        if (item.has("questionnaire")) {
+            JsonObject attachment = obj("QuestionnaireAttachment");
+            attachment.add("questionnaireId", item.get("questionnaire"));
+            elements.add(attachmentBlock(attachment, "Questionnaire", r));
+        }
+        JsonObject storyContent = obj("NewsStoryContent");
+        storyContent.add("primer", item.get("summary"));
+        storyContent.add("body", body);
+        body.add("elements", elements);
+        story.add("content", storyContent);
+        story.add("shareableData", shareable(item, r));
+        data.add("newsStory", story);
+        page.add("data", data);
+        page.add("appTopContent", pageBlocks(new JsonArray()));
+        JsonArray bottom = new JsonArray();
+        JsonObject recsys = obj("RecsysLineupBlock");
+        recsys.add("currentGlobalId", item.get("globalId"));
+        recsys.add("fallbackLineup", related(item, 5, r));
+        bottom.add(recsys);
+        page.add("appBottomContent", pageBlocks(bottom));
+        return page;
+    }
+
+    private JsonObject attachmentBlock(JsonObject attachment, String title, Http.Request r) {
+        JsonObject block = obj("BodyHtmlAttachmentBlock");
+        JsonObject webView = obj("WebView");
+        webView.addProperty("url", r.base() + "/embeds/" + attachment.get("__typename").getAsString());
+        webView.addProperty("title", title);
+        webView.addProperty("template", "FULL_WIDTH");
+        webView.addProperty("resizeToFitContent", true);
+        block.add("webView", webView);
+        block.add("attachment", attachment);
+        return block;
+    }
+
+    /** Other items of the same theme, newest first: the recommendation lineup of an item. */
+    JsonObject related(JsonObject item, int size, Http.Request r) {
+        String theme = Content.str(item, "theme");
+        String globalId = Content.str(item, "globalId");
+        JsonObject def = new JsonObject();
+        def.addProperty("id", 40000 + item.get("id").getAsInt() % 10000);
+        def.addProperty("title", "À lire aussi");
+        def.addProperty("template", "RECSYS_STORY");
+        List<JsonObject> items = content.items(i -> !globalId.equals(Content.str(i, "globalId")) && theme.equals(Content.str(i, "theme")));
+        return lineup(def, items, 1, size, r);
+    }
+
+    private JsonElement recsys(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        JsonObject item = content.item(GraphQl.str(params, "currentGlobalId"));
+        if (item == null) return JsonNull.INSTANCE;
+        JsonElement n = params.get("numPredictions");
+        return related(item, n == null || n.isJsonNull() ? 5 : n.getAsInt(), r);
+    }
+
+    // ---- video, audio ----
+
+    private JsonElement videoLandingPage(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        String globalId = GraphQl.str(params, "globalId");
+        JsonObject item = globalId == null ? null : content.itemById(globalId);
+        if (item == null || !item.has("media")) throw new GraphQl.FieldError("No media " + globalId);
+        JsonObject page = obj("VideoLandingPage");
+        page.add("content", playable(item, r));
+        page.add("metric", metric(Content.str(item, "title"), Content.str(item, "url")));
+        JsonObject def = new JsonObject();
+        def.addProperty("id", 50000 + item.get("id").getAsInt() % 10000);
+        def.addProperty("title", "À voir aussi");
+        def.addProperty("template", "RECSYS_VIDEO_LANDING_PAGE");
+        String type = Content.str(item, "type");
+        page.add("lineup", lineup(def, content.items(i -> type.equals(Content.str(i, "type")) && !globalId.equals(Content.str(i, "globalId"))), 1, PAGE_SIZE, r));
+        page.addProperty("programCanonicalUrl", content.site + Content.str(item, "url"));
+        return page;
+    }
+
+    private JsonElement programListing(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "programListingParams", "params");
+        String type = GraphQl.str(params, "type");
+        JsonObject def = new JsonObject();
+        def.addProperty("id", 60000);
+        def.addProperty("title", "AUDIOCASTS".equals(type) || "SPORTS_PODCASTS".equals(type) ? "Balados" : "Émissions");
+        def.addProperty("template", "AUDIOCASTS".equals(type) || "SPORTS_PODCASTS".equals(type) ? "HORIZONTAL_AUDIO" : "HORIZONTAL_VIDEOS");
+        String media = "AUDIOCASTS".equals(type) || "SPORTS_PODCASTS".equals(type) ? "audio" : "video";
+        int[] paging = paging(params);
+        return lineup(def, content.items(i -> media.equals(Content.str(i, "type"))), paging[0], paging[1], r);
+    }
+
+    private JsonElement appVideoPlaylist(JsonObject args, Http.Request r) {
+        JsonArray out = new JsonArray();
+        for (JsonObject i : content.items(i -> "video".equals(Content.str(i, "type")) && i.getAsJsonObject("media").get("format").getAsString().equals("9x16"))) {
+            JsonObject v = obj("VideoPlaylistItem");
+            v.add("globalId", i.get("globalId"));
+            out.add(v);
+        }
+        return out;
+    }
+
+    // ---- onboarding, settings, my feed ----
+
+    private JsonElement appOnboarding(Http.Request r) {
+        JsonObject onboarding = obj("AppOnboarding");
+        JsonArray links = new JsonArray();
+        JsonObject link = obj("AppOnboardingLink");
+        link.addProperty("id", "PRIVACY_POLICY");
+        link.addProperty("label", "Politique de confidentialité");
+        link.addProperty("url", content.site + "/confidentialite");
+        links.add(link);
+        onboarding.add("links", links);
+        JsonArray screens = new JsonArray();
+        for (String id : new String[] {"INTRODUCTION", "SELECT_REGION_CHOICE", "SELECT_REGION_REGIONS_LIST", "SEARCH_POSTAL_CODE", "NEWSLETTER", "PUSH_NOTIFICATIONS"}) {
+            JsonObject screen = obj("AppOnboardingScreen");
+            screen.addProperty("id", id);
+            screen.add("metric", metric("onboarding " + id.toLowerCase(), "/app/onboarding"));
+            screens.add(screen);
+        }
+        onboarding.add("screens", screens);
+        return onboarding;
+    }
+
+    private JsonElement onboardingModule(Http.Request r) {
+        JsonObject module = obj("OnboardingModule");
+        JsonArray blocks = new JsonArray();
+        JsonObject newsletter = obj("NewsletterSubscriptionBlock");
+        newsletter.addProperty("identifier", "onboarding-newsletter");
+        newsletter.add("newsLetterSubscription", newsletter(content.list("newsletters").get(0).getAsJsonObject(), r));
+        blocks.add(newsletter);
+        module.add("pageBlocks", pageBlocks(blocks));
+        return module;
+    }
+
+    JsonObject newsletter(JsonObject n, Http.Request r) {
+        JsonObject o = obj("NewsletterSubscription");
+        o.add("id", n.get("id"));
+        o.add("title", n.get("title"));
+        o.add("description", n.get("description"));
+        o.add("supTitle", n.get("supTitle"));
+        o.addProperty("url", content.site + Content.str(n, "url"));
+        o.add("provider", n.get("provider"));
+        o.add("norahCode", n.get("code"));
+        o.addProperty("a11yButtonLabel", "S'abonner à " + Content.str(n, "title"));
+        o.add("a11yDescription", n.get("description"));
+        o.add("picture", picture(Content.str(n, "picture"), r));
+        return o;
+    }
+
+    private JsonElement appPageSettings(Http.Request r) {
+        JsonObject settings = obj("AppPageSettings");
+        settings.add("applications", content.fill(content.content.get("applications"), r));
+        JsonObject urls = obj("AppPageSettingsUrls");
+        for (Map.Entry<String, JsonElement> e : content.content.getAsJsonObject("settingsUrls").entrySet()) {
+            urls.addProperty(e.getKey(), content.site + e.getValue().getAsString());
+        }
+        settings.add("urls", urls);
+        return settings;
+    }
+
+    private JsonElement myFeedPage(JsonObject args, Http.Request r) {
+        Users.User user = users.ofOrNull(r);
+        JsonObject container = obj("PageContainer");
+        JsonObject page;
+        JsonArray blocks = new JsonArray();
+        if (user == null) {
+            page = obj("MyFeedLoginPage");
+            JsonObject block = obj("ButtonBlock");
+            block.addProperty("identifier", "myfeed-login");
+            JsonObject button = obj("Button");
+            button.addProperty("type", "LOGIN");
+            button.addProperty("title", "Connectez-vous pour voir votre fil");
+            button.addProperty("closeable", false);
+            button.addProperty("url", content.site + "/app/login");
+            block.add("button", button);
+            blocks.add(block);
+        } else if (user.follows.isEmpty()) {
+            page = obj("MyFeedOnboardingPage");
+            JsonObject def = new JsonObject();
+            def.addProperty("id", 70001);
+            def.addProperty("title", "Suggestions à suivre");
+            def.addProperty("template", "MYFEED_ONBOARDING_FOLLOW_SUGGESTIONS");
+            blocks.add(lineupBlock(def, content.items(), 1, PAGE_SIZE, r));
+        } else {
+            page = obj("MyFeedPage");
+            JsonObject def = new JsonObject();
+            def.addProperty("id", 70002);
+            def.addProperty("title", "Mon fil");
+            def.addProperty("template", "MYFEED_STANDARD_LINEUP");
+            blocks.add(lineupBlock(def, content.items(i -> followed(user, i)), 1, PAGE_SIZE, r));
+        }
+        JsonObject pageBase = obj("PageBase");
+        pageBase.add("metric", metric("mon fil", "/info/mon-fil"));
+        page.add("pageBase", pageBase);
+        page.add("pageBlocks", pageBlocks(blocks));
+        container.add("page", page);
+        return container;
+    }
+
+    /** Whether an item is by a followed person, on a followed topic or in a followed subtheme. */
+    static boolean followed(Users.User user, JsonObject item) {
+        for (JsonElement a : arr(item, "authors")) if (user.follows.contains("person-" + a.getAsInt())) return true;
+        for (JsonElement t : arr(item, "topics")) if (user.follows.contains("topic-" + t.getAsInt())) return true;
+        JsonElement s = item.get("subtheme");
+        return s != null && !s.isJsonNull() && user.follows.contains("subtheme-" + s.getAsInt());
+    }
+
+    // ---- questionnaires ----
+
+    private JsonElement questionnaire(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        JsonObject q = content.find("questionnaires", "id", params.get("id"));
+        if (q == null) return JsonNull.INSTANCE;
+        return questionnaire(q, users.ofOrNull(r));
+    }
+
+    private JsonElement submitQuestionnaire(JsonObject args, Http.Request r) {
+        JsonObject params = objArg(args, "params");
+        JsonObject q = content.find("questionnaires", "id", params.get("id"));
+        if (q == null) throw new GraphQl.FieldError("No questionnaire " + params.get("id"));
+        JsonObject question = q.getAsJsonObject("question");
+        if (question.get("id").getAsInt() != params.get("questionId").getAsInt()) throw new GraphQl.FieldError("No question " + params.get("questionId"));
+        String answer = GraphQl.str(params, "answer");
+        boolean known = false;
+        for (JsonElement c : question.getAsJsonArray("choices")) known |= c.getAsJsonObject().get("id").getAsString().equals(answer);
+        if (!known) throw new GraphQl.FieldError("No choice " + answer);
+        Users.User user = users.ofOrNull(r);
+        String who = user != null ? user.id : "device-" + (r.header("X-Device-Id") != null ? r.header("X-Device-Id") : r.exchange.getRemoteAddress().getPort());
+        answers.computeIfAbsent(question.get("id").getAsInt(), k -> new ConcurrentHashMap<>()).put(who, answer);
+        return questionnaire(q, user);
+    }
+
+    private JsonObject questionnaire(JsonObject q, Users.User user) {
+        JsonObject src = q.getAsJsonObject("question");
+        Map<String, String> given = answers.getOrDefault(src.get("id").getAsInt(), Map.of());
+        JsonObject out = obj("Questionnaire");
+        out.add("id", q.get("id"));
+        out.add("title", q.get("title"));
+        out.add("contributionEndDate", q.get("contributionEndDate"));
+        out.add("publicationDate", q.get("publicationDate"));
+        out.addProperty("isMinimumSampleReached", given.size() >= q.get("minimumSample").getAsInt());
+        boolean quiz = "QuestionChoiceQuiz".equals(Content.str(src, "type"));
+        JsonObject question = obj(Content.str(src, "type"));
+        question.add("id", src.get("id"));
+        question.add("title", src.get("title"));
+        if (quiz) question.add("answerExplanation", src.get("answerExplanation"));
+        question.addProperty("contributorsCount", given.size());
+        JsonArray mine = new JsonArray();
+        if (user != null && given.containsKey(user.id)) mine.add(given.get(user.id));
+        question.add("userAnswerIds", mine);
+        JsonArray choices = new JsonArray();
+        for (JsonElement e : src.getAsJsonArray("choices")) {
+            JsonObject c = e.getAsJsonObject();
+            JsonObject choice = obj(quiz ? "ChoiceQuiz" : "Choice");
+            choice.add("id", c.get("id"));
+            choice.add("value", c.get("value"));
+            if (quiz) choice.add("isCorrect", c.get("isCorrect"));
+            long count = given.values().stream().filter(v -> v.equals(c.get("id").getAsString())).count();
+            choice.addProperty("userCountPercent", given.isEmpty() ? 0 : (int) Math.round(100.0 * count / given.size()));
+            choices.add(choice);
+        }
+        question.add("choices", choices);
+        out.add("question", question);
+        return out;
+    }
+
+    private JsonElement addViewedContent(JsonObject args, Http.Request r) {
+        String globalId = arg(args, "params", "globalId");
+        if (content.item(globalId) == null) return new com.google.gson.JsonPrimitive(false);
+        users.of(r).viewed.add(globalId);
+        return new com.google.gson.JsonPrimitive(true);
+    }
+
+    // ---- helpers ----
+
+    private static JsonObject globalIds(java.util.Collection<String> ids) {
+        JsonObject o = new JsonObject();
+        JsonArray a = new JsonArray();
+        for (String id : ids) a.add(id);
+        o.add("globalIds", a);
+        return o;
+    }
+
+    private static JsonObject success(boolean changed) {
+        JsonObject o = new JsonObject();
+        o.addProperty("isSuccess", changed);
+        return o;
+    }
+
+    /** Page number and size from LineupPaginationInput (number/size, or first/next as the app sends). */
+    static int[] paging(JsonObject params) {
+        JsonObject p = params == null ? null : GraphQl.obj(params, "pagination");
+        if (p == null && params != null) p = GraphQl.obj(params, "lineupPagination");
+        int number = intOf(p, "number", intOf(p, "first", 1));
+        int size = intOf(p, "size", intOf(p, "next", PAGE_SIZE));
+        return new int[] {Math.max(1, number), Math.max(1, size)};
+    }
+
+    private static int intOf(JsonObject o, String name, int fallback) {
+        JsonElement e = o == null ? null : o.get(name);
+        return e == null || e.isJsonNull() ? fallback : e.getAsInt();
+    }
+
+    static JsonObject objArg(JsonObject args, String... names) {
+        for (String n : names) {
+            JsonObject o = GraphQl.obj(args, n);
+            if (o != null) return o;
+        }
+        return new JsonObject();
+    }
+
+    private static String arg(JsonObject args, String object, String field) {
+        String v = GraphQl.str(objArg(args, object), field);
+        if (v == null) throw new GraphQl.FieldError("Missing " + object + "." + field);
+        return v;
+    }
+
+    static JsonArray arr(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    static JsonObject obj(String typename) {
+        JsonObject o = new JsonObject();
+        o.addProperty("__typename", typename);
+        return o;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in server for the app's back ends (BFF info and BFF perso GraphQL, the remote app config,
+// the sphere REST API, media validation and meta, login and identity, sports and elections feeds,
+// and the older generation's XML/RSS feeds), on 127.0.0.1 only, answering from data/*.json.
+//
+// In-process: int port = new StandInServer().start(0); ... stop().
+// From a shell: java -cp <test class path> standin.StandInServer [port]   (or -Dstandin.port=N)
+// The data folder is -Dstandin.data=DIR, by default stubs/server/data under the working directory.
+package standin;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public final class StandInServer {
+    private final Http http = new Http();
+    private final Content content;
+
+    public StandInServer() throws IOException {
+        this(defaultDataDir());
+    }
+
+    public StandInServer(Path dataDir) throws IOException {
+        content = new Content(dataDir);
+        Users users = new Users(content);
+        GraphQl info = new BffInfo(content, users).graphQl();
+        // The app shell template holds one %s before the path: "" for PROD, "<env>-" otherwise.
+        http.route(null, "/(?:[a-z0-9]+-)?bff/info/graphql", info::handle);
+    }
+
+    /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */
+    public int start(int port) throws IOException {
+        return http.start(port);
+    }
+
+    public void stop() {
+        http.stop();
+    }
+
+    static Path defaultDataDir() {
+        String dir = System.getProperty("standin.data");
+        if (dir != null) return Paths.get(dir);
+        Path p = Paths.get("stubs", "server", "data").toAbsolutePath();
+        // Also found from a module folder below the project root.
+        for (Path up = p.getParent().getParent().getParent(); up != null && !Files.isDirectory(p); up = up.getParent()) {
+            p = up.resolve("stubs/server/data");
+        }
+        return p;
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("standin.port", 0);
+        StandInServer server = new StandInServer();
+        int bound = server.start(port);
+        System.out.println("Stand-in server listening on http://127.0.0.1:" + bound + "/");
+        System.out.println("BFF info: http://127.0.0.1:" + bound + "/bff/info/graphql");
+    }
+}

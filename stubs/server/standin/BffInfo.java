@@ -600,13 +600,13 @@ final class BffInfo {
         story.add("shareableData", shareable(item, r));
         data.add("newsStory", story);
         page.add("data", data);
-        page.add("appTopContent", pageBlocks(new JsonArray()));
+        data.add("appTopContent", pageBlocks(new JsonArray()));
         JsonArray bottom = new JsonArray();
         JsonObject recsys = obj("RecsysLineupBlock");
         recsys.add("currentGlobalId", item.get("globalId"));
         recsys.add("fallbackLineup", related(item, 5, r));
         bottom.add(recsys);
-        page.add("appBottomContent", pageBlocks(bottom));
+        data.add("appBottomContent", pageBlocks(bottom));
         return page;
     }
 
@@ -810,7 +810,7 @@ final class BffInfo {
         for (JsonElement c : question.getAsJsonArray("choices")) known |= c.getAsJsonObject().get("id").getAsString().equals(answer);
         if (!known) throw new GraphQl.FieldError("No choice " + answer);
         Users.User user = users.ofOrNull(r);
-        String who = user != null ? user.id : "device-" + (r.header("X-Device-Id") != null ? r.header("X-Device-Id") : r.exchange.getRemoteAddress().getPort());
+        String who = user != null ? user.id : "device-" + r.header("X-Requested-With");
         answers.computeIfAbsent(question.get("id").getAsInt(), k -> new ConcurrentHashMap<>()).put(who, answer);
         return questionnaire(q, user);
     }

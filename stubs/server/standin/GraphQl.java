@@ -139,6 +139,7 @@ final class GraphQl {
         if (operation == null) return errors("No operation in the document");
         Run run = new Run(fragments, variables, request);
         boolean mutation = operation.getOperation() == OperationDefinition.Operation.MUTATION;
+        if (mutation && "GET".equals(request.method)) return errors("Mutations are sent with POST, not GET");
         String rootType = mutation ? "Mutation" : "Query";
         Map<String, Resolver> resolvers = mutation ? mutations : queries;
         JsonObject data = new JsonObject();

@@ -49,8 +49,15 @@ final class GraphQl {
 
     /** A field error, reported in "errors" with the field's value null. */
     static class FieldError extends RuntimeException {
+        final String code;
+
         FieldError(String message) {
+            this(message, null);
+        }
+
+        FieldError(String message, String code) {
             super(message);
+            this.code = code;
         }
     }
 
@@ -153,7 +160,7 @@ final class GraphQl {
             }
             Resolver resolver = resolvers.get(field.getName());
             if (resolver == null) {
-                run.error("Cannot query field \"" + field.getName() + "\" on type \"" + rootType + "\".", entry.getKey());
+                run.error("Cannot query field \"" + field.getName() + "\" on type \"" + rootType + "\".", entry.getKey(), "GRAPHQL_VALIDATION_FAILED");
                 data.add(entry.getKey(), JsonNull.INSTANCE);
                 continue;
             }
@@ -163,7 +170,7 @@ final class GraphQl {
             try {
                 value = resolver.resolve(args, request);
             } catch (FieldError e) {
-                run.error(e.getMessage(), entry.getKey());
+                run.error(e.getMessage(), entry.getKey(), e.code);
                 value = JsonNull.INSTANCE;
             }
             data.add(entry.getKey(), run.complete(value, entry.getValue()));
@@ -187,9 +194,14 @@ final class GraphQl {
             this.request = request;
         }
 
-        void error(String message, String path) {
+        void error(String message, String path, String code) {
             JsonObject e = new JsonObject();
             e.addProperty("message", message);
+            if (code != null) {
+                JsonObject x = new JsonObject();
+                x.addProperty("code", code);
+                e.add("extensions", x);
+            }
             JsonArray p = new JsonArray();
             p.add(path);
             e.add("path", p);

@@ -23,9 +23,12 @@ public final class StandInServer {
     public StandInServer(Path dataDir) throws IOException {
         content = new Content(dataDir);
         Users users = new Users(content);
-        GraphQl info = new BffInfo(content, users).graphQl();
+        BffInfo bffInfo = new BffInfo(content, users);
+        GraphQl info = bffInfo.graphQl();
+        GraphQl perso = new BffPerso(content, bffInfo).graphQl();
         // The app shell template holds one %s before the path: "" for PROD, "<env>-" otherwise.
         http.route(null, "/(?:[a-z0-9]+-)?bff/info/graphql", info::handle);
+        http.route(null, "/bff/perso/graphql", perso::handle);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

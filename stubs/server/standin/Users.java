@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 final class Users {
     static final class Unauthorized extends GraphQl.FieldError {
         Unauthorized() {
-            super("Unauthorized");
+            super("Unauthorized", "UNAUTHENTICATED");
         }
     }
 

@@ -176,8 +176,10 @@ final class GraphQl {
             data.add(entry.getKey(), run.complete(value, entry.getValue()));
         }
         JsonObject result = new JsonObject();
+        // Without the schema's nullability at hand, a failed root field nulls the whole data, as
+        // it would for a non-null root field.
         if (run.errors.size() > 0) result.add("errors", run.errors);
-        result.add("data", data);
+        result.add("data", run.errors.size() > 0 ? JsonNull.INSTANCE : data);
         return result;
     }
 

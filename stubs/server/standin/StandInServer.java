@@ -29,6 +29,8 @@ public final class StandInServer {
         // The app shell template holds one %s before the path: "" for PROD, "<env>-" otherwise.
         http.route(null, "/(?:[a-z0-9]+-)?bff/info/graphql", info::handle);
         http.route(null, "/bff/perso/graphql", perso::handle);
+        new Sphere(content, users, bffInfo).routes(http);
+        new Login(users).routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

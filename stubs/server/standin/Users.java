@@ -48,6 +48,13 @@ final class Users {
         }
     }
 
+    /** How often an item was viewed or bookmarked, over every user. */
+    int popularity(String globalId) {
+        int n = 0;
+        for (User u : byId.values()) n += (u.viewed.contains(globalId) ? 1 : 0) + (u.bookmarks.contains(globalId) ? 1 : 0);
+        return n;
+    }
+
     /** The account with this e-mail and password, or null. */
     User check(String email, String password) {
         for (User u : byId.values()) {
@@ -60,6 +67,14 @@ final class Users {
     User byEmail(String email) {
         for (User u : byId.values()) if (u.account.get("email").getAsString().equalsIgnoreCase(String.valueOf(email))) return u;
         return null;
+    }
+
+    User first() {
+        return byId.values().iterator().next();
+    }
+
+    User ofToken(String accessToken) {
+        return accessTokens.get(accessToken);
     }
 
     User byId(String id) {

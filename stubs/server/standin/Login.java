@@ -1,0 +1,136 @@
+// Stand-in for the sign-in service (OAuth2 authorize/token/logout routes named by the app shell's
+// loginUrlOverrides, used by fx/api/login) and the user identity exchange (UIE v0/current_user,
+// v0/login). Kept plain: one test account from the content set, the authorize route signs it in
+// at once and redirects with a code; tokens are opaque strings known to Users.
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class Login {
+    private final Users users;
+    /** Authorization codes issued, to their user; each is spent by one token request. */
+    private final Map<String, Users.User> codes = new ConcurrentHashMap<>();
+
+    Login(Users users) {
+        this.users = users;
+    }
+
+    void routes(Http http) {
+        http.route("GET", "/login/[^/]+/oauth2/v2.0/authorize", this::authorize);
+        http.route("POST", "/login/[^/]+/oauth2/v2.0/token", this::token);
+        http.route("GET", "/login/[^/]+/oauth2/v2.0/logout", this::logout);
+        http.route("GET", "/uie/v0/current_user", r -> uie("cbc:rc_visitor_id", "visitor-" + UUID.nameUUIDFromBytes(String.valueOf(r.header("X-Requested-With")).getBytes(StandardCharsets.UTF_8))));
+        http.route("POST", "/uie/v0/login", this::uieLogin);
+    }
+
+    /** Signs in the account named by login_hint (the test account without one) and redirects with a code. */
+    private Http.Response authorize(Http.Request r) {
+        String redirect = r.param("redirect_uri");
+        if (redirect == null) return Http.json(400, error("invalid_request", "redirect_uri is required"));
+        String hint = r.param("login_hint");
+        Users.User u = hint != null ? users.byEmail(hint) : users.first();
+        if (u == null) return Http.json(400, error("access_denied", "Unknown account"));
+        String code = "code-" + UUID.randomUUID();
+        codes.put(code, u);
+        String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+                + (r.param("state") == null ? "" : "&state=" + URLEncoder.encode(r.param("state"), StandardCharsets.UTF_8));
+        return Http.text(302, "text/plain", "").header("Location", location);
+    }
+
+    private Http.Response token(Http.Request r) {
+        Map<String, String> form = r.form();
+        String grant = form.get("grant_type");
+        Users.User u;
+        String[] tokens;
+        if ("password".equals(grant)) {
+            u = users.check(form.get("username"), form.get("password"));
+            if (u == null) return Http.json(400, error("invalid_grant", "AADB2C90225: The username or password provided in the request are invalid."));
+            tokens = users.issue(u);
+        } else if ("authorization_code".equals(grant)) {
+            u = form.get("code") == null ? null : codes.remove(form.get("code"));
+            if (u == null) return Http.json(400, error("invalid_grant", "The authorization code is invalid or has expired."));
+            tokens = users.issue(u);
+        } else if ("refresh_token".equals(grant)) {
+            tokens = users.refresh(form.get("refresh_token"));
+            if (tokens == null) return Http.json(400, error("invalid_grant", "The refresh token is invalid or has expired."));
+            u = users.ofToken(tokens[0]);
+        } else {
+            return Http.json(400, error("unsupported_grant_type", "Unsupported grant_type " + grant));
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("access_token", tokens[0]);
+        out.addProperty("refresh_token", tokens[1]);
+        out.addProperty("id_token", idToken(u));
+        out.addProperty("token_type", "Bearer");
+        out.addProperty("expires_in", 3600);
+        out.addProperty("refresh_token_expires_in", 86400);
+        out.addProperty("scope", form.getOrDefault("scope", "openid offline_access"));
+        return Http.json(200, out);
+    }
+
+    /** An unsigned JWT ("alg": "none") carrying the account's claims. */
+    private static String idToken(Users.User u) {
+        JsonObject header = new JsonObject();
+        header.addProperty("alg", "none");
+        header.addProperty("typ", "JWT");
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", u.id);
+        claims.addProperty("oid", u.id);
+        claims.add("email", u.account.get("email"));
+        JsonArray emails = new JsonArray();
+        emails.add(u.account.get("email"));
+        claims.add("emails", emails);
+        claims.add("given_name", u.account.get("firstName"));
+        claims.add("family_name", u.account.get("lastName"));
+        long now = System.currentTimeMillis() / 1000;
+        claims.addProperty("iat", now);
+        claims.addProperty("exp", now + 3600);
+        java.util.Base64.Encoder b64 = java.util.Base64.getUrlEncoder().withoutPadding();
+        return b64.encodeToString(header.toString().getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + ".";
+    }
+
+    private Http.Response logout(Http.Request r) {
+        users.revoke(Users.bearer(r));
+        String redirect = r.param("post_logout_redirect_uri");
+        return redirect == null ? Http.text(200, "text/plain", "Signed out") : Http.text(302, "text/plain", "").header("Location", redirect);
+    }
+
+    private Http.Response uieLogin(Http.Request r) {
+        Users.User u = users.ofOrNull(r);
+        String id = u != null ? u.id : null;
+        if (id == null) {
+            try {
+                JsonObject body = com.google.gson.JsonParser.parseString(r.body).getAsJsonObject();
+                id = body.getAsJsonArray("cbc:loginradius_id").get(0).getAsString();
+            } catch (RuntimeException e) {
+                return Http.json(400, error("invalid_request", "cbc:loginradius_id is required"));
+            }
+        }
+        return uie("cbc:rc_plus_id", "plus-" + UUID.nameUUIDFromBytes(id.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    private static Http.Response uie(String key, String value) {
+        JsonObject out = new JsonObject();
+        JsonArray ids = new JsonArray();
+        ids.add(value);
+        out.add(key, ids);
+        JsonObject context = new JsonObject();
+        context.addProperty("cbc", "http://127.0.0.1/uie/context");
+        out.add("@context", context);
+        return Http.json(200, out);
+    }
+
+    private static JsonObject error(String code, String description) {
+        JsonObject e = new JsonObject();
+        e.addProperty("error", code);
+        e.addProperty("error_description", description);
+        return e;
+    }
+}

@@ -31,6 +31,7 @@ public final class StandInServer {
         http.route(null, "/bff/perso/graphql", perso::handle);
         new Sphere(content, users, bffInfo).routes(http);
         new Login(users).routes(http);
+        new RemoteAppConfig(content).routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

@@ -102,6 +102,12 @@ final class Http {
             this.body = body.getBytes(StandardCharsets.UTF_8);
         }
 
+        Response(int status, String contentType, byte[] body) {
+            this.status = status;
+            this.contentType = contentType;
+            this.body = body;
+        }
+
         Response header(String name, String value) {
             headers.put(name, value);
             return this;

@@ -32,6 +32,7 @@ public final class StandInServer {
         new Sphere(content, users, bffInfo).routes(http);
         new Login(users).routes(http);
         new RemoteAppConfig(content).routes(http);
+        new Images().routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

@@ -1,0 +1,33 @@
+// Stand-in for the image CDN that the content's picture patterns point at
+// (/images/w_{width}/{ratio}/{name}.png): draws a plain PNG of the asked size, coloured from the
+// picture's name.
+package standin;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import javax.imageio.ImageIO;
+
+final class Images {
+    void routes(Http http) {
+        http.route("GET", "/images/w_([0-9]+)/([0-9]+)x([0-9]+)/([^/]+)\\.png", this::image);
+    }
+
+    private Http.Response image(Http.Request r) {
+        System.setProperty("java.awt.headless", "true");
+        int width = Math.min(2000, Math.max(1, Integer.parseInt(r.group(1))));
+        int height = Math.max(1, width * Integer.parseInt(r.group(3)) / Math.max(1, Integer.parseInt(r.group(2))));
+        height = Math.min(4000, height);
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        int rgb = Color.HSBtoRGB((r.group(4).hashCode() & 0xffff) / 65535f, 0.35f, 0.8f);
+        for (int y = 0; y < height; y++) for (int x = 0; x < width; x++) image.setRGB(x, y, rgb);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            return Http.text(500, "text/plain", String.valueOf(e));
+        }
+        return new Http.Response(200, "image/png", out.toByteArray());
+    }
+}

@@ -91,7 +91,6 @@ final class Sphere {
         paging.addProperty("pageSize", size);
         paging.addProperty("totalNumberOfItems", items.size());
         paging.addProperty("pageMaxLength", (items.size() + size - 1) / size);
-        String self = r.base() + r.path + "?" + (r.params.isEmpty() ? "" : "");
         paging.addProperty("nextPageUrl", from + size < items.size() ? pageUrl(r, page + 1) : null);
         paging.addProperty("previousPageUrl", page > 1 ? pageUrl(r, page - 1) : null);
         l.add("pagedConfiguration", paging);

@@ -132,8 +132,8 @@ def run_aapt(names):
         sys.stderr.write(r.stdout + r.stderr)
         sys.exit("aapt failed")
     symbols = read_symbols(os.path.join(T, "r", "R.txt"))
-    checked_in = {os.path.relpath(os.path.dirname(os.path.join(d, f)), SRC).replace(os.sep, ".")
-                  for d, _, fs in os.walk(SRC) for f in fs if f == "R.java"}
+    built = os.path.join(T, "app-src")
+    checked_in = {os.path.relpath(d, built).replace(os.sep, ".") for d, _, fs in os.walk(built) if "R.java" in fs}
     # The libraries' R: each from its own R.txt, with the ids that aapt gave.
     per_package = {}
     for n in names:
@@ -250,6 +250,6 @@ def copy_sources():
 
 if __name__ == "__main__":
     names = unpack_aars()
+    copy_sources()
     run_aapt(names)
     robolectric_config()
-    copy_sources()

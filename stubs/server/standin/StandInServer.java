@@ -33,6 +33,7 @@ public final class StandInServer {
         new Login(users).routes(http);
         new RemoteAppConfig(content).routes(http);
         new Images().routes(http);
+        new Media(content, users).routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

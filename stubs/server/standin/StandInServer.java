@@ -34,6 +34,8 @@ public final class StandInServer {
         new RemoteAppConfig(content).routes(http);
         new Images().routes(http);
         new Media(content, users).routes(http);
+        new Sports(content).routes(http);
+        new Elections(content).routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

@@ -33,6 +33,7 @@ final class Http {
         final String path;
         final Map<String, String> params = new LinkedHashMap<>();
         final String body;
+        final byte[] raw;
         final HttpExchange exchange;
         Matcher match;
 
@@ -41,7 +42,8 @@ final class Http {
             this.method = exchange.getRequestMethod();
             this.path = exchange.getRequestURI().getRawPath();
             parseForm(exchange.getRequestURI().getRawQuery(), params);
-            this.body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            this.raw = exchange.getRequestBody().readAllBytes();
+            this.body = new String(raw, StandardCharsets.UTF_8);
         }
 
         String param(String name) {

@@ -15,19 +15,23 @@ final class Images {
     }
 
     private Http.Response image(Http.Request r) {
-        System.setProperty("java.awt.headless", "true");
         int width = Math.min(2000, Math.max(1, Integer.parseInt(r.group(1))));
         int height = Math.max(1, width * Integer.parseInt(r.group(3)) / Math.max(1, Integer.parseInt(r.group(2))));
-        height = Math.min(4000, height);
+        return new Http.Response(200, "image/png", png(width, Math.min(4000, height), r.group(4)));
+    }
+
+    /** A plain PNG of the given size, coloured from the picture's name. */
+    static byte[] png(int width, int height, String name) {
+        System.setProperty("java.awt.headless", "true");
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((r.group(4).hashCode() & 0xffff) / 65535f, 0.35f, 0.8f);
+        int rgb = Color.HSBtoRGB((name.hashCode() & 0xffff) / 65535f, 0.35f, 0.8f);
         for (int y = 0; y < height; y++) for (int x = 0; x < width; x++) image.setRGB(x, y, rgb);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, "png", out);
         } catch (IOException e) {
-            return Http.text(500, "text/plain", String.valueOf(e));
+            throw new java.io.UncheckedIOException(e);
         }
-        return new Http.Response(200, "image/png", out.toByteArray());
+        return out.toByteArray();
     }
 }

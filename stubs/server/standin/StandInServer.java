@@ -36,6 +36,8 @@ public final class StandInServer {
         new Media(content, users).routes(http);
         new Sports(content).routes(http);
         new Elections(content).routes(http);
+        new Legacy(content, bffInfo).routes(http);
+        new LegacyServices(content).routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

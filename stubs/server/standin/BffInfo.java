@@ -585,12 +585,12 @@ final class BffInfo {
             gallery.add("pictures", pictures);
             JsonObject attachment = obj("PhotoGalleryAttachment");
             attachment.add("photoGallery", gallery);
-            elements.add(attachmentBlock(attachment, Content.str(g, "title"), r));
+            elements.add(attachmentBlock(attachment, Content.str(item, "globalId"), Content.str(g, "title"), r));
         }
         if (item.has("questionnaire")) {
             JsonObject attachment = obj("QuestionnaireAttachment");
             attachment.add("questionnaireId", item.get("questionnaire"));
-            elements.add(attachmentBlock(attachment, "Questionnaire", r));
+            elements.add(attachmentBlock(attachment, item.get("questionnaire").getAsString(), "Questionnaire", r));
         }
         JsonObject storyContent = obj("NewsStoryContent");
         storyContent.add("primer", item.get("summary"));
@@ -610,10 +610,11 @@ final class BffInfo {
         return page;
     }
 
-    private JsonObject attachmentBlock(JsonObject attachment, String title, Http.Request r) {
+    /** An attachment with the web view that shows it (Embeds serves /embeds/{typename}/{key}). */
+    private JsonObject attachmentBlock(JsonObject attachment, String key, String title, Http.Request r) {
         JsonObject block = obj("BodyHtmlAttachmentBlock");
         JsonObject webView = obj("WebView");
-        webView.addProperty("url", r.base() + "/embeds/" + attachment.get("__typename").getAsString());
+        webView.addProperty("url", r.base() + "/embeds/" + attachment.get("__typename").getAsString() + "/" + key);
         webView.addProperty("title", title);
         webView.addProperty("template", "FULL_WIDTH");
         webView.addProperty("resizeToFitContent", true);
@@ -815,7 +816,7 @@ final class BffInfo {
         return questionnaire(q, user);
     }
 
-    private JsonObject questionnaire(JsonObject q, Users.User user) {
+    JsonObject questionnaire(JsonObject q, Users.User user) {
         JsonObject src = q.getAsJsonObject("question");
         Map<String, String> given = answers.getOrDefault(src.get("id").getAsInt(), Map.of());
         JsonObject out = obj("Questionnaire");

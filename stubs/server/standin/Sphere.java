@@ -36,6 +36,7 @@ final class Sphere {
         http.route("GET", PREFIX + "/alerts2", this::alerts);
         http.route("GET", PREFIX + "/reruns2/radio/apps", this::radioPodcasts);
         http.route("GET", PREFIX + "/documents/news-stories/([^/]+)", this::story);
+        http.route("GET", PREFIX + "/persons/([^/]+)", this::person);
         http.route("POST", PREFIX + "/profiling/info/notification-types-summaries", this::summariesById);
         http.route("GET", PREFIX + "/profiling/info/following/all", r -> authed(r, u -> ids(u.follows)));
         http.route("GET", PREFIX + "/profiling/info/following/all-summaries", r -> authed(r, this::followSummaries));
@@ -102,15 +103,17 @@ final class Sphere {
         return l;
     }
 
+    /** The request's URL with another page number (the "page" parameter where it names the page). */
     private static String pageUrl(Http.Request r, int page) {
+        String name = r.params.containsKey("page") && !r.params.containsKey("pageNumber") ? "page" : "pageNumber";
         StringBuilder q = new StringBuilder();
         boolean set = false;
         for (java.util.Map.Entry<String, String> e : r.params.entrySet()) {
-            String v = e.getKey().equals("pageNumber") ? String.valueOf(page) : e.getValue();
-            set |= e.getKey().equals("pageNumber");
+            String v = e.getKey().equals(name) ? String.valueOf(page) : e.getValue();
+            set |= e.getKey().equals(name);
             q.append(q.length() == 0 ? "?" : "&").append(e.getKey()).append('=').append(java.net.URLEncoder.encode(v, java.nio.charset.StandardCharsets.UTF_8));
         }
-        if (!set) q.append(q.length() == 0 ? "?" : "&").append("pageNumber=").append(page);
+        if (!set) q.append(q.length() == 0 ? "?" : "&").append(name).append('=').append(page);
         return r.base() + r.path + q;
     }
 
@@ -176,20 +179,45 @@ final class Sphere {
         JsonObject s = new JsonObject();
         s.addProperty("type", "signedBy");
         JsonArray by = new JsonArray();
-        for (JsonObject a : authors) {
-            JsonObject p = new JsonObject();
-            p.add("id", a.get("id"));
-            p.add("fullName", a.get("fullName"));
-            String[] names = a.get("fullName").getAsString().split(" ", 2);
-            p.addProperty("firstName", names[0]);
-            p.addProperty("lastName", names.length > 1 ? names[1] : "");
-            p.add("description", a.get("title"));
-            p.add("picture", picture(Content.str(a, "picture"), r));
-            p.addProperty("url", content.site + Content.str(a, "url"));
-            by.add(p);
-        }
+        for (JsonObject a : authors) by.add(signedBy(a, r));
         s.add("signedBy", by);
         return s;
+    }
+
+    private JsonObject signedBy(JsonObject a, Http.Request r) {
+        JsonObject p = new JsonObject();
+        p.add("id", a.get("id"));
+        p.add("fullName", a.get("fullName"));
+        String[] names = a.get("fullName").getAsString().split(" ", 2);
+        p.addProperty("firstName", names[0]);
+        p.addProperty("lastName", names.length > 1 ? names[1] : "");
+        p.add("description", a.get("title"));
+        p.add("picture", picture(Content.str(a, "picture"), r));
+        p.addProperty("url", content.site + Content.str(a, "url"));
+        return p;
+    }
+
+    /** An author's page (PersonPageViewModel): the person and the items they signed, newest first. */
+    private Http.Response person(Http.Request r) {
+        JsonObject a = content.find("persons", "id", r.group(1));
+        if (a == null) return Http.notFound("person " + r.group(1));
+        int id = a.get("id").getAsInt();
+        List<JsonObject> items = content.items(i -> Content.contains(i, "authors", id));
+        int page = Math.max(1, r.intParam("page", 1));
+        JsonObject def = new JsonObject();
+        def.addProperty("id", 20000 + id);
+        def.addProperty("title", "Contenus de " + Content.str(a, "fullName"));
+        def.add("url", a.get("url"));
+        JsonObject data = new JsonObject();
+        data.addProperty("pageNumber", page);
+        data.add("person", signedBy(a, r));
+        data.add("lineup", lineup(def, items, page, Math.max(1, r.intParam("pageSize", 10)), r));
+        data.addProperty("sort", "date");
+        data.add("title", a.get("fullName"));
+        data.addProperty("totalOfItems", items.size());
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return Http.json(200, out);
     }
 
     /** Items whose words hold every search term (case and accents ignored), by relevance or date. */

@@ -38,6 +38,7 @@ public final class StandInServer {
         new Elections(content).routes(http);
         new Legacy(content, bffInfo).routes(http);
         new LegacyServices(content).routes(http);
+        new Embeds(content, bffInfo, users).routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

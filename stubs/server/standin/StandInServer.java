@@ -1,6 +1,7 @@
 // Stand-in server for the app's back ends (BFF info and BFF perso GraphQL, the remote app config,
 // the sphere REST API, media validation and meta, login and identity, sports and elections feeds,
-// and the older generation's XML/RSS feeds), on 127.0.0.1 only, answering from data/*.json.
+// story embed pages, and the older generation's XML/RSS/Atom feeds, weather, live pages and
+// witness upload), on 127.0.0.1 only, answering from data/*.json.
 //
 // In-process: int port = new StandInServer().start(0); ... stop().
 // From a shell: java -cp <test class path> standin.StandInServer [port]   (or -Dstandin.port=N)

@@ -26,21 +26,21 @@ fun SecondaryFollowButton(
     // Background and icon colors are the same whether followed or not, so only the text color
     // (tertiary versus primary) separates the two states; disabled reuses the tertiary text color.
     val colors = FollowButtonColors(
-        backgroundColorFollowed = colorResource(R.color.primary_inverted),
-        backgroundColorNotFollowed = colorResource(R.color.primary_inverted),
-        backgroundColorDisabled = colorResource(R.color.primary_disabled),
+        followedBackgroundColor = colorResource(R.color.primary_inverted),
+        unfollowedBackgroundColor = colorResource(R.color.primary_inverted),
+        disableBackgroundColor = colorResource(R.color.primary_disabled),
 
-        iconColorFollowed = colorResource(R.color.icon_primary),
-        iconColorNotFollowed = colorResource(R.color.icon_primary),
+        followedIconColor = colorResource(R.color.icon_primary),
+        unfollowedIconColor = colorResource(R.color.icon_primary),
 
-        textColorFollowed = colorResource(R.color.txt_txt_tertiary),
+        followedTextColor = colorResource(R.color.txt_txt_tertiary),
 
-        textColorNotFollowed = colorResource(R.color.txt_txt_primary),
-        textColorPressedState = colorResource(R.color.txt_txt_primary),
-        textColorDisabled = colorResource(R.color.txt_txt_tertiary),
+        unfollowedTextColor = colorResource(R.color.txt_txt_primary),
+        disableIconColor = colorResource(R.color.txt_txt_tertiary),
+        disableTextColor = colorResource(R.color.txt_txt_tertiary),
 
         borderColor = colorResource(R.color.border_contrast_hard),
-        borderColorDisabled = colorResource(R.color.primary_disabled),
+        disableBorderColor = colorResource(R.color.primary_disabled),
     )
     // globalId may be null and is forwarded unchanged.
     BaseFollowButton(globalId, onClick, followed, modifier, colors, enable)

@@ -19,10 +19,13 @@ import androidx.compose.ui.tooling.preview.Preview
 
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.elements.MyFeedSuggestedChip
+import com.syvetro.news.compose.features.myfeed.elements.MyFeedSuggestedChip as MyFeedFollowChip
 import com.syvetro.news.extensions.fromHtml
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
+import com.syvetro.news.newmodels.cards.Card
+import com.syvetro.news.newmodels.lineup.TrackingSource
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 
 @Composable
@@ -99,6 +102,69 @@ fun SuggestedChipsBag(
                     globalId = globalId,
                     isChecked = followedContent.value.contains(globalId),
                     onConnectedEvent = { event -> onConnectedEvent(event) },
+                )
+            }
+        }
+    }
+}
+
+/**
+ * One follow chip per card, wrapped and centred like SuggestedChipsBag; each chip follows its
+ * card's globalId through its own view model and tracks with the given source.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun SuggestedChipsBagWithCards(
+    cards: List<Card>?,
+    source: TrackingSource,
+) {
+    FlowRow(
+        modifier =
+            Modifier
+                .padding(vertical = dimensionResource(R.dimen.mediumSpacing))
+                .fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalArrangement = Arrangement.Top,
+    ) {
+        // A null list draws an empty row.
+        cards?.forEach { card ->
+            MyFeedFollowChip(
+                modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.miniSpacing)),
+                titleChip = card.title.fromHtml(true).toString(),
+                uxSource = source,
+                globalId = card.globalId,
+            )
+        }
+    }
+}
+
+/**
+ * Same bag for lineup items: only LineupItemModel entries with a title and a global id get a chip.
+ * With no source given the chips do not track (an unknown source is not a valid tracking).
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun SuggestedChipsBagWithLineupItems(
+    lineupItems: List<LineupItemInterface<*>>?,
+    source: TrackingSource = TrackingSource.UNKNOWN,
+) {
+    FlowRow(
+        modifier =
+            Modifier
+                .padding(vertical = dimensionResource(R.dimen.mediumSpacing))
+                .fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalArrangement = Arrangement.Top,
+    ) {
+        lineupItems?.filterIsInstance<LineupItemModel>()?.forEach { item ->
+            val title = item.contentItem.title
+            val globalId = item.contentItem.globalId
+            if (title != null && globalId != null) {
+                MyFeedFollowChip(
+                    modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.miniSpacing)),
+                    titleChip = title.fromHtml(true).toString(),
+                    uxSource = source,
+                    globalId = globalId,
                 )
             }
         }

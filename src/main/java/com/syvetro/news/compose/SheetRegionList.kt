@@ -102,8 +102,8 @@ fun SheetRegionList(
                     RadioButtonRegion(
                         Modifier.fillMaxWidth().padding(start = dimensionResource(R.dimen.spacing), end = dimensionResource(R.dimen.spacing)),
                         text = region.name,
-                        selected = isSelected,
-                        onOptionSelected = {
+                        radioButtonSelected = isSelected,
+                        onClickRadio = {
                             onOptionSelected(region)
                         }
                     )

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.syvetro.news.compose.dialogs
 
 import android.annotation.SuppressLint

@@ -10,6 +10,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.syvetro.news.R
+import com.syvetro.news.compose.elements.buttons.RCIconButton
 
 /**
  * Hidden when not visible; the content description names the action a tap performs, not the

@@ -98,7 +98,7 @@ private fun EmptyStateBroadcastContent(
                 text = "Consulter l’horaire complet",
                 textColor = colorResource(id = R.color.gray_100),
                 borderStroke = BorderStroke(1.dp, colorResource(id = R.color.gray_100)),
-                onButtonClicked = {},
+                onClick = {},
             )
         }
     }

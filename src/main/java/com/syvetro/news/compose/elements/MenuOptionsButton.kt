@@ -8,6 +8,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 
 import com.syvetro.news.R
+import com.syvetro.news.compose.elements.buttons.RCIconButton
 
 /**
  * Overflow-style options button; the caller decides what the click opens.

@@ -365,6 +365,6 @@ fun MyfeedWelcomeTooltip(builder: Balloon.Builder) {
             )
         },
     ) {
-        TooltipInfoBtn()
+        lambda_2(it)
     }
 }

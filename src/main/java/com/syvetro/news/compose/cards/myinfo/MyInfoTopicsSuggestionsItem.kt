@@ -12,14 +12,21 @@ import com.syvetro.news.models.lineup.LineupItemModel
 @Composable
 internal fun LazyItemScope.MyInfoTopicsSuggestionsItem(items: List<Any>, index: Int) {
     // Every item must be a LineupItemModel; any other type throws ClassCastException.
-    val it = items[index] as LineupItemModel
+    TopicSuggestionCard(items[index] as LineupItemModel)
+}
+
+/**
+ * A topic suggestion of the My info follows card, as a FollowTopicLargeCard.
+ */
+@Composable
+fun TopicSuggestionCard(itemModel: LineupItemModel) {
     // Starts empty, so the card shows no topic as followed.
     val likedTopics = mutableStateOf(emptyList<String>())
     // Both callbacks passed here do nothing.
     FollowTopicLargeCard(
-        it.contentItem.title,
-        it.contentItem.globalId,
-        it.contentItem.picture,
+        itemModel.contentItem.title,
+        itemModel.contentItem.globalId,
+        itemModel.contentItem.picture,
         likedTopics,
         MyInfoTopicsSuggestionsCallback1,
         dimensionResource(R.dimen.cardMyFeedThreeContentsJournalistsHeight),

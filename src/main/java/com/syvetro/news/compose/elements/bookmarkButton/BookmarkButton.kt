@@ -72,11 +72,11 @@ fun BookmarkButton(
 ) {
         // This return comes before observeAsState, so a hidden button observes nothing and emits
         // no layout.
-        if (!viewModel.isBookmarkVisible) return
+        if (!viewModel.isBookmarkVisible()) return
 
         // Starts as false, so the icon shows the not-bookmarked state until the LiveData emits.
         // orFalse also treats a null value as not bookmarked.
-        val state = viewModel.isBookmarked.observeAsState(false)
+        val state = viewModel.isBookmarked().observeAsState(false)
 
         RCIconButton(
                 onClick = { viewModel.toggleState() },

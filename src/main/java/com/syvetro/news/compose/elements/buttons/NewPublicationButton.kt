@@ -41,9 +41,9 @@ fun NewPublicationButton(
             modifier = Modifier
                 .widthIn(max = 300.dp)
                 .fillMaxWidth(),
-            iconId = R.drawable.ic_rc_sync,
+            iconRes = R.drawable.ic_rc_sync,
             text = newPublicationText(count),
-            contentDescription = newPublicationText(count),
+            a11yText = newPublicationText(count),
             textStyle = ComposeHelper.TextStyle.callout1Regular,
             buttonColors = ButtonDefaults.buttonColors(
                 containerColor = colorResource(id = R.color.button_accent_default),
@@ -51,7 +51,7 @@ fun NewPublicationButton(
                 disabledContainerColor = colorResource(id = R.color.button_primary_disabled),
                 disabledContentColor = colorResource(id = R.color.button_primary_disabled),
             ),
-            iconTint = colorResource(id = R.color.button_accent_default),
+            borderColor = colorResource(id = R.color.button_accent_default),
             onClick = onClick,
         )
     }

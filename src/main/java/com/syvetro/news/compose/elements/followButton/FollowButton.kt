@@ -11,16 +11,23 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import com.syvetro.fx.core.extensions.orFalse
 import com.syvetro.news.R
 import com.syvetro.news.helpers.ComposeHelper
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
@@ -117,4 +124,34 @@ internal fun FollowButton(
             )
         }
     }
+}
+
+/**
+ * The view model owns the follow state here, and a click toggles it. The button is announced with
+ * the title, the content type read from globalId and the current follow state.
+ */
+@Composable
+fun FollowButton(
+    globalId: String?,
+    title: String,
+    modifier: Modifier = Modifier,
+    colors: FollowButtonColors = FollowButtonColors.primary(),
+    tracking: FollowButtonTracking? = null,
+    viewModel: FollowButtonViewModelInterface = FollowButtonViewModel.provide(globalId, title, tracking)
+) {
+    // Starts as not followed until the LiveData emits; null also counts as not followed.
+    val isFollowed = viewModel.isFollowed.observeAsState(false).value.orFalse()
+    val followed = remember(globalId, isFollowed) { mutableStateOf(if (isFollowed) listOfNotNull(globalId) else emptyList()) }
+    val a11yText = FollowHelper.getA11yTextByContentType(globalId, title, isFollowed)
+    val a11yState = FollowHelper.getA11yState(isFollowed)
+    BaseFollowButton(
+        globalId = globalId,
+        onClick = { viewModel.toggleState() },
+        followed = followed,
+        modifier = modifier.semantics(mergeDescendants = true) {
+            contentDescription = a11yText
+            stateDescription = a11yState
+        },
+        color = colors,
+    )
 }

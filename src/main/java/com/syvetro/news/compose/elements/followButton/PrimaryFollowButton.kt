@@ -28,20 +28,8 @@ fun PrimaryFollowButton(
         onClick = onClick,
         followed = followed,
         modifier = modifier,
-        colors = FollowButtonColors(
-            backgroundColorFollowed = colorResource(id = R.color.primary_inverted),
-            backgroundColor = colorResource(id = R.color.primary_default),
-            backgroundColorDisabled = colorResource(id = R.color.primary_disabled),
-            iconColorFollowed = colorResource(id = R.color.icon_primary),
-            iconColor = colorResource(id = R.color.icon_inverted),
-            iconColorDisabled = colorResource(id = R.color.txt_txt_tertiary),
-            textColorFollowed = colorResource(id = R.color.txt_txt_primary),
-            textColor = colorResource(id = R.color.txt_txt_inverted),
-            textColorDisabled = colorResource(id = R.color.txt_txt_tertiary),
-            strokeColorFollowed = colorResource(id = R.color.border_contrast_hard),
-            strokeColor = colorResource(id = R.color.gray_300),
-        ),
-        enable = enable,
+        color = FollowButtonColors.primary(),
+        enabled = enable,
     )
 }
 
@@ -64,20 +52,8 @@ fun PrimaryAlwaysDarkModeFollowButton(
         onClick = onClick,
         followed = followed,
         modifier = modifier,
-        colors = FollowButtonColors(
-            backgroundColorFollowed = colorResource(id = R.color.gray_900),
-            backgroundColor = colorResource(id = R.color.gray_100),
-            backgroundColorDisabled = colorResource(id = R.color.gray_600),
-            iconColorFollowed = colorResource(id = R.color.gray_100),
-            iconColor = colorResource(id = R.color.gray_999),
-            iconColorDisabled = colorResource(id = R.color.gray_500),
-            textColorFollowed = colorResource(id = R.color.gray_100),
-            textColor = colorResource(id = R.color.gray_900),
-            textColorDisabled = colorResource(id = R.color.gray_500),
-            strokeColorFollowed = colorResource(id = R.color.gray_300),
-            strokeColor = colorResource(id = R.color.gray_600),
-        ),
-        enable = enable,
+        color = FollowButtonColors.primaryAlwaysDark(),
+        enabled = enable,
     )
 }
 

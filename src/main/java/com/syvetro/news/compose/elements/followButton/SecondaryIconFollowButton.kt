@@ -47,8 +47,8 @@ fun SecondaryIconFollowButton(
         CircularIcon(
             icon = painterResource(id = if (isFollowed) R.drawable.ic_rc_check_result else R.drawable.ic_rc_add),
             contentDescription = "",
-            contentColor = colorResource(id = if (isFollowed) R.color.border_contrast_hard else R.color.border_contrast_mid),
-            contentSize = 36.dp,
+            borderColor = colorResource(id = if (isFollowed) R.color.border_contrast_hard else R.color.border_contrast_mid),
+            size = 36.dp,
         )
     }
 }

@@ -78,7 +78,7 @@ fun IconButtonRounded(
         // This variant takes its tint and border from button_primary_default, not from colors.
         CircularImageButton(
             modifier = modifier,
-            iconId = iconRes,
+            iconRes = iconRes,
             iconTint = colorResource(id = R.color.button_primary_default),
             borderWidth = 1.dp,
             borderColor = colorResource(id = R.color.button_primary_default),

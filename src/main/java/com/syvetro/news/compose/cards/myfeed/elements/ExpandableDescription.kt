@@ -37,15 +37,15 @@ internal fun ExpandableDescription(
       annotatedText,
       textAlign = if (isCenterAlign) TextAlign.Center else TextAlign.Start,
       maxLines = if (expanded) Int.MAX_VALUE else reduceLines,
-      onTextLayout = { isTruncated = it }
+      onTruncated = { isTruncated = it }
         )
         when {
           // Expanded text may no longer be cut, so expanded keeps the link shown; otherwise the
           // text could not be collapsed.
           isTruncated ||  expanded -> {
             FeedCardSeeMore(
-              expanded = expanded,
-              onClick = {
+              extended = expanded,
+              onClickAction = {
                 expanded = !expanded
               })
           }

@@ -74,7 +74,7 @@ fun MyFeedOnboardingSubmitButton(
         Text(
             text = btnTitle,
             textAlign = TextAlign.Center,
-            fontFamily = ComposeHelper.FontFamily.SyveTro,
+            fontFamily = ComposeHelper.FontFamily.syveTro,
             fontWeight = FontWeight.W400,
             fontStyle = FontStyle.Normal,
             fontSize = 16.sp,

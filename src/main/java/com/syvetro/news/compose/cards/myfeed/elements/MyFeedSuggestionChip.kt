@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.syvetro.news.compose.cards.myfeed.elements
 
 import androidx.compose.foundation.BorderStroke

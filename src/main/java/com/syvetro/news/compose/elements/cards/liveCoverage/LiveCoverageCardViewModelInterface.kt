@@ -3,10 +3,10 @@ package com.syvetro.news.compose.elements.cards.liveCoverage
 import androidx.lifecycle.LiveData
 
 interface LiveCoverageCardViewModelInterface {
-    val isVideoReady: LiveData<Boolean>
+    fun isVideoReady(): LiveData<Boolean>
     /**
      * A plain value rather than LiveData, so changes are not pushed to observers.
      */
-    val isVideoDataEnabled: Boolean
+    fun isVideoDataEnabled(): Boolean
     fun onEvent(event: UiEvent)
 }

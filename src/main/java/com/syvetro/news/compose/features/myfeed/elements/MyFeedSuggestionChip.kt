@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.syvetro.news.compose.features.myfeed.elements
 
 import androidx.compose.foundation.BorderStroke
@@ -46,11 +48,11 @@ fun MyFeedSuggestedChip(
     uxSource: TrackingSource,
     globalId: String,
     viewModel: FollowButtonViewModelInterface =
-    FollowButtonViewModel.provide(globalId,titleChip, FollowButtonTracking(source = uxSource, topic = titleChip))
+    FollowButtonViewModel.provide(globalId,titleChip, FollowButtonTracking(uxSource = uxSource, uxTitle = titleChip))
 ){
     // Starts as false until the LiveData emits, so the chip first draws as not followed, with the
     // plus icon and the mid border.
-    val isFollowed by viewModel.isFollowed().observeAsState(false)
+    val isFollowed by viewModel.isFollowed.observeAsState(false)
 
     // Turning off minimum touch-target enforcement lets the chip size itself to its content
     // instead of being padded out to the Material minimum interactive size.

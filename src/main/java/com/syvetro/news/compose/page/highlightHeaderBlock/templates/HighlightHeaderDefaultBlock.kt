@@ -85,9 +85,9 @@ private fun HighlightHeaderDefaultCompact(header: HighlightHeader) {
                 )
 
                 FollowButton(
-                    followButtonGlobalId = header.followButtonGlobalId,
-                    followButtonColors = FollowButtonColors.primaryAlwaysDark(),
-                    metadataName = header.title,
+                    globalId = header.followButtonGlobalId,
+                    colors = FollowButtonColors.primaryAlwaysDark(),
+                    title = header.title,
                 )
             }
 
@@ -270,9 +270,9 @@ private fun ConstraintLayoutScope.TextDataOverlay(header: HighlightHeader) {
         Spacer(modifier = Modifier.height(20.dp))
 
         FollowButton(
-            followButtonGlobalId = header.followButtonGlobalId,
-            followButtonColors = FollowButtonColors.primaryAlwaysDark(),
-            metadataName = header.title,
+            globalId = header.followButtonGlobalId,
+            colors = FollowButtonColors.primaryAlwaysDark(),
+            title = header.title,
         )
 
         // Last updated date

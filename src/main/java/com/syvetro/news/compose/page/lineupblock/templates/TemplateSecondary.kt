@@ -85,8 +85,8 @@ fun LazyListScope.TemplateSecondary(
             ) {
                 // The icon depends on whether the url is external.
                 RoundedOutlineButton(
-                    label = stringResource(R.string.show_more),
-                    drawableRes =
+                    text = stringResource(R.string.show_more),
+                    icon =
                         if (UrlHelper.isExternalUrl(pageBlock.lineup.url)) {
                             painterResource(id = R.drawable.ic_rc_ds_external_link)
                         } else {

@@ -288,12 +288,12 @@ fun StatementOfInterestPager(
         // branch in the page when below.
         SegmentedButtons(
             modifier = Modifier,
-            values = InterestUI.entries,
-            selectedValue = selectedInterest,
-            onSelect = { option ->
+            options = InterestUI.entries,
+            selectedOption = selectedInterest,
+            onOptionSelected = { option ->
                 selectedInterest = option
             },
-            labelGetter = ::segmentedButtonLabel
+            toString = InterestTitleFormatter
         )
         // Each page is composed anew when the selection changes. The list scroll position
         // therefore starts over when the user returns to a page.
@@ -443,4 +443,45 @@ fun InterestDescription(modifier: Modifier = Modifier) {
         maxLines = 2,
         style = ComposeHelper.TextStyle.headlineMedium
     )
+}
+
+/**
+ * Theme page card: the theme with its sub-themes, reading the scroll state of the list it is in.
+ */
+@Composable
+fun ThemeCard(
+    containerModel: ContainerModel,
+    index: Int,
+    lazyListState: LazyListState,
+    followed: State<List<String>>,
+    onToggleFollow: (String) -> Unit,
+    onClickCard: (ContentItemModel) -> Unit
+) {
+    StatementOfInterestCardContent(followed, onToggleFollow, onClickCard)(containerModel, index, lazyListState)
+}
+
+/**
+ * Journalist page card: the journalist's image with the name as plain text.
+ */
+@Composable
+fun JournalistCard(
+    contentItemModel: ContentItemModel,
+    followed: State<List<String>>,
+    onToggleFollow: (String) -> Unit,
+    onClickCard: (ContentItemModel) -> Unit
+) {
+    StatementOfInterestCardItem(followed, onToggleFollow, onClickCard)(contentItemModel)
+}
+
+/**
+ * Dossier page card: the dossier's picture with its title as given.
+ */
+@Composable
+fun DossierCard(
+    contentItemModel: ContentItemModel,
+    followed: State<List<String>>,
+    onToggleFollow: (String) -> Unit,
+    onClickCard: (ContentItemModel) -> Unit
+) {
+    StatementOfInterestCardSuggested(followed, onToggleFollow, onClickCard)(contentItemModel)
 }

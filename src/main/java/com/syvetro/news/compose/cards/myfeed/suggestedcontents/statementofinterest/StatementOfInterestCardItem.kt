@@ -20,12 +20,12 @@ internal class StatementOfInterestCardItem(
         // A missing globalId is sent as an empty string. The toggle callback goes in directly,
         // with no ToggleFollowGlobalId wrapper.
         BaseStatementOfInterestCard(
-            body = StatementOfInterestCardBody(cardContent),
+            imageComponent = BaseCardImageContent(cardContent),
             title = title,
             globalId = globalId ?: "",
             followed = followed,
             onToggleFollow = onToggleFollow,
-            onCardClick = StatementOfInterestCardClick(onClickCard, cardContent),
+            onClick = StatementOfInterestCardClick(onClickCard, cardContent),
         )
     }
 }

@@ -21,12 +21,12 @@ internal class StatementOfInterestCardSuggested(
         // changes. The same object is handed down across recompositions.
         val onToggleFollowItem = remember(onToggleFollow) { ToggleFollowGlobalId(onToggleFollow) }
         BaseStatementOfInterestCard(
-            body = SuggestedTopicImageContent(cardContent),
+            imageComponent = SuggestedTopicImageContent(cardContent),
             title = title,
             globalId = globalId,
             followed = followed,
             onToggleFollow = onToggleFollowItem,
-            onCardClick = SuggestedCardClick(onClickCard, cardContent),
+            onClick = SuggestedCardClick(onClickCard, cardContent),
         )
     }
 }

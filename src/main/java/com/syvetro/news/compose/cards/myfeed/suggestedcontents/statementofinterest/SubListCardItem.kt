@@ -6,9 +6,9 @@ import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 
 class SubListCardItem(
-    private val items: List<LineupItemInterface>,
+    private val items: List<LineupItemInterface<*>>,
     private val cardDesign: @Composable (ContentItemModel) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         // If contentItem is null or not a ContentItemModel, this index renders nothing instead of

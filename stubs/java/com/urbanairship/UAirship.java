@@ -1,0 +1,45 @@
+/*
+ * Stands in for com.urbanairship.UAirship of the Airship push SDK (urbanairship-core), which no
+ * registry here serves. A plain stand-in: it never takes off and never reaches the network, so
+ * isFlying() stays false, the channel has no id and registers nothing. shared() still gives the
+ * one grounded instance, whose channel tags and push settings are only kept in memory.
+ */
+package com.urbanairship;
+
+import android.content.Context;
+
+import com.urbanairship.channel.AirshipChannel;
+import com.urbanairship.push.PushManager;
+
+public class UAirship {
+
+    private static final UAirship grounded = new UAirship();
+
+    private final AirshipChannel channel = new AirshipChannel();
+    private final PushManager pushManager = new PushManager();
+
+    private UAirship() {
+    }
+
+    /** Whether take-off has finished: never, with this stand-in. */
+    public static boolean isFlying() {
+        return false;
+    }
+
+    public static UAirship shared() {
+        return grounded;
+    }
+
+    /** The application context given at take-off; null, as there is none. */
+    public static Context getApplicationContext() {
+        return null;
+    }
+
+    public AirshipChannel getChannel() {
+        return channel;
+    }
+
+    public PushManager getPushManager() {
+        return pushManager;
+    }
+}

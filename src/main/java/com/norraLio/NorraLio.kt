@@ -48,7 +48,7 @@ object NorraLio {
     fun getReactRootView(activity: Activity, bundle: Bundle?, registeredComponent: String?): ReactRootView {
         val reactRootView = ReactRootView(activity)
         reactRootView.startReactApplication(
-              (activity.application as ReactApplication).getReactNativeHost().getReactInstanceManager(),
+              (activity.application as ReactApplication).reactNativeHost.getReactInstanceManager(),
               registeredComponent,
               bundle
           )

@@ -1,0 +1,55 @@
+/*
+ * Stands in for com.handmark.pulltorefresh.library.PullToRefreshListView of Android-PullToRefresh
+ * (served only as a 2013 source apklib, with no compiled jar). PullToRefreshBase over a ListView:
+ * the refresh header is the list's first header view, so the list's adapter comes back wrapped
+ * in a HeaderViewListAdapter, and a pull starts when the list shows its top.
+ */
+package com.handmark.pulltorefresh.library;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+public class PullToRefreshListView extends PullToRefreshBase<ListView> {
+
+    public PullToRefreshListView(Context context) {
+        super(context);
+    }
+
+    public PullToRefreshListView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected ListView createRefreshableView(Context context, AttributeSet attrs) {
+        // The list takes the layout's attributes (divider, selector…) but its own id.
+        ListView listView = new ListView(context, attrs);
+        listView.setId(android.R.id.list);
+        return listView;
+    }
+
+    @Override
+    protected void addHeaderToRefreshableView(View header) {
+        header.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, 0));
+        getRefreshableView().addHeaderView(header, null, false);
+    }
+
+    @Override
+    protected boolean isReadyForPull() {
+        ListView listView = getRefreshableView();
+        ListAdapter adapter = listView.getAdapter();
+        if (adapter == null || adapter.isEmpty() || listView.getChildCount() == 0) {
+            return true;
+        }
+        return listView.getFirstVisiblePosition() == 0
+                && listView.getChildAt(0).getTop() >= listView.getPaddingTop();
+    }
+
+    /** The view the list shows in its place while it has no items. */
+    public void setEmptyView(View emptyView) {
+        getRefreshableView().setEmptyView(emptyView);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the comments SDK com.dorvolia.src, which no registry serves: own code written from the app's calls.
+package com.dorvolia.src.model.local;
+
+public enum VFActionType {
+    writeNewCommentPressed, commentPosted, replyPosted
+}

@@ -1,0 +1,18 @@
+// Stand-in for the comments SDK com.dorvolia.src, which no registry serves: own code written from the app's calls.
+// This file: the SDK's image view class, which hosts find by type in customizeView.
+package com.dorvolia.src.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class VFImageView extends AppCompatImageView {
+    public VFImageView(Context context) {
+        super(context);
+    }
+
+    public VFImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,6 +1,5 @@
 // Stand-in for the comments SDK com.dorvolia.src, which no registry serves: own code written from the app's calls.
-// This file: the SDK's button, a rounded background (id button_background, when the host's resources
-// define that id) holding the label.
+// This file: the SDK's button, a rounded background (id button_background) holding the label.
 package com.dorvolia.src.view;
 
 import android.content.Context;
@@ -12,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.dorvolia.src.utils.AndroidUtils;
+import com.viafoura.dorvolia.R;
 
 public class VFButton extends FrameLayout {
     private final RelativeLayout background;
@@ -24,8 +24,7 @@ public class VFButton extends FrameLayout {
     public VFButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         background = new RelativeLayout(context);
-        int id = context.getResources().getIdentifier("button_background", "id", context.getPackageName());
-        if (id != 0) background.setId(id);
+        background.setId(R.id.button_background);
         label = new VFTextView(context);
         label.setGravity(Gravity.CENTER);
         int padding = Math.round(AndroidUtils.convertDpToPixel(12, context));

@@ -712,6 +712,24 @@ import com.syvetro.news.viewmodels.signatures.factories.AuthorContactInfoViewMod
 import com.syvetro.news.activities.BaseActivity;
 import com.syvetro.news.viewmodels.rdi.RdiSubscriptionDialogViewModel;
 
+import com.syvetro.fx.analytics.contracts.tracker.PageViewTrackerInterface;
+import com.syvetro.fx.analytics.models.ContentMeta;
+import com.syvetro.news.App;
+import com.syvetro.news.App_MembersInjector;
+import com.syvetro.news.di.modules.network.submodules.SphereModule_ProvidesStoryServiceFactory;
+import com.syvetro.news.player.viewmodels.AdsSkinViewModel;
+import com.syvetro.news.player.viewmodels.AdsSkinViewModel_Factory;
+import com.syvetro.news.player.viewmodels.DefaultSkinViewModel;
+import com.syvetro.news.player.viewmodels.DefaultSkinViewModel_Factory;
+import com.syvetro.news.player.viewmodels.PlayerViewModel;
+import com.syvetro.news.player.viewmodels.PlayerViewModel_Factory;
+import com.syvetro.news.player.viewmodels.ReactHorizontalSkinViewModel;
+import com.syvetro.news.player.viewmodels.ReactHorizontalSkinViewModel_Factory;
+import com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel;
+import com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel_Factory;
+import com.syvetro.news.player.viewmodels.ReelSkinViewModel;
+import com.syvetro.news.player.viewmodels.ReelSkinViewModel_Factory;
+
 /**
  * Root of the injection graph; the nested subcomponents read their shared bindings from the
  * enclosing appComponentImpl.
@@ -724,6 +742,13 @@ import com.syvetro.news.viewmodels.rdi.RdiSubscriptionDialogViewModel;
     "cast"
 })
 public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Subcomponent created for StartActivity. It serves injectors for the activity-level types held
    * by appComponentImpl as well as for the fragments and dialogs listed in its own map, so a
@@ -731,6 +756,8 @@ public final class DaggerAppComponent {
    */
   private static final class StartActivitySubcomponentImpl
                   implements ActivityAndroidInjectorModule_ContributeStartActivity.StartActivitySubcomponent {
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl = this;
+
     /**
      * Providers of per-fragment subcomponent factories. Each is read when the injector map is
      * built, so it must be assigned before mapOfClassOfAndProviderOfAndroidInjectorFactoryOf runs.
@@ -758,6 +785,35 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory> multiRegionPickerFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory> myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory> myInfoFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory> newFeatureBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory> notificationDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory> notificationPreferencesFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory> photoAlbumFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory> postalRegionSearchDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory> rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory> reconnectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory> regionListBottomSheetFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory> regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory> searchResultsFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory> searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory> statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory> storyFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory> storyPagerFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory> topLevelContainerFragment0SubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory> topLevelContainerFragment1SubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory> topLevelContainerFragment2SubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory> topLevelContainerFragment3SubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory> topLevelContainerFragment4SubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory> updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory> videoLandingPageFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory> videoPagerFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
 
     /**
      * Maps the class of the object being injected to the provider of the factory that builds its
@@ -1557,6 +1613,7 @@ public final class DaggerAppComponent {
       // Must be set before inject is called, because every setter in injectStartActivity reads
       // from it.
       this.appComponentImpl = appComponentImpl;
+      initialize(startActivity);
     }
   }
 
@@ -7943,13 +8000,333 @@ public final class DaggerAppComponent {
         }
     }
 
+  private static final class FAIM_CVPF7_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CVPF7_VideoPagerFragmentSubcomponentImpl fAIM_CVPF7_VideoPagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CVPF7_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl, VideoPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+      return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(VideoPagerFragment fragment) {
+      injectVideoPagerFragment(fragment);
+    }
+
+    private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CVPF7_VideoPagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CVPF7_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(VideoPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVPF7_VideoPagerFragmentSubcomponentImpl(appComponentImpl, notificationPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CVPF6_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private final FAIM_CVPF6_VideoPagerFragmentSubcomponentImpl fAIM_CVPF6_VideoPagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CVPF6_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AdminActivitySubcomponentImpl adminActivitySubcomponentImpl, VideoPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+      return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(VideoPagerFragment fragment) {
+      injectVideoPagerFragment(fragment);
+    }
+
+    private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CVPF6_VideoPagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CVPF6_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AdminActivitySubcomponentImpl adminActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(VideoPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVPF6_VideoPagerFragmentSubcomponentImpl(appComponentImpl, adminActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CVPF5_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private final FAIM_CVPF5_VideoPagerFragmentSubcomponentImpl fAIM_CVPF5_VideoPagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CVPF5_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl, VideoPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+      return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(VideoPagerFragment fragment) {
+      injectVideoPagerFragment(fragment);
+    }
+
+    private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CVPF5_VideoPagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CVPF5_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(VideoPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVPF5_VideoPagerFragmentSubcomponentImpl(appComponentImpl, photoAlbumActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CVPF4_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private final FAIM_CVPF4_VideoPagerFragmentSubcomponentImpl fAIM_CVPF4_VideoPagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CVPF4_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl, VideoPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+      return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(VideoPagerFragment fragment) {
+      injectVideoPagerFragment(fragment);
+    }
+
+    private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CVPF4_VideoPagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CVPF4_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(VideoPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVPF4_VideoPagerFragmentSubcomponentImpl(appComponentImpl, playerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CVPF3_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private final FAIM_CVPF3_VideoPagerFragmentSubcomponentImpl fAIM_CVPF3_VideoPagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CVPF3_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl, VideoPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+      return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(VideoPagerFragment fragment) {
+      injectVideoPagerFragment(fragment);
+    }
+
+    private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CVPF3_VideoPagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CVPF3_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(VideoPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVPF3_VideoPagerFragmentSubcomponentImpl(appComponentImpl, startActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CVPF2_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private final FAIM_CVPF2_VideoPagerFragmentSubcomponentImpl fAIM_CVPF2_VideoPagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CVPF2_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl, VideoPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+      return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(VideoPagerFragment fragment) {
+      injectVideoPagerFragment(fragment);
+    }
+
+    private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CVPF2_VideoPagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CVPF2_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(VideoPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVPF2_VideoPagerFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
+    }
+  }
+
     /**
      * Fragment subcomponent for a VideoLandingPageFragment hosted by the main activity
      * subcomponent. Every binding it injects comes from the shared app component, so the fragment
      * gets the same instances here as in any other host.
      */
     private static final class FAIM_CVLPF_VideoLandingPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent {
+        private final FAIM_CVLPF_VideoLandingPageFragmentSubcomponentImpl fAIM_CVLPF_VideoLandingPageFragmentSubcomponentImpl = this;
+
         private final AppComponentImpl appComponentImpl;
+
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        private FAIM_CVLPF_VideoLandingPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, VideoLandingPageFragment video) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(VideoLandingPageFragment video) {
+            injectVideoLandingPageFragment(video);
+        }
 
         /**
          * Fills the base-fragment fields and then the video-page fields on the given fragment, and
@@ -16028,6 +16405,278 @@ public final class DaggerAppComponent {
   private static final class FAIM_CRSBDF_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
     private final FAIM_CRSBDF_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
 
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(
+        RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRSBDF9_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CRSBDF9_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF9_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRSBDF9_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF9_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF9_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF9_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRSBDF8_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private final FAIM_CRSBDF8_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF8_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRSBDF8_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF8_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF8_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF8_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, pictureFullscreenActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRSBDF7_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CRSBDF7_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF7_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRSBDF7_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF7_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF7_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF7_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, notificationPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRSBDF6_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private final FAIM_CRSBDF6_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF6_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRSBDF6_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AdminActivitySubcomponentImpl adminActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF6_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF6_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AdminActivitySubcomponentImpl adminActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF6_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, adminActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRSBDF5_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private final FAIM_CRSBDF5_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF5_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRSBDF5_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF5_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF5_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF5_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, photoAlbumActivitySubcomponentImpl, fragment);
+    }
   }
 
   /**
@@ -18093,7 +18742,334 @@ public final class DaggerAppComponent {
         public void inject(PagerFragment fragment) {
             injectPagerFragment(fragment);
         }
+
+        private PagerFragment injectPagerFragment(PagerFragment instance) {
+            BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+            BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+            BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+            BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+            BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+            PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+            PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+            PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+            return instance;
+        }
     }
+
+  private static final class FAIM_CPF5_PagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CPF5_PagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent create(PagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPF5_PagerFragmentSubcomponentImpl(appComponentImpl, photoAlbumActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPF4_PagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private final FAIM_CPF4_PagerFragmentSubcomponentImpl fAIM_CPF4_PagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CPF4_PagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl, PagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    private PagerViewModelFactory pagerViewModelFactory() {
+      return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+    }
+
+    @Override
+    public void inject(PagerFragment fragment) {
+      injectPagerFragment(fragment);
+    }
+
+    private PagerFragment injectPagerFragment(PagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+      PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+      PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPF4_PagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CPF4_PagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent create(PagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPF4_PagerFragmentSubcomponentImpl(appComponentImpl, playerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPF3_PagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private final FAIM_CPF3_PagerFragmentSubcomponentImpl fAIM_CPF3_PagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CPF3_PagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl, PagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    private PagerViewModelFactory pagerViewModelFactory() {
+      return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+    }
+
+    @Override
+    public void inject(PagerFragment fragment) {
+      injectPagerFragment(fragment);
+    }
+
+    private PagerFragment injectPagerFragment(PagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+      PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+      PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPF3_PagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CPF3_PagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent create(PagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPF3_PagerFragmentSubcomponentImpl(appComponentImpl, startActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPF2_PagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private final FAIM_CPF2_PagerFragmentSubcomponentImpl fAIM_CPF2_PagerFragmentSubcomponentImpl = this;
+
+    private FAIM_CPF2_PagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl, PagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    private PagerViewModelFactory pagerViewModelFactory() {
+      return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+    }
+
+    @Override
+    public void inject(PagerFragment fragment) {
+      injectPagerFragment(fragment);
+    }
+
+    private PagerFragment injectPagerFragment(PagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+      PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+      PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPF2_PagerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CPF2_PagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent create(PagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPF2_PagerFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPAF_PhotoAlbumFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final FAIM_CPAF_PhotoAlbumFragmentSubcomponentImpl fAIM_CPAF_PhotoAlbumFragmentSubcomponentImpl = this;
+
+    private FAIM_CPAF_PhotoAlbumFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, PhotoAlbumFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PhotoAlbumFragment fragment) {
+      injectPhotoAlbumFragment(fragment);
+    }
+
+    private PhotoAlbumFragment injectPhotoAlbumFragment(PhotoAlbumFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPAF_PhotoAlbumFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CPAF_PhotoAlbumFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent create(PhotoAlbumFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPAF_PhotoAlbumFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPAF9_PhotoAlbumFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CPAF9_PhotoAlbumFragmentSubcomponentImpl fAIM_CPAF9_PhotoAlbumFragmentSubcomponentImpl = this;
+
+    private FAIM_CPAF9_PhotoAlbumFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl, PhotoAlbumFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PhotoAlbumFragment fragment) {
+      injectPhotoAlbumFragment(fragment);
+    }
+
+    private PhotoAlbumFragment injectPhotoAlbumFragment(PhotoAlbumFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPAF9_PhotoAlbumFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CPAF9_PhotoAlbumFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent create(PhotoAlbumFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPAF9_PhotoAlbumFragmentSubcomponentImpl(appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPAF8_PhotoAlbumFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private final FAIM_CPAF8_PhotoAlbumFragmentSubcomponentImpl fAIM_CPAF8_PhotoAlbumFragmentSubcomponentImpl = this;
+
+    private FAIM_CPAF8_PhotoAlbumFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl, PhotoAlbumFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PhotoAlbumFragment fragment) {
+      injectPhotoAlbumFragment(fragment);
+    }
+
+    private PhotoAlbumFragment injectPhotoAlbumFragment(PhotoAlbumFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPAF8_PhotoAlbumFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CPAF8_PhotoAlbumFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent create(PhotoAlbumFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPAF8_PhotoAlbumFragmentSubcomponentImpl(appComponentImpl, pictureFullscreenActivitySubcomponentImpl, fragment);
+    }
+  }
 
     /**
      * PhotoAlbumFragment pair whose parent is the notification preferences activity subcomponent.
@@ -31180,9 +32156,323 @@ public final class DaggerAppComponent {
 
     }
 
+    @Override
+    public void inject(AppPageFragment fragment) {
+      injectAppPageFragment(fragment);
+    }
+
+    private AppPageFragment injectAppPageFragment(AppPageFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      AppPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      AppPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AppPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+
     private final AppComponentImpl appComponentImpl;
 
     private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+  }
+
+  private static final class FAIM_CAPF5_AppPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CAPF5_AppPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent create(AppPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPF5_AppPageFragmentSubcomponentImpl(appComponentImpl, photoAlbumActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPF4_AppPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private final FAIM_CAPF4_AppPageFragmentSubcomponentImpl fAIM_CAPF4_AppPageFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPF4_AppPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl, AppPageFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AppPageFragment fragment) {
+      injectAppPageFragment(fragment);
+    }
+
+    private AppPageFragment injectAppPageFragment(AppPageFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      AppPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      AppPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AppPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPF4_AppPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CAPF4_AppPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent create(AppPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPF4_AppPageFragmentSubcomponentImpl(appComponentImpl, playerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPF3_AppPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private final FAIM_CAPF3_AppPageFragmentSubcomponentImpl fAIM_CAPF3_AppPageFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPF3_AppPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl, AppPageFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AppPageFragment fragment) {
+      injectAppPageFragment(fragment);
+    }
+
+    private AppPageFragment injectAppPageFragment(AppPageFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      AppPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      AppPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AppPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPF3_AppPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CAPF3_AppPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent create(AppPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPF3_AppPageFragmentSubcomponentImpl(appComponentImpl, startActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPF2_AppPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private final FAIM_CAPF2_AppPageFragmentSubcomponentImpl fAIM_CAPF2_AppPageFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPF2_AppPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl, AppPageFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AppPageFragment fragment) {
+      injectAppPageFragment(fragment);
+    }
+
+    private AppPageFragment injectAppPageFragment(AppPageFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      AppPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      AppPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AppPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPF2_AppPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CAPF2_AppPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent create(AppPageFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPF2_AppPageFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPDF_AuthPromptDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private final FAIM_CAPDF_AuthPromptDialogFragmentSubcomponentImpl fAIM_CAPDF_AuthPromptDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPDF_AuthPromptDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, AuthPromptDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthPromptDialogFragment fragment) {
+      injectAuthPromptDialogFragment(fragment);
+    }
+
+    private AuthPromptDialogFragment injectAuthPromptDialogFragment(AuthPromptDialogFragment instance) {
+      AuthPromptDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authPromptDialogViewModelFactoryProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPDF_AuthPromptDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CAPDF_AuthPromptDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent create(AuthPromptDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPDF_AuthPromptDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPDF9_AuthPromptDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CAPDF9_AuthPromptDialogFragmentSubcomponentImpl fAIM_CAPDF9_AuthPromptDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPDF9_AuthPromptDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl, AuthPromptDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthPromptDialogFragment fragment) {
+      injectAuthPromptDialogFragment(fragment);
+    }
+
+    private AuthPromptDialogFragment injectAuthPromptDialogFragment(AuthPromptDialogFragment instance) {
+      AuthPromptDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authPromptDialogViewModelFactoryProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPDF9_AuthPromptDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CAPDF9_AuthPromptDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent create(AuthPromptDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPDF9_AuthPromptDialogFragmentSubcomponentImpl(appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPDF8_AuthPromptDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private final FAIM_CAPDF8_AuthPromptDialogFragmentSubcomponentImpl fAIM_CAPDF8_AuthPromptDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPDF8_AuthPromptDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl, AuthPromptDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthPromptDialogFragment fragment) {
+      injectAuthPromptDialogFragment(fragment);
+    }
+
+    private AuthPromptDialogFragment injectAuthPromptDialogFragment(AuthPromptDialogFragment instance) {
+      AuthPromptDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authPromptDialogViewModelFactoryProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPDF8_AuthPromptDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CAPDF8_AuthPromptDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent create(AuthPromptDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPDF8_AuthPromptDialogFragmentSubcomponentImpl(appComponentImpl, pictureFullscreenActivitySubcomponentImpl, fragment);
+    }
   }
 
   /**
@@ -34679,6 +35969,166 @@ public final class DaggerAppComponent {
       this.providesQuestionnaireDataServiceProvider = DoubleCheck.provider(BFFModule_ProvidesQuestionnaireDataServiceFactory.create(bFFModule, provideInfoBffApiServiceProvider));
       // Wraps the story model formatter assigned earlier, so it must stay after that assignment.
       this.provideStoryModelMapperProvider = DoubleCheck.provider(DataMapperModule_ProvideStoryModelMapperFactory.create(dataMapperModule, provideStoryModelFormatterProvider));
+    }
+
+    private void initialize3(final AppModule appModule, final AppModuleCommon appModuleCommon,
+        final CommonCoreModule commonCoreModule, final AppConfigModule appConfigModule,
+        final MediaModule mediaModule, final MetaDataModule metaDataModule,
+        final PlayerModule playerModule, final ChromecastModule chromecastModule,
+        final NetworkModule networkModule, final ApiConfigModule apiConfigModule,
+        final BFFModule bFFModule, final SphereModule sphereModule,
+        final GameResultsModule gameResultsModule, final LoginModule loginModule,
+        final HtmlParserModule htmlParserModule, final DataMapperModule dataMapperModule,
+        final AnalyticModule analyticModule, final AdobeAnalyticsModule adobeAnalyticsModule,
+        final ChartbeatModule chartbeatModule, final ComscoreModule comscoreModule,
+        final FacebookAnalyticsModule facebookAnalyticsModule, final FirebaseModule firebaseModule,
+        final LogstashModule logstashModule, final LotameModule lotameModule,
+        final MediaTrackersModule mediaTrackersModule, final OmnitureModule omnitureModule,
+        final RecsysModule recsysModule, final Application application) {
+      this.providesStoryServiceProvider = DoubleCheck.provider(SphereModule_ProvidesStoryServiceFactory.create(sphereModule, provideInfoBffApiServiceProvider, provideAnalyticsDataObjectServiceProvider, provideResourcesServiceProvider, provideSharedPreferenceServiceProvider, provideStoryModelMapperProvider, provideDynamicStoryReadXProvider, providesLoggerServiceProvider));
+    }
+
+    @Override
+    public ActivitySubComponent.Builder activitySubComponentBuilder() {
+      return new ActivitySubComponentBuilder(appComponentImpl);
+    }
+
+    @Override
+    public void inject(App app) {
+      injectApp(app);
+    }
+
+    @Override
+    public LifecycleListener lifecycleListener() {
+      return provideLifecycleListenerProvider.get();
+    }
+
+    @Override
+    public ResourcesServiceInterface resourcesService() {
+      return provideResourcesServiceProvider.get();
+    }
+
+    @Override
+    public AppConfigurationServiceInterface appConfigurationService() {
+      return providesAppConfigurationServiceProvider.get();
+    }
+
+    @Override
+    public TopActivityServiceInterface topActivityService() {
+      return provideTopActivityServiceProvider.get();
+    }
+
+    @Override
+    public RdiBroadcastServiceInterface rdiBroadcastService() {
+      return provideRdiBroadcastServiceProvider.get();
+    }
+
+    @Override
+    public AppEventsLogger facebookAppEventsLogger() {
+      return provideFacebookAppEventsLoggerProvider.get();
+    }
+
+    @Override
+    public PlayerService playerService() {
+      return providePlayerServiceProvider.get();
+    }
+
+    @Override
+    public ActionTrackerInterface analyticsActionTracker() {
+      return provideActionTrackerProvider.get();
+    }
+
+    @Override
+    public NavigationTrackerInterface analyticsNavigationTracker() {
+      return provideNavigationTrackerProvider.get();
+    }
+
+    @Override
+    public AnalyticDataObjectServiceInterface analyticsDataObjectService() {
+      return provideAnalyticsDataObjectServiceProvider.get();
+    }
+
+    @Override
+    public PageViewTrackerInterface<ContentMeta> analyticsPageViewTrackerLotame() {
+      return provideLotameTrackerProvider.get();
+    }
+
+    @Override
+    public LayoutDeviceInfoInterface layoutDeviceInfo() {
+      return provideDefaultLayoutDeviceInfoProvider.get();
+    }
+
+    @Override
+    public RegionRepository regionRepository() {
+      return regionRepositoryProvider.get();
+    }
+
+    @Override
+    public CustomizationManager customizationManager() {
+      return customizationManagerProvider.get();
+    }
+
+    @Override
+    public NotificationService notificationService() {
+      return provideNotificationServiceProvider.get();
+    }
+
+    @Override
+    public PlayerViewModel playerViewModel() {
+      return PlayerViewModel_Factory.newInstance(provideResourcesServiceProvider.get(), provideConnectionStatusServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase4(), provideTopActivityServiceProvider.get(), provideSharedPreferenceServiceProvider.get(), providesVLPDataServiceProvider.get(), provideUrlHandlerProvider.get(), provideTrackActionEventInteractorProvider.get(), providesLoggerServiceProvider.get());
+    }
+
+    @Override
+    public PlayerNotificationOptionsInterface playerNotificationOptions() {
+      return providePlayerNotificationOptionsProvider.get();
+    }
+
+    @Override
+    public ReelSkinViewModel reelSkinViewmodel() {
+      return ReelSkinViewModel_Factory.newInstance(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase2(), provideSharedPreferenceServiceProvider.get(), provideTrackActionEventInteractorProvider.get());
+    }
+
+    @Override
+    public DefaultSkinViewModel defaultSkinViewmodel() {
+      return DefaultSkinViewModel_Factory.newInstance(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase(), providePlayerVideoMetadataServiceProvider.get(), provideInfoChromeCastServiceProvider.get(), provideDeviceStateServiceProvider.get());
+    }
+
+    @Override
+    public AdsSkinViewModel adsSkinViewmodel() {
+      return AdsSkinViewModel_Factory.newInstance(provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase3());
+    }
+
+    @Override
+    public ReactVerticalSkinViewModel reactVerticalSkinViewmodel() {
+      return ReactVerticalSkinViewModel_Factory.newInstance(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase2(), provideSharedPreferenceServiceProvider.get(), provideTrackActionEventInteractorProvider.get());
+    }
+
+    @Override
+    public ReactHorizontalSkinViewModel reactHorizontalSkinViewmodel() {
+      return ReactHorizontalSkinViewModel_Factory.newInstance(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase2(), provideSharedPreferenceServiceProvider.get());
+    }
+
+    @Override
+    public MediaEventServiceInterface mediaEventService() {
+      return provideMediaEventServiceProvider.get();
+    }
+
+    private App injectApp(App instance) {
+      App_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      App_MembersInjector.injectConfigurationService(instance, providesAppConfigurationServiceProvider.get());
+      App_MembersInjector.injectTopActivityService(instance, provideTopActivityServiceProvider.get());
+      App_MembersInjector.injectSharedPrefsService(instance, provideSharedPreferenceServiceProvider.get());
+      App_MembersInjector.injectLifecycleListener(instance, provideLifecycleListenerProvider.get());
+      App_MembersInjector.injectAdminSettingsProvider(instance, provideAdminSettingsProvider.get());
+      App_MembersInjector.injectAnalyticsLifecycleListenerDagger(instance, DoubleCheck.lazy(provideAnalyticsLifecycleListenerProvider));
+      App_MembersInjector.injectInfoChromecastServiceDagger(instance, DoubleCheck.lazy(provideInfoChromeCastServiceProvider));
+      App_MembersInjector.injectComscoreStartupTrackerDagger(instance, DoubleCheck.lazy((Provider) provideComScoreTrackerProvider));
+      App_MembersInjector.injectLotameStartupTrackerDagger(instance, DoubleCheck.lazy((Provider) provideLotameTrackerProvider));
+      App_MembersInjector.injectChartbeatLifeCycleTrackerDagger(instance, DoubleCheck.lazy((Provider) provideChartBeatTrackerProvider));
+      App_MembersInjector.injectNotificationServiceDagger(instance, DoubleCheck.lazy(provideNotificationServiceProvider));
+      App_MembersInjector.injectAndroidBridgeDagger(instance, DoubleCheck.lazy(providesAndroidBridgeProvider));
+      App_MembersInjector.injectPlayerServiceDagger(instance, DoubleCheck.lazy(providePlayerServiceProvider));
+      return instance;
     }
   }
 

@@ -133,7 +133,7 @@ class AppShellBffApiService(
                 recommendationsAdminSettings = getEnvWrapInOptional(AdminAppService.RECSYS),
                 cmpAdminSettings = getEnvWrapInOptional(AdminAppService.SPHERE),
             )
-            val response = apolloClient.query(GetAppLaunchConfigQuery(input = Optional.Present(input))).execute()
+            val response = apolloClient.query(GetAppLaunchConfigQuery(appLaunchConfigParams = Optional.Present(input))).execute()
             val appLaunchConfig = response.data?.appLaunchConfig
 
             if (appLaunchConfig != null) {

@@ -119,7 +119,7 @@ class NotificationCustomFactory: NotificationProvider {
             Array<TitleTagString>::class.java
         ) ?: emptyArray()
 
-        val titlesByTags = toTitleTagsList(tt)
+        val titlesByTags = tt.toTitleTagsList()
         val storage: SharedPreferencesServiceInterface = PreferencesStorageService(context.applicationContext)
 
         // Channel tags are read only once Airship has started. Otherwise no tag can match and the
@@ -228,4 +228,14 @@ class NotificationCustomFactory: NotificationProvider {
 
         return mutableUrl
     }
+}
+
+internal fun Array<TitleTagString>.toTitleTagsList(): List<TitleTags> = map { it.toTitleTags() }
+
+private fun TitleTagString.toTitleTags(): TitleTags {
+    // Splits only on comma plus space, so "a,b" stays a single tag.
+    return TitleTags(
+        title = title,
+        tags = tag.split(", ")
+    )
 }

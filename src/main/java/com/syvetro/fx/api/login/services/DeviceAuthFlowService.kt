@@ -12,19 +12,24 @@ import com.syvetro.fx.api.login.services.contracts.PendingAuthorization
 import com.syvetro.fx.api.login.services.contracts.PkceAuthenticationServiceInterface
 import com.syvetro.fx.api.login.services.contracts.UserCancelled
 import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 
+import kotlin.coroutines.CoroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 public class DeviceAuthFlowService(
     internal val loginApiService: LoginApiServiceInterface,
@@ -108,9 +113,9 @@ public class DeviceAuthFlowService(
         // Polls for the device token, retrying while the error is not blocking
         deviceTokenOperationCancelToken = launch {
             retryWithOutcome(
-                maxRetries = deviceCode.maxRetries,
-                interval = deviceCode.interval.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
-                filterError = { it.isNotBlockingError() }
+                times = deviceCode.maxRetries,
+                initialDelayMs = deviceCode.interval.toDuration(DurationUnit.SECONDS).inWholeMilliseconds,
+                retryOnError = { it.isNotBlockingError() }
             ) {
                 loginApiService
                     .requestDeviceToken(deviceCode.deviceCode)
@@ -159,4 +164,46 @@ public class DeviceAuthFlowService(
         // Only these two errors are retried; any other error stops polling.
         return this is SlowDown || this is AuthorizationPending
     }
+}
+
+/**
+ * Without an explicit dispatcher, block runs on the main dispatcher.
+ */
+private val defaultRetryDispatcher: CoroutineContext = Dispatchers.Main
+
+/**
+ * Runs [block] up to [times] times, waiting between attempts while [retryOnError] accepts the error.
+ * A [SlowDown] error increases the waiting delay by 5 seconds.
+ */
+suspend fun <SUCCESS : Any, ERROR> retryWithOutcome(
+    times: Int,
+    initialDelayMs: Long,
+    dispatcher: CoroutineContext = defaultRetryDispatcher,
+    retryOnError: (ERROR) -> Boolean = { true },
+    block: suspend () -> Outcome<SUCCESS, ERROR>,
+): Outcome<SUCCESS, ERROR> = withContext(dispatcher) {
+    var delayMs = initialDelayMs
+    // times of 1 or less still runs block once. The last attempt's outcome is returned even if it
+    // is an error, with no delay after it.
+    repeat(times - 1) {
+        when (val outcome = block()) {
+            is Outcome.Success -> {
+                return@withContext outcome
+            }
+
+            is Outcome.Error -> {
+                if (!retryOnError(outcome.error)) {
+                    return@withContext outcome
+                } else {
+                    if (outcome.error is SlowDown) {
+                        // The increase is cumulative: initialDelayMs 5000 and two SlowDown errors
+                        // give waits of 10000, then 15000 ms.
+                        delayMs += 5000
+                    }
+                }
+            }
+        }
+        delay(delayMs)
+    }
+    block()
 }

@@ -314,7 +314,7 @@ private fun FollowedGrid(
  * Compact windows get a single column; any wider window gets two.
  */
 private fun getColumnCountForFollowed(windowAdaptiveInfo: WindowAdaptiveInfo) =
-    if (isCompactSize(windowAdaptiveInfo)) 1 else 2
+    if (windowAdaptiveInfo.isCompactSize) 1 else 2
 
 @Composable
 fun MyInfoJournalistSuggestions(

@@ -204,17 +204,17 @@ fun FollowJournalistLargeCard(
 ) {
     FollowLargeCard(
         itemTitle = contentItem.title,
-        itemGlobalId = contentItem.globalId,
-        cardContent = {
+        globalId = contentItem.globalId,
+        imageComponent = {
             JournalistImage(
                 itemTitle = contentItem.title.getTextFromHtml(),
                 picture = contentItem.picture,
                 color = colorResource(id = R.color.gray_200),
             )
         },
-        onAddToFollow = { onConnectedEvent(UiConnectedEvent.ToggleFollowContent(contentItem.globalId)) },
-        followedContent = followedContent,
-        heightSizeCards = heightCards,
+        onFollowClick = { onConnectedEvent(UiConnectedEvent.ToggleFollowContent(contentItem.globalId)) },
+        followed = followedContent,
+        heightCards = heightCards,
         onClick = onClick,
     )
 }
@@ -266,15 +266,15 @@ fun FollowThemeLargeCard(
 ) {
     FollowLargeCard(
         itemTitle = contentItem.title,
-        itemGlobalId = contentItem.globalId,
-        cardContent = {
+        globalId = contentItem.globalId,
+        imageComponent = {
             ThemeImage(
                 picture = contentItem.picture,
             )
         },
-        onAddToFollow = { onConnectedEvent(UiConnectedEvent.ToggleFollowContent(contentItem.globalId)) },
-        followedContent = followedContent,
-        heightSizeCards = heightCards,
+        onFollowClick = { onConnectedEvent(UiConnectedEvent.ToggleFollowContent(contentItem.globalId)) },
+        followed = followedContent,
+        heightCards = heightCards,
         onClick = onClick,
     )
 }

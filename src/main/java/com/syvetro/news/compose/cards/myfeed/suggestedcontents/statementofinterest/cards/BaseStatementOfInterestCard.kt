@@ -39,12 +39,12 @@ fun BaseStatementOfInterestCard(
         horizontalAlignment = Alignment.Start
     ) {
         IconFollowSmallCard(
-            title = title,
+            itemTitle = title,
             imageComponent = imageComponent,
             followed = followed,
             globalId = globalId,
             // A missing id is reported as an empty string
-            onToggleFollow = { onToggleFollow(globalId ?: "") },
+            onFollowClick = { onToggleFollow(globalId ?: "") },
             onClick = onClick
         )
         // The divider comes after the card, so it always sits below the card's content.

@@ -220,8 +220,8 @@ fun SubThemeStatementOfInterestCard(
     Column(modifier = modifier.fillMaxWidth()) {
         IconFollowSmallCard(
             itemTitle = itemTitle,
-            itemGlobalId = globalId,
-            onToggleFollow = { onToggleFollow(globalId ?: "") },
+            globalId = globalId,
+            onFollowClick = { onToggleFollow(globalId ?: "") },
             followed = followed,
             null,
             onClick = onClick

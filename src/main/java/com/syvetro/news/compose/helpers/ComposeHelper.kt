@@ -60,8 +60,7 @@ val WindowAdaptiveInfo.isExpandedSize: Boolean
  * Column counts are compact 1, medium 2 and expanded 3, or 2 when the height is compact. Any other
  * width falls back to 1.
  */
-val WindowSizeClass.defaultColumnCount: Int
-    get() {
+fun WindowSizeClass.getDefaultColumnCount(): Int {
         val windowWidth = windowWidthSizeClass
         val windowHeight = windowHeightSizeClass
         return when (windowWidth) {

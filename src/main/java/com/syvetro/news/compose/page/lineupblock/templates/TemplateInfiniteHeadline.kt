@@ -24,7 +24,7 @@ fun LazyListScope.TemplateInfiniteHeadline(
     omnitureMetricData: Map<String, String>?
 ) {
 
-    val columnCount = getDefaultColumnCount(windowSizeClass)
+    val columnCount = windowSizeClass.getDefaultColumnCount()
     val cards = pageBlock.lineup.cards
     val ad = pageBlock.lineup.lineupAd
     val isMobile = windowSizeClass.windowWidthSizeClass == WindowWidthSizeClass.COMPACT

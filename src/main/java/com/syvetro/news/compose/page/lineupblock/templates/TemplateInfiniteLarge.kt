@@ -35,7 +35,7 @@ fun LazyListScope.TemplateInfiniteLarge(
     loadNextPage: () -> Unit,
     windowSizeClass: WindowSizeClass,
 ) {
-    val columnCount = getDefaultColumnCount(windowSizeClass)
+    val columnCount = windowSizeClass.getDefaultColumnCount()
 
     item {
         LineupHeader(pageBlock = pageBlock, navigateAction = navigateAction)

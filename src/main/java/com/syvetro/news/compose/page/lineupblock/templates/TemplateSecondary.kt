@@ -38,7 +38,7 @@ fun LazyListScope.TemplateSecondary(
 ) {
     // The column count comes from the window size class and sets how many cards share each row
     // below.
-    val columnCount = getDefaultColumnCount(windowSizeClass)
+    val columnCount = windowSizeClass.getDefaultColumnCount()
     val cards = pageBlock.lineup.cards
 
     this.SubTemplateWrapper(pageBlock.lineup.subTemplate) {

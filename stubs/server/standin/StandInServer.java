@@ -1,7 +1,7 @@
 // Stand-in server for the app's back ends (BFF info and BFF perso GraphQL, the remote app config,
 // the sphere REST API, media validation and meta, login and identity, sports and elections feeds,
-// story embed pages, and the older generation's XML/RSS/Atom feeds, weather, live pages and
-// witness upload), on 127.0.0.1 only, answering from data/*.json.
+// story embed pages, the comments SDK's comments API, and the older generation's XML/RSS/Atom
+// feeds, weather, live pages and witness upload), on 127.0.0.1 only, answering from data/*.json.
 //
 // In-process: int port = new StandInServer().start(0); ... stop().
 // From a shell: java -cp <test class path> standin.StandInServer [port]   (or -Dstandin.port=N)
@@ -40,6 +40,7 @@ public final class StandInServer {
         new Legacy(content, bffInfo).routes(http);
         new LegacyServices(content).routes(http);
         new Embeds(content, bffInfo, users).routes(http);
+        new Comments(content, users).routes(http);
     }
 
     /** Starts listening on 127.0.0.1; port 0 takes a free port. Returns the port listened on. */

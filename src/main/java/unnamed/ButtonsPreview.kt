@@ -4,5 +4,5 @@ import androidx.compose.runtime.Composable
 
 @Composable
 fun RoundedBlackButtonPreview() {
-	RoundedBlackButton(title = "Preview", onClick = {})
+	RoundedBlackButton(text = "Preview", onClick = {})
 }

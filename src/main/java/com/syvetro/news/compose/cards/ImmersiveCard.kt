@@ -189,7 +189,7 @@ internal fun DurationBoxAndLabelTagRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         DurationBox(card)
-        CardIndicators(cvmi = cvmi)
+        CardIndicators(viewModel = cvmi)
     }
 }
 
@@ -223,7 +223,7 @@ internal fun DateKickerAndBookmarkButtonRow(card: NewCard) {
             Modifier.weight(1f).clearAndSetSemantics { },
             card.date,
             card.kicker,
-            textColor = colorResource(R.color.gray_100),
+            color = colorResource(R.color.gray_100),
         )
         // The button uses colours that stay dark regardless of theme, to match the fixed gray card
         // background.

@@ -68,7 +68,7 @@ fun PreviewMyFeedCardOptionsDialog() {
 
                 taxonomyCards = listOf<TaxonomyCard>(
                     TaxonomyCard(
-                        taxonomyActionRsrcId = "35-1010572",
+                        globalId = "35-1010572",
                         picture = PictureModel(
                             "https://images.media.example/q_auto,w_{width}/v1/unit/{ratio}/image-generale-molecules.png",
                             "Photo : Example Media",
@@ -76,11 +76,11 @@ fun PreviewMyFeedCardOptionsDialog() {
                             null
                         ),
                         title = "Olympiques Paris 2024",
-                        link = "/info/dossier/1010572/olympiques-paris-2024",
-                        type = "SubTheme"
+                        url = "/info/dossier/1010572/olympiques-paris-2024",
+                        contentType = "SubTheme"
                     ),
                     TaxonomyCard(
-                        taxonomyActionRsrcId = "59-510",
+                        globalId = "59-510",
                         picture = PictureModel(
                             "https://images.media.example/q_auto,w_{width}/v1/unit/{ratio}/image-generale-molecules.png",
                             null,
@@ -88,8 +88,8 @@ fun PreviewMyFeedCardOptionsDialog() {
                             null
                         ),
                         title = "Tennis",
-                        link = "/theme/510/tennis",
-                        type = "Person"
+                        url = "/theme/510/tennis",
+                        contentType = "Person"
                     )
 
                 )
@@ -189,7 +189,7 @@ fun MyFeedCardOptionsDialog(
             // Passed on even when null.
             val followingList = cardMenuOptions?.taxonomyCards
             MyFeedCardOptionsFollowList(
-                followingList = followingList,
+                list = followingList,
                 followedContent = followedContent,
                 onConnectedEvent = onConnectedEvent
             )
@@ -227,9 +227,9 @@ fun MyFeedCardOptionsShareBlock(
                 role = Role.Button
             ) {
                 // With a null interactor the tap does nothing. This row tracks no event itself, so
-                // originEventAlreadyTracked is false.
+                // the share is tracked here.
                 interactor?.let {
-                    ItemShareHandler(view.context, it).share(shareSubject, url, title, originEventAlreadyTracked = false)
+                    ItemShareHandler(view.context, it).share(shareSubject, url, title, withTracking = true)
                 }
             },
         horizontalArrangement = Arrangement.SpaceBetween,

@@ -101,7 +101,7 @@ fun SphereImage(
     ) {
         val (photo, playIcon) = createRefs()
         val result =
-            ImageHelper.getAdjustedWidth(wantedRatio = dimensionRatio.stringValue, widthImagePx) ?: widthImagePx
+            ImageHelper.getAdjustedWidth(ratio = dimensionRatio.stringValue, widthImagePx) ?: widthImagePx
         val imageUrl = formattedUrl(
             url = url,
             ratio = dimensionRatio.stringValue,
@@ -140,7 +140,7 @@ fun SphereImage(
                     end.linkTo(parent.end, 8.dp)
                 },
                 duration = duration,
-                durationA11Y = durationA11Y
+                a11YText = durationA11Y
             )
         }
     }

@@ -58,11 +58,10 @@ fun PageContent(
         // This reads pageBlocks.value when called, not when built. Target ids are therefore
         // resolved against the current block list.
         val scrollToBlock: (id: String) -> Unit = { id ->
-            scrollToId(
-                scope = scrope,
+            scrope.scrollToId(
                 id = id,
-                pageBlocks = pageBlocks.value,
-                listState = listState
+                value = pageBlocks.value,
+                lazyState = listState
             )
         }
 
@@ -79,7 +78,7 @@ fun PageContent(
                         loadNextPage = loadNextPage,
                         fromRegion = fromRegion,
                         windowSizeClass = windowSizeClass,
-                        map = map
+                        omnitureMetricData = map
                     )
                 }
                 is PageBlock.ButtonBlock -> ButtonSelector(
@@ -97,7 +96,7 @@ fun PageContent(
                 is PageBlock.AdBlock -> AdBlock(
                     pageBlock = it,
                     map,
-                    parentContainerType = AdParentContainerType.LINEUP
+                    adParentContainerType = AdParentContainerType.LINEUP
                 )
                 is PageBlock.AdditionalInformationBlock -> AdditionalInformationBlock(
                     pageBlock = it, navigateAction = navigateAction
@@ -106,8 +105,8 @@ fun PageContent(
                     pageBlock = it
                 )
                 is PageBlock.LinkListBlock -> LinkListSelector(
-                    pageBlock = it,
-                    scrollToBlock = scrollToBlock,
+                    linkListBlock = it,
+                    onClickScrollTo = scrollToBlock,
                     navigateAction = navigateAction
                 )
             }

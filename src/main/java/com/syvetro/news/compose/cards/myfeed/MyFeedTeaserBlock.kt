@@ -334,7 +334,7 @@ fun MyFeedTeaserVideo(
                             // for the current size.
                             onEvent(
                                 UiMyFeedTeaserEvent.OnPlayerInitialize(
-                                    contentId = videoId,
+                                    videoId = videoId,
                                     playerView = this,
                                 )
                             )

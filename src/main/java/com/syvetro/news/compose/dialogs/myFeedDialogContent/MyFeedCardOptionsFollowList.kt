@@ -48,14 +48,14 @@ fun MyFeedCardOptionsFollowListPreview(){
     val cardList = listOf<TaxonomyCard>(
         TaxonomyCard(
             globalId = "35-1010572",
-            image = PictureModel(src = "https://images.news.example/q_auto,w_40/v1/ici-info/1x1/thematique-science.png", alt = "Photo : Example Media", width = null, height = null),
+            picture = PictureModel(pattern = "https://images.news.example/q_auto,w_40/v1/ici-info/1x1/thematique-science.png", alt = "Photo : Example Media"),
             title = "Olympiques Paris 2024",
             url = "/info/dossier/1010572/olympiques-paris-2024",
             contentType = "SubTheme",
         ),
         TaxonomyCard(
             globalId = "59-510",
-            image = PictureModel(src = "https://images.news.example/q_auto,w_40/v1/ici-info/1x1/thematique-science.png", alt = null, width = null, height = null),
+            picture = PictureModel(pattern = "https://images.news.example/q_auto,w_40/v1/ici-info/1x1/thematique-science.png", alt = null),
             title = "Tennis",
             url = "/theme/510/tennis",
             contentType = "Person",
@@ -137,8 +137,8 @@ fun TaxonomyCard(taxonomyCard: TaxonomyCard, selected:Boolean, onConnectedEvent:
                 // The same label shown above the title is passed to the button as its fourth
                 // argument.
                 MyFeedCardOptionsFollowButton(
-                    connected = selected,
-                    globalIdInteraction = taxonomyCard.globalId,
+                    selected = selected,
+                    globalId = taxonomyCard.globalId,
                     onConnectedEvent = onConnectedEvent,
                     typeOptions
                 )

@@ -149,12 +149,12 @@ fun BreakingNewsCard(
                 CompositionLocalProvider(LocalContext provides alwaysDarkContext()) {
                     CardIndicators(
                         modifier = Modifier.padding(top = 8.dp),
-                        cvmi = cvmi,
+                        viewModel = cvmi,
                     )
                     CardTitle(
                         modifier = Modifier.clearAndSetSemantics {},
                         card = card,
-                        lineHeight = 24.sp
+                        fontSize = 24.sp
                     )
                     // A null or blank summary is skipped, along with its top padding.
                     if (!card.summary.isNullOrBlank()) {

@@ -179,7 +179,7 @@ fun BroadCastCardContent(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        CardDynamicTag(Modifier.padding(end = 8.dp), tags = cardViewModel.card.tags)
+        CardDynamicTag(Modifier.padding(end = 8.dp), list = cardViewModel.card.tags)
         Text(
             text = publicationTimeString,
             modifier = Modifier.align(Alignment.CenterVertically),
@@ -194,7 +194,7 @@ fun BroadCastCardContent(
             .padding(top = 8.dp)
             .clearAndSetSemantics {},
         card = card,
-        textSize = textSize,
-        textColor = colorResource(R.color.gray_100),
+        fontSize = textSize,
+        color = colorResource(R.color.gray_100),
     )
 }

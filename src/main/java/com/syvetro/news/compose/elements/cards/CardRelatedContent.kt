@@ -158,8 +158,8 @@ fun CardRelatedContentBlock(
             Modifier.padding(start = 8.dp),
             card = item,
             fontSize = 14.sp,
-            textSpanSingleLine = titleSpan,
-            textSpanMultipleLines = titleSpan
+            span = titleSpan,
+            secondSpan = titleSpan
         )
     }
 }

@@ -52,9 +52,9 @@ fun CardSignature(
             // A card with no signature gets no name and no picture, just the date and kicker text.
             null ->
                 CardPublicationTimeAndKickerText(
-                    datetime = card.date,
+                    instant = card.date,
                     kicker = card.kicker,
-                    dateFormat = dateFormat
+                    format = dateFormat
                 )
             else -> {
                 // The picture is only shown when explicitly not hidden
@@ -90,9 +90,9 @@ fun CardSignature(
                         style = ComposeHelper.TextStyle.subheadlineRegular
                     )
                     CardPublicationTimeAndKickerText(
-                        datetime = card.date,
+                        instant = card.date,
                         kicker = card.kicker,
-                        dateFormat = dateFormat
+                        format = dateFormat
                     )
                 }
             }

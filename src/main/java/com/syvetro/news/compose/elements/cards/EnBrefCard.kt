@@ -47,14 +47,14 @@ import com.syvetro.news.newmodels.lineup.TrackingSource
 @Composable
 fun PreviewEnBrefCardNight() {
     val card = MockHelper.card()
-    EnBrefCard(card = card) {}
+    EnBrefCard(card = card, onClick = {})
 }
 
 @Preview
 @Composable
 fun PreviewEnBrefCard() {
     val card = MockHelper.card()
-    EnBrefCard(card = card, source = TrackingSource.UNKNOWN) {}
+    EnBrefCard(card = card, source = TrackingSource.UNKNOWN, onClick = {})
 }
 
 @Composable
@@ -137,7 +137,7 @@ fun EnBrefCard(
                     .clearAndSetSemantics { },
                 card = card,
                 fontSize = 14.sp,
-                textColor = colorResource(id = textColor),
+                color = colorResource(id = textColor),
             )
         }
         // Drawn after the Column, so it sits on top. An 80% tint of the background colour dims

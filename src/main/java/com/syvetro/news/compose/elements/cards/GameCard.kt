@@ -55,9 +55,9 @@ fun GameCardPreview() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        GameCard(MockHelper.card()) {
+        GameCard(MockHelper.card(), navigateAction = {
 
-        }
+        })
     }
 }
 
@@ -103,9 +103,9 @@ fun GameCard(card: Card, navigateAction: (navigateAction: NavigateAction) -> Uni
             ) {
                 // The title is always shown; the summary follows only when card.summary is
                 // non-null.
-                CardTitle(Modifier.padding(bottom = 10.dp), card = card, fontSize = 24.sp, textColor = textColor)
+                CardTitle(Modifier.padding(bottom = 10.dp), card = card, fontSize = 24.sp, color = textColor)
                 card.summary?.let {
-                    CardSummary(Modifier.padding(bottom = 10.dp), card = card, textColor = textColor)
+                    CardSummary(Modifier.padding(bottom = 10.dp), card = card, color = textColor)
                 }
                 card.callToAction?.let { callToAction ->
                     Spacer(Modifier.weight(1f))

@@ -126,7 +126,7 @@ fun HugeCard(
         CardRelatedContent(
                 relatedContents = card.relatedContents,
                 onClick = { cardOnClick -> navigateAction(NavigateAction.NavigateCard(cardOnClick)) },
-                isHugeCard = true,
+                isTwoColumn = true,
         )
     }
 }

@@ -117,16 +117,16 @@ fun LargeCard(
             ) {
                 SphereImage(
                     modifier = Modifier.clip(shape = RoundedCornerShape(10.dp)),
-                    imageUrl = card.picture?.href,
-                    imageRatio = DimensionRatio.RATIO_16_9,
-                    contentDescription = "",
+                    pattern = card.picture?.href,
+                    dimensionRatio = DimensionRatio.RATIO_16_9,
+                    alt = "",
                     shape = RoundedCornerShape(10.dp),
-                    mediaConfig = MediaConfig(
-                        mediaStatusState = cvmi.mediaStatus.observeAsState(initial = MediaStatus.IDLE),
+                    config = MediaConfig(
+                        mediaState = cvmi.mediaStatus.observeAsState(initial = MediaStatus.IDLE),
                         showIcon = card.isMedia() && card.media?.eventStatus != EventStatus.UPCOMING,
                         showDuration = card.isMedia() && card.media?.eventStatus != EventStatus.UPCOMING,
                         duration = card.media?.durationString,
-                        durationA11y = card.media?.durationA11y,
+                        durationA11Y = card.media?.durationA11y,
                     ),
                 )
 
@@ -165,7 +165,7 @@ fun LargeCard(
                 ) {
                     CardSignature(
                         card = card,
-                        format = format,
+                        dateFormat = format,
                     )
                 }
                 // Without a source, trackingData is null and the bookmark sends no tracking.
@@ -173,8 +173,8 @@ fun LargeCard(
                     id = card.globalId,
                     trackingData = source?.let {
                         BookmarkButtonTracking(
-                            source = it,
-                            elementTitle = card.title,
+                            uxSource = it,
+                            uxTitle = card.title,
                         )
                     },
                     modifier = Modifier.padding(start = 8.dp),

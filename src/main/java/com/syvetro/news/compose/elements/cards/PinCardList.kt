@@ -50,8 +50,8 @@ fun PinCardListPreviewCompactSize() {
     PinCardListCompactSize(
         lineup = Lineup(
             id = 12,
-            docId = "id_12",
-            name = "Pin Card List Compact Size Preview",
+            identifier = "id_12",
+            title = "Pin Card List Compact Size Preview",
             template = LineupTemplate.PIN_LIST,
             cards = listOf(
                 MockHelper.card(),
@@ -71,8 +71,8 @@ fun PinCardListPreviewMediumSize() {
     PinCardListMediumSize(
         lineup = Lineup(
             id = 12,
-            docId = "id_12",
-            name = "Pin Card List Medium Size Preview",
+            identifier = "id_12",
+            title = "Pin Card List Medium Size Preview",
             template = LineupTemplate.PIN_LIST,
             cards = listOf(
                 MockHelper.card(),
@@ -242,7 +242,7 @@ fun PinCardContent(card: Card) {
     Column {
         CardTitle(
             card = card,
-            size = 16.sp
+            fontSize = 16.sp
         )
         // A blank summary is skipped together with its 4 dp gap, so the title stands alone.
         if (card.summary != null && !card.summary.isNullOrBlank()) {

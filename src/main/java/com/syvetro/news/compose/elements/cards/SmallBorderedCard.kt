@@ -106,9 +106,9 @@ fun SmallBorderedCard(
                 modifier = Modifier
                     .weight(1f)
                     .clearAndSetSemantics {},
-                date = card.date,
-                kickerOpt = card.kicker,
-                dateFormat = format,
+                instant = card.date,
+                kicker = card.kicker,
+                format = format,
             )
             BookmarkButton(
                 modifier = Modifier.padding(start = 8.dp),

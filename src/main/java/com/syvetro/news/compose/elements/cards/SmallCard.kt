@@ -97,7 +97,7 @@ fun SmallCard(
                 CardSignature(
                     modifier = Modifier.padding(top = 12.dp),
                     card = card,
-                    format = format
+                    dateFormat = format
                 )
             }
             Column(
@@ -111,17 +111,17 @@ fun SmallCard(
                         .clip(shape = shape)
                         .heightIn(max = 92.dp)
                         .clearAndSetSemantics {  },
-                    url = card.picture?.href,
-                    imageRatio = DimensionRatio.RATIO_1_1,
-                    contentDescription = "",
+                    pattern = card.picture?.href,
+                    dimensionRatio = DimensionRatio.RATIO_1_1,
+                    alt = "",
                     shape = shape,
-                    mediaConfig = MediaConfig(
-                        mediaStatus = viewModel.mediaStatus.observeAsState(MediaStatus.IDLE),
-                        isWebTV = false,
+                    config = MediaConfig(
+                        mediaState = viewModel.mediaStatus.observeAsState(MediaStatus.IDLE),
+                        showIcon = false,
                         // Duration is only shown for media that is not upcoming
-                        shouldDisplayDurationIndicator = card.isMedia() && card.media?.eventStatus != EventStatus.UPCOMING,
-                        durationText = card.media?.durationString,
-                        durationA11y = card.media?.durationA11y
+                        showDuration = card.isMedia() && card.media?.eventStatus != EventStatus.UPCOMING,
+                        duration = card.media?.durationString,
+                        durationA11Y = card.media?.durationA11y
                     )
                 )
                 // This sits outside the cleared column, so it stays separately focusable inside
@@ -132,7 +132,7 @@ fun SmallCard(
                         .padding(top = 8.dp)
                         .align(alignment = Alignment.End),
                     contentId = card.globalId,
-                    trackingSource = source?.let { BookmarkButtonTracking(source = it, contentTitle = card.title) },
+                    trackingSource = source?.let { BookmarkButtonTracking(uxSource = it, uxTitle = card.title) },
                     iconModifier = Modifier.size(24.dp)
                 )
             }

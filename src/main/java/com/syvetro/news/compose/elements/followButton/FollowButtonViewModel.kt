@@ -31,16 +31,14 @@ class FollowButtonViewModel(
         // in both branches.
         if (eventsOnFollow.displaySnackbarOnFollow) {
             followRepository.toggleFollow(
-                globalId = globalId,
-                analyticsTitle = followButtonTracking,
-                shouldShowNotificationDialog = eventsOnFollow.displayNotificationDialogOnFollow
+                itemId = globalId,
+                withNotificationDialog = eventsOnFollow.displayNotificationDialogOnFollow
             )
         } else {
             followRepository.toggleFollow(
                 globalId,
                 null,
                 null,
-                followButtonTracking,
                 eventsOnFollow.displayNotificationDialogOnFollow
             )
         }

@@ -70,11 +70,10 @@ fun ZoomableImage(
                 .padding(
                     dimensionResource(id = R.dimen.smallSpacing)
                 ),
-            resId = R.drawable.ic_rc_expand,
-            color = colorResource(R.color.button_primary_inverted),
-            shadowElevation = 0.dp,
+            iconRes = R.drawable.ic_rc_expand,
+            backgroundColor = colorResource(R.color.button_primary_inverted),
             contentDescription = "",
-            iconColor = colorResource(R.color.button_primary_default),
+            iconTint = colorResource(R.color.button_primary_default),
             onClick = { onExpandClick() }
         )
     }

@@ -156,13 +156,13 @@ fun HighlightedComment(
                     // beside it.
                     SphereImageSubComposition(
                         modifier = Modifier.size(32.dp),
-                        imgUrl = comment.authorIconUrl,
+                        pattern = comment.authorIconUrl,
                         ratio = DimensionRatio.RATIO_1_1,
-                        decoration = "",
-                        footer = comment.author,
+                        contentDescription = "",
+                        name = comment.author,
                         shape = CircleShape,
-                        foregroundColor = colorResource(id = R.color.txt_secondary),
-                        footerStyle = ComposeHelper.TextStyle.caption1Regular,
+                        textColor = colorResource(id = R.color.txt_secondary),
+                        style = ComposeHelper.TextStyle.caption1Regular,
                         backgroundColor = colorResource(id = R.color.background_bg_tertiary)
                     )
 

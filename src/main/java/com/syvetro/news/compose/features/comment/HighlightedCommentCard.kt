@@ -68,7 +68,7 @@ fun HighlightedCommentCard(
         // The card is picked by window size class; the rule below overrides one width and height
         // combination.
         AdaptiveLayout(
-            compactLayout = {
+            compact = {
                 HighlightedCommentCompactCard(
                     isCommentsEnabled = isCommentsEnabled,
                     isCommentsInputEnabled = isCommentsInputEnabled,
@@ -80,7 +80,7 @@ fun HighlightedCommentCard(
                     onUrlClick = onUrlClick,
                 )
             },
-            expandedLayout = {
+            expanded = {
                 HighlightedCommentExpandedCard(
                     isCommentsEnabled = isCommentsEnabled,
                     isCommentsInputEnabled = isCommentsInputEnabled,
@@ -92,11 +92,11 @@ fun HighlightedCommentCard(
                     onUrlClick = onUrlClick,
                 )
             },
-            sizeClassRules = listOf(
+            rules = listOf(
                 AdaptiveSizeClassRule(
                     width = WindowWidthSizeClass.EXPANDED,
                     height = WindowHeightSizeClass.COMPACT,
-                    layoutPicker = object : AdaptiveLayoutPicker {
+                    layoutRule = object : AdaptiveLayoutPicker {
                         // An expanded width with a compact height still draws the compact card
                         // instead of the default pick.
                         @Composable

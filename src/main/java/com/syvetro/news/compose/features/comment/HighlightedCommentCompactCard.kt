@@ -38,10 +38,10 @@ import unnamed.RoundedBlackButton
 fun LockedHighlightedCommentCompactCardPreview() {
   val mockData =
       HighlightedCommentData(
-          text = "My beautiful comment",
-          media = "",
-          authorUsername = "Camille",
-          datetime = "Hier a 12h30",
+          comment = "My beautiful comment",
+          authorIconUrl = "",
+          author = "Camille",
+          publicationDate = "Hier a 12h30",
       )
   HighlightedCommentCompactCard(
       false,
@@ -62,10 +62,10 @@ fun LockedHighlightedCommentCompactCardPreview() {
 fun HighlightedCommentCompactCardPreview() {
   val mockData =
       HighlightedCommentData(
-          text = "My beautiful comment",
-          media = "",
-          authorUsername = "Camille",
-          datetime = "Hier a 12h30",
+          comment = "My beautiful comment",
+          authorIconUrl = "",
+          author = "Camille",
+          publicationDate = "Hier a 12h30",
       )
   HighlightedCommentCompactCard(
       true,
@@ -137,7 +137,7 @@ fun HighlightedCommentCompactCard(
             // A null comment with a positive count still shows the header and button, and a count
             // of 0 hides any leftover comment.
             if (commentCount > 0 && highlightedComment != null) {
-              HighlightedComment(paddingModifier = Modifier.padding(top = 20.dp), highlightedComment)
+              HighlightedComment(modifier = Modifier.padding(top = 20.dp), highlightedComment)
             }
 
             ButtonCompact(showComments, isLoggedIn, commentCount, onButtonClick)

@@ -40,10 +40,10 @@ fun LockedHighlightedCommentExpandedCardPreview() {
         isLoggedIn = true,
         commentCount = 11,
         data = HighlightedCommentData(
-            content = "My beautiful comment",
-            shortenedContent = "",
-            authorName = "Jordan",
-            date = "Hier a 12h30"
+            comment = "My beautiful comment",
+            authorIconUrl = "",
+            author = "Jordan",
+            publicationDate = "Hier a 12h30"
         ),
         title = "La section Commentaires est fermée",
         disclaimer = "Compte tenu de la nature délicate ou juridique de cet article, nous nous réservons le droit de fermer la section Commentaires. Nous vous invitons à consulter nos <a href=\\\"https://terms.example/fr/conditions-utilisation\\\">conditions d’utilisation.</a>",
@@ -59,10 +59,10 @@ fun WithCommentsHighlightedCommentExpandedCardPreview() {
         isLoggedIn = true,
         commentCount = 11,
         data = HighlightedCommentData(
-            content = "My beautiful comment",
-            shortenedContent = "",
-            authorName = "Jordan",
-            date = "Hier a 12h30"
+            comment = "My beautiful comment",
+            authorIconUrl = "",
+            author = "Jordan",
+            publicationDate = "Hier a 12h30"
         ),
         title = "La section Commentaires est fermée",
         disclaimer = "Compte tenu de la nature délicate ou juridique de cet article, nous nous réservons le droit de fermer la section Commentaires. Nous vous invitons à consulter nos <a href=\\\"https://terms.example/fr/conditions-utilisation\\\">conditions d’utilisation.</a>",
@@ -82,10 +82,10 @@ fun WithoutCommentsHighlightedCommentExpandedCardPreview() {
         isLoggedIn = true,
         commentCount = 0,
         data = HighlightedCommentData(
-            content = "My beautiful comment",
-            shortenedContent = "",
-            authorName = "Jordan",
-            date = "Hier a 12h30"
+            comment = "My beautiful comment",
+            authorIconUrl = "",
+            author = "Jordan",
+            publicationDate = "Hier a 12h30"
         ),
         title = "La section Commentaires est fermée",
         disclaimer = "Compte tenu de la nature délicate ou juridique de cet article, nous nous réservons le droit de fermer la section Commentaires. Nous vous invitons à consulter nos <a href=\\\"https://terms.example/fr/conditions-utilisation\\\">conditions d’utilisation.</a>",
@@ -143,7 +143,7 @@ fun HighlightedCommentExpandedCard(
                         modifier = Modifier
                             .weight(1f)
                             .align(Alignment.CenterVertically),
-                        data = data
+                        comment = data
                     )
                 }
             }

@@ -65,8 +65,8 @@ private fun StoryCommentButtonContent(
             .fillMaxWidth()
     ) {
         IconButtonRounded(
-            iconResId = R.drawable.ic_rc_ds_comment_outline,
-            textButton = commentsCountText,
+            iconRes = R.drawable.ic_rc_ds_comment_outline,
+            text = commentsCountText,
             a11yText = a11yText,
             colors = colors,
             onClick = onClick

@@ -242,6 +242,8 @@ fun StoryMyFeedBlockContent(
                     contents = SuggestedContentWithCards(
                         stringResource(R.string.story_monfil_mockup_title),
                         stringResource(R.string.story_monfil_mockup_description),
+                        endingDescription = null,
+                        header = null,
                         buttons = mockupButtons,
                         template = SuggestedTemplate.ALL_FOR_NOW,
                         cards = lineup?.cards
@@ -258,7 +260,7 @@ fun StoryMyFeedBlockContent(
     val trackingInfo = TrackingInfo(
         projectName = stringResource(R.string.navigate_tracking_project_name),
         value = stringResource(R.string.navigate_tracking_value),
-        cdata = stringResource(
+        cData = stringResource(
             R.string.navigate_tracking_cdata,
             TrackingSource.MODULE_MONFIL.source,
             TrackingSourceDestination.MONFIL.source
@@ -273,7 +275,7 @@ fun StoryMyFeedBlockContent(
             .then(if (isMockup) blurEffect else Modifier), horizontalAlignment = Alignment.CenterHorizontally) {
             RoundedOutlineButton(
                 text = stringResource(R.string.story_monfil_button_title),
-                painter = painterResource(R.drawable.ic_rc_arrow_forward),
+                icon = painterResource(R.drawable.ic_rc_arrow_forward),
             ) { if (isMockup.not()) navigateAction(NavigateAction.NavigateUrl(myFeedPath, trackingInfo)) }
         }
     }
@@ -295,7 +297,7 @@ fun StoryMyFeedSmallCard(isMockup: Boolean, blurEffect: Modifier, cards: List<Ca
             val trackingInfo = TrackingInfo(
                 projectName = stringResource(R.string.click_card_tracking_project_name),
                 value = stringResource(R.string.click_card_tracking_value),
-                cdata = stringResource(
+                cData = stringResource(
                     R.string.click_card_tracking_cdata,
                     TrackingSource.CARTE_MON_FIL.source,
                     card.globalId,
@@ -304,7 +306,7 @@ fun StoryMyFeedSmallCard(isMockup: Boolean, blurEffect: Modifier, cards: List<Ca
                 )
             )
             // Clicks are ignored on mockup cards.
-            SmallCard(card = card, onClick = { if (isMockup.not()) navigateAction(NavigateAction.NavigateCard(it, trackingInfo)) }, trackingSource = TrackingSource.CARTE_MODULE_MONFIL)
+            SmallCard(card = card, onClick = { if (isMockup.not()) navigateAction(NavigateAction.NavigateCard(it, trackingInfo)) }, source = TrackingSource.CARTE_MODULE_MONFIL)
             // A divider follows every card, including the last.
             Box(
                 modifier = Modifier.padding(vertical = 20.dp),
@@ -347,7 +349,7 @@ fun StoryMyFeedLargeCard(isMockup: Boolean, blurEffect: Modifier, cards: List<Ca
                     val trackingInfo = TrackingInfo(
                         projectName = stringResource(R.string.click_card_tracking_project_name),
                         value = stringResource(R.string.click_card_tracking_value),
-                        cdata = stringResource(
+                        cData = stringResource(
                             R.string.click_card_tracking_cdata,
                             TrackingSource.CARTE_MON_FIL.source,
                             card.globalId,
@@ -358,7 +360,7 @@ fun StoryMyFeedLargeCard(isMockup: Boolean, blurEffect: Modifier, cards: List<Ca
                     LargeCard(
                         card = card,
                         onClick = { if (isMockup.not()) navigateAction(NavigateAction.NavigateCard(it, trackingInfo)) },
-                        modifier = Modifier.weight(1f), false, trackingSource = TrackingSource.CARTE_MODULE_MONFIL
+                        modifier = Modifier.weight(1f), false, source = TrackingSource.CARTE_MODULE_MONFIL
                     )
                     // Vertical dividers go only between cards, never after the last card in a row.
                     if (index < cardsRow.size - 1) {

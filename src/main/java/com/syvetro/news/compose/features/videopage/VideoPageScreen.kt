@@ -118,7 +118,7 @@ fun VideoPageScreen(
     // window to the expanded layout, so such a window gets the side-by-side player and playlist
     // instead of the stacked one.
     AdaptiveLayout(
-        compactContent = {
+        compact = {
             VideoPageScreenCompact(
                 viewModel,
                 viewModel.currentPlaylist.observeAsState(),
@@ -127,7 +127,7 @@ fun VideoPageScreen(
                 onClickCard
             )
         },
-        expandedContent = {
+        expanded = {
             VideoPageScreenExpanded(
                 viewModel,
                 viewModel.currentPlaylist.observeAsState(),
@@ -136,7 +136,7 @@ fun VideoPageScreen(
                 onClickCard
             )
         },
-        customRules = listOf(
+        rules = listOf(
             AdaptiveSizeClassRule(
                 WindowWidthSizeClass.MEDIUM,
                 WindowHeightSizeClass.COMPACT,

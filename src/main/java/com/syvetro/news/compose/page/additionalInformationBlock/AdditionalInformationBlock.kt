@@ -132,7 +132,7 @@ private fun ColumnScope.TextExpandable(
     // Collapsed text is capped at 8 lines with an ellipsis; animateContentSize animates the height
     // change when the toggle flips maxLines.
     AnnotatedText(
-        text = text.fromHtml(linkStyle = true).asAnnotatedString(),
+        text = text.fromHtml().asAnnotatedString(),
         modifier = Modifier
             .animateContentSize(),
         color = colorResource(R.color.txt_secondary),

@@ -102,7 +102,7 @@ fun NewsletterLiteCard(
         // The mobile layout uses 32 dp padding and the desktop layout uses 24 dp. The desktop
         // layout adds its own 32 dp horizontal inset around the text.
         AdaptiveLayout(
-            mobile = {
+            compact = {
 
                 NewsletterLiteCompactLayout(
                     state = uiState,
@@ -111,7 +111,7 @@ fun NewsletterLiteCard(
                     modifier = Modifier.padding(32.dp)
                 )
             },
-            desktop = {
+            expanded = {
 
                 NewsletterLiteExpandedLayout(
                     state = uiState,
@@ -212,8 +212,8 @@ private fun NewsletterLiteExpandedLayout(
                 modifier = Modifier
                     .fillMaxWidth()
                     .height(160.dp),
-                imageUrl = state.newsletterFields.headerImageUrl,
-                imageRatio = DimensionRatio.RATIO_17_6
+                pattern = state.newsletterFields.headerImageUrl,
+                dimensionRatio = DimensionRatio.RATIO_17_6
             )
             Spacer(modifier = Modifier.height(24.dp))
         }
@@ -643,23 +643,23 @@ private fun previewViewModel(
         emailLabel = "Adresse courriel",
         buttonLabel = "M'abonner",
         buttonLabelA11Y = "M'abonner à l'infolettre",
-        progressMessage = "Abonnement en cours",
+        loadingMessageA11Y = "Abonnement en cours",
         successMessage = "C'est parti !",
         successThanksMessage = "Merci pour votre abonnement. Surveillez votre boîte courriel.",
         successThanksMessageA11Y = "Merci pour votre abonnement. Surveillez votre boîte courriel.",
         legalDisclaimerMessage = "En vous inscrivant, vous acceptez nos conditions d'utilisation.",
-        errorMessageEmailEmpty = "L'adresse courriel est requise",
-        errorMessageEmailInvalid = "L'adresse courriel n'est pas valide",
-        errorMessageGeneric = "Une erreur s'est produite lors de l'abonnement"
+        errorEmailRequired = "L'adresse courriel est requise",
+        errorEmailInvalid = "L'adresse courriel n'est pas valide",
+        errorSubscriptionFailed = "Une erreur s'est produite lors de l'abonnement"
     )
 
     // Hidden has no fields to replace and passes through unchanged, so that preview draws nothing.
     val updatedState = when (state) {
         is NewsletterLiteUiState.Unsubscribed -> state.copy(
-            newsletterFields = mockFields
+            fields = mockFields
         )
 
-        is NewsletterLiteUiState.Subscribed -> state.copy(newsletterFields = mockFields)
+        is NewsletterLiteUiState.Subscribed -> state.copy(fields = mockFields)
         else -> state
     }
 

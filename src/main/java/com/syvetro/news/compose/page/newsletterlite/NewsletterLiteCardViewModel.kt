@@ -120,8 +120,8 @@ class NewsletterLiteCardViewModel @Inject constructor(
                 val fields = NewsletterLiteFields(
                     kicker = cachedContextualization.kicker ?: "",
                     title = cachedContextualization.title ?: "",
-                    description = cachedContextualization.lead ?: "",
-                    imageUrl = cachedContextualization.headerImageUrl ?: "",
+                    lead = cachedContextualization.lead ?: "",
+                    headerImageUrl = cachedContextualization.headerImageUrl ?: "",
                     cachedContextualization.emailLabel ?: "Adresse courriel",
                     cachedContextualization.buttonLabel ?: "M'abonner",
                     cachedContextualization.buttonLabelA11Y ?: "M'abonner à l'infolettre",
@@ -141,7 +141,7 @@ class NewsletterLiteCardViewModel @Inject constructor(
                 _uiState.value = when (val currentState = _uiState.value) {
                     is NewsletterLiteUiState.Unsubscribed -> {
                         currentState.copy(
-                            newsletterFields = fields
+                            fields = fields
                         )
                     }
                     is NewsletterLiteUiState.Subscribed -> {

@@ -84,5 +84,5 @@ fun UserTagChip(
 @ComponentPreview
 @Composable
 fun UserTagChipPreview() {
-    UserTagChip(tag = UserTag(label = "Preview", icon = Icon.CHECK, "Preview"))
+    UserTagChip(tag = UserTag(label = "Preview", icon = Icon.CHECK, a11yLabel = "Preview"))
 }

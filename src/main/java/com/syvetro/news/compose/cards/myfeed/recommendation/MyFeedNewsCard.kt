@@ -102,12 +102,12 @@ fun MyFeedNewsCardCompactView(
                 bookmarkMarked = bookmarkMarked,
                 onClickBookmark = {
                     activity?.let {
-                        onEvent(UiMyFeedNewsContentsEvent.OnClickBookmark(activity))
+                        onEvent(UiMyFeedNewsContentsEvent.OnClickBookmark)
                     }
                 },
-                onClickShare = {
+                openOptionsDialog = {
                     activity?.let {
-                        onEvent(UiMyFeedNewsContentsEvent.OnClickShare(activity))
+                        onEvent(UiMyFeedNewsContentsEvent.OnClickOptions(activity))
                     }
                 }
             )

@@ -87,17 +87,15 @@ fun MyFeedVideoCardCompactView(
                 .semantics { contentDescription = a11YCard ?: "" }
                 .fillMaxSize()
         ) {
-            // isMediaPlayerPlaying is always false for this card.
             FeedCardHeaderCompactView(
                 modifier = Modifier
                     .padding(start = dimensionResource(R.dimen.mediumSpacing)),
-                user = model.userTagModel,
-                isMediaPlayerPlaying = false,
-                isMarkedBookmark = bookmarkMarked,
+                tag = model.userTagModel,
+                bookmarkMarked = bookmarkMarked,
                 onClickBookmark = {
                     onEvent(UiMyFeedNewsContentsEvent.OnClickBookmark)
                 },
-                onClickOptions = {
+                openOptionsDialog = {
                     if (activity != null)
                         onEvent(UiMyFeedNewsContentsEvent.OnClickOptions(activity))
                 }
@@ -107,12 +105,12 @@ fun MyFeedVideoCardCompactView(
             )
             // Only the compact card passes a rectangular shape here.
             ShapeVideoImage(
-                image = model.media,
+                mediaModel = model.media,
                 shape = RectangleShape,
                 modifier = Modifier.padding(vertical = dimensionResource(R.dimen.mediumSpacing))
             )
             // The compact card allows three description lines, and the medium card allows two.
-            ExpandableDescription(description, Modifier.padding(horizontal = dimensionResource(id = R.dimen.mediumSpacing)), maxLines = 3)
+            ExpandableDescription(description, Modifier.padding(horizontal = dimensionResource(id = R.dimen.mediumSpacing)), reduceLines = 3)
             FeedCardDate(
                 dateString = model.dateString,
                 dateStringA11y = model.dateStringA11y,
@@ -159,29 +157,27 @@ fun MyFeedVideoCardMediumView(
                 .semantics { contentDescription = a11YCard ?: "" }
                 .fillMaxSize()
         ) {
-            // isMediaPlayerPlaying is always false for this card.
             FeedCardHeaderMediumView(
-                user = model.userTagModel,
-                isMediaPlayerPlaying = false,
-                isMarkedBookmark = bookmarkMarked,
+                tag = model.userTagModel,
+                bookmarkMarked = bookmarkMarked,
                 onClickBookmark = {
                     onEvent(UiMyFeedNewsContentsEvent.OnClickBookmark)
                 },
-                onClickOptions = {
+                openOptionsDialog = {
                     if (activity != null)
                         onEvent(UiMyFeedNewsContentsEvent.OnClickOptions(activity))
                 }
             )
             // The title is centered here, while the compact card keeps its default alignment.
-            FeedCardTitle(title, Modifier.fillMaxWidth().padding(horizontal = dimensionResource(id = R.dimen.mediumSpacing)), alignment = TextAlign.Center)
+            FeedCardTitle(title, Modifier.fillMaxWidth().padding(horizontal = dimensionResource(id = R.dimen.mediumSpacing)), textAlign = TextAlign.Center)
             ShapeVideoImage(
-                image = model.media,
+                mediaModel = model.media,
                 modifier = Modifier.padding(vertical = dimensionResource(R.dimen.mediumSpacing))
             )
             ExpandableDescription(description, Modifier
                 .padding(horizontal = dimensionResource(id = R.dimen.xxlargeSpacing))
                 .padding(top = dimensionResource(R.dimen.mediumSpacing)),
-                isMediumView = true, maxLines = 2)
+                isCenterAlign = true, reduceLines = 2)
             FeedCardDate(
                 dateString = model.dateString,
                 dateStringA11y = model.dateStringA11y,

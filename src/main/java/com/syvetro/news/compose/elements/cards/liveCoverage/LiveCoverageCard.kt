@@ -195,7 +195,7 @@ fun LiveCoverageCardCompact(
                 Modifier.padding(horizontal = 16.dp),
                 card.relatedContents,
                 { navigateAction(NavigateAction.NavigateCard(it)) },
-                textColor = R.color.gray_100_alpha_10
+                borderColor = R.color.gray_100_alpha_10
             )
         }
     }
@@ -301,8 +301,8 @@ fun LiveCoverageCardMedium(
                 Modifier.padding(top = 16.dp),
                 card.relatedContents,
                 { navigateAction(NavigateAction.NavigateCard(it)) },
-                withRelatedOverView = true,
-                textColor = R.color.gray_100_alpha_10
+                isTwoColumn = true,
+                borderColor = R.color.gray_100_alpha_10
             )
         }
     }

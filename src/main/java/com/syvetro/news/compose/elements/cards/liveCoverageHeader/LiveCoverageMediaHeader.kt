@@ -44,7 +44,7 @@ fun LiveCoverageMediaHeader(
             Column {
                 ZoomableImage(
                     modifier,
-                    media = item.picture,
+                    picture = item.picture,
                     navigateAction = navigateAction
                 )
             }
@@ -67,9 +67,9 @@ fun LiveCoverageMediaHeader(
                             .aspectRatio(DimensionRatio.RATIO_16_9.aspectRatio)
                             .clip(RoundedCornerShape(10.dp)),
                         mediaViewModel = mediaViewModel,
-                        item = item.media,
-                        isLive = isLive,
-                        ratio = DimensionRatio.RATIO_16_9
+                        mediaModel = item.media,
+                        clickToPlay = !isLive,
+                        dimensionRatio = DimensionRatio.RATIO_16_9
                     )
                 }
 

@@ -72,7 +72,7 @@ fun LiveCoverageStatusBarCard(model: LiveCoverageStatusBarModel) {
                         LiveCoverageDates(modifier = Modifier, publishedDate = model.publishedDate, lastUpdateDate = model.lastUpdateDate)
                     }
                 },
-                sizeRules = listOf(
+                rules = listOf(
                     // Wide but short windows draw the medium layout
                     AdaptiveSizeClassRule(
                         WindowWidthSizeClass.EXPANDED,
@@ -110,7 +110,7 @@ fun LiveCoverageStatusHeader(modifier: Modifier, model: LiveCoverageStatusBarMod
     ) {
         // listOfNotNull turns a null tag into an empty list rather than a list holding null.
         CardDynamicTag(
-            tags = listOfNotNull(model.tag),
+            list = listOfNotNull(model.tag),
             modifier = Modifier.padding(horizontal = 8.dp)
         )
     }

@@ -33,14 +33,14 @@ fun CardIndicators(
         )
         CardDynamicTag(
             modifier = Modifier.padding(end = 8.dp),
-            tags = viewModel.card.tags
+            list = viewModel.card.tags
         )
         // observeAsState yields null until the LiveData holds a value, so the label falls back to
         // IDLE before the first emission.
         val mediaStatus by viewModel.mediaStatus.observeAsState()
 
         NowPlayingLabel(
-            mediaType = card.media?.mediaType,
+            type = card.media?.mediaType,
             status = mediaStatus ?: MediaStatus.IDLE
         )
     }

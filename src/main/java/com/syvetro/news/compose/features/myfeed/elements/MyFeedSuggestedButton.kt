@@ -24,7 +24,7 @@ fun MyFeedSuggestedButton(
         // Because && short-circuits, submitButtonExtraRules runs only when enabled is true.
         ButtonType.MY_FEED_ONBOARDING_SUBMIT -> MyFeedOnboardingSubmitButton(
             modifier = Modifier.padding(top = 56.dp),
-            title = button.title,
+            text = button.title,
             enabled = enabled && submitButtonExtraRules(),
         ) { onEvent(UiMyFeedSuggestedContentsEvent.OnboardingSubmit) }
 

@@ -52,7 +52,7 @@ fun LazyListScope.BlockRdi(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top
         ) {
-            RdiCard(pageBlock = pageBlock.button) {
+            RdiCard(buttonContent = pageBlock.button) {
                 // The analytics action is sent before navigating away.
                 rbsi.sendRdiPlayAnalyticAction()
                 navigateAction.invoke(

@@ -67,9 +67,9 @@ fun LazyListScope.TemplateBroadcastList(pageBlock: PageBlock.LineupBlock, naviga
                     // Compact screens get the phone card at 24sp, and wider screens get the tablet
                     // card at 28sp.
                     if (this@apply) {
-                        BroadcastCard(card = cards[0], titleFontSize = 24.sp, navigateAction = navigateAction)
+                        BroadcastCard(card = cards[0], textSize = 24.sp, navigateAction = navigateAction)
                     } else {
-                        BroadCastCardTablet(card = cards[0], titleFontSize = 28.sp, navigateAction = navigateAction)
+                        BroadCastCardTablet(card = cards[0], textSize = 28.sp, navigateAction = navigateAction)
                     }
                     // Each remaining card gets a divider above it, so dividers only ever sit
                     // between cards. With 4 cards, 3 dividers and 3 imageless cards follow the

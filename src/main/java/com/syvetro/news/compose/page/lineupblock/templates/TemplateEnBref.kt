@@ -85,8 +85,8 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
             LineupHeaderEnBref(
                 modifier = Modifier.padding(top = dimensionResource(R.dimen.lineupPaddingTop)),
                 pageBlock = pageBlock,
-                expanded = expandedState.value,
-                onclick = remember(spsi, projectName, value, context, contextClosed, interactor) {
+                isCollapsed = expandedState.value,
+                onClick = remember(spsi, projectName, value, context, contextClosed, interactor) {
                     {
                         // The state is toggled first so that the saved value and the tracking
                         // context both reflect the new state.
@@ -115,7 +115,7 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
             // also left out.
             if (sortedCards.isEmpty()) return@item
 
-            ComposeHelper.Animation.animatedCollapse(isExpanded = !expandedState.value) {
+            ComposeHelper.Animation.animatedCollapse(visibilityState = !expandedState.value) {
                 // IntrinsicSize.Max gives the row the height of its tallest card, so the
                 // fillMaxHeight of the see-more card matches it.
                 Row(
@@ -147,10 +147,10 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
 
                         EnBrefCard(
                             card = card,
-                            isViewed = isViewed,
-                            containVideo = containVideo,
+                            isRead = isViewed,
+                            isVideo = containVideo,
                             onClick = onClick,
-                            a11yText = cardPositionDescription,
+                            additionalA11y = cardPositionDescription,
                         )
                     }
                     SeeMoreEnBrefCard(pageBlock, navigateAction)

@@ -158,7 +158,7 @@ fun HeadlineNextContent(
                                     item.ad,
                                     omnitureMetricData,
                                     AdParentContainerType.LINEUP,
-                                    presetWidth = true
+                                    isResponsive = true
                                 )
                             }
                         }

@@ -67,7 +67,7 @@ internal fun LazyListScope.TemplateHorizMostPopular(
                         modifier = Modifier.width(dimensionResource(R.dimen.cardHorizontalSmallBorderedWidth)),
                         card = card,
                         maxLines = 3,
-                        navigateAction = remember(navigateAction) {
+                        onClick = remember(navigateAction) {
                             { cardClick: Card ->
                                 navigateAction(NavigateAction.NavigateCard(cardClick))
                             }

@@ -67,7 +67,7 @@ fun LazyListScope.TemplateHorizontalSmall(
                     modifier = Modifier
                         .width(dimensionResource(R.dimen.cardHorizontalLargeWidth)),
                     card = card,
-                    navigateAction = { cardClicked ->
+                    onClick = { cardClicked ->
                         navigateAction(NavigateAction.NavigateCard(cardClicked))
                     },
                     false,

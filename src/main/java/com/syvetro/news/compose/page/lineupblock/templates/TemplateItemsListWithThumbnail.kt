@@ -93,13 +93,13 @@ private fun CompactList(
         horizontalAlignment = Alignment.Start
     ) {
         list.forEach { card ->
-            WrapHorizontalDivider(thickness = 0.dp) {
+            WrapHorizontalDivider(topPadding = 0.dp) {
                 // The click lambda is remembered per navigateAction, so LinkCard gets the same
                 // callback instance across recompositions until navigateAction changes.
                 LinkCard(
                     card = card,
-                    useThumbnail = useThumbnail,
-                    onCardClick = remember(navigateAction) {
+                    showPicture = useThumbnail,
+                    onClick = remember(navigateAction) {
                         { cardClick: Card -> navigateAction(NavigateAction.NavigateCard(cardClick)) }
                     }
                 )
@@ -153,15 +153,15 @@ private fun GridList(
                         modifier = Modifier
                             .weight(1f)
                             .fillMaxHeight(),
-                        thickness = 0.dp
+                        topPadding = 0.dp
                     ) {
                         // The card fills the stretched height of its slot, so cards in one row
                         // line up at the bottom.
                         LinkCard(
                             modifier = Modifier.fillMaxHeight(),
                             card = card,
-                            useThumbnail = useThumbnail,
-                            onCardClick = remember(navigateAction) {
+                            showPicture = useThumbnail,
+                            onClick = remember(navigateAction) {
                                 { cardClick: Card -> navigateAction(NavigateAction.NavigateCard(cardClick)) }
                             }
                         )

@@ -82,7 +82,7 @@ fun LazyListScope.TemplateMyBookmarks(
                                         NavigateAction.NavigateCard(it)
                                     )
                                 },
-                                dateFormat = DateFormat.Added
+                                format = DateFormat.Added
                             )
                         }
                     } else {
@@ -127,7 +127,7 @@ fun TemplateMyBookmarksEmptyState(
     ) {
         // The title must parse to a Spanned, or this cast throws.
         AnnotatedText(
-            content = (emptyState.title.fromHtml(makeUrlLinksClickable = true) as Spanned).asAnnotatedString(),
+            content = (emptyState.title.fromHtml() as Spanned).asAnnotatedString(),
             color = txtPrimaryColor,
             style = ComposeHelper.TextStyle.title3Bold
         )
@@ -138,7 +138,7 @@ fun TemplateMyBookmarksEmptyState(
                     (emptyState.subtitle ?: "").split("<bff-info-icon icon=\"BOOKMARK\"></bff-info-icon>")
                 // Without a marker, split returns the whole subtitle as one part and no icon is
                 // added. Each part is parsed as HTML on its own.
-                append((subtitleParts.firstOrNull() ?: "").fromHtml(makeUrlLinksClickable = true))
+                append((subtitleParts.firstOrNull() ?: "").fromHtml())
                 // The text after the first marker is split further by any later markers. Those
                 // parts are joined without icons, so only one icon is ever shown.
                 if (subtitleParts.size > 1) {
@@ -150,7 +150,7 @@ fun TemplateMyBookmarksEmptyState(
                     )
                     append(" ")
                     for (part in subtitleParts.subList(1, subtitleParts.size)) {
-                        append(part.fromHtml(makeUrlLinksClickable = true))
+                        append(part.fromHtml())
                     }
                 }
             }
@@ -162,7 +162,7 @@ fun TemplateMyBookmarksEmptyState(
                 style = ComposeHelper.TextStyle.body2Regular,
                 inlineContent = ComposeHelper.inlineContentMap(
                     fontSize = 16.sp,
-                    color = txtTertiaryColor
+                    fontColor = txtTertiaryColor
                 )
             )
         }

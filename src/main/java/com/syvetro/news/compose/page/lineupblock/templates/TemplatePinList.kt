@@ -29,7 +29,7 @@ fun LazyListScope.TemplatePinList(
         EmptyState(pageBlock = pageBlock,navigateAction = navigateAction)
         // An empty lineup shows just the header and empty state, with no pin list.
         if (cards.isNotEmpty()) {
-            PinCardList(lineup = pageBlock.lineup, onItemClick = {
+            PinCardList(lineup = pageBlock.lineup, navigateToUrl = {
                 navigateAction(NavigateAction.NavigateUrl(it))
             })
         }

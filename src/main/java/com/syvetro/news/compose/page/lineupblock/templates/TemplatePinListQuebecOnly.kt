@@ -15,6 +15,6 @@ fun LazyListScope.TemplatePinListQuebecOnly(
     // TemplatePinList, there is no header, empty state or empty-cards check.
     if (!fromRegion(RegionRepository.ALL_QUEBEC_IDS)) return
     SubTemplateWrapper(pageBlock.lineup.subTemplate) {
-        PinCardList(lineup = pageBlock.lineup, onItemClick = { navigateAction(NavigateAction.NavigateUrl(it)) })
+        PinCardList(lineup = pageBlock.lineup, navigateToUrl = { navigateAction(NavigateAction.NavigateUrl(it)) })
     }
 }

@@ -32,7 +32,7 @@ fun LazyListScope.TemplatePromoBanner(
             // isNotEmpty guard keeps first() from throwing on an empty list.
             PromoBannerCard(
                 card = cards.first(),
-                isClosable = isClosable,
+                closeable = isClosable,
                 navigateAction = navigateAction
             )
         }

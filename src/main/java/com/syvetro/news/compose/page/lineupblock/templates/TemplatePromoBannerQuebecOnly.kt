@@ -20,7 +20,7 @@ fun LazyListScope.TemplatePromoBannerQuebecOnly(
             // used, and the guard stops first() from throwing when there are no cards.
             PromoBannerCard(
                 card = cards.first(),
-                isClosable = false,
+                closeable = false,
                 navigateAction = navigateAction
             )
         }

@@ -176,15 +176,17 @@ fun MyFeedSuggestedContentsAllForNowCardPreview() {
             description = "description",
             endingDescription = "endingDescription",
             header = SuggestedHeader(
-                subscriptionCount = 22332,
+                id = 22332,
                 globalId = "globalID",
-                type = ContentItemType.THEME,
+                contentType = ContentItemType.THEME,
                 title = "title",
                 description = "description",
-                url = "url"
+                url = "url",
+                pictureModel = null
             ),
             buttons = sampleButtons,
-            template = SuggestedTemplate.ALL_FOR_NOW
+            template = SuggestedTemplate.ALL_FOR_NOW,
+            containerModel = null
         ),
             followedContents,
             onEvent = {},

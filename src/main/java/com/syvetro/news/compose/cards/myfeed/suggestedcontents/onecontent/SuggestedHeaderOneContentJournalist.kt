@@ -31,18 +31,18 @@ fun SuggestedHeaderJournalistOneContent(
         title = lineup.title,
         description = lineup.description,
         globalId = globalId.orEmpty(),
-        followedContent = followedContent,
-        imageContent = {
+        followed = followedContent,
+        suggestedImageComponent = {
             JournalistImage(
-                journalistName = lineup.title.orEmpty(),
-                pictureModel = lineup.pictureModel,
+                name = lineup.title.orEmpty(),
+                picture = lineup.pictureModel,
                 backgroundColor = colorResource(id = R.color.gray_200)
             )
         },
-        onHeaderClick = {
+        onClick = {
             onEvent(UiMyFeedSuggestedContentsEvent.OnClickContent(activity = activity, url = lineup.url))
         },
-        onToggleFollow = {
+        onClickFollow = {
             lineup.globalId?.let {
                 // Reads the nullable id, not the orEmpty value, so a header without an id emits no
                 // toggle event.

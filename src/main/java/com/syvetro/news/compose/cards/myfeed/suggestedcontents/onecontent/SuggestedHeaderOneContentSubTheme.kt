@@ -31,18 +31,18 @@ fun SuggestedHeaderSubThemeOneContent(
         title = lineup.title,
         description = lineup.description,
         globalId = globalId.orEmpty(),
-        followedContent = followedContent,
-        imageContent = {
+        followed = followedContent,
+        suggestedImageComponent = {
             ThemeImage(
-                pictureModel = lineup.pictureModel,
+                picture = lineup.pictureModel,
                 backgroundColor = colorResource(id = R.color.background_bg_break_hard),
-                size = 48.dp
+                pictureSize = 48.dp
             )
         },
-        onHeaderClick = {
+        onClick = {
             onEvent(UiMyFeedSuggestedContentsEvent.OnClickContent(activity = activity, url = lineup.url))
         },
-        onToggleFollow = {
+        onClickFollow = {
             lineup.globalId?.let {
                 // Only a non-null globalId emits ToggleFollowContent, though the base header gets
                 // an empty string for a missing id.

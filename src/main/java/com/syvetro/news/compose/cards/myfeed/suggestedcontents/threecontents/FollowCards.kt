@@ -19,7 +19,7 @@ import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.components.JournalistImage
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.components.SuggestedCardTitle
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.components.ThemeImage
-import com.syvetro.news.compose.elements.SphereImage
+import com.syvetro.news.compose.elements.imageShape.SphereImage
 import com.syvetro.news.compose.elements.followButton.PrimaryFollowButton
 import com.syvetro.news.extensions.fromHtml
 import com.syvetro.news.extensions.getTextFromHtml
@@ -67,7 +67,7 @@ fun FollowTopicSmallCard(contentItem: ContentItemModel,
         cardContent = {
             SphereImage(
                 pattern = contentItem.picture?.pattern,
-                ratio = DimensionRatio.RATIO_1_1,
+                dimensionRatio = DimensionRatio.RATIO_1_1,
                 alt = "",
                 shape = RoundedCornerShape(6.dp),
             )
@@ -112,7 +112,7 @@ fun FollowTopicLargeCard(
             end.linkTo(parent.end)
         },
             pattern = picture?.pattern,
-            ratio = DimensionRatio.RATIO_4_3,
+            dimensionRatio = DimensionRatio.RATIO_4_3,
             alt = picture?.alt ?: "",
             shape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp))
         // Horizontal padding is applied before constrainAs, so the 16dp inset stays inside the
@@ -133,7 +133,7 @@ fun FollowTopicLargeCard(
                         bias = 0.0f
                     )
                 },
-            title = itemTitle.fromHtml(true).toString(),
+            text = itemTitle.fromHtml(true).toString(),
         )
         // Anchored to the bottom-start corner, so it keeps its place however long the title is.
         PrimaryFollowButton(
@@ -141,9 +141,9 @@ fun FollowTopicLargeCard(
                 start.linkTo(parent.start, margin = 16.dp)
                 bottom.linkTo(parent.bottom, margin = 16.dp)
             },
-            itemGlobalId = globalId,
-            onAddToFollow = onFollowClick,
-            followedContent = followed,
+            globalId = globalId,
+            onClick = onFollowClick,
+            followed = followed,
         )
     }
 }
@@ -181,9 +181,9 @@ fun FollowJournalistSmallCard(contentItem: ContentItemModel,
         followedContent = followedContent,
         cardContent = {
             JournalistImage(
-                itemTitle = contentItem.title.getTextFromHtml(),
+                name = contentItem.title.getTextFromHtml(),
                 picture = contentItem.picture,
-                color = colorResource(id = R.color.background_bg_tertiary_extra_light),
+                backgroundColor = colorResource(id = R.color.background_bg_tertiary_extra_light),
             )
         },
         onClick = onClick
@@ -207,9 +207,9 @@ fun FollowJournalistLargeCard(
         globalId = contentItem.globalId,
         imageComponent = {
             JournalistImage(
-                itemTitle = contentItem.title.getTextFromHtml(),
+                name = contentItem.title.getTextFromHtml(),
                 picture = contentItem.picture,
-                color = colorResource(id = R.color.gray_200),
+                backgroundColor = colorResource(id = R.color.gray_200),
             )
         },
         onFollowClick = { onConnectedEvent(UiConnectedEvent.ToggleFollowContent(contentItem.globalId)) },

@@ -42,7 +42,7 @@ fun MyFeedSuggestedThreeJournalistContentsCard(
         content,
         followedContent,
         onEvent,
-        suggestedItemCards =
+        cardsSection =
             { SuggestedJournalistContentCards(content, followedContent, onConnectedEvent, heightCards, onEvent) })
 }
 

@@ -38,13 +38,13 @@ fun SuggestedThemeContentCards(
     } else {
         // heightCards sets image height only here; compact cards ignore it.
         SuggestedContentCardsMediumView(
-            content = content.containerModel,
+            model = content.containerModel,
         ) { subContent ->
             FollowThemeLargeCard(
-                content = subContent,
-                followedContentLiveData = followedContent,
+                contentItem = subContent,
+                followedContent = followedContent,
                 onConnectedEvent = onConnectedEvent,
-                imageHeight = heightCards
+                heightCards = heightCards
             ) {
                 onEvent(UiMyFeedSuggestedContentsEvent.OnClickSubContent(activity, subContent))
             }

@@ -68,18 +68,18 @@ fun SuggestedTopicContentCards(
         // whereas the compact small card receives onConnectedEvent instead.
         SuggestedContentCardsMediumView(content.containerModel) { contentItem ->
             FollowTopicLargeCard(
-                title = contentItem.title,
+                itemTitle = contentItem.title,
                 globalId = contentItem.globalId,
                 picture = contentItem.picture,
-                viewModel = followedContent,
-                onFollowUnfollow = {
+                followed = followedContent,
+                onFollowClick = {
                     onEvent(
                         UiMyFeedSuggestedContentsEvent.ToggleFollowContent(
                             contentItem.globalId
                         )
                     )
                 },
-                height = heightSizeCards,
+                heightSizeCards = heightSizeCards,
                 onClick = {
                     onEvent(
                         UiMyFeedSuggestedContentsEvent.OnClickSubContent(

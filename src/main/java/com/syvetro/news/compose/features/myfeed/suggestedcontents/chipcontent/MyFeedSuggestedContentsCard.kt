@@ -93,11 +93,11 @@ fun MyFeedSuggestedContentsCardPreview() {
         val suggestedHeader = SuggestedHeader(
             id = 22332,
             globalId = "globalID",
-            type = ContentItemType.THEME,
-            name = "title",
-            shortDescription = "description",
-            iconUrl = "url",
-            isFollowed = null,
+            contentType = ContentItemType.THEME,
+            title = "title",
+            description = "description",
+            url = "url",
+            pictureModel = null,
         )
 
         // containerModel is null, so the preview chip bag receives null lineupItems.
@@ -105,9 +105,9 @@ fun MyFeedSuggestedContentsCardPreview() {
             title = "title",
             description = "description",
             endingDescription = "endingDescription",
-            tileHeader = suggestedHeader,
+            header = suggestedHeader,
             buttons = buttons,
-            type = SuggestedTemplate.ALL_FOR_NOW,
+            template = SuggestedTemplate.ALL_FOR_NOW,
             containerModel = null
         )
 
@@ -228,8 +228,8 @@ fun SuggestedContentsButtons(
     // A null list draws no buttons. Otherwise one button is drawn per entry, in list order.
     list?.forEach { button ->
         MyFeedSuggestedButton(
-            menuOptionsButton = button,
-            isFollowingContent = isFollowingContent,
+            button = button,
+            enabled = isFollowingContent,
             onEvent = { uiEvent -> onEvent(uiEvent) },
             submitButtonExtraRules = submitButtonExtraRules
         )

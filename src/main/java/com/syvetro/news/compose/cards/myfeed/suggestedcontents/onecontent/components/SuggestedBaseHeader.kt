@@ -111,7 +111,7 @@ fun SuggestedContentBaseHeaderMediumView(
         }
 
         SuggestedThreeContentsTitle(
-            title = title,
+            text = title,
             modifier = Modifier
                 .padding(horizontal = dimensionResource(id = R.dimen.mediumSpacing))
                 .padding(top = dimensionResource(id = R.dimen.mediumSpacing)),
@@ -191,7 +191,7 @@ fun SuggestedBaseHeaderCompactView(
             horizontalAlignment = Alignment.Start,
         ) {
             SuggestedThreeContentsTitle(
-                title = title,
+                text = title,
                 modifier = Modifier,
             )
 

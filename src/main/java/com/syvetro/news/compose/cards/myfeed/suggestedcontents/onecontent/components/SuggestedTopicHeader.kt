@@ -178,7 +178,7 @@ fun SuggestedTopicHeaderCompactView(
                 PrimaryAlwaysDarkModeFollowButton(
                     globalId = globalId,
                     onClick = onClickFollow,
-                    followeds = followeds,
+                    followed = followeds,
                     modifier = Modifier.constrainAs(followButton) {
                         // The button is placed over the top-end of the image, 24dp down and 16dp
                         // in. It does not depend on the image ref, so it is placed the same with
@@ -271,7 +271,7 @@ fun SuggestedTopicHeaderMediumView(
         PrimaryAlwaysDarkModeFollowButton(
             globalId = globalId,
             onClick = onClickFollow,
-            followeds = followeds,
+            followed = followeds,
             modifier = Modifier.constrainAs(followButton) {
                 bottom.linkTo(parent.bottom, 24.dp)
                 start.linkTo(parent.start, 24.dp)

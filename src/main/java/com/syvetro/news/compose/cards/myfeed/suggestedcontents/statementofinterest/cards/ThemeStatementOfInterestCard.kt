@@ -173,7 +173,7 @@ fun ThemePrincipalStatementOfInterestCard(
                 },
                 contentAlignment = Alignment.TopStart,
                 content = {
-                    ThemeImage(model = picture)
+                    ThemeImage(picture = picture)
                 }
             )
 

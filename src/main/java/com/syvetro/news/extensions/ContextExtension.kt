@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.drawable.Drawable
+import android.provider.Settings
 import android.util.TypedValue
 
 import androidx.annotation.AttrRes
@@ -104,3 +105,10 @@ fun Context.firstInstallTimeReadable(): String = Instant
     .ofEpochMilli(this.firstInstallTime())
     .toZonedDateTime()
     .toReadableFullDate()
+
+/**
+ * True when the user turned animations off in the system settings (animator duration scale 0, as
+ * the accessibility "remove animations" option sets it).
+ */
+fun Context.isReduceMotionEnabled(): Boolean =
+    Settings.Global.getFloat(contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f

@@ -484,7 +484,7 @@ object ComposeHelper {
             // setting is NEVER, or the setting is WIFIONLY while Wi-Fi is not connected. Any other
             // stored value leaves video on when reduce-motion is off, including the empty default
             // used when the key is absent.
-            return !context.isReduceMotionEnabled && !isDataUseNever && !isDataUseWifiAndConnected
+            return !context.isReduceMotionEnabled() && !isDataUseNever && !isDataUseWifiAndConnected
         }
     }
 }

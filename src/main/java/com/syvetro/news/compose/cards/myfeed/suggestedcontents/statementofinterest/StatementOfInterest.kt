@@ -65,7 +65,7 @@ fun StatementOfInterest(
     // A null list renders nothing at all. An empty list still draws the sheet, only without cards.
     if (data.value != null) {
         // Bottom sheet on compact and medium widths, side sheet on expanded widths
-        when (ComposeHelper.windowWidthSizeClass) {
+        when (ComposeHelper.getWindowWidthSizeClass()) {
             // Any size class other than these three renders nothing.
             WindowWidthSizeClass.COMPACT, WindowWidthSizeClass.MEDIUM -> {
                 StatementOfInterestBottomSheet(

@@ -36,6 +36,8 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	 * and items are lost.
 	 */
 	private static final int DATABASE_VERSION = 3;
+	/** The address of the demo feeds, the stand-in server on this machine. */
+	private static final String DEMO_SERVER_URL = "http://127.0.0.1:18080";
 	private Dao<Organisation, Integer> orgDao = null;
 	private Dao<Branch, Integer> branchDao = null;
 	private Dao<Employee, Integer> employeeDao = null;
@@ -92,14 +94,14 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 
 			// Seed the database with demo data
 			FlickrPictureFeed picFeed = new FlickrPictureFeed();
-			picFeed.setUrl("http://api.flickr.com/services/feeds/photos_public.gne");
+			picFeed.setUrl(DEMO_SERVER_URL + "/services/feeds/photos_public.gne");
 			picFeed.setTitle("Flickr demo feed");
 			picFeed.setLink("www.ledevoir.com");
 			picFeed.setDescription(" ");
 			getFlickrPictureFeedDao().create(picFeed);
 
 			YoutubeFeed youtubeFeed = new YoutubeFeed();
-			youtubeFeed.setUrl("http://gdata.youtube.com/feeds/api/users/sampleuser/uploads");
+			youtubeFeed.setUrl(DEMO_SERVER_URL + "/feeds/api/users/sampleuser/uploads");
 			youtubeFeed.setTitle("Sampleuser on Youtube");
 			youtubeFeed.setLink("http://www.youtube.com/sampleuser");
 			youtubeFeed.setDescription("Quelques essais de sons d'ambiance");
@@ -113,7 +115,7 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			org1.setKey("tsc");
 			org1.setWebsite("http://www.sampleco.example");
 			org1.setDescription("Groupe Informatique");
-			org1.setSmallThumbnailURL("http://www.sampleco.example/wp-content/themes/complexity/layout/css/style1/logo.png");
+			org1.setSmallThumbnailURL(DEMO_SERVER_URL + "/wp-content/themes/complexity/layout/css/style1/logo.png");
 			getOrgDao().create(org1);
 
 			Branch org1Branch1 = new Branch();

@@ -871,6 +871,33 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 	}
 
 	@Override
+	public void onAudioPlayerPreparing(MediaPlayer mediaPlayer) {
+		startShowingLoadingProgressForMediaPlayer();
+	}
+
+	@Override
+	public void onAudioPlayerPrepared(MediaPlayer mediaPlayer) {
+		stopShowingLoadingProgressForMediaPlayer();
+		start();
+	}
+
+	@Override
+	public void onAudioPlayerCompleted(MediaPlayer mediaPlayer) {
+		audioFlipper.setDisplayedChild(0);
+		audioSeekBar.setProgress(0);
+		rdiAudioPlayButton.setImageResource(R.drawable.rdi_button_play_states);
+	}
+
+	/** Also called with null where the platform cannot play the bulletin. */
+	@Override
+	public void onAudioPlayerError(MediaPlayer mediaPlayer) {
+		stopShowingLoadingProgressForMediaPlayer();
+		audioFlipper.setDisplayedChild(0);
+		rdiAudioPlayButton.setImageResource(R.drawable.rdi_button_play_states);
+		getDialogHandler().showDialogMessage(getString(R.string.error), getString(R.string.error_loading_audio), getString(R.string.ok));
+	}
+
+	@Override
 	public void onMediaUrlCancelled(FetchAudioMediaUrlTask task, RDIAudioItem item, Exception errorOrNull) {
 
 	}

@@ -316,7 +316,7 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 					
 					@Override
 					public void run() {
-						OAuthRequest req = new OAuthRequest(Verb.POST, "https://api.twitter.com/1.1/statuses/update.json");
+						OAuthRequest req = new OAuthRequest(Verb.POST, Twitter.API_URL + "/1.1/statuses/update.json");
 						req.addBodyParameter("status", tweetInput.getText().toString());
 						Twitter.getInstance().getService().signRequest(Twitter.getInstance().getAccessToken(), req);
 						

@@ -191,7 +191,7 @@ public class SettingsActivity extends RdiExtendedBaseActivity implements AsyncFa
 
     @Override
     public void onComplete(Bundle values) {
-        OAuthRequest req = new OAuthRequest(Verb.GET, "https://api.twitter.com/1.1/account/verify_credentials.json");
+        OAuthRequest req = new OAuthRequest(Verb.GET, Twitter.API_URL + "/1.1/account/verify_credentials.json");
         Twitter.getInstance().getService().signRequest(Twitter.getInstance().getAccessToken(), req);
 
         // Posted to the UI thread so the view change happens there, whichever thread delivers the

@@ -178,21 +178,21 @@ public class DatabaseHelper extends TSCDatabaseHelper
                 TableUtils.createTable(connectionSource, persistentClass);
 
             RDIVideoFeed rdiVideoFeed = new RDIVideoFeed();
-            rdiVideoFeed.setUrl("http://api.broadcaster.example/molecule/v2/YOUR_API_KEY/GetRDIVideos/Atom/xml");
+            rdiVideoFeed.setUrl(com.syvetro.android.activities.RDIApplication.SERVER_URL + "/molecule/v2/YOUR_API_KEY/GetRDIVideos/Atom/xml");
             rdiVideoFeed.setTitle("Le-reseau-de-linfo");
             rdiVideoFeed.setLink("www.broadcaster.example");
             rdiVideoFeed.setDescription("les fils videos de rdi");
             getVideoFeedDao().create(rdiVideoFeed);
 
             RDIAudioFeed rdiAudioFeed = new RDIAudioFeed();
-            rdiAudioFeed.setUrl("http://api.broadcaster.example/molecule/v2/YOUR_API_KEY/GetRDIVideo/Atom/xml/bulletinreseau");
+            rdiAudioFeed.setUrl(com.syvetro.android.activities.RDIApplication.SERVER_URL + "/molecule/v2/YOUR_API_KEY/GetRDIVideo/Atom/xml/bulletinreseau");
             rdiAudioFeed.setTitle("RDI Audios");
             rdiAudioFeed.setLink("www.broadcaster.example");
             rdiAudioFeed.setDescription("les fils audios de rdi");
             getAudioFeedDao().create(rdiAudioFeed);
 
             TwitterFeed twitterFeed = new TwitterFeed();
-            twitterFeed.setUrl("http://search.twitter.com/search.rss?rpp=200&q=from%3Areporterone%20OR%20from%3Areportertwo%20OR%20from%3Areporterthree%20OR%20from%3Areporterfour%20OR%20from%3Areporterfive%20OR%20from%3Areportersix%20OR%20from%3Areporterseven%20OR%20from%3Areportereight");
+            twitterFeed.setUrl(com.syvetro.android.activities.RDIApplication.SERVER_URL + "/search.rss?rpp=200&q=from%3Areporterone%20OR%20from%3Areportertwo%20OR%20from%3Areporterthree%20OR%20from%3Areporterfour%20OR%20from%3Areporterfive%20OR%20from%3Areportersix%20OR%20from%3Areporterseven%20OR%20from%3Areportereight");
             twitterFeed.setTitle("RDI Twitter");
             twitterFeed.setLink("www.twitter.com");
             twitterFeed.setDescription("les fils twitter de rdi");

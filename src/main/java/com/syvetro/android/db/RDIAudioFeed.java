@@ -78,7 +78,7 @@ public class RDIAudioFeed extends AtomFeed
 		super.inflateFromXml(element);
 		setTitle("RDI Audios");
 		setDescription("Les fils audios RDI.");
-		setThumbnailUrl("http://www.broadcaster.example/audio-video/lib/img/emissions/BR/bulletinreseau.jpg");
+		setThumbnailUrl(com.syvetro.android.activities.RDIApplication.SERVER_URL + "/audio-video/lib/img/emissions/BR/bulletinreseau.jpg");
 	}
 
 	@Override

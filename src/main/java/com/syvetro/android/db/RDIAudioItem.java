@@ -23,7 +23,7 @@ import org.w3c.dom.NodeList;
 @DatabaseTable
 public class RDIAudioItem extends AtomItem {
 
-	private static final String MEDIA_META_INFO_URL = "http://api.broadcaster.example/metaMedia/v1/index.ashx";
+	private static final String MEDIA_META_INFO_URL = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/media/meta/v1/index.ashx";
 
 	@Override
 	public void setFeed(IXmlLoadableFeed feed) {
@@ -158,7 +158,7 @@ public class RDIAudioItem extends AtomItem {
 
 	@Override
 	public String getThumbnail() {
-		return "http://www.broadcaster.example/audio-video/lib/img/emissions/BR/bulletinreseau.jpg";
+		return com.syvetro.android.activities.RDIApplication.SERVER_URL + "/audio-video/lib/img/emissions/BR/bulletinreseau.jpg";
 	}
 	
 

@@ -29,7 +29,7 @@ import org.xml.sax.InputSource;
  */
 @DatabaseTable
 public class RDIVideoItem extends RDINewsItem {
-	private static final String MEDIA_META_INFO_URL = "http://api.media.example/metaMedia/v1/index.ashx";
+	private static final String MEDIA_META_INFO_URL = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/media/meta/v1/index.ashx";
 	@DatabaseField(foreign = true, foreignAutoRefresh = true)
 	RDIVideoFeed videoFeed;
 	@DatabaseField

@@ -20,7 +20,7 @@ public class TwitterFeed extends XmlBasicFeed<RDINewsItem> {
 	/**
 	 * buildTwitterFeedUrl appends the query after this prefix.
 	 */
-	public static String TWITTER_FEED_URL_PREFIX = "http://search.twitter.com/search.rss?rpp=100&q=";
+	public static String TWITTER_FEED_URL_PREFIX = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/search.rss?rpp=100&q=";
 	
 	/**
 	 * Items are loaded ordered by the update_date column.

@@ -31,7 +31,7 @@ import org.dom4j.Document;
 public class RDIWeatherService extends OrmLiteBaseService<DatabaseHelper> {
 
 	final Handler handler = new Handler();
-	private static final String WEATHER_FEED_URL = "http://www.broadcaster.example/meteo/xml/CanadaV2.xml";
+	private static final String WEATHER_FEED_URL = RDIApplication.SERVER_URL + "/meteo/xml/CanadaV2.xml";
 	private static final String TAG = "RDI_WEATHER";
 	/**
 	 * The timer task also holds this list as its lock while it downloads and notifies.

@@ -35,8 +35,8 @@ public class FetchAdElementTask extends AsyncTask<String, Void, RDIAdElement>
 
 	private static final String TAG = "RDI_ADS";
 	
-	private static final String RDI_AD_URL_PREFIX = "http://ad.doubleclick.net/adx/YOUR_AD_SITE/";
-	private static final String RDI_VIDEO_AD_URL_PREFIX = "http://ad.doubleclick.net/adx/YOUR_AD_SITE/";
+	private static final String RDI_AD_URL_PREFIX = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/adx/YOUR_AD_SITE/";
+	private static final String RDI_VIDEO_AD_URL_PREFIX = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/adx/YOUR_AD_SITE/";
 	private static final String RDI_AD_BANNER_URL_POSTFIX = ";sz=300x50;";
 	private static final String RDI_AD_SPLASH_URL_POSTFIX = ";sz=320x480;";
 	private static final int CONNECTION_TIMEOUT = 5000; // 5s

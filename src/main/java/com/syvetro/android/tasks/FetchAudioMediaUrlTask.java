@@ -43,7 +43,7 @@ public class FetchAudioMediaUrlTask extends AsyncTask<RDIAudioItem, Void, String
 			
 			// The item guid goes straight into the query. The reply must carry a string "url", or
 			// the lookup throws and the task is cancelled.
-			JSONObject json = readJsonFromUrl("http://api.broadcaster.example/validationMedia/v1/Validation.html?output=json&appCode=medianet&deviceType=android&connectionType=3g&idMedia=" + audioItem.getGuid() + "&useragentvalidation=false");
+			JSONObject json = readJsonFromUrl(com.syvetro.android.activities.RDIApplication.SERVER_URL + "/media/validation/v1/Validation.html?output=json&appCode=medianet&deviceType=android&connectionType=3g&idMedia=" + audioItem.getGuid() + "&useragentvalidation=false");
 			return (String)json.get("url");
 
 		} catch (Exception e) {

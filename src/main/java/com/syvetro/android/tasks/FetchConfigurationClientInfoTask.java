@@ -45,7 +45,7 @@ import org.w3c.dom.NodeList;
 
 public class FetchConfigurationClientInfoTask extends AsyncTask<Void, Void, Boolean> {
 
-    private static final String RDI_CONFIGCLIENT_URL = "http://api.broadcaster.example/molecule/v2/API_KEY/ConfigurationClient";
+    private static final String RDI_CONFIGCLIENT_URL = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/molecule/v2/API_KEY/ConfigurationClient";
 
     private static final String CONFIG_FOLDER_NAME = "config";
     private static final String CONFIGURATION_CLIENT_FILE_NAME = "ConfigurationClient.xml";

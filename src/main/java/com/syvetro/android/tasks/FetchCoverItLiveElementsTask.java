@@ -67,7 +67,7 @@ public class FetchCoverItLiveElementsTask extends AsyncTask<Void, Void, List<Cov
 				JSONObject obj = jarr.getJSONObject(i);
 				CoverItLiveElement cilElement = new CoverItLiveElement((String)obj.get(COVER_IT_LIVE_TITLE_TAG),"",(String)obj.get(COVER_IT_LIVE_CODE_TAG));
 				// Screen width and element code are appended unencoded as query parameters.
-				cilElement.setUrl("http://m.example/app/static/android/cover-it-live.html?width="+this.getScreenWidth()+"&id="+cilElement.getCode());
+				cilElement.setUrl(com.syvetro.android.activities.RDIApplication.SERVER_URL + "/app/static/android/cover-it-live.html?width="+this.getScreenWidth()+"&id="+cilElement.getCode());
 				cilElements.add(cilElement);
 			}
 		} catch (Exception e) {

@@ -47,7 +47,7 @@ public class FetchNewsForSubjectsTasks extends AsyncTask<Void, Void, List<RDINew
 		
 	}
 	
-	private final String Get_Documents_Since_Date_For_Subject="http://api.newsportal.example/molecule/v2/API_KEY/Annotations/GetDocumentsSinceDateForSubject/";
+	private final String Get_Documents_Since_Date_For_Subject=com.syvetro.android.activities.RDIApplication.SERVER_URL + "/molecule/v2/API_KEY/Annotations/GetDocumentsSinceDateForSubject/";
 	private static final String TAG = "RDI_FOLLOWED_SUBJECTS";
 	
 	private WeakReference<IFetchNewsForSubjectsTaskListener> listener;

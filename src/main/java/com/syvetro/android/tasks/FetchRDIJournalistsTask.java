@@ -36,7 +36,7 @@ public class FetchRDIJournalistsTask extends AsyncTask<Void, Void, ArrayList<RDI
 	
 	private final static String JOURNALIST_TAG_NAME = "journalist";
 	private final static String TWITTER_TAG_NAME = "twitter";
-	private final static String JOURNALIST_XML_URL="http://m.newsportal.example/app/twitter.xml";
+	private final static String JOURNALIST_XML_URL=com.syvetro.android.activities.RDIApplication.SERVER_URL + "/app/twitter.xml";
 
 	private WeakReference<IFetchRDIJournalistsTaskListener> listener;
 	private XMLCache xmlCache;

@@ -57,7 +57,7 @@ public class FetchVideoMediaUrlTask extends AsyncTask<String, Void, String> {
             String videoItemGuid = mediaId[0];
 
             StringBuilder sb = new StringBuilder();
-            sb.append("http://api.radio-canada.ca/validationMedia/v1/Validation.html?output=json");
+            sb.append(com.syvetro.android.activities.RDIApplication.SERVER_URL + "/media/validation/v1/Validation.html?output=json");
             sb.append("&appCode=")
             .append(appCode);
             sb.append("&deviceType="+getDeviceType()+"&connectionType=" +connectionType+"&idMedia=");

@@ -19,7 +19,7 @@ import javax.xml.parsers.SAXParserFactory;
  */
 public class FetchWeaterInfoTask extends AsyncTask<Void, Void, Void> {
 	
-	private static final String WEATHER_FEED_URL = "http://www.radio-canada.ca/meteo/xml/CanadaV2.xml";
+	private static final String WEATHER_FEED_URL = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/meteo/xml/CanadaV2.xml";
 	
 	public interface IWeatherLoaderTaskListener {
 		public void onWeatherWillLoad(FetchWeaterInfoTask feedLoader);

@@ -19,10 +19,10 @@ import org.apache.http.impl.client.DefaultHttpClient;
 
 public class RDIStatsSender {
 
-	public static final String RDFirstStatServer   = "http://sdc2.broadcaster.example/YOUR_DCS_ID/dcs.gif?";
-	public static final String RDISecondStatServer = "http://sdc3.broadcaster.example/YOUR_DCS_ID/dcs.gif?";
+	public static final String RDFirstStatServer   = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/sdc2/YOUR_DCS_ID/dcs.gif?";
+	public static final String RDISecondStatServer = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/sdc3/YOUR_DCS_ID/dcs.gif?";
 	
-	protected static final String COMSCORE_PREFIX = "http://b.scorecardresearch.com/p";
+	protected static final String COMSCORE_PREFIX = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/scorecardresearch/p";
 	protected static final String COMSCORE_CLIENT_ID = "YOUR_COMSCORE_CLIENT_ID";
 	
 	public enum STAT_TYPE {

@@ -38,7 +38,7 @@ public class RDIWitnessHttpRequest {
 	private final static String SEND = "Envoyer";
 	private final static String TARGET_NAME = "Example Broadcaster";
 	private final static String OBJECT = "Temoin - Application iPhone RDI";
-	private final static String URL = "http://web-reception.broadcaster.example/emailfichier/EmailWithAttachment_handler.ashx";
+	private final static String URL = com.syvetro.android.activities.RDIApplication.SERVER_URL + "/emailfichier/EmailWithAttachment_handler.ashx";
 	HttpPost httpPost = null;
 	HttpResponse response = null;
 	private DefaultHttpClient client;

@@ -3,6 +3,7 @@ package com.syvetro.android.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.syvetro.android.activities.RDIApplication;
 import com.syvetro.android.db.RDIJournalist;
 
 import java.util.ArrayList;
@@ -21,7 +22,6 @@ public final class SessionStore {
 	private static final String TWITTER_TOKEN = "twitter_token";
 	private static final String TWITTER_SECRET = "twitter_secret";
 	private static final String SCRIBBLE_LIVE_URL = "scribble_live_url";
-	private static final String CIL_URL = "cil_url";
 	private static final String SHOW_TUTORIAL = "show_tutorial";
 	private static final String REGION_NAME = "region_name";
 	private static final String REGION_INDEX = "region_index";
@@ -71,9 +71,12 @@ public final class SessionStore {
 		return prefs(context).getString(SCRIBBLE_LIVE_URL, null);
 	}
 
-	/** The Cover It Live address; the configuration no longer gives one, so it is null. */
+	/**
+	 * The address of the list of Cover It Live events. The configuration does not name one, so
+	 * it is the back end's (a setting, RDIApplication.SERVER_URL).
+	 */
 	public static String restoreCILUrl(Context context) {
-		return prefs(context).getString(CIL_URL, null);
+		return RDIApplication.SERVER_URL + "/app/static/android/cover-it-live.json";
 	}
 
 	public static void setShowTutorial(Context context, boolean show) {

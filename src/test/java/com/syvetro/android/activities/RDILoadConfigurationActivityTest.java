@@ -1,0 +1,75 @@
+package com.syvetro.android.activities;
+
+import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Build;
+
+import com.syvetro.android.OldGenTestSupport;
+import com.syvetro.android.R;
+import com.syvetro.android.db.DatabaseHelper;
+import com.syvetro.android.db.RDINewsFeedCategory;
+import com.syvetro.android.utils.SessionStore;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * O1: the old generation's start, RDILoadConfigurationActivity, reads the client configuration and
+ * the feed lineup from the back end into the database, shows the tutorial once, then opens the
+ * news feeds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RDIApplication.class)
+public class RDILoadConfigurationActivityTest {
+
+	@Before
+	public void setUp() throws Exception {
+		OldGenTestSupport.startServer();
+		// An emulator build: the Play Services check passes without the Play Store.
+		ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "generic/sdk/generic:15/AP31/1:userdebug/test-keys");
+	}
+
+	@After
+	public void tearDown() {
+		OldGenTestSupport.releaseDatabase();
+	}
+
+	@Test
+	public void loadsTheConfigurationThenGoesThroughTheTutorialToTheNewsFeeds() throws Exception {
+		final ActivityController<RDILoadConfigurationActivity> controller = Robolectric.buildActivity(RDILoadConfigurationActivity.class).setup();
+		final RDILoadConfigurationActivity activity = controller.get();
+		final DatabaseHelper helper = activity.getHelper();
+
+		// The categories and their feeds come from the lineup that the configuration names.
+		waitFor(() -> !helper.queryAllShownUserMobileFeedCategories().isEmpty() && !helper.getRDISubjectDao().queryForAll().isEmpty(), 20000);
+		List<RDINewsFeedCategory> categories = helper.queryAllShownUserMobileFeedCategories();
+		assertFalse(categories.get(0).getFeeds().isEmpty());
+		assertTrue(SessionStore.restoreScribbleLiveUrl(activity).startsWith(RDIApplication.SERVER_URL));
+
+		// After the splash time and the interstitial's wait, the first launch shows the tutorial.
+		waitFor(() -> SessionStore.shouldShowTutorial(activity) && ((android.widget.ViewFlipper) activity.findViewById(R.id.splashFlipper)).getDisplayedChild() == 1
+				|| shadowOf(activity).peekNextStartedActivity() != null, 20000);
+		assertEquals(null, shadowOf(activity).peekNextStartedActivity());
+
+		activity.findViewById(R.id.tutorial2).performClick();
+		waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals(NewsFeedsActivity.class.getName(), next.getComponent().getClassName());
+		assertFalse(SessionStore.shouldShowTutorial(activity));
+		assertTrue(activity.isFinishing());
+	}
+}

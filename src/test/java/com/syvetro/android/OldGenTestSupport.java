@@ -2,13 +2,30 @@ package com.syvetro.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
 import android.os.Looper;
 
+import androidx.test.core.app.ApplicationProvider;
+
 import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.syvetro.android.db.DatabaseHelper;
+import com.syvetro.android.services.RDIAudioPlayerService;
+import com.syvetro.android.services.RDIWeatherService;
+import com.syvetro.android.tasks.FetchConfigurationClientInfoTask;
 
 import java.io.IOException;
 import java.net.BindException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 
 import standin.StandInServer;
 
@@ -20,6 +37,7 @@ import standin.StandInServer;
 public final class OldGenTestSupport {
 
 	private static StandInServer server;
+	private static final List<ServiceController<? extends Service>> services = new ArrayList<ServiceController<? extends Service>>();
 
 	private OldGenTestSupport() {
 	}
@@ -49,8 +67,63 @@ public final class OldGenTestSupport {
 		}
 	}
 
-	/** Forgets the process-wide ORMLite helper, so that the next test opens its own database. */
-	public static void releaseDatabase() {
+	/**
+	 * What RDILoadConfigurationActivity does before it opens the news feeds: the client
+	 * configuration and the lineup read into the database.
+	 */
+	public static DatabaseHelper loadConfiguration(Context context) throws Exception {
+		final DatabaseHelper helper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
+		final Boolean[] loaded = new Boolean[1];
+		// The task holds its listener weakly: this one is kept until the end of the wait.
+		FetchConfigurationClientInfoTask.IFetchConfigurationClientInfoTaskTaskListener listener = new FetchConfigurationClientInfoTask.IFetchConfigurationClientInfoTaskTaskListener() {
+			public void onConfigurationWillLoad(FetchConfigurationClientInfoTask sender) {
+			}
+
+			public void onConfigurationdDidLoad(FetchConfigurationClientInfoTask sender, Boolean configuration) {
+				loaded[0] = configuration;
+			}
+
+			public void onConfigurationLoaderCancelled(FetchConfigurationClientInfoTask sender, Exception errorOrNull) {
+				loaded[0] = false;
+			}
+		};
+		new FetchConfigurationClientInfoTask(context, helper, helper.getConnectionSource(), helper.getMobileFeedDao(),
+				helper.getMobileFeedCategoryDao(), helper.getUserCategoryDao(), null, null, listener).execute();
+		waitFor(() -> loaded[0] != null && listener != null, 20000);
+		if (!loaded[0])
+			throw new AssertionError("The configuration did not load");
+		return helper;
+	}
+
+	/**
+	 * Creates the services that the screens bind (the weather service of the top bar, the audio
+	 * player of the news feeds), so that binding them hands over their real binders.
+	 */
+	public static void provideBoundServices() {
+		Application app = ApplicationProvider.getApplicationContext();
+		provide(app, RDIWeatherService.class, new Intent(app, RDIWeatherService.class));
+		IBinder audio = provide(app, RDIAudioPlayerService.class, new Intent(app, RDIAudioPlayerService.class));
+		// The news feeds also bind it with the intent that starts the playing.
+		Intent play = new Intent(app, RDIAudioPlayerService.class).setAction("com.android.syvetro.action.PLAY");
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(play, new ComponentName(app, RDIAudioPlayerService.class), audio);
+	}
+
+	private static IBinder provide(Application app, Class<? extends Service> serviceClass, Intent intent) {
+		ServiceController<? extends Service> controller = Robolectric.buildService(serviceClass, intent).create();
+		services.add(controller);
+		IBinder binder = controller.get().onBind(intent);
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, serviceClass), binder);
+		return binder;
+	}
+
+	/**
+	 * Stops the services created for the test and forgets the process-wide ORMLite helper, so that
+	 * the next test opens its own database.
+	 */
+	public static void tearDown() {
+		for (ServiceController<? extends Service> controller : services)
+			controller.destroy();
+		services.clear();
 		OpenHelperManager.setHelper(null);
 		OpenHelperManager.setOpenHelperClass(null);
 	}

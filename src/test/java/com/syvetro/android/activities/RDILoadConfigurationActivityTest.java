@@ -39,13 +39,14 @@ public class RDILoadConfigurationActivityTest {
 	@Before
 	public void setUp() throws Exception {
 		OldGenTestSupport.startServer();
+		OldGenTestSupport.provideBoundServices();
 		// An emulator build: the Play Services check passes without the Play Store.
 		ReflectionHelpers.setStaticField(Build.class, "FINGERPRINT", "generic/sdk/generic:15/AP31/1:userdebug/test-keys");
 	}
 
 	@After
 	public void tearDown() {
-		OldGenTestSupport.releaseDatabase();
+		OldGenTestSupport.tearDown();
 	}
 
 	@Test

@@ -66,8 +66,8 @@ fun Signature2?.toSignatureCardModel(): SignatureCardModel? {
 
     val signatures = this.signedBy?.map { signedBy ->
         SignatureModel(
-            fullName = signedBy.fullName,
-            imageUrl = signedBy.picture?.pattern
+            name = signedBy.fullName,
+            pictureUrl = signedBy.picture?.pattern
         )
     }
 

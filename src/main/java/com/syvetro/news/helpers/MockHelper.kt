@@ -18,7 +18,7 @@ object MockHelper {
     fun journalistPicture(
         dimensionRatio: DimensionRatio = DimensionRatio.RATIO_1_1,
     ) = PictureModel(
-        url = "https://images.example/q_auto,w_{width}/v1/personnalites-rc/{ratio}/exemple-jean.png",
+        pattern = "https://images.example/q_auto,w_{width}/v1/personnalites-rc/{ratio}/exemple-jean.png",
         credit = "Photo : Example Media",
         alt = "Jean Exemple, Example Media",
         legend = "Jean Exemple, Example Media",
@@ -31,7 +31,7 @@ object MockHelper {
     fun subThemePicture(
         dimensionRatio: DimensionRatio = DimensionRatio.RATIO_1_1,
     ) = PictureModel(
-        url = "https://images.example/q_auto,w_{width}/v1/ici-info/{ratio}/thematique-societe.png",
+        pattern = "https://images.example/q_auto,w_{width}/v1/ici-info/{ratio}/thematique-societe.png",
         credit = null,
         alt = null,
         legend = null,
@@ -42,7 +42,7 @@ object MockHelper {
      * Alt equals legend here too. There is no default ratio, so callers must pick one.
      */
     fun topicPicture(dimensionRatio: DimensionRatio) = PictureModel(
-        url = "https://images.example/q_auto,w_{width}/v1/ici-info/{ratio}/drapeaux-americains-etats-unis-capitole.jpg",
+        pattern = "https://images.example/q_auto,w_{width}/v1/ici-info/{ratio}/drapeaux-americains-etats-unis-capitole.jpg",
         credit = "Photo : Associated Press / Marie Exemple",
         alt = "Des drapeaux américains sont placés devant le Capitole des États-Unis.",
         legend = "Des drapeaux américains sont placés devant le Capitole des États-Unis.",

@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.GetStoryRecsysLineupQuery
 import com.syvetro.news.bff.info.fragment.LineupFragment
 import com.syvetro.news.bff.info.fragment.LineupFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps the recsys lineup query response to and from JSON.
@@ -24,7 +26,7 @@ object GetStoryRecsysLineupQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the nested object so the Recsys adapter can rewind over it.
-          0 -> _recsys = Adapters._nullable(Adapters._obj(GetStoryRecsysLineupQuery_ResponseAdapter.Recsys, true)).fromJson(reader, customScalarAdapters)
+          0 -> _recsys = GetStoryRecsysLineupQuery_ResponseAdapter.Recsys.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -36,7 +38,7 @@ object GetStoryRecsysLineupQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetStoryRecsysLineupQuery.Data) {
       writer.name("recsys")
-      Adapters._nullable(Adapters._obj(GetStoryRecsysLineupQuery_ResponseAdapter.Recsys, true)).toJson(writer, customScalarAdapters, value.recsys)
+      GetStoryRecsysLineupQuery_ResponseAdapter.Recsys.obj(true).nullable().toJson(writer, customScalarAdapters, value.recsys)
     }
   }
 

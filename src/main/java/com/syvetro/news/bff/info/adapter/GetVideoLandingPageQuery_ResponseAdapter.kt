@@ -10,6 +10,8 @@ import com.syvetro.news.bff.info.fragment.LineupFragment
 import com.syvetro.news.bff.info.fragment.LineupFragmentImpl_ResponseAdapter
 import com.syvetro.news.bff.info.fragment.VideoContentFragment
 import com.syvetro.news.bff.info.fragment.VideoContentFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps the video landing page query response to and from JSON.
@@ -23,7 +25,7 @@ object GetVideoLandingPageQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the nested object so VideoLandingPage can rewind over it.
-          0 -> _videoLandingPage = Adapters._nullable(Adapters._obj(GetVideoLandingPageQuery_ResponseAdapter.VideoLandingPage, true)).fromJson(reader, customScalarAdapters)
+          0 -> _videoLandingPage = GetVideoLandingPageQuery_ResponseAdapter.VideoLandingPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,7 +36,7 @@ object GetVideoLandingPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetVideoLandingPageQuery.Data) {
       writer.name("videoLandingPage")
-      Adapters._nullable(Adapters._obj(GetVideoLandingPageQuery_ResponseAdapter.VideoLandingPage, true)).toJson(writer, customScalarAdapters, value.videoLandingPage)
+      GetVideoLandingPageQuery_ResponseAdapter.VideoLandingPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.videoLandingPage)
     }
   }
 
@@ -54,7 +56,7 @@ object GetVideoLandingPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
           // Lineup is buffered as well, because its adapter also rewinds to read a fragment.
-          1 -> lineup = Adapters._nullable(Adapters._obj(GetVideoLandingPageQuery_ResponseAdapter.Lineup, true)).fromJson(reader, customScalarAdapters)
+          1 -> lineup = GetVideoLandingPageQuery_ResponseAdapter.Lineup.obj(true).nullable().fromJson(reader, customScalarAdapters)
           2 -> programCanonicalUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
@@ -79,7 +81,7 @@ object GetVideoLandingPageQuery_ResponseAdapter {
       writer.name("__typename")
       Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("lineup")
-      Adapters._nullable(Adapters._obj(GetVideoLandingPageQuery_ResponseAdapter.Lineup, true)).toJson(writer, customScalarAdapters, value.lineup)
+      GetVideoLandingPageQuery_ResponseAdapter.Lineup.obj(true).nullable().toJson(writer, customScalarAdapters, value.lineup)
       writer.name("programCanonicalUrl")
       Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.programCanonicalUrl)
       // The fragment's fields are written last into the same object, so __typename and the

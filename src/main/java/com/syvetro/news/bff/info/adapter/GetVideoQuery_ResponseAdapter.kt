@@ -8,6 +8,8 @@ import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.GetVideoQuery
 import com.syvetro.news.bff.info.fragment.VideoContentFragment
 import com.syvetro.news.bff.info.fragment.VideoContentFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps the video query response to and from JSON. Only __typename is read directly, and the rest
@@ -22,7 +24,7 @@ object GetVideoQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the object so VideoLandingPage can rewind over it.
-          0 -> _videoLandingPage = Adapters._nullable(Adapters._obj(GetVideoQuery_ResponseAdapter.VideoLandingPage, true)).fromJson(reader, customScalarAdapters)
+          0 -> _videoLandingPage = GetVideoQuery_ResponseAdapter.VideoLandingPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,7 +36,7 @@ object GetVideoQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetVideoQuery.Data) {
       writer.name("videoLandingPage")
-      Adapters._nullable(Adapters._obj(GetVideoQuery_ResponseAdapter.VideoLandingPage, true)).toJson(writer, customScalarAdapters, value.videoLandingPage)
+      GetVideoQuery_ResponseAdapter.VideoLandingPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.videoLandingPage)
     }
   }
 

@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syvetro.news.bff.info.TopicHomePageQuery
 import com.syvetro.news.bff.info.type.adapter.TopicHomePageInput_InputAdapter
+import com.apollographql.apollo.api.obj
 
 object TopicHomePageQuery_VariablesAdapter {
   fun serializeVariables(
@@ -16,7 +17,7 @@ object TopicHomePageQuery_VariablesAdapter {
     // "params" is written unconditionally because the query holds it as a plain value, not
     // Optional; withDefaultValues has no effect here.
     writer.name("params")
-    Adapters._obj(TopicHomePageInput_InputAdapter)
+    TopicHomePageInput_InputAdapter.obj()
         .toJson(writer, customScalarAdapters, value.params)
   }
 }

@@ -9,6 +9,7 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syvetro.news.bff.info.TopicSubPageQuery
 import com.syvetro.news.bff.info.fragment.WebPageFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.obj
 
 object TopicSubPageQuery_ResponseAdapter {
   object Data : Adapter<TopicSubPageQuery.Data> {
@@ -20,7 +21,7 @@ object TopicSubPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Passing true buffers the object, so TopicSubPage can rewind the reader after it reads
           // __typename.
-          0 -> _topicSubPage = Adapters._obj(TopicSubPage, true).fromJson(reader, customScalarAdapters)
+          0 -> _topicSubPage = TopicSubPage.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -37,7 +38,7 @@ object TopicSubPageQuery_ResponseAdapter {
       value: TopicSubPageQuery.Data,
     ) {
       writer.name("topicSubPage")
-      Adapters._obj(TopicSubPage, true).toJson(writer, customScalarAdapters, value.topicSubPage)
+      TopicSubPage.obj(true).toJson(writer, customScalarAdapters, value.topicSubPage)
     }
   }
 

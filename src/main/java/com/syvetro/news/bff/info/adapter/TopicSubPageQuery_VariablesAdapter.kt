@@ -5,6 +5,7 @@ import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syvetro.news.bff.info.TopicSubPageQuery
 import com.syvetro.news.bff.info.type.adapter.TopicSubPageInput_InputAdapter
+import com.apollographql.apollo.api.obj
 
 object TopicSubPageQuery_VariablesAdapter {
   fun serializeVariables(
@@ -16,7 +17,7 @@ object TopicSubPageQuery_VariablesAdapter {
     // "params" is always written because it is not wrapped in Optional; withDefaultValues is not
     // consulted.
     writer.name("params")
-    Adapters._obj(TopicSubPageInput_InputAdapter)
+    TopicSubPageInput_InputAdapter.obj()
         .toJson(writer, customScalarAdapters, value.params)
   }
 }

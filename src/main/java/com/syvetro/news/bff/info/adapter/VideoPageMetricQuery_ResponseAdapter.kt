@@ -9,6 +9,8 @@ import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syvetro.news.bff.info.VideoPageMetricQuery
 import com.syvetro.news.bff.info.fragment.MetricFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object VideoPageMetricQuery_ResponseAdapter {
   object Data : Adapter<VideoPageMetricQuery.Data> {
@@ -20,7 +22,7 @@ object VideoPageMetricQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // _nullable maps a JSON null to null, and buffering lets VideoPage rewind after reading
           // __typename.
-          0 -> _videoPage = Adapters._nullable(Adapters._obj(VideoPage, true)).fromJson(reader, customScalarAdapters)
+          0 -> _videoPage = VideoPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       value: VideoPageMetricQuery.Data,
     ) {
       writer.name("videoPage")
-      Adapters._nullable(Adapters._obj(VideoPage, true)).toJson(writer, customScalarAdapters, value.videoPage)
+      VideoPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.videoPage)
     }
   }
 
@@ -94,7 +96,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Page is not buffered because it never rewinds; a JSON null gives a null page.
-          0 -> page = Adapters._nullable(Adapters._obj(Page)).fromJson(reader, customScalarAdapters)
+          0 -> page = Page.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ object VideoPageMetricQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: VideoPageMetricQuery.OnPageContainer) {
       writer.name("page")
-      Adapters._nullable(Adapters._obj(Page)).toJson(writer, customScalarAdapters,
+      Page.obj().nullable().toJson(writer, customScalarAdapters,
           value.page)
     }
   }
@@ -119,7 +121,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       var _pageBase: VideoPageMetricQuery.PageBase? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageBase = Adapters._obj(PageBase).fromJson(reader, customScalarAdapters)
+          0 -> _pageBase = PageBase.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -135,7 +137,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       value: VideoPageMetricQuery.Page,
     ) {
       writer.name("pageBase")
-      Adapters._obj(PageBase).toJson(writer, customScalarAdapters, value.pageBase)
+      PageBase.obj().toJson(writer, customScalarAdapters, value.pageBase)
     }
   }
 
@@ -148,7 +150,7 @@ object VideoPageMetricQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffering is required because Metric.fromJson rewinds so MetricFragment can read the
           // whole object.
-          0 -> _metric = Adapters._obj(Metric, true).fromJson(reader, customScalarAdapters)
+          0 -> _metric = Metric.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +165,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       value: VideoPageMetricQuery.PageBase,
     ) {
       writer.name("metric")
-      Adapters._obj(Metric, true).toJson(writer, customScalarAdapters, value.metric)
+      Metric.obj(true).toJson(writer, customScalarAdapters, value.metric)
     }
   }
 

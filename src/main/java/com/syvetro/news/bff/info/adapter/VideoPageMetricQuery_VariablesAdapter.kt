@@ -6,6 +6,9 @@ import com.apollographql.apollo.api.Optional
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syvetro.news.bff.info.VideoPageMetricQuery
 import com.syvetro.news.bff.info.type.adapter.VideoPageInput_InputAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
+import com.apollographql.apollo.api.present
 
 object VideoPageMetricQuery_VariablesAdapter {
   fun serializeVariables(
@@ -18,7 +21,7 @@ object VideoPageMetricQuery_VariablesAdapter {
     // an explicit JSON null.
     if (value.params is Optional.Present) {
       writer.name("params")
-      Adapters._present(Adapters._nullable(Adapters._obj(VideoPageInput_InputAdapter)))
+      VideoPageInput_InputAdapter.obj().nullable().present()
           .toJson(writer, customScalarAdapters, value.params)
     }
   }

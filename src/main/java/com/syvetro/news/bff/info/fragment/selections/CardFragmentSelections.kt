@@ -24,6 +24,8 @@ import com.syvetro.news.bff.info.type.RelatedContent
 import com.syvetro.news.bff.info.type.Signature
 import com.syvetro.news.bff.info.type.Tag
 import com.syvetro.news.bff.info.type.UserTag
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selection tree for the Card fragment. The nested lists are private, so they are reachable only
@@ -38,7 +40,7 @@ public object CardFragmentSelections {
   private val __playableContent: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "PlayableContent",
@@ -52,7 +54,7 @@ public object CardFragmentSelections {
   private val __picture: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Picture",
@@ -78,7 +80,7 @@ public object CardFragmentSelections {
   private val __tag: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Tag",
@@ -93,7 +95,7 @@ public object CardFragmentSelections {
   private val __dynamicTags: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "tag",
-        type = CompiledGraphQL._notNull(Tag.type)
+        type = Tag.type.notNull()
       ).selections(__tag).build(),
       CompiledField.Builder(
         name = "validateBeforeDate",
@@ -112,7 +114,7 @@ public object CardFragmentSelections {
   private val __picture1: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -126,7 +128,7 @@ public object CardFragmentSelections {
       ).selections(__picture1).build(),
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -136,7 +138,7 @@ public object CardFragmentSelections {
   private val __contentDuration: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Duration",
@@ -147,7 +149,7 @@ public object CardFragmentSelections {
   private val __picture2: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Picture",
@@ -162,15 +164,15 @@ public object CardFragmentSelections {
   private val __relatedContents: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL._notNull(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "globalId",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "titlePrefix",
@@ -178,11 +180,11 @@ public object CardFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "icon",
-        type = CompiledGraphQL._notNull(Icon.type)
+        type = Icon.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "contentType",
@@ -201,7 +203,7 @@ public object CardFragmentSelections {
   private val __partnerships: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Partnerships",
@@ -215,11 +217,11 @@ public object CardFragmentSelections {
   private val __userTag: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "label",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "a11yLabel",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "icon",
@@ -234,7 +236,7 @@ public object CardFragmentSelections {
   private val __taxonomyCards: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Card",
@@ -248,7 +250,7 @@ public object CardFragmentSelections {
   private val __onBookmarkButton: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "globalId",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "label",
@@ -263,7 +265,7 @@ public object CardFragmentSelections {
   private val __onShareButton: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).alias("shareUrl").build(),
       CompiledField.Builder(
         name = "label",
@@ -278,11 +280,11 @@ public object CardFragmentSelections {
   private val __onLink: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).alias("linkUrl").build(),
       CompiledField.Builder(
         name = "icon",
@@ -301,7 +303,7 @@ public object CardFragmentSelections {
   private val __onButton: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Button",
@@ -316,7 +318,7 @@ public object CardFragmentSelections {
   private val __buttons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "BookmarkButton",
@@ -343,12 +345,12 @@ public object CardFragmentSelections {
   private val __cardMenuOptions: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "taxonomyCards",
-        type = CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(Card.type)))
+        type = Card.type.notNull().list().notNull()
       ).selections(__taxonomyCards).build(),
       CompiledField.Builder(
         name = "buttons",
         type =
-            CompiledGraphQL._notNull(CompiledGraphQL._list_2(CompiledGraphQL._notNull(CardMenuOption.type)))
+            CardMenuOption.type.notNull().list().notNull()
       ).selections(__buttons).build()
   )
 
@@ -368,7 +370,7 @@ public object CardFragmentSelections {
   private val __metric: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "event",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "navigation",
@@ -384,11 +386,11 @@ public object CardFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL._notNull(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "globalId",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "kicker",
@@ -420,7 +422,7 @@ public object CardFragmentSelections {
       ).selections(__template).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "titlePrefix",
@@ -428,7 +430,7 @@ public object CardFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "dynamicTags",
-        type = CompiledGraphQL._list_2(CompiledGraphQL._notNull(DynamicTag.type))
+        type = DynamicTag.type.notNull().list()
       ).selections(__dynamicTags).build(),
       CompiledField.Builder(
         name = "signature",
@@ -437,11 +439,11 @@ public object CardFragmentSelections {
       CompiledField.Builder(
         name = "relatedContents",
         type =
-            CompiledGraphQL._list_2(CompiledGraphQL._notNull(RelatedContent.type))
+            RelatedContent.type.notNull().list()
       ).selections(__relatedContents).build(),
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "partnerships",

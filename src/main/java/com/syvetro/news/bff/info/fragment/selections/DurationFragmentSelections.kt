@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.syvetro.news.bff.info.type.GraphQLInt
 import com.syvetro.news.bff.info.type.GraphQLString
+import com.apollographql.apollo3.api.notNull
 
 public object DurationFragmentSelections {
   /**
@@ -14,15 +15,15 @@ public object DurationFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "inSeconds",
-        type = CompiledGraphQL._notNull(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).alias("a11y").build(),
       CompiledField.Builder(
         name = "value",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).alias("text").build()
   )
 }

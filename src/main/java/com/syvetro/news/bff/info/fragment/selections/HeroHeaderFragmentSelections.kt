@@ -10,6 +10,7 @@ import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.HeroHeaderType
 import com.syvetro.news.bff.info.type.Icon
 import com.syvetro.news.bff.info.type.Picture
+import com.apollographql.apollo3.api.notNull
 
 public object HeroHeaderFragmentSelections {
   /**
@@ -18,7 +19,7 @@ public object HeroHeaderFragmentSelections {
   private val __heroBackgroundPicture: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Picture",
@@ -33,7 +34,7 @@ public object HeroHeaderFragmentSelections {
   private val __breadcrumb: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Breadcrumb",
@@ -47,7 +48,7 @@ public object HeroHeaderFragmentSelections {
   private val __followButton: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "globalId",
-        type = CompiledGraphQL._notNull(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
   )
 
@@ -59,7 +60,7 @@ public object HeroHeaderFragmentSelections {
   public val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "heroId",
-        type = CompiledGraphQL._notNull(HeroHeaderType.type)
+        type = HeroHeaderType.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "heroLogo",

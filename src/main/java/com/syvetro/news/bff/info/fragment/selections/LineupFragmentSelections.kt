@@ -22,6 +22,8 @@ import com.syvetro.news.bff.info.type.LineupTemplate
 import com.syvetro.news.bff.info.type.Link
 import com.syvetro.news.bff.info.type.Pagination
 import com.syvetro.news.bff.info.type.Picture
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Apollo's normalized cache reads and writes Lineup records using these selections. Each list must
@@ -35,7 +37,7 @@ object LineupFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
@@ -47,7 +49,7 @@ object LineupFragmentSelections {
   private val __header: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "LineupHeader",
@@ -61,7 +63,7 @@ object LineupFragmentSelections {
   private val __cards: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Card",
@@ -72,7 +74,7 @@ object LineupFragmentSelections {
   private val __picture: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Picture",
@@ -87,11 +89,11 @@ object LineupFragmentSelections {
   private val __app: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "templateIds",
-        type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(LineupAppTemplateIds.type)))
+        type = LineupAppTemplateIds.type.notNull().list().notNull()
       ).build(),
       CompiledField.Builder(
         name = "subTemplateIds",
-        type = CompiledGraphQL.`_list_2`(LineupAppSubTemplateId.type)
+        type = LineupAppSubTemplateId.type.list()
       ).build()
     )
 
@@ -113,22 +115,22 @@ object LineupFragmentSelections {
   private val __pagination: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "number",
-        type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "size",
-        type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "total",
-        type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build()
     )
 
   private val __link: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "icon",
@@ -140,7 +142,7 @@ object LineupFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "url",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
@@ -163,14 +165,14 @@ object LineupFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
   private val __ad: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Ad",
@@ -181,11 +183,11 @@ object LineupFragmentSelections {
   private val __appPositions: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "position",
-        type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "viewport",
-        type = CompiledGraphQL.`_notNull`(AppViewport.type)
+        type = AppViewport.type.notNull()
       ).build()
     )
 
@@ -196,11 +198,11 @@ object LineupFragmentSelections {
   private val __lineupAd: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "ad",
-        type = CompiledGraphQL.`_notNull`(Ad.type)
+        type = Ad.type.notNull()
       ).selections(__ad).build(),
       CompiledField.Builder(
         name = "appPositions",
-        type = CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(AppPositionConfig.type)))
+        type = AppPositionConfig.type.notNull().list().notNull()
       ).selections(__appPositions).build()
     )
 
@@ -212,11 +214,11 @@ object LineupFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "id",
-        type = CompiledGraphQL.`_notNull`(GraphQLInt.type)
+        type = GraphQLInt.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "url",
@@ -232,7 +234,7 @@ object LineupFragmentSelections {
       ).selections(__header).build(),
       CompiledField.Builder(
         name = "cards",
-        type = CompiledGraphQL.`_list_2`(Card.type)
+        type = Card.type.list()
       ).selections(__cards).build(),
       CompiledField.Builder(
         name = "picture",
@@ -244,7 +246,7 @@ object LineupFragmentSelections {
       ).selections(__template).build(),
       CompiledField.Builder(
         name = "pagination",
-        type = CompiledGraphQL.`_notNull`(Pagination.type)
+        type = Pagination.type.notNull()
       ).selections(__pagination).build(),
       CompiledField.Builder(
         name = "emptyState",

@@ -8,6 +8,7 @@ import com.syvetro.news.bff.info.type.FollowButton
 import com.syvetro.news.bff.info.type.FollowButtonContentType
 import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.Partnerships
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the LineupHeader fragment, nested from LineupFragmentSelections.__header.
@@ -20,7 +21,7 @@ object LineupHeaderFragmentSelections {
   private val __partnerships: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Partnerships",
@@ -34,11 +35,11 @@ object LineupHeaderFragmentSelections {
   private val __followButton: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "globalId",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "contentType",
-        type = CompiledGraphQL.`_notNull`(FollowButtonContentType.type)
+        type = FollowButtonContentType.type.notNull()
       ).build()
     )
 
@@ -56,7 +57,7 @@ object LineupHeaderFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "description",

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CompiledFragment
 import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.syvetro.news.bff.info.type.GraphQLString
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Media is resolved by __typename. A Video object takes only the Video branch and an Audio object
@@ -18,7 +19,7 @@ object MediaFragmentSelections {
   private val __onVideo: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -29,7 +30,7 @@ object MediaFragmentSelections {
   private val __onAudio: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Audio",
@@ -40,7 +41,7 @@ object MediaFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",

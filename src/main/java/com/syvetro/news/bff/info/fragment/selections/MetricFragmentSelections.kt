@@ -6,6 +6,8 @@ import com.apollographql.apollo3.api.CompiledSelection
 import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.PageMetricContent
 import com.syvetro.news.bff.info.type.PageMetricItem
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 object MetricFragmentSelections {
   /**
@@ -14,22 +16,22 @@ object MetricFragmentSelections {
   private val __omniture: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "key",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "value",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
   private val __chartbeat: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "key",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledField.Builder(
         name = "value",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
@@ -41,16 +43,16 @@ object MetricFragmentSelections {
       CompiledField.Builder(
         name = "omniture",
         type =
-            CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(PageMetricItem.type)))
+            PageMetricItem.type.notNull().list().notNull()
       ).selections(__omniture).build(),
       CompiledField.Builder(
         name = "chartbeat",
         type =
-            CompiledGraphQL.`_notNull`(CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(PageMetricItem.type)))
+            PageMetricItem.type.notNull().list().notNull()
       ).selections(__chartbeat).build(),
       CompiledField.Builder(
         name = "comScoreKeyword",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build()
     )
 
@@ -59,7 +61,7 @@ object MetricFragmentSelections {
    * and the generated model use the alias, while the cache keys the record by the field name.
    */
   val __root: List<CompiledSelection> = listOf(
-      CompiledField.Builder("metrikMobileContent", CompiledGraphQL.`_notNull`(PageMetricContent.type))
+      CompiledField.Builder("metrikMobileContent", PageMetricContent.type.notNull())
         .alias("metrikContent").selections(__metrikMobileContent).build()
     )
 }

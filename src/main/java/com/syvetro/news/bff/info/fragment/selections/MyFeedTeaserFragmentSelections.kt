@@ -12,6 +12,8 @@ import com.syvetro.news.bff.info.type.MyFeedTeaserTemplate
 import com.syvetro.news.bff.info.type.MyFeedTeaserVideos
 import com.syvetro.news.bff.info.type.MyFeedTeaserWebTemplateIds
 import com.syvetro.news.bff.info.type.Video
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the MyFeedTeaser fragment. title is the only non-null field at the root, so a
@@ -25,7 +27,7 @@ object MyFeedTeaserFragmentSelections {
   private val __buttons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Button",
@@ -44,7 +46,7 @@ object MyFeedTeaserFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.`_notNull`(Html.type)
+        type = Html.type.notNull()
       ).build()
     )
 
@@ -65,7 +67,7 @@ object MyFeedTeaserFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.`_notNull`(Html.type)
+        type = Html.type.notNull()
       ).build()
     )
 
@@ -76,7 +78,7 @@ object MyFeedTeaserFragmentSelections {
   private val __format16x9Video: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -87,7 +89,7 @@ object MyFeedTeaserFragmentSelections {
   private val __format4x3Video: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -98,7 +100,7 @@ object MyFeedTeaserFragmentSelections {
   private val __format9x16Video: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -131,7 +133,7 @@ object MyFeedTeaserFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "buttons",
-        type = CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(Button.type))
+        type = Button.type.notNull().list()
       ).selections(__buttons).build(),
       CompiledField.Builder(
         name = "description",
@@ -143,7 +145,7 @@ object MyFeedTeaserFragmentSelections {
       ).selections(__template).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.`_notNull`(AccessibleText.type)
+        type = AccessibleText.type.notNull()
       ).selections(__title).build(),
       CompiledField.Builder(
         name = "videos",

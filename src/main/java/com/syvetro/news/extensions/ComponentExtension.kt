@@ -52,6 +52,9 @@ fun List<Component<*>>.getCharacterCount(): Int =
     filter { component -> ContentViewTypeIds.contains(component.viewType) }
         .sumOf { component -> component.length() }
 
+val List<Component<*>>.characterCount: Int
+    @JvmName("characterCountOf") get() = getCharacterCount()
+
 /**
  * Each insert shifts later items by one, so later indexes are computed on the list that already
  * holds earlier milestones. Each milestone goes before the component that crosses its threshold;

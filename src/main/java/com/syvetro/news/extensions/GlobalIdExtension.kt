@@ -22,3 +22,17 @@ fun String.asAuthorContentGlobalId() = "${ContentItemType.PERSON.typeId}-$this"
 fun String.asTopicContentGlobalId() = "${ContentItemType.TOPIC.typeId}-$this"
 
 fun String.asSubThemeContentGlobalId() = "${ContentItemType.SUB_THEME.typeId}-$this"
+
+/**
+ * The content type id of a global id ("11-1234" gives "11"); null for a null id or one without a dash.
+ */
+fun extractTypeFromGlobalId(globalId: String?): String? =
+    globalId?.takeIf { it.contains("-") }?.substringBefore("-")
+
+fun String?.isGlobalIdOfType(vararg types: ContentItemType): Boolean =
+    extractTypeFromGlobalId(this)?.let { typeId -> types.any { it.typeId == typeId } } ?: false
+
+fun String?.isGlobalIdOfTypeMedia(): Boolean = ContentItemType.isMedia(extractTypeFromGlobalId(this))
+
+@JvmName("isGlobalIdOfTypeMediaOf")
+fun isGlobalIdOfTypeMedia(globalId: String?): Boolean = globalId.isGlobalIdOfTypeMedia()

@@ -71,6 +71,9 @@ fun MediaModel.getState(): MediaState {
     }
 }
 
+val MediaModel.state: MediaState
+    @JvmName("stateOf") get() = getState()
+
 /**
  * A null model is never playable. Only UPCOMING blocks play, so IMMINENT, LIVE and VOD media can
  * all start.

@@ -175,6 +175,9 @@ fun SpannableStringBuilder.formatSpans(removeLinks: Boolean): SpannableStringBui
 
 fun String?.getTextFromHtml(): String = fromHtml().toString()
 
+val String?.textFromHtml: String
+    @JvmName("textFromHtmlOf") get() = getTextFromHtml()
+
 fun String.dropUrlParams(): String {
     if (this.isEmpty()) return ""
     val uri = Uri.parse(this)
@@ -239,3 +242,8 @@ private fun SpannableStringBuilder.replaceSubScript(span: Any): SpannableStringB
     }
     return this
 }
+
+/**
+ * Drops one trailing dot, so that a sentence built from parts can get its own ending.
+ */
+fun String.trimEndDot(): String = removeSuffix(".")

@@ -334,7 +334,7 @@ class UrlHandler(
             resources.getString(R.string.path_info_debug_menu) -> AppPage.DEBUG_MENU
             resources.getString(R.string.path_info_debug_ui_menu) -> AppPage.DEBUG_UITESTS_MENU
             resources.getString(R.string.path_info_debug_ui_menu_modals) -> AppPage.DEBUG_UITESTS_MODALS
-            else -> appPage.takeIf { appConfigurationService.getAppShell().supportedUrls.contains(path) }
+            else -> appPage.takeIf { appConfigurationService.appShell.supportedUrls.contains(path) }
         }
     }
 

@@ -262,7 +262,7 @@ internal class UrbanAirshipNotificationService(
         // Only regions in the current app shell are matched. Suffixed tags for a region the config
         // no longer lists are not returned.
         return getAllTags().filter { tag ->
-            appConfigurationService.getAppShell().regions.any {
+            appConfigurationService.appShell.regions.any {
                 it.id + "_derniere_heure" == tag
                         || it.id + "_grands_titres" == tag
                         || it.id + "_a_decouvrir" == tag
@@ -272,7 +272,7 @@ internal class UrbanAirshipNotificationService(
 
     private fun getOldRegionsTags(): List<String> { // return tags that are a bare region id
         return getAllTags().filter { tag ->
-            appConfigurationService.getAppShell().regions.any {
+            appConfigurationService.appShell.regions.any {
                 it.id == tag
             }
         }

@@ -1,7 +1,7 @@
 package com.syvetro.news.bff.info
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -29,7 +29,7 @@ data class ProcessTextToSpeechMutation(
     ProcessTextToSpeechMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(ProcessTextToSpeechMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = ProcessTextToSpeechMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

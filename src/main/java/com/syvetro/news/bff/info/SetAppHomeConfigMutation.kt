@@ -1,7 +1,7 @@
 package com.syvetro.news.bff.info
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.obj
 import com.apollographql.apollo.api.CompiledField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.Mutation
@@ -28,7 +28,7 @@ data class SetAppHomeConfigMutation(
     SetAppHomeConfigMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
   }
 
-  override fun adapter(): Adapter<Data> = Adapters.obj(SetAppHomeConfigMutation_ResponseAdapter.Data)
+  override fun adapter(): Adapter<Data> = SetAppHomeConfigMutation_ResponseAdapter.Data.obj()
 
   override fun rootField(): CompiledField = CompiledField.Builder(
     name = "data",

@@ -373,11 +373,11 @@ constructor(
         }
     }
 
-    private fun getElectionStaticUrl(): String = appConfigurationService.getAppShell().services.elections.static
+    private fun getElectionStaticUrl(): String = appConfigurationService.appShell.services.elections.static
 
-    private fun getElectionMessageUrl(): String = appConfigurationService.getAppShell().services.elections.message
+    private fun getElectionMessageUrl(): String = appConfigurationService.appShell.services.elections.message
 
-    private fun getElectionGlobalFullUrl(): String = appConfigurationService.getAppShell().services.elections.global
+    private fun getElectionGlobalFullUrl(): String = appConfigurationService.appShell.services.elections.global
 
     private fun activateHandlerData(nextUpdateDataIn: Long) {
         handler.postDelayed(updateTaskData, nextUpdateDataIn)

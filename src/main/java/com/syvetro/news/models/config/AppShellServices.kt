@@ -22,4 +22,5 @@ data class AppShellServices(
     val lotame: AppShellLotame = AppShellLotame(),
     val comscore: AppShellComscore = AppShellComscore(),
     val ads: AppShellAds = AppShellAds(),
+    val surLeVif: String? = null,
 )

@@ -330,7 +330,7 @@ class InfoBffApiService(
 
     private fun appOnboardingInfoEdition(): AppOnboardingEdition {
         // Read on every call, so the edition follows the current mandatory-login setting.
-        return if (appConfigurationService.isMandatoryLoginEnabled) {
+        return if (appConfigurationService.isMandatoryLoginEnabled()) {
             AppOnboardingEdition.INFO_2024_MANDATORY_LOGIN
         } else AppOnboardingEdition.INFO_2024
     }

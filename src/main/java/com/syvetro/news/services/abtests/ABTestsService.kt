@@ -120,7 +120,7 @@ class ABTestsService(
      */
     private fun getABTest(testId: ABTestIdentifier): ABTest? =
         appConfigurationService
-            .getAppShell()
+            .appShell
             .services
             .abTests
             .firstOrNull { it.testId == testId }

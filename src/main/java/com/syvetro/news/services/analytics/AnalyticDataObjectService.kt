@@ -260,7 +260,7 @@ class AnalyticDataObjectService(
      * used, and every page field is null when no metrikContent is set.
      */
     override fun getAnalyticsPageContext(defaultMediaInfo: DefaultMediaInfo): AnalyticsPageContext {
-        val name = appConfigurationService.getAppShell().services.analytics.mediaPlayerName
+        val name = appConfigurationService.appShell.services.analytics.mediaPlayerName
 
         defaultMediaInfo.pageContext?.toAnalyticsPageContext(
             name,

@@ -154,7 +154,7 @@ class BillingManager(
             category = TAG,
             message = "OnAcknowledgePurchaseResponse (code=${billingResult.responseCode})"
         )
-        onAcknowledgePurchaseResponse.setSetValueThenClear(billingResult)
+        onAcknowledgePurchaseResponse.setValueThenClear = billingResult
 
         // Entitlement provided
         if (billingResult.responseCode == OK || billingResult.responseCode == DEVELOPER_ERROR) {
@@ -338,7 +338,7 @@ class BillingManager(
         purchases: List<Purchase>?
     ) {
         PurchasesResponse(billingResult, purchases).also { purchasesResponse ->
-            this.onPurchasesUpdated.setSetValueThenClear(purchasesResponse)
+            this.onPurchasesUpdated.setValueThenClear = purchasesResponse
             this.purchases.postValue(purchasesResponse)
             // Go to handleAcknowledge for acknowledgement
             handlePurchases(purchasesResponse, true)

@@ -28,7 +28,7 @@ class ServerSentEventService(private val okHttpClient: OkHttpClient,
         // connection.
         val sseConnection = eventMap[sseType.key()]
             ?: ServerSentEventConnection(
-                appConfigurationService.getAppShell().services.getSurLeVif().orEmpty(),
+                appConfigurationService.appShell.services.surLeVif.orEmpty(),
                 sseType.key(),
                 client,
                 sseType.queryData()

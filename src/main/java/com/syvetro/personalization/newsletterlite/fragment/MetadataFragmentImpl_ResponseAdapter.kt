@@ -1,7 +1,7 @@
 package com.syvetro.personalization.newsletterlite.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -28,7 +28,7 @@ object MetadataFragmentImpl_ResponseAdapter {
       while (true) {
         // Any result other than 0 ends the loop, so only __typename is taken here.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -45,7 +45,7 @@ object MetadataFragmentImpl_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, `value`: com.syvetro.personalization.newsletterlite.fragment.MetadataFragment.Contextualization) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // Fragment fields go into the same JSON object right after __typename, with no wrapping
       // name.
       ContextualizationFragmentImpl_ResponseAdapter.ContextualizationFragment.toJson(writer, customScalarAdapters, value.contextualizationFragment)
@@ -66,7 +66,7 @@ object MetadataFragmentImpl_ResponseAdapter {
           // obj(true) buffers the nested object, which the rewind inside
           // Contextualization.fromJson relies on.
           0 -> contextualization = Contextualization.obj(true).fromJson(reader, customScalarAdapters)
-          1 -> norahCode = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> norahCode = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -83,7 +83,7 @@ object MetadataFragmentImpl_ResponseAdapter {
       // itself.
       Contextualization.obj(true).toJson(writer, customScalarAdapters, value.contextualization)
       writer.name("norahCode")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.norahCode)
+      StringAdapter.toJson(writer, customScalarAdapters, value.norahCode)
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -20,7 +20,7 @@ object AddViewedContentMutation_ResponseAdapter {
         // selectName returns the field's index in RESPONSE_NAMES and any other result ends the
         // loop, so the branch numbers must match that list's order.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _addViewedContent = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _addViewedContent = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -32,7 +32,7 @@ object AddViewedContentMutation_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AddViewedContentMutation.Data) {
       writer.name("addViewedContent")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.addViewedContent)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.addViewedContent)
     }
   }
 }

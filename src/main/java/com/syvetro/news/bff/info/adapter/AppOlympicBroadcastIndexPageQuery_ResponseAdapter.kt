@@ -1,7 +1,9 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -18,7 +20,7 @@ object AppOlympicBroadcastIndexPageQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // A JSON null here gives a null page. The object is read buffered so the nested adapters
           // can rewind and reread its fields.
-          0 -> _olympicsAppBroadcastIndexPage = Adapters.nullable(Adapters.obj(OlympicsAppBroadcastIndexPage, true)).fromJson(reader, customScalarAdapters)
+          0 -> _olympicsAppBroadcastIndexPage = OlympicsAppBroadcastIndexPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -29,7 +31,7 @@ object AppOlympicBroadcastIndexPageQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AppOlympicBroadcastIndexPageQuery.Data) {
       writer.name("olympicsAppBroadcastIndexPage")
-      Adapters.nullable(Adapters.obj(OlympicsAppBroadcastIndexPage, true)).toJson(writer, customScalarAdapters, value.olympicsAppBroadcastIndexPage)
+      OlympicsAppBroadcastIndexPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.olympicsAppBroadcastIndexPage)
     }
   }
   
@@ -44,7 +46,7 @@ object AppOlympicBroadcastIndexPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -62,7 +64,7 @@ object AppOlympicBroadcastIndexPageQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AppOlympicBroadcastIndexPageQuery.OlympicsAppBroadcastIndexPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // No field name is written before this call. The configuration's fields go into the same
       // object as __typename.
       OnAppPageConfiguration.toJson(writer, customScalarAdapters, value.onAppPageConfiguration)
@@ -76,7 +78,7 @@ object AppOlympicBroadcastIndexPageQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -92,7 +94,7 @@ object AppOlympicBroadcastIndexPageQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AppOlympicBroadcastIndexPageQuery.OnAppPageConfiguration) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       AppPageFragmentImpl_ResponseAdapter.AppPageFragment.toJson(writer, customScalarAdapters, value.appPageFragment)
     }
   }

@@ -1,7 +1,9 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -22,7 +24,7 @@ object AppOnboardingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // appOnboarding is required. A missing key leaves the local null and the !! below
           // throws.
-          0 -> _appOnboarding = Adapters.obj(AppOnboarding).fromJson(reader, customScalarAdapters)
+          0 -> _appOnboarding = AppOnboarding.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -33,7 +35,7 @@ object AppOnboardingQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AppOnboardingQuery.Data) {
       writer.name("appOnboarding")
-      Adapters.obj(AppOnboarding).toJson(writer, customScalarAdapters, value.appOnboarding)
+      AppOnboarding.obj().toJson(writer, customScalarAdapters, value.appOnboarding)
     }
   }
   
@@ -49,8 +51,8 @@ object AppOnboardingQuery_ResponseAdapter {
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // JSON null is not accepted for either list or for any of its elements.
-          0 -> _links = Adapters.list(Adapters.obj(Link)).fromJson(reader, customScalarAdapters)
-          1 -> _screens = Adapters.list(Adapters.obj(Screen)).fromJson(reader, customScalarAdapters)
+          0 -> _links = Link.obj().list().fromJson(reader, customScalarAdapters)
+          1 -> _screens = Screen.obj().list().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -63,9 +65,9 @@ object AppOnboardingQuery_ResponseAdapter {
     
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AppOnboardingQuery.AppOnboarding) {
       writer.name("links")
-      Adapters.list(Adapters.obj(Link)).toJson(writer, customScalarAdapters, value.links)
+      Link.obj().list().toJson(writer, customScalarAdapters, value.links)
       writer.name("screens")
-      Adapters.list(Adapters.obj(Screen)).toJson(writer, customScalarAdapters, value.screens)
+      Screen.obj().list().toJson(writer, customScalarAdapters, value.screens)
     }
   }
   
@@ -80,8 +82,8 @@ object AppOnboardingQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The id is read through its enum adapter rather than as a plain string.
           0 -> _id = AppOnboardingLinkIdentifier_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _label = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -97,9 +99,9 @@ object AppOnboardingQuery_ResponseAdapter {
       writer.name("id")
       AppOnboardingLinkIdentifier_ResponseAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }
   }
   
@@ -114,7 +116,7 @@ object AppOnboardingQuery_ResponseAdapter {
           0 -> _id = AppOnboardingScreenIdentifier_ResponseAdapter.fromJson(reader, customScalarAdapters)
           // Read buffered because Metric rewinds the reader to reread this object for its
           // fragment.
-          1 -> _metric = Adapters.obj(Metric, true).fromJson(reader, customScalarAdapters)
+          1 -> _metric = Metric.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -128,7 +130,7 @@ object AppOnboardingQuery_ResponseAdapter {
       writer.name("id")
       AppOnboardingScreenIdentifier_ResponseAdapter.toJson(writer, customScalarAdapters, value.id)
       writer.name("metric")
-      Adapters.obj(Metric, true).toJson(writer, customScalarAdapters, value.metric)
+      Metric.obj(true).toJson(writer, customScalarAdapters, value.metric)
     }
   }
   
@@ -143,7 +145,7 @@ object AppOnboardingQuery_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -163,7 +165,7 @@ object AppOnboardingQuery_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: AppOnboardingQuery.Metric) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MetricFragmentImpl_ResponseAdapter.MetricFragment.toJson(writer, customScalarAdapters, value.metricFragment)
     }
   }

@@ -1,7 +1,8 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -54,10 +55,10 @@ object GetVideoLandingPageQuery_ResponseAdapter {
       loop@ while (true) {
         // Any result other than a listed index ends the loop, and fields never seen stay null.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           // Lineup is buffered as well, because its adapter also rewinds to read a fragment.
           1 -> lineup = GetVideoLandingPageQuery_ResponseAdapter.Lineup.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          2 -> programCanonicalUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> programCanonicalUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -79,11 +80,11 @@ object GetVideoLandingPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetVideoLandingPageQuery.VideoLandingPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       writer.name("lineup")
       GetVideoLandingPageQuery_ResponseAdapter.Lineup.obj(true).nullable().toJson(writer, customScalarAdapters, value.lineup)
       writer.name("programCanonicalUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.programCanonicalUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.programCanonicalUrl)
       // The fragment's fields are written last into the same object, so __typename and the
       // selected fields come first.
       VideoContentFragmentImpl_ResponseAdapter.VideoContentFragment.toJson(writer, customScalarAdapters, value.videoContentFragment)
@@ -97,7 +98,7 @@ object GetVideoLandingPageQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -114,7 +115,7 @@ object GetVideoLandingPageQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetVideoLandingPageQuery.Lineup) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields share this object with __typename and have no key of their own.
       LineupFragmentImpl_ResponseAdapter.LineupFragment.toJson(writer, customScalarAdapters, value.lineupFragment)
     }

@@ -1,8 +1,8 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -28,7 +28,7 @@ object TopicSubPageQuery_ResponseAdapter {
       // topicSubPage is non-null, so an absent key throws through missingField rather than
       // yielding null.
       return TopicSubPageQuery.Data(
-        topicSubPage = _topicSubPage ?: Assertions.missingField(reader, "topicSubPage"),
+        topicSubPage = _topicSubPage ?: missingField(reader, "topicSubPage"),
       )
     }
 
@@ -50,7 +50,7 @@ object TopicSubPageQuery_ResponseAdapter {
       var onWebPage: TopicSubPageQuery.OnWebPage? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +79,7 @@ object TopicSubPageQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: TopicSubPageQuery.TopicSubPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // onWebPage's fields go into the same JSON object as __typename rather than under a separate
       // name.
       if (value.onWebPage != null)  {
@@ -95,7 +95,7 @@ object TopicSubPageQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +107,7 @@ object TopicSubPageQuery_ResponseAdapter {
       val webPageFragment = WebPageFragmentImpl_ResponseAdapter.WebPageFragment.fromJson(reader, customScalarAdapters)
 
       return TopicSubPageQuery.OnWebPage(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         webPageFragment = webPageFragment
       )
     }
@@ -115,7 +115,7 @@ object TopicSubPageQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: TopicSubPageQuery.OnWebPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       WebPageFragmentImpl_ResponseAdapter.WebPageFragment.toJson(writer, customScalarAdapters,
           value.webPageFragment)
     }

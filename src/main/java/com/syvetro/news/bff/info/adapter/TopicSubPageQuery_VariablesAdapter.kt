@@ -1,6 +1,5 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.Adapters
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syvetro.news.bff.info.TopicSubPageQuery

@@ -1,8 +1,8 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -50,7 +50,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       var onPageContainer: VideoPageMetricQuery.OnPageContainer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -79,7 +79,7 @@ object VideoPageMetricQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: VideoPageMetricQuery.VideoPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // onPageContainer's fields are merged into the same JSON object as __typename, not nested
       // under a name.
       if (value.onPageContainer != null)  {
@@ -127,7 +127,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       }
       // pageBase is non-null, so an absent key throws through missingField.
       return VideoPageMetricQuery.Page(
-        pageBase = _pageBase ?: Assertions.missingField(reader, "pageBase"),
+        pageBase = _pageBase ?: missingField(reader, "pageBase"),
       )
     }
 
@@ -155,7 +155,7 @@ object VideoPageMetricQuery_ResponseAdapter {
         }
       }
       return VideoPageMetricQuery.PageBase(
-        metric = _metric ?: Assertions.missingField(reader, "metric"),
+        metric = _metric ?: missingField(reader, "metric"),
       )
     }
 
@@ -176,7 +176,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -188,7 +188,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       val metricFragment = MetricFragmentImpl_ResponseAdapter.MetricFragment.fromJson(reader, customScalarAdapters)
 
       return VideoPageMetricQuery.Metric(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         metricFragment = metricFragment
       )
     }
@@ -196,7 +196,7 @@ object VideoPageMetricQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: VideoPageMetricQuery.Metric) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MetricFragmentImpl_ResponseAdapter.MetricFragment.toJson(writer, customScalarAdapters,
           value.metricFragment)
     }

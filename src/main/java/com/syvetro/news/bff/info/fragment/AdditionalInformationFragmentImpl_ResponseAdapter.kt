@@ -1,7 +1,8 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
+import com.apollographql.apollo.api.NullableStringAdapter
+import com.apollographql.apollo.api.StringAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -38,7 +39,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
               customScalarAdapters)
           1 -> text = htmlStringDtoAdapter.nullable().fromJson(reader, customScalarAdapters)
           // A missing title key makes missingField throw when the result is built.
-          2 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
           // Plain obj() is enough here because the Keywords adapter never rewinds.
           3 -> keywords = Keywords.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
@@ -64,7 +65,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
       writer.name("text")
       htmlStringDtoAdapter.nullable().toJson(writer, customScalarAdapters, value.text)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("keywords")
       Keywords.obj().nullable().toJson(writer, customScalarAdapters, value.keywords)
     }
@@ -84,7 +85,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
       // This pass reads only __typename. The loop stops at the first result that is not 0.
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -104,7 +105,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
       `value`: com.syvetro.news.bff.info.fragment.AdditionalInformationFragment.Card
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into this same object after __typename, not under a nested key.
       com.syvetro.news.bff.info.fragment.CardFragmentImpl_ResponseAdapter.CardFragment.toJson(writer, customScalarAdapters, value.cardFragment)
     }
@@ -122,7 +123,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
       var links: List<com.syvetro.news.bff.info.fragment.AdditionalInformationFragment.Link>? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // Each element is buffered because the Link adapter rewinds. A missing or null list
           // stays null.
           1 -> links = Link.obj(true).list().nullable().fromJson(reader, customScalarAdapters)
@@ -141,7 +142,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
       `value`: com.syvetro.news.bff.info.fragment.AdditionalInformationFragment.Keywords
     ) {
       writer.name("label")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("links")
       Link.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.links)
     }
@@ -160,7 +161,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
       var __typename: String? = null
       while(true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -180,7 +181,7 @@ object AdditionalInformationFragmentImpl_ResponseAdapter {
       `value`: com.syvetro.news.bff.info.fragment.AdditionalInformationFragment.Link
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields go into this same object after __typename, not under a nested key.
       com.syvetro.news.bff.info.fragment.LinkFragmentImpl_ResponseAdapter.LinkFragment.toJson(writer, customScalarAdapters, value.linkFragment)
     }

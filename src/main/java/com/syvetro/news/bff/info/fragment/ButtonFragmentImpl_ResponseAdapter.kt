@@ -1,7 +1,9 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -37,13 +39,13 @@ object ButtonFragmentImpl_ResponseAdapter {
         // Any result outside 0..7 ends the loop, and a repeated name overwrites the earlier value.
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> type = ButtonType_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          1 -> title = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> subtitle = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          3 -> actionLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          4 -> buttonIcon = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> identifier = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> closeable = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
-          7 -> buttonUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> title = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> subtitle = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          3 -> actionLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          4 -> buttonIcon = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> identifier = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> closeable = BooleanAdapter.fromJson(reader, customScalarAdapters)
+          7 -> buttonUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -70,19 +72,19 @@ object ButtonFragmentImpl_ResponseAdapter {
       writer.name("type")
       ButtonType_ResponseAdapter.toJson(writer, customScalarAdapters, value.type)
       writer.name("title")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.title)
+      StringAdapter.toJson(writer, customScalarAdapters, value.title)
       writer.name("subtitle")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.subtitle)
       writer.name("actionLabel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionLabel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.actionLabel)
       writer.name("buttonIcon")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttonIcon)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttonIcon)
       writer.name("identifier")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.identifier)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.identifier)
       writer.name("closeable")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.closeable)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.closeable)
       writer.name("buttonUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttonUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.buttonUrl)
     }
   }
 }

@@ -1,7 +1,8 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,9 +27,9 @@ object DurationFragmentImpl_ResponseAdapter {
       var text: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> inSeconds = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> a11y = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          2 -> text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> inSeconds = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> a11y = StringAdapter.fromJson(reader, customScalarAdapters)
+          2 -> text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -46,11 +47,11 @@ object DurationFragmentImpl_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value:
         com.syvetro.news.bff.info.fragment.DurationFragment) {
       writer.name("inSeconds")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.inSeconds)
+      IntAdapter.toJson(writer, customScalarAdapters, value.inSeconds)
       writer.name("a11y")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.a11y)
+      StringAdapter.toJson(writer, customScalarAdapters, value.a11y)
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
-import com.syvetro.news.apollo.getHtmlStringDtoAdapter
+import com.syvetro.news.apollo.htmlStringDtoAdapter
 import com.syvetro.news.bff.info.type.Icon
 import com.syvetro.news.bff.info.type.adapter.Icon_ResponseAdapter
 
@@ -179,7 +179,7 @@ object MyFeedWelcomeFragmentImpl_ResponseAdapter {
           0 -> _a11yText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // text is read through the HTML string adapter, and toJson writes it through the same
           // adapter, so both directions must keep using it.
-          1 -> _text = getHtmlStringDtoAdapter().fromJson(reader,
+          1 -> _text = htmlStringDtoAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -198,7 +198,7 @@ object MyFeedWelcomeFragmentImpl_ResponseAdapter {
       writer.name("a11yText")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.a11yText)
       writer.name("text")
-      getHtmlStringDtoAdapter().toJson(writer, customScalarAdapters, value.text)
+      htmlStringDtoAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -218,7 +218,7 @@ object MyFeedWelcomeFragmentImpl_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           0 -> _a11yText = NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _text = getHtmlStringDtoAdapter().fromJson(reader,
+          1 -> _text = htmlStringDtoAdapter.fromJson(reader,
               customScalarAdapters)
           else -> break
         }
@@ -237,7 +237,7 @@ object MyFeedWelcomeFragmentImpl_ResponseAdapter {
       writer.name("a11yText")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.a11yText)
       writer.name("text")
-      getHtmlStringDtoAdapter().toJson(writer, customScalarAdapters, value.text)
+      htmlStringDtoAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 }

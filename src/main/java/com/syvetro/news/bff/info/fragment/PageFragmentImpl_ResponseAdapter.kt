@@ -1,7 +1,8 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.obj
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -24,12 +25,12 @@ public object PageFragmentImpl_ResponseAdapter {
         // The when indices must match the order of RESPONSE_NAMES; reordering the list without the
         // branches would put values into the wrong field.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> pageBase = Adapters.obj(PageBase).fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> pageBase = PageBase.obj().fromJson(reader, customScalarAdapters)
           // Passing true buffers this object so PageBlocks.fromJson can rewind the reader and
           // parse it a second time as the fragment; without buffering, that rewind has nothing to
           // go back to.
-          2 -> pageBlocks = Adapters.obj(PageBlocks, true).fromJson(reader, customScalarAdapters)
+          2 -> pageBlocks = PageBlocks.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -50,13 +51,13 @@ public object PageFragmentImpl_ResponseAdapter {
       // Only names and values are written here; the surrounding obj adapter opens and closes the
       // enclosing object.
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       writer.name("pageBase")
-      Adapters.obj(PageBase).toJson(writer, customScalarAdapters, value.pageBase)
+      PageBase.obj().toJson(writer, customScalarAdapters, value.pageBase)
 
       writer.name("pageBlocks")
-      Adapters.obj(PageBlocks, true).toJson(writer, customScalarAdapters, value.pageBlocks)
+      PageBlocks.obj(true).toJson(writer, customScalarAdapters, value.pageBlocks)
     }
   }
 
@@ -71,7 +72,7 @@ public object PageFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffered for the same reason: Metric.fromJson rewinds and re-reads the object as
           // MetricFragment.
-          0 -> metric = Adapters.obj(Metric, true).fromJson(reader, customScalarAdapters)
+          0 -> metric = Metric.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -87,7 +88,7 @@ public object PageFragmentImpl_ResponseAdapter {
       `value`: com.syvetro.news.bff.info.fragment.PageFragment.PageBase,
     ) {
       writer.name("metric")
-      Adapters.obj(Metric, true).toJson(writer, customScalarAdapters, value.metric)
+      Metric.obj(true).toJson(writer, customScalarAdapters, value.metric)
     }
   }
 
@@ -100,7 +101,7 @@ public object PageFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -124,7 +125,7 @@ public object PageFragmentImpl_ResponseAdapter {
       `value`: com.syvetro.news.bff.info.fragment.PageFragment.PageBlocks,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       // No object is opened here, so the fragment's fields are written into the same JSON object
       // as __typename, matching how fromJson reads both from one object.
@@ -142,7 +143,7 @@ public object PageFragmentImpl_ResponseAdapter {
 
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -166,7 +167,7 @@ public object PageFragmentImpl_ResponseAdapter {
       `value`: com.syvetro.news.bff.info.fragment.PageFragment.Metric,
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
 
       MetricFragmentImpl_ResponseAdapter.MetricFragment.toJson(writer, customScalarAdapters,
           value.metricFragment)

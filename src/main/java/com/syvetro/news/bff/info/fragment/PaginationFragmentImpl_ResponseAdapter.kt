@@ -1,8 +1,8 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -26,18 +26,18 @@ object PaginationFragmentImpl_ResponseAdapter {
       // Fields may arrive in any order; a repeated name overwrites the earlier value.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> count = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> number = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
-          2 -> total = Adapters.IntAdapter.fromJson(reader, customScalarAdapters)
+          0 -> count = IntAdapter.fromJson(reader, customScalarAdapters)
+          1 -> number = IntAdapter.fromJson(reader, customScalarAdapters)
+          2 -> total = IntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // All three fields are required: any absent one raises an error rather than defaulting to
       // zero.
       return com.syvetro.news.bff.info.fragment.PaginationFragment(
-        count = count ?: Assertions.missingField(reader, "count"),
-        number = number ?: Assertions.missingField(reader, "number"),
-        total = total ?: Assertions.missingField(reader, "total")
+        count = count ?: missingField(reader, "count"),
+        number = number ?: missingField(reader, "number"),
+        total = total ?: missingField(reader, "total")
       )
     }
 
@@ -48,11 +48,11 @@ object PaginationFragmentImpl_ResponseAdapter {
     ) {
       // Always writes all three names, in RESPONSE_NAMES order.
       writer.name("count")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.count)
+      IntAdapter.toJson(writer, customScalarAdapters, value.count)
       writer.name("number")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.number)
+      IntAdapter.toJson(writer, customScalarAdapters, value.number)
       writer.name("total")
-      Adapters.IntAdapter.toJson(writer, customScalarAdapters, value.total)
+      IntAdapter.toJson(writer, customScalarAdapters, value.total)
     }
   }
 }

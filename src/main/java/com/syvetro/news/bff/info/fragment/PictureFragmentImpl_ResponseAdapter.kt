@@ -7,7 +7,7 @@ import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.nullable
-import com.syvetro.news.apollo.getHtmlStringDtoAdapter
+import com.syvetro.news.apollo.htmlStringDtoAdapter
 
 object PictureFragmentImpl_ResponseAdapter {
   object PictureFragment : Adapter<com.syvetro.news.bff.info.fragment.PictureFragment> {
@@ -24,7 +24,7 @@ object PictureFragmentImpl_ResponseAdapter {
           1 -> credit = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           // legend goes through the HTML string adapter, and nullable() passes a JSON null through
           // without calling it.
-          2 -> legend = getHtmlStringDtoAdapter().nullable().fromJson(reader, customScalarAdapters)
+          2 -> legend = htmlStringDtoAdapter.nullable().fromJson(reader, customScalarAdapters)
           3 -> url = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -45,7 +45,7 @@ object PictureFragmentImpl_ResponseAdapter {
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.credit)
       writer.name("legend")
       // Uses the same adapter as fromJson for legend, so the two must stay paired.
-      getHtmlStringDtoAdapter().nullable().toJson(writer, customScalarAdapters, value.legend)
+      htmlStringDtoAdapter.nullable().toJson(writer, customScalarAdapters, value.legend)
       writer.name("url")
       StringAdapter.toJson(writer, customScalarAdapters, value.url)
     }

@@ -1,7 +1,7 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -26,7 +26,7 @@ internal object SignatureFragmentImpl_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // obj(true) buffers the picture object, which lets Picture.fromJson rewind over it.
           0 -> _0_picture = Picture.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          1 -> _1_text = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _1_text = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -47,7 +47,7 @@ internal object SignatureFragmentImpl_ResponseAdapter {
       Picture.obj(true).nullable().toJson(writer, customScalarAdapters, value.picture)
 
       writer.name("text")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.text)
+      StringAdapter.toJson(writer, customScalarAdapters, value.text)
     }
   }
 
@@ -64,7 +64,7 @@ internal object SignatureFragmentImpl_ResponseAdapter {
       // adapter after the rewind.
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _0__typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _0__typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -84,7 +84,7 @@ internal object SignatureFragmentImpl_ResponseAdapter {
       value: com.syvetro.news.bff.info.fragment.SignatureFragment.Picture
     ) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // PictureFragment's fields are written into the same object after __typename, with no
       // wrapping name, matching the flat read.
       com.syvetro.news.bff.info.fragment.PictureFragmentImpl_ResponseAdapter.PictureFragment.toJson(writer, customScalarAdapters, value.pictureFragment)

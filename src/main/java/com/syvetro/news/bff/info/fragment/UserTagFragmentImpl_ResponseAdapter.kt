@@ -1,8 +1,8 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
@@ -26,17 +26,17 @@ public object UserTagFragmentImpl_ResponseAdapter {
         // The indices 0 to 2 follow the order of RESPONSE_NAMES, so reordering that list means
         // renumbering these branches. Any other result ends the loop.
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> label = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> a11yLabel = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> label = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> a11yLabel = StringAdapter.fromJson(reader, customScalarAdapters)
           2 -> icon = Icon_ResponseAdapter.nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
-      // If label or a11yLabel never appeared, Assertions.missingField fails here. An absent icon
+      // If label or a11yLabel never appeared, missingField fails here. An absent icon
       // simply stays null.
       return com.syvetro.news.bff.info.fragment.UserTagFragment(
-        label = label ?: Assertions.missingField(reader, "label"),
-        a11yLabel = a11yLabel ?: Assertions.missingField(reader, "a11yLabel"),
+        label = label ?: missingField(reader, "label"),
+        a11yLabel = a11yLabel ?: missingField(reader, "a11yLabel"),
         icon = icon
       )
     }
@@ -47,9 +47,9 @@ public object UserTagFragmentImpl_ResponseAdapter {
      */
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.syvetro.news.bff.info.fragment.UserTagFragment) {
       writer.name("label")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.label)
+      StringAdapter.toJson(writer, customScalarAdapters, value.label)
       writer.name("a11yLabel")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.a11yLabel)
+      StringAdapter.toJson(writer, customScalarAdapters, value.a11yLabel)
       writer.name("icon")
       Icon_ResponseAdapter.nullable().toJson(writer, customScalarAdapters, value.icon)
     }

@@ -1,7 +1,10 @@
 package com.syvetro.news.bff.info.fragment
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.BooleanAdapter
+import com.apollographql.apollo3.api.NullableIntAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -36,15 +39,15 @@ public object WebViewFragmentImpl_ResponseAdapter {
       // Each recognised key fills one property. Any result outside 0..7 ends the loop.
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _url = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
-          1 -> _title = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> _url = StringAdapter.fromJson(reader, customScalarAdapters)
+          1 -> _title = NullableStringAdapter.fromJson(reader, customScalarAdapters)
           2 -> _template = WebViewTemplate_ResponseAdapter.fromJson(reader, customScalarAdapters)
-          3 -> _accessibilityVoiceOverLabel = Adapters.NullableStringAdapter.fromJson(reader,
+          3 -> _accessibilityVoiceOverLabel = NullableStringAdapter.fromJson(reader,
               customScalarAdapters)
-          4 -> _linkUrl = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          5 -> _linkLabel = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters)
-          6 -> _defaultHeight = Adapters.NullableIntAdapter.fromJson(reader, customScalarAdapters)
-          7 -> _resizeToFitContent = Adapters.BooleanAdapter.fromJson(reader, customScalarAdapters)
+          4 -> _linkUrl = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          5 -> _linkLabel = NullableStringAdapter.fromJson(reader, customScalarAdapters)
+          6 -> _defaultHeight = NullableIntAdapter.fromJson(reader, customScalarAdapters)
+          7 -> _resizeToFitContent = BooleanAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -73,29 +76,29 @@ public object WebViewFragmentImpl_ResponseAdapter {
     ) {
       // Each writer.name call must come right before the value it labels.
       writer.name("url")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.url)
+      StringAdapter.toJson(writer, customScalarAdapters, value.url)
 
       writer.name("title")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.title)
 
       writer.name("template")
       WebViewTemplate_ResponseAdapter.toJson(writer, customScalarAdapters, value.template)
 
       writer.name("accessibilityVoiceOverLabel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters,
+      NullableStringAdapter.toJson(writer, customScalarAdapters,
           value.accessibilityVoiceOverLabel)
 
       writer.name("linkUrl")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.linkUrl)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.linkUrl)
 
       writer.name("linkLabel")
-      Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, value.linkLabel)
+      NullableStringAdapter.toJson(writer, customScalarAdapters, value.linkLabel)
 
       writer.name("defaultHeight")
-      Adapters.NullableIntAdapter.toJson(writer, customScalarAdapters, value.defaultHeight)
+      NullableIntAdapter.toJson(writer, customScalarAdapters, value.defaultHeight)
 
       writer.name("resizeToFitContent")
-      Adapters.BooleanAdapter.toJson(writer, customScalarAdapters, value.resizeToFitContent)
+      BooleanAdapter.toJson(writer, customScalarAdapters, value.resizeToFitContent)
     }
   }
 }

@@ -13,11 +13,8 @@ import com.syvetro.news.models.config.ConfigState
 interface AppConfigurationServiceInterface {
     val remoteAppConfigUrl: String
     val appConfig: AppConfig
-    /**
-     * appShell is nullable while appConfig is not, so callers must handle a missing shell.
-     */
-    val appShell: AppShell?
-    val isMandatoryLoginEnabled: Boolean
+    val appShell: AppShell
+    fun isMandatoryLoginEnabled(): Boolean
     /**
      * These are MutableLiveData, so any holder of this interface can post values, not only the
      * implementation.

@@ -15,12 +15,12 @@ class App : CustomVariableProvider {
         return when (args["type"]) {
             "AppId" -> resourceService.getString(
                 R.string.metrikAppId,
-                appConfigurationService.getAppShell().services.analytics.applicationName,
+                appConfigurationService.appShell.services.analytics.applicationName,
                 "12.0.1.215",
                 434
             )
             "Version" -> "12.0.1.215"
-            "Name" -> appConfigurationService.getAppShell().services.analytics.applicationName
+            "Name" -> appConfigurationService.appShell.services.analytics.applicationName
             else -> ""
         }
     }

@@ -2,7 +2,6 @@ package com.syvetro.news.bff.info.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.syvetro.news.bff.info.type.Breadcrumb
 import com.syvetro.news.bff.info.type.FollowButton

@@ -106,7 +106,7 @@ class RecsysModule {
         AppModule.logDI(moduleName, AppShellReadX::class.java.simpleName)
         // Only the lambda is the singleton. Each call fetches the app shell again, so reads after
         // a configuration refresh see the new values.
-        return { appConfigurationService.getAppShell().services.recsys.readX }
+        return { appConfigurationService.appShell.services.recsys.readX }
     }
 
     @AppScopeSingleton
@@ -117,7 +117,7 @@ class RecsysModule {
     ): () -> AppShellWatchX {
         AppModule.logDI(moduleName, AppShellWatchX::class.java.simpleName)
         // This is the same deferred lookup, here for the player's WatchX settings.
-        return { appConfigurationService.getAppShell().services.recsys.watchX }
+        return { appConfigurationService.appShell.services.recsys.watchX }
     }
     //endregion
 }

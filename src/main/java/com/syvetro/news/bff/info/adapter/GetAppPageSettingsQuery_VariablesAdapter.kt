@@ -1,0 +1,27 @@
+package com.syvetro.news.bff.info.adapter
+
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
+import com.syvetro.news.bff.info.GetAppPageSettingsQuery
+import com.syvetro.news.bff.info.type.adapter.AppPageSettingsInput_InputAdapter
+
+public object GetAppPageSettingsQuery_VariablesAdapter : Adapter<GetAppPageSettingsQuery> {
+  public override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): GetAppPageSettingsQuery =
+      throw IllegalStateException("Input type used in output position")
+
+  public override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: GetAppPageSettingsQuery,
+  ) {
+    if (value.params is Optional.Present) {
+      writer.name("params")
+      AppPageSettingsInput_InputAdapter.obj().present().toJson(writer, customScalarAdapters, value.params)
+    }
+  }
+}

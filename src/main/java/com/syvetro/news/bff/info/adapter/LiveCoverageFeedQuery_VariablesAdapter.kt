@@ -1,0 +1,18 @@
+package com.syvetro.news.bff.info.adapter
+
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.IntAdapter
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syvetro.news.bff.info.LiveCoverageFeedQuery
+
+object LiveCoverageFeedQuery_VariablesAdapter {
+  fun serializeVariables(
+    writer: JsonWriter,
+    `value`: LiveCoverageFeedQuery,
+    customScalarAdapters: CustomScalarAdapters,
+    withDefaultValues: Boolean,
+  ) {
+    writer.name("liveCoverageFeedId")
+    IntAdapter.toJson(writer, customScalarAdapters, value.liveCoverageFeedId)
+  }
+}

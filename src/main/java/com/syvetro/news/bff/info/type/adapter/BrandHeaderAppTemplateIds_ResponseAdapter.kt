@@ -1,0 +1,22 @@
+package com.syvetro.news.bff.info.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syvetro.news.bff.info.type.BrandHeaderAppTemplateIds
+
+object BrandHeaderAppTemplateIds_ResponseAdapter : Adapter<BrandHeaderAppTemplateIds> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): BrandHeaderAppTemplateIds {
+    val rawValue = reader.nextString()!!
+    return BrandHeaderAppTemplateIds.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: BrandHeaderAppTemplateIds,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

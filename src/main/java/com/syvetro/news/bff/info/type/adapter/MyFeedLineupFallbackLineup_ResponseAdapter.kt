@@ -1,0 +1,22 @@
+package com.syvetro.news.bff.info.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syvetro.news.bff.info.type.MyFeedLineupFallbackLineup
+
+object MyFeedLineupFallbackLineup_ResponseAdapter : Adapter<MyFeedLineupFallbackLineup> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): MyFeedLineupFallbackLineup {
+    val rawValue = reader.nextString()!!
+    return MyFeedLineupFallbackLineup.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: MyFeedLineupFallbackLineup,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

@@ -1,0 +1,22 @@
+package com.syvetro.news.bff.info.type.adapter
+
+import com.apollographql.apollo.api.Adapter
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.JsonWriter
+import com.syvetro.news.bff.info.type.TextToSpeechStatusTypes
+
+object TextToSpeechStatusTypes_ResponseAdapter : Adapter<TextToSpeechStatusTypes> {
+  override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): TextToSpeechStatusTypes {
+    val rawValue = reader.nextString()!!
+    return TextToSpeechStatusTypes.safeValueOf(rawValue)
+  }
+
+  override fun toJson(
+    writer: JsonWriter,
+    customScalarAdapters: CustomScalarAdapters,
+    `value`: TextToSpeechStatusTypes,
+  ) {
+    writer.value(value.rawValue)
+  }
+}

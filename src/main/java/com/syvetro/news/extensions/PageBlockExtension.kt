@@ -146,6 +146,9 @@ fun PageBlock.getSpacer(): SpacerBlockType? {
 	}
 }
 
+val PageBlock.spacer: SpacerBlockType?
+	@JvmName("spacerOf") get() = getSpacer()
+
 /**
  * A null neighbour, such as the one before the first block, never counts as excluded.
  */

@@ -20,10 +20,19 @@ import com.syvetro.news.models.customization.PageBlockIdentifier
  * A null receiver, or a __typename with no branch here, passes a null identifier to safeValueOf. A
  * new block type needs its own branch.
  */
-fun PageBlockItemFragment?.getPageBlockIdentifier(): PageBlockIdentifier {
+fun PageBlockItemFragment?.getPageBlockIdentifier(): PageBlockIdentifier =
+    PageBlockIdentifier.safeValueOf(getIdentifier())
+
+val PageBlockItemFragment?.pageBlockIdentifier: PageBlockIdentifier
+    @JvmName("pageBlockIdentifierOf") get() = getPageBlockIdentifier()
+
+/**
+ * The identifier the BFF gives the block, whatever its kind; null for a kind without one.
+ */
+fun PageBlockItemFragment?.getIdentifier(): String? {
     // __typename picks which inline fragment (onXxxBlock) is populated, so only the matching
     // accessor is read.
-    val identifier: String? = when (this?.__typename) {
+    return when (this?.__typename) {
         LineupBlock.type.name -> this.onLineupBlock?.identifier
         LineupListBlock.type.name -> this.onLineupListBlock?.identifier
         CombinedLineupBlock.type.name -> this.onCombinedLineupBlock?.identifier
@@ -39,5 +48,4 @@ fun PageBlockItemFragment?.getPageBlockIdentifier(): PageBlockIdentifier {
         SuggestedContentsBlock.type.name -> this.onSuggestedContentsBlock?.identifier
         else -> null
     }
-    return PageBlockIdentifier.safeValueOf(identifier)
 }

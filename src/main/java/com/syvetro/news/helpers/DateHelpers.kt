@@ -396,6 +396,9 @@ object DateHelpers {
      * Instant.parse expects ISO-8601 instant text such as "…T12:00:00Z". A null receiver or any
      * parse failure is caught and returns null.
      */
+    @JvmName("safeParseToInstantOf")
+    fun safeParseToInstant(value: String?): Instant? = value.safeParseToInstant()
+
     fun String?.safeParseToInstant(): Instant? {
         return try {
             Instant.parse(this)

@@ -35,7 +35,7 @@ class AdminSettingsProvider(
     override fun getAdminPreferenceIsActive(preference: AdminPreference, default: Boolean) =
         sharedPreferencesService.getValue(preference.name, default)
 
-    override fun getAppFlavor(): AppFlavor {
+    override val appFlavor: AppFlavor get() {
         val default = AppFlavor.INFO
         val env = sharedPreferencesService.getValue<String>(launchFlavorKey) ?: ""
         // A missing key and any name that safeValueOf maps to UNKNOWN__ both end as INFO.

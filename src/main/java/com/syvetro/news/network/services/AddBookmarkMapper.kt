@@ -13,4 +13,4 @@ import retrofit2.Response
 internal fun addBookmarkOutcome(
     response: Response<ResponseBody>,
 ): Outcome<Boolean, SphereApiError> =
-    response.booleanSuccessMapper()
+    booleanSuccessMapper(response)

@@ -91,9 +91,9 @@ class AppShellBffApiService(
         return try {
             val input = AppAdminMenuInput(
                 platform = AppPlatform.ANDROID,
-                osVersion = getVersionNumber(),
+                version = getVersionNumber(),
             )
-            val response = apolloClient.query(GetAppAdminMenuQuery(input = Optional.Present(input))).execute()
+            val response = apolloClient.query(GetAppAdminMenuQuery(appAdminMenuParams = Optional.Present(input))).execute()
             // A response with no data, such as one carrying only GraphQL errors, is reported as
             // EmptyResponse rather than thrown. Only ApolloException is caught, so a mapper
             // failure propagates.
@@ -114,24 +114,24 @@ class AppShellBffApiService(
         return try {
             val input = AppLaunchConfigInput(
                 platform = AppPlatform.ANDROID,
-                osVersion = getVersionNumber(),
-                deviceType = layoutDeviceInfo.deviceType.asBffAppDeviceType(),
-                appFlavor = Optional.Present(adminSettingsProvider.appFlavor),
-                appTrack = Optional.Absent,
+                version = getVersionNumber(),
+                device = layoutDeviceInfo.deviceType.asBffAppDeviceType(),
+                flavor = Optional.Present(adminSettingsProvider.appFlavor),
+                preset = Optional.Absent,
                 isDebug = Optional.Present(isDebug),
-                adsAdminSettings = getEnvWrapInOptional(AdminAppService.ADS),
-                analyticsAdminSettings = getEnvWrapInOptional(AdminAppService.ANALYTICS),
-                redirectionWebsiteAdminSettings = getEnvWrapInOptional(AdminAppService.BFF_INFO, getDefaultEnvForBFFInfo()),
-                personalisationAdminSettings = getEnvWrapInOptional(AdminAppService.BFF_PERSO),
-                profilingAdminSettings = getEnvWrapInOptional(AdminAppService.BFF_PROFILAGE),
-                electionV2AdminSettings = getEnvWrapInOptional(AdminAppService.ELECTION),
-                castingAdminSettings = getEnvWrapInOptional(AdminAppService.CHROMECAST),
-                adValidationMediaAdminSettings = getEnvWrapInOptional(AdminAppService.VALIDATION_MEDIA),
-                sportsAdminSettings = getEnvWrapInOptional(AdminAppService.SPORTS_RESULTS),
-                loggingAdminSettings = getEnvWrapInOptional(AdminAppService.LOGSTASH),
-                loginAdminSettings = getEnvWrapInOptional(AdminAppService.LOGIN),
-                recommendationsAdminSettings = getEnvWrapInOptional(AdminAppService.RECSYS),
-                cmpAdminSettings = getEnvWrapInOptional(AdminAppService.SPHERE),
+                envAds = getEnvWrapInOptional(AdminAppService.ADS),
+                envAnalytics = getEnvWrapInOptional(AdminAppService.ANALYTICS),
+                envBffInfo = getEnvWrapInOptional(AdminAppService.BFF_INFO, getDefaultEnvForBFFInfo()),
+                envBffPerso = getEnvWrapInOptional(AdminAppService.BFF_PERSO),
+                envBffProfilage = getEnvWrapInOptional(AdminAppService.BFF_PROFILAGE),
+                envElections = getEnvWrapInOptional(AdminAppService.ELECTION),
+                envChromecast = getEnvWrapInOptional(AdminAppService.CHROMECAST),
+                envValidationMedia = getEnvWrapInOptional(AdminAppService.VALIDATION_MEDIA),
+                envSportsResults = getEnvWrapInOptional(AdminAppService.SPORTS_RESULTS),
+                envLogstash = getEnvWrapInOptional(AdminAppService.LOGSTASH),
+                envLogin = getEnvWrapInOptional(AdminAppService.LOGIN),
+                envRecsys = getEnvWrapInOptional(AdminAppService.RECSYS),
+                envSphere = getEnvWrapInOptional(AdminAppService.SPHERE),
             )
             val response = apolloClient.query(GetAppLaunchConfigQuery(appLaunchConfigParams = Optional.Present(input))).execute()
             val appLaunchConfig = response.data?.appLaunchConfig

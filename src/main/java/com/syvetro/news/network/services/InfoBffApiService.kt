@@ -33,17 +33,27 @@ import com.syvetro.news.bff.info.SubmitAnswerMutation
 import com.syvetro.news.bff.info.type.AppFlavor
 import com.syvetro.news.bff.info.type.AppOnboardingEdition
 import com.syvetro.news.bff.info.type.AppOnboardingInput
+import com.syvetro.news.bff.info.type.AppPageInput
 import com.syvetro.news.bff.info.type.AppPageSettingsInput
+import com.syvetro.news.bff.info.type.AppPersonPageInput
+import com.syvetro.news.bff.info.type.AppSubthemePageInput
+import com.syvetro.news.bff.info.type.AppTopicPageInput
 import com.syvetro.news.bff.info.type.AppPlatform
 import com.syvetro.news.bff.info.type.AppVideoPlaylistInput
 import com.syvetro.news.bff.info.type.LineupPaginationInput
 import com.syvetro.news.bff.info.type.MyFeedPageInput
 import com.syvetro.news.bff.info.type.NewsStoryInput
+import com.syvetro.news.bff.info.type.OlympicAppSportPageInput
 import com.syvetro.news.bff.info.type.OlympicsAppBroadcastIndexPageInput
 import com.syvetro.news.bff.info.type.OlympicsAppVideoLandingPageInput
 import com.syvetro.news.bff.info.type.ProfilageContext
 import com.syvetro.news.bff.info.type.ProgramListingInput
+import com.syvetro.news.bff.info.type.QuestionnaireInput
+import com.syvetro.news.bff.info.type.QuestionnaireSubmitInput
+import com.syvetro.news.bff.info.type.RecsysInput
 import com.syvetro.news.bff.info.type.RecsysInputContext
+import com.syvetro.news.bff.info.type.VideoLandingPageInput
+import com.syvetro.news.bff.info.type.ViewedContentAddInput
 import com.syvetro.news.extensions.toOlympicsBroadcastPage
 import com.syvetro.news.models.bff.AppPage
 import com.syvetro.news.models.bff.OlympicsBroadcastPage
@@ -108,20 +118,20 @@ class InfoBffApiService(
     suspend fun getVideoLandingPage(
         globalId: String
     ): Outcome<GetVideoLandingPageQuery.Data, BffApiError> {
-        return bffApiCall(this) {
-            apolloClient.value.query(GetVideoLandingPageQuery(globalId)).execute()
+        return bffApiCall {
+            apolloClient.value.query(GetVideoLandingPageQuery(VideoLandingPageInput(globalId))).execute()
         }
     }
 
     suspend fun getVideo(globalId: String): Outcome<GetVideoQuery.Data, BffApiError> {
-        return bffApiCall(this) {
-            apolloClient.value.query(GetVideoQuery(globalId)).execute()
+        return bffApiCall {
+            apolloClient.value.query(GetVideoQuery(VideoLandingPageInput(globalId))).execute()
         }
     }
 
     suspend fun getAudio(globalId: String): Outcome<GetAudioQuery.Data, BffApiError> {
-        return bffApiCall(this) {
-            apolloClient.value.query(GetAudioQuery(globalId)).execute()
+        return bffApiCall {
+            apolloClient.value.query(GetAudioQuery(VideoLandingPageInput(globalId))).execute()
         }
     }
 
@@ -137,15 +147,16 @@ class InfoBffApiService(
         if (experimentId.isEmpty() || uieID.isEmpty())
             return Outcome.Error(BffApiError.EmptyResponse)
 
-        return bffApiCall(this) {
+        return bffApiCall {
             apolloClient.value.query(
                 GetStoryRecsysLineupQuery(
-                    Optional.presentIfNotNull(numPredictions),
+                    RecsysInput(
                     uieID,
+                    Optional.presentIfNotNull(numPredictions),
                     context,
                     storyGlobalId,
                     experimentId
-                )
+                ))
             ).execute()
         }
     }
@@ -153,8 +164,8 @@ class InfoBffApiService(
     suspend fun getQuestionnaireById(
         questionnaireId: Int
     ): Outcome<GetQuestionnaireQuery.Data, BffApiError> {
-        return bffApiCall(this) {
-            apolloClient.value.query(GetQuestionnaireQuery(questionnaireId)).execute()
+        return bffApiCall {
+            apolloClient.value.query(GetQuestionnaireQuery(QuestionnaireInput(questionnaireId), isFetchingAnswers = false)).execute()
         }
     }
 
@@ -163,9 +174,9 @@ class InfoBffApiService(
         questionId: Int,
         answerChoiceId: String,
     ): Outcome<SubmitAnswerMutation.Data, BffApiError> {
-        return bffApiCall(this) {
+        return bffApiCall {
             apolloClient.value
-                .mutation(SubmitAnswerMutation(questionnaireId, questionId, answerChoiceId))
+                .mutation(SubmitAnswerMutation(QuestionnaireSubmitInput(questionnaireId, questionId, answerChoiceId)))
                 .execute()
         }
     }
@@ -189,29 +200,29 @@ class InfoBffApiService(
                 "addViewedContent - Sent with $globalId"
             )
         }
-        bffApiCall(this) {
-            authenticatedApolloClient.value.mutation(AddViewedContentMutation(globalId)).execute()
+        bffApiCall {
+            authenticatedApolloClient.value.mutation(AddViewedContentMutation(ViewedContentAddInput(globalId))).execute()
         }
     }
 
-    suspend fun getProgramListing(params: Optional<ProgramListingInput>) = bffApiCall(this) {
+    suspend fun getProgramListing(params: Optional<ProgramListingInput>) = bffApiCall {
         apolloClient.value.query(ProgramListingQuery(params)).execute()
     }
 
-    suspend fun getAppVideoPlaylist(params: Optional<AppVideoPlaylistInput>) = bffApiCall(this) {
+    suspend fun getAppVideoPlaylist(params: Optional<AppVideoPlaylistInput>) = bffApiCall {
         apolloClient.value.query(AppVideoPlaylistQuery(params)).execute()
     }
 
-    suspend fun getAppPageSettings() = bffApiCall(this) {
+    suspend fun getAppPageSettings() = bffApiCall {
         // The flavor is read per call, so a changed admin setting applies to the next request.
         val input = Optional.present(AppPageSettingsInput(Optional.present(adminSettingsProvider.appFlavor)))
         apolloClient.value.query(GetAppPageSettingsQuery(input)).execute()
     }
 
     suspend fun getAppPage(page: AppPage, uri: String, pageNumber: Int) =
-        bffApiCall(this) {
+        bffApiCall {
             apolloClient.value
-                .query(AppPageQuery(page.name, uri, buildOptionalPaginationRequestFrom(pageNumber)))
+                .query(AppPageQuery(Optional.present(AppPageInput(com.syvetro.news.bff.info.type.AppPage.safeValueOf(page.name), Optional.present(uri), pagination = buildOptionalPaginationRequestFrom(pageNumber)))))
                 .execute()
         }
 
@@ -229,55 +240,55 @@ class InfoBffApiService(
 
     internal fun buildPaginationRequestFrom(pageNumber: Int): LineupPaginationInput {
         return LineupPaginationInput(
-            first = Optional.present(pageNumber),
-            next = Optional.present(13)
+            number = Optional.present(pageNumber),
+            size = Optional.present(13)
         )
     }
 
     suspend fun getOlympicAppSportPage(sportId: String, pageNumber: Int) =
-        bffApiCall(this) {
+        bffApiCall {
             apolloClient.value
-                .query(OlympicAppSportPageQuery(sportId, buildOptionalPaginationRequestFrom(pageNumber)))
+                .query(OlympicAppSportPageQuery(Optional.present(OlympicAppSportPageInput(sportId, buildPaginationRequestFrom(pageNumber)))))
                 .execute()
         }
 
-    suspend fun getNewsStoryPage(storyId: String) = bffApiCall(this) {
+    suspend fun getNewsStoryPage(storyId: String) = bffApiCall {
         apolloClient.value.query(StoryQuery(NewsStoryInput(storyId))).execute()
     }
 
-    suspend fun getPlaylist(globalId: String, playlistId: Int?) = bffApiCall(this) {
+    suspend fun getPlaylist(globalId: String, playlistId: Int?) = bffApiCall {
         // A null playlistId leaves startingIndex absent instead of sending null.
         val videoInput = OlympicsAppVideoLandingPageInput(
-            startingIndex = Optional.presentIfNotNull(playlistId),
-            globalId = globalId,
-            appFlavor = adminSettingsProvider.appFlavor)
+            playlistId = Optional.presentIfNotNull(playlistId),
+            videoGlobalId = globalId,
+            flavor = adminSettingsProvider.appFlavor)
 
         apolloClient.value
             .query(OlympicsAppVideoLandingPageQuery(Optional.Present(videoInput))).execute()
     }
 
     suspend fun getAppTopicPage(topicId: Int, pageNumber: Int) =
-        bffApiCall(this) {
+        bffApiCall {
             apolloClient.value
-                .query(AppTopicPageQuery(topicId, buildOptionalPaginationRequestFrom(pageNumber)))
+                .query(AppTopicPageQuery(Optional.present(AppTopicPageInput(topicId, buildPaginationRequestFrom(pageNumber)))))
                 .execute()
         }
 
     suspend fun getAppSubthemePage(subThemeId: Int, pageNumber: Int) =
-        bffApiCall(this) {
+        bffApiCall {
             apolloClient.value
-                .query(AppSubthemePageQuery(subThemeId, buildOptionalPaginationRequestFrom(pageNumber)))
+                .query(AppSubthemePageQuery(Optional.present(AppSubthemePageInput(subThemeId, buildPaginationRequestFrom(pageNumber)))))
                 .execute()
         }
 
     suspend fun getAppAuthorPage(personId: Int, pageNumber: Int) =
-        bffApiCall(this) {
+        bffApiCall {
             apolloClient.value
-                .query(AppPersonPageQuery(personId, buildOptionalPaginationRequestFrom(pageNumber)))
+                .query(AppPersonPageQuery(Optional.present(AppPersonPageInput(personId, buildPaginationRequestFrom(pageNumber)))))
                 .execute()
         }
 
-    suspend fun getMyFeedPage() = bffApiCall(this) {
+    suspend fun getMyFeedPage() = bffApiCall {
         // Logged-in users fetch their feed through the authenticated client.
         val pageInput = Optional.present(MyFeedPageInput(uie()))
         // Login state is read inside bffApiCall on every call; both branches send the same
@@ -297,17 +308,17 @@ class InfoBffApiService(
      * request and no logging from bffApiCall.
      */
     suspend fun getMonInfoPage(): Outcome<MyFollowingsPageQuery.Data, BffApiError> = if (isUserLoggedIn()) {
-        bffApiCall(this) {
+        bffApiCall {
             authenticatedApolloClient.value
                 .query(MyFollowingsPageQuery(Optional.present(ProfilageContext.INFO)))
                 .execute()
         }
     } else Outcome.Error(BffApiError.InvalidInput("User needs to be logged-in"))
 
-    suspend fun getAppOnboarding() = bffApiCall(this) {
+    suspend fun getAppOnboarding() = bffApiCall {
         apolloClient.value.query(
             AppOnboardingQuery(
-                onboardingInput = AppOnboardingInput(
+                params = AppOnboardingInput(
                     platform = AppPlatform.ANDROID,
                     edition = appOnboardingEdition()
                 )
@@ -343,25 +354,25 @@ class InfoBffApiService(
         selectedSports: List<String>,
         broadcastPage: OlympicsBroadcastPage,
         pageNumber: Int
-    ) = bffApiCall(this) {
+    ) = bffApiCall {
         apolloClient.value.query(
             AppOlympicBroadcastIndexPageQuery(
                 Optional.present(
                     OlympicsAppBroadcastIndexPageInput(
-                        lineupPagination = LineupPaginationInput(
-                            first = Optional.present(pageNumber),
-                            next = Optional.present(13)
+                        pagination = LineupPaginationInput(
+                            number = Optional.present(pageNumber),
+                            size = Optional.present(13)
                         ),
-                        broadcastPage = broadcastPage.toOlympicsBroadcastPage(),
+                        selectedPage = broadcastPage.toOlympicsBroadcastPage(),
                         selectedSports = Optional.present(selectedSports),
-                        appFlavor = adminSettingsProvider.appFlavor
+                        flavor = adminSettingsProvider.appFlavor
                     )
                 )
             )
         ).execute()
     }
 
-    suspend fun getOnboardingModule() = bffApiCall(this) {
+    suspend fun getOnboardingModule() = bffApiCall {
         apolloClient.value.query(OnboardingModuleQuery()).execute()
     }
 }

@@ -37,7 +37,7 @@ class SphereApiService(
      * The base URL is read once, at construction, so later config changes are not seen by this
      * instance.
      */
-    private var retrofitService = RetrofitApiServiceBuilder(
+    internal var retrofitService = RetrofitApiServiceBuilder(
             SphereApiRetrofitService::class.java,
             sphereApiConfigProvider.getSphereBaseUrl(),
             okHttpClient,

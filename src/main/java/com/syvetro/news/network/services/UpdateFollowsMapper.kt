@@ -16,6 +16,6 @@ internal object UpdateFollowsMapper :
 	override fun invoke(
 		response: Response<ResponseBody>
 	): Outcome<Boolean, SphereApiError> =
-		response.booleanSuccessMapper()
+		booleanSuccessMapper(response)
 
 }

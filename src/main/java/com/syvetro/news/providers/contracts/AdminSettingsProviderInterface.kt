@@ -25,5 +25,5 @@ interface AdminSettingsProviderInterface {
 
     fun isAdminMandatoryLoginDisabled(): Boolean
 
-    fun getAppFlavor(): AppFlavor
+    val appFlavor: AppFlavor
 }

@@ -1,14 +1,16 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.Adapters
-import com.apollographql.apollo.api.Assertions
+import com.apollographql.apollo.api.StringAdapter
+import com.apollographql.apollo.api.missingField
 import com.apollographql.apollo.api.BooleanExpressions
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.JsonWriter
 import com.syvetro.news.bff.info.VideoPageMetricQuery
 import com.syvetro.news.bff.info.fragment.MetricFragmentImpl_ResponseAdapter
+import com.apollographql.apollo.api.nullable
+import com.apollographql.apollo.api.obj
 
 object VideoPageMetricQuery_ResponseAdapter {
   object Data : Adapter<VideoPageMetricQuery.Data> {
@@ -20,7 +22,7 @@ object VideoPageMetricQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // _nullable maps a JSON null to null, and buffering lets VideoPage rewind after reading
           // __typename.
-          0 -> _videoPage = Adapters._nullable(Adapters._obj(VideoPage, true)).fromJson(reader, customScalarAdapters)
+          0 -> _videoPage = VideoPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -36,7 +38,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       value: VideoPageMetricQuery.Data,
     ) {
       writer.name("videoPage")
-      Adapters._nullable(Adapters._obj(VideoPage, true)).toJson(writer, customScalarAdapters, value.videoPage)
+      VideoPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.videoPage)
     }
   }
 
@@ -48,7 +50,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       var onPageContainer: VideoPageMetricQuery.OnPageContainer? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -77,7 +79,7 @@ object VideoPageMetricQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: VideoPageMetricQuery.VideoPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // onPageContainer's fields are merged into the same JSON object as __typename, not nested
       // under a name.
       if (value.onPageContainer != null)  {
@@ -94,7 +96,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Page is not buffered because it never rewinds; a JSON null gives a null page.
-          0 -> page = Adapters._nullable(Adapters._obj(Page)).fromJson(reader, customScalarAdapters)
+          0 -> page = Page.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -107,7 +109,7 @@ object VideoPageMetricQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: VideoPageMetricQuery.OnPageContainer) {
       writer.name("page")
-      Adapters._nullable(Adapters._obj(Page)).toJson(writer, customScalarAdapters,
+      Page.obj().nullable().toJson(writer, customScalarAdapters,
           value.page)
     }
   }
@@ -119,13 +121,13 @@ object VideoPageMetricQuery_ResponseAdapter {
       var _pageBase: VideoPageMetricQuery.PageBase? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> _pageBase = Adapters._obj(PageBase).fromJson(reader, customScalarAdapters)
+          0 -> _pageBase = PageBase.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       // pageBase is non-null, so an absent key throws through missingField.
       return VideoPageMetricQuery.Page(
-        pageBase = _pageBase ?: Assertions.missingField(reader, "pageBase"),
+        pageBase = _pageBase ?: missingField(reader, "pageBase"),
       )
     }
 
@@ -135,7 +137,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       value: VideoPageMetricQuery.Page,
     ) {
       writer.name("pageBase")
-      Adapters._obj(PageBase).toJson(writer, customScalarAdapters, value.pageBase)
+      PageBase.obj().toJson(writer, customScalarAdapters, value.pageBase)
     }
   }
 
@@ -148,12 +150,12 @@ object VideoPageMetricQuery_ResponseAdapter {
         when (reader.selectName(RESPONSE_NAMES)) {
           // Buffering is required because Metric.fromJson rewinds so MetricFragment can read the
           // whole object.
-          0 -> _metric = Adapters._obj(Metric, true).fromJson(reader, customScalarAdapters)
+          0 -> _metric = Metric.obj(true).fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
       return VideoPageMetricQuery.PageBase(
-        metric = _metric ?: Assertions.missingField(reader, "metric"),
+        metric = _metric ?: missingField(reader, "metric"),
       )
     }
 
@@ -163,7 +165,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       value: VideoPageMetricQuery.PageBase,
     ) {
       writer.name("metric")
-      Adapters._obj(Metric, true).toJson(writer, customScalarAdapters, value.metric)
+      Metric.obj(true).toJson(writer, customScalarAdapters, value.metric)
     }
   }
 
@@ -174,7 +176,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       var __typename: String? = null
       while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -186,7 +188,7 @@ object VideoPageMetricQuery_ResponseAdapter {
       val metricFragment = MetricFragmentImpl_ResponseAdapter.MetricFragment.fromJson(reader, customScalarAdapters)
 
       return VideoPageMetricQuery.Metric(
-        __typename = __typename ?: Assertions.missingField(reader, "__typename"),
+        __typename = __typename ?: missingField(reader, "__typename"),
         metricFragment = metricFragment
       )
     }
@@ -194,7 +196,7 @@ object VideoPageMetricQuery_ResponseAdapter {
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
         value: VideoPageMetricQuery.Metric) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       MetricFragmentImpl_ResponseAdapter.MetricFragment.toJson(writer, customScalarAdapters,
           value.metricFragment)
     }

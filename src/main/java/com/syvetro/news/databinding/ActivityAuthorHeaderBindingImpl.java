@@ -24,7 +24,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
 import com.syvetro.news.R;
-import com.syvetro.news.databinding.adapters.ImageBindingAdapters;
+import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.generated.callback.OnClickListener;
 import com.syvetro.news.listeners.contracts.AuthorContactListener;
 import com.syvetro.news.services.myinfo.CheckableItem;
@@ -140,7 +140,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 18, 42 and 142 are the same ones passed to notifyPropertyChanged by each setter.
+        // The ids 18, 42 and 110 are the same ones passed to notifyPropertyChanged by each setter.
         // An unknown id returns false so the caller can tell that this layout has no such
         // variable.
         if (18 == variableId) {
@@ -149,7 +149,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         else if (42 == variableId) {
             setFollowButtonListener((View.OnClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((AuthorViewModel) variable);
         }
         else {
@@ -190,7 +190,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -553,7 +553,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         if ((dirtyFlags & 0x24100L) != 0) {
             // The placeholder drawable is resolved from the image's context on every pass where
             // imageUrl, the view model or the full-rebind bit is set.
-            ImageBindingAdapters.setSphereSource(this.image, viewModelImageUrlGet, null, AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_rc_person), null, true, null, null);
+            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, null, AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_rc_person), null, true, null, null);
         }
         if ((dirtyFlags & 0x26000L) != 0) {
             TextViewBindingAdapter.setText(this.name, viewModelNameGet);

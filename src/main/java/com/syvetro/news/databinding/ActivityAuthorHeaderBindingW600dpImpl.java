@@ -114,7 +114,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         else if (42 == variableId) {
             setFollowButtonListener((android.view.View.OnClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.author.AuthorViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -629,7 +629,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_rc_person)
             android.graphics.drawable.Drawable personPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_rc_person);
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.image, imageUrlGet, null, personPlaceholder, null, true, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, imageUrlGet, null, personPlaceholder, null, true, null, null);
         }
         if ((dirtyFlags & 0x26000L) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdapters;
-import com.syvetro.news.databinding.adapters.ImageBindingAdapters;
+import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 
 /**
  * Dirty bits in mDirtyFlags: 0x1 imageUrl, 0x2 title, 0x4 footer, 0x10 view model replaced, 0x20
@@ -92,12 +92,12 @@ public class AuthorArticleItemBindingImpl extends AuthorArticleItemBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 84 is the listener id and 142 the view model id; any other id returns false and changes
+        // 84 is the listener id and 110 the view model id; any other id returns false and changes
         // nothing.
         if (84 == variableId) {
             setListener((com.syvetro.news.adapters.AuthorArticlesAdapter.AuthorArticleClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.author.AuthorArticleViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class AuthorArticleItemBindingImpl extends AuthorArticleItemBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -244,7 +244,7 @@ public class AuthorArticleItemBindingImpl extends AuthorArticleItemBinding imple
         // view model.
         if ((dirtyFlags & 0x20L) != 0) {
             this.bookmarkButton.setOnClickListener(mCallback19);
-            CommonBindingAdapters.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
+            CommonBindingAdaptersKt.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
             this.mboundView0.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -255,7 +255,7 @@ public class AuthorArticleItemBindingImpl extends AuthorArticleItemBinding imple
 
             // viewModelImageUrlGet stays null when the view model or its field is null; the ratio
             // always comes from resources.
-            ImageBindingAdapters.setSphereSource(this.image, viewModelImageUrlGet, this.image.getResources().getString(R.string.author_article_ratio), null, null, null, null, null);
+            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, this.image.getResources().getString(R.string.author_article_ratio), null, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

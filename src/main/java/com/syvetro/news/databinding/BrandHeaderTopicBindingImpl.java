@@ -88,9 +88,9 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id of the viewModel variable and matches notifyPropertyChanged below. Any
+        // 110 is the id of the viewModel variable and matches notifyPropertyChanged below. Any
         // other id returns false and changes nothing.
-        if (92 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
             // the image and the included content.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

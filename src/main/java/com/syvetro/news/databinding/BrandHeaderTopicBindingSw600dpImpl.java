@@ -75,8 +75,8 @@ public class BrandHeaderTopicBindingSw600dpImpl extends BrandHeaderTopicBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the same id that setViewModel reports; any other id is refused with false.
-        if (92 == variableId) {
+        // 110 is the same id that setViewModel reports; any other id is refused with false.
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class BrandHeaderTopicBindingSw600dpImpl extends BrandHeaderTopicBinding 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -97,9 +97,9 @@ public class BrandHeaderTopicContentBindingImpl extends BrandHeaderTopicContentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the id that setViewModel reports through notifyPropertyChanged. Any other id is
+        // 110 is the id that setViewModel reports through notifyPropertyChanged. Any other id is
         // rejected with false and changes no state.
-        if (92 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
         else {
@@ -119,7 +119,7 @@ public class BrandHeaderTopicContentBindingImpl extends BrandHeaderTopicContentB
             // every value.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

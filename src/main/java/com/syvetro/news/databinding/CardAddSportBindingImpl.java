@@ -72,7 +72,7 @@ public class CardAddSportBindingImpl extends CardAddSportBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.AddSportCardViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class CardAddSportBindingImpl extends CardAddSportBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -194,11 +194,11 @@ public class CardAddSportBindingImpl extends CardAddSportBinding implements com.
             if ((dirtyFlags & 0xbL) != 0) {
 
                 // The Integer passed is null when the view model or field is null.
-                com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardHeight(this.mboundView0, viewModelHorizontalCardHeightGet);
+                com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardHeight(this.mboundView0, viewModelHorizontalCardHeightGet);
             }
             if ((dirtyFlags & 0xdL) != 0) {
 
-                com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardWidth(this.mboundView0, viewModelHorizontalCardWidthGet);
+                com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardWidth(this.mboundView0, viewModelHorizontalCardWidthGet);
             }
     }
     // callback impls

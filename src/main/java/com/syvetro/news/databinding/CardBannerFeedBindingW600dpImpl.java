@@ -74,7 +74,7 @@ public class CardBannerFeedBindingW600dpImpl extends CardBannerFeedBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class CardBannerFeedBindingW600dpImpl extends CardBannerFeedBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

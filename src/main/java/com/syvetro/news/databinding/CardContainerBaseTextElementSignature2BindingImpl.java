@@ -74,12 +74,12 @@ public class CardContainerBaseTextElementSignature2BindingImpl extends CardConta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142 is the id that setViewModel passes to notifyPropertyChanged. Any other id besides 13
+        // 110 is the id that setViewModel passes to notifyPropertyChanged. Any other id besides 12
         // returns false so the caller knows the variable is not part of this layout.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.signatures.SignatureViewModel2) variable);
         }
-        else if (13 == variableId) {
+        else if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class CardContainerBaseTextElementSignature2BindingImpl extends CardConta
             // re-registers every observable.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -285,7 +285,7 @@ public class CardContainerBaseTextElementSignature2BindingImpl extends CardConta
             this.picture.setVisibility(viewModelImageUrlVisibilityGoneWhenNullOrEmptyViewModelImageUrlGetViewVISIBLEViewGONE);
             // The picture gets a "1:1" ratio and the ic_rc_person drawable as an extra image
             // argument. The drawable is loaded again each time this branch runs.
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.picture, viewModelImageUrlGet, "1:1", androidx.appcompat.content.res.AppCompatResources.getDrawable(this.picture.getContext(), R.drawable.ic_rc_person), null, true, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.picture, viewModelImageUrlGet, "1:1", androidx.appcompat.content.res.AppCompatResources.getDrawable(this.picture.getContext(), R.drawable.ic_rc_person), null, true, null, null);
         }
     }
 	// dirty flag

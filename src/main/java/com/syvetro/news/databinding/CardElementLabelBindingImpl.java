@@ -66,9 +66,9 @@ public class CardElementLabelBindingImpl extends CardElementLabelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
+        // 110 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.LabelViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class CardElementLabelBindingImpl extends CardElementLabelBinding {
             // re-registers every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -291,28 +291,28 @@ public class CardElementLabelBindingImpl extends CardElementLabelBinding {
         if ((dirtyFlags & 0xc2L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardElementTitle, viewModelLabelModelGetLabelText);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setLabelBackgroundColor(this.cardElementTitle, viewModelLabelModelGetLabelBackgroundColor);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setLabelTextColor(this.cardElementTitle, viewModelLabelModelGetLabelTextColor);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setLabelBackgroundColor(this.cardElementTitle, viewModelLabelModelGetLabelBackgroundColor);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setLabelTextColor(this.cardElementTitle, viewModelLabelModelGetLabelTextColor);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // One value drives both the top and bottom padding.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingTop(this.cardElementTitle, viewModelLabelPaddingTopBottomGet);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingBottom(this.cardElementTitle, viewModelLabelPaddingTopBottomGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingTop(this.cardElementTitle, viewModelLabelPaddingTopBottomGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingBottom(this.cardElementTitle, viewModelLabelPaddingTopBottomGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // The start/end value is applied as left and right padding.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingLeft(this.cardElementTitle, viewModelLabelPaddingStartEndGet);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingRight(this.cardElementTitle, viewModelLabelPaddingStartEndGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingLeft(this.cardElementTitle, viewModelLabelPaddingStartEndGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingRight(this.cardElementTitle, viewModelLabelPaddingStartEndGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setFontFamilyResourceID(this.cardElementTitle, viewModelLabelFontResourceIdGet);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setFontFamilyResourceID(this.cardElementTitle, viewModelLabelFontResourceIdGet);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setTextSizeResource(this.cardElementTitle, viewModelLabelTextSizeResourceIdGet);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setTextSizeResource(this.cardElementTitle, viewModelLabelTextSizeResourceIdGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -70,9 +70,9 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142 is the variable id this binding reads as viewModel. Any other id is rejected and
+        // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
         // false is returned.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.EssentialsViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         }
         // Observers of this binding hear about the new view model. requestRebind schedules
         // executeBindings instead of running it now.
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

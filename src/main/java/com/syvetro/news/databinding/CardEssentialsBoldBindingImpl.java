@@ -84,7 +84,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.EssentialsViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         }
         // Observers of this binding hear about the new view model. requestRebind only schedules
         // executeBindings.
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -307,7 +307,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The radius is read from resources as a pixel dimension.
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setImageCornerRadius(this.boundImage, this.boundImage.getResources().getDimension(R.dimen.essentialsCardCornerRadius));
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setImageCornerRadius(this.boundImage, this.boundImage.getResources().getDimension(R.dimen.essentialsCardCornerRadius));
         }
         if ((dirtyFlags & 0x58L) != 0) {
 

@@ -65,9 +65,9 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142 is the variable id this binding reads as viewModel. Any other id is rejected and
+        // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
         // false is returned.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.LinkTitleViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -83,9 +83,9 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142 is the viewModel variable id, the same one notified in setViewModel. Any other id
+        // 110 is the viewModel variable id, the same one notified in setViewModel. Any other id
         // returns false.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.MedalsCardViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
             // Flag 3 dirties every expression that starts from the view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -272,13 +272,13 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
         // before the data reaches the web view.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setWebChromeClient(this.webView, viewModelWebChromeClient);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setWebViewClient(this.webView, viewModelWebViewClient);
+            com.syvetro.news.databinding.adapters.WebViewBindingAdaptersKt.setWebChromeClient(this.webView, viewModelWebChromeClient);
+            com.syvetro.news.databinding.adapters.WebViewBindingAdaptersKt.setWebViewClient(this.webView, viewModelWebViewClient);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
             // Receives null when there is no model or no html field.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setWebViewData(this.webView, viewModelHtmlDataGet);
+            com.syvetro.news.databinding.adapters.WebViewBindingAdaptersKt.setWebViewData(this.webView, viewModelHtmlDataGet);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 

@@ -76,11 +76,11 @@ public class CardRankedBindingImpl extends CardRankedBinding implements com.syve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is cardButtonClickHandler and 142 is viewModel. Any other id returns false.
-        if (13 == variableId) {
+        // 12 is cardButtonClickHandler and 110 is viewModel. Any other id returns false.
+        if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.RankedCardViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class CardRankedBindingImpl extends CardRankedBinding implements com.syve
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -201,7 +201,7 @@ public class CardRankedBindingImpl extends CardRankedBinding implements com.syve
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.bookmarkButton.setOnClickListener(mCallback56);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
             this.mboundView0.setOnClickListener(mCallback55);
         }
         if ((dirtyFlags & 0x61L) != 0) {

@@ -84,10 +84,10 @@ public class CardRankedHorizontalBindingImpl extends CardRankedHorizontalBinding
         boolean variableSet = true;
         // Unknown variable ids return false, so the caller can tell this layout has no such
         // variable.
-        if (13 == variableId) {
+        if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.RankedCardViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class CardRankedHorizontalBindingImpl extends CardRankedHorizontalBinding
             mDirtyFlags |= 0x1L;
         }
         // viewModel
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -253,7 +253,7 @@ public class CardRankedHorizontalBindingImpl extends CardRankedHorizontalBinding
             // Listeners and the minimum hit area do not depend on the view model, so they are set
             // only on the initial pass.
             this.bookmarkButton.setOnClickListener(bookmarkClickListener);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
             this.contentLayout.setOnClickListener(cardClickListener);
         }
         // Each write uses the same mask as its read above. If the two differed, a view could be
@@ -271,11 +271,11 @@ public class CardRankedHorizontalBindingImpl extends CardRankedHorizontalBinding
         if ((dirtyFlags & 0x109L) != 0) {
 
             // Height and width are boxed and are passed as null when there is no view model.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardHeight(this.contentLayout, viewModelHorizontalCardHeight);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardHeight(this.contentLayout, viewModelHorizontalCardHeight);
         }
         if ((dirtyFlags & 0x111L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardWidth(this.contentLayout, viewModelHorizontalCardWidth);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardWidth(this.contentLayout, viewModelHorizontalCardWidth);
         }
         if ((dirtyFlags & 0x141L) != 0) {
 

@@ -76,7 +76,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ShowcaseFavoritesCardViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
             mDirtyFlags |= 0x40L;
         }
         // viewModel
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -94,8 +94,8 @@ public class CardShowcaseFavoritesBindingW600dpImpl extends CardShowcaseFavorite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142 is the same id that setViewModel notifies. Any other id is refused with false.
-        if (142 == variableId) {
+        // 110 is the same id that setViewModel notifies. Any other id is refused with false.
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ShowcaseFavoritesCardViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class CardShowcaseFavoritesBindingW600dpImpl extends CardShowcaseFavorite
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -432,7 +432,7 @@ public class CardShowcaseFavoritesBindingW600dpImpl extends CardShowcaseFavorite
         // The nulls fill optional arguments that this card does not use.
         if ((dirtyFlags & 0x390L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.mboundView1, viewModelImagePatternGet, viewModelDimensionRatioGetStringValue, null, viewModelDimensionRatioGetPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mboundView1, viewModelImagePatternGet, viewModelDimensionRatioGetStringValue, null, viewModelDimensionRatioGetPlaceholderDrawableId, null, null, null);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 

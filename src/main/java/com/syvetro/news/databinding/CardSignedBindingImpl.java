@@ -93,10 +93,10 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (13 == variableId) {
+        if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SignedCardViewModel) variable);
         }
         else {
@@ -123,8 +123,8 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 142 is the same id handled in setVariable.
-        notifyPropertyChanged(142);
+        // 110 is the same id handled in setVariable.
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -293,7 +293,7 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
         if ((dirtyFlags & 0x200L) != 0) {
 
             this.bookmarkButton.setOnClickListener(mCallback48);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setMinHitAreaSize(this.bookmarkButton, this.bookmarkButton.getResources().getDimension(R.dimen.min_hit_area));
             this.mboundView1.setOnClickListener(mCallback47);
         }
         if ((dirtyFlags & 0x241L) != 0) {
@@ -306,7 +306,7 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
         }
         if ((dirtyFlags & 0x381L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.imageView, viewModelPattern, viewModelDimensionRatioStringValue, null, viewModelDimensionRatioPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, viewModelPattern, viewModelDimensionRatioStringValue, null, viewModelDimensionRatioPlaceholderDrawableId, null, null, null);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
@@ -318,11 +318,11 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardHeight(this.mboundView1, viewModelHorizontalCardHeight);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardHeight(this.mboundView1, viewModelHorizontalCardHeight);
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardWidth(this.mboundView1, viewModelHorizontalCardWidth);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardWidth(this.mboundView1, viewModelHorizontalCardWidth);
         }
         if ((dirtyFlags & 0x221L) != 0) {
 

@@ -90,10 +90,10 @@ public class CardSmallVideoBindingImpl extends CardSmallVideoBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallVideoCardViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class CardSmallVideoBindingImpl extends CardSmallVideoBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

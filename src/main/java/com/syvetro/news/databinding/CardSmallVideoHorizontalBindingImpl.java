@@ -89,15 +89,15 @@ public class CardSmallVideoHorizontalBindingImpl extends CardSmallVideoHorizonta
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only ids 13 and 142 belong to this layout. Any other id returns false and leaves the
+        // Only ids 12 and 110 belong to this layout. Any other id returns false and leaves the
         // binding untouched.
         boolean variableSet = true;
-        // 13: cardButtonClickHandler
-        if (13 == variableId) {
+        // 12: cardButtonClickHandler
+        if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        // 142: viewModel
-        else if (142 == variableId) {
+        // 110: viewModel
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallVideoCardViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class CardSmallVideoHorizontalBindingImpl extends CardSmallVideoHorizonta
             // properties.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -315,11 +315,11 @@ public class CardSmallVideoHorizontalBindingImpl extends CardSmallVideoHorizonta
 
             // cardHeight and cardWidth are null when there is no model, and the adapter receives
             // that null.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardHeight(this.mboundView0, cardHeight);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardHeight(this.mboundView0, cardHeight);
         }
         if ((dirtyFlags & 0x244L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardWidth(this.mboundView0, cardWidth);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardWidth(this.mboundView0, cardWidth);
         }
         if ((dirtyFlags & 0x284L) != 0) {
 

@@ -69,10 +69,10 @@ public class CardSportBindingImpl extends CardSportBinding implements com.syvetr
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 142 (viewModel) applies here. Other ids return false.
+        // Only id 110 (viewModel) applies here. Other ids return false.
         boolean variableSet = true;
-        // 142: viewModel
-        if (142 == variableId) {
+        // 110: viewModel
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SportCardViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class CardSportBindingImpl extends CardSportBinding implements com.syvetr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -249,7 +249,7 @@ public class CardSportBindingImpl extends CardSportBinding implements com.syvetr
         if ((dirtyFlags & 0x2aL) != 0) {
 
             // With no model or no icon id the adapter receives 0.
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSrc(this.logo, viewModelIconIdGetViewModelIconIdGetInt0);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSrc(this.logo, viewModelIconIdGetViewModelIconIdGetInt0);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -267,11 +267,11 @@ public class CardSportBindingImpl extends CardSportBinding implements com.syvetr
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardHeight(this.mboundView0, viewModelHorizontalCardHeightGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardHeight(this.mboundView0, viewModelHorizontalCardHeightGet);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardWidth(this.mboundView0, viewModelHorizontalCardWidthGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardWidth(this.mboundView0, viewModelHorizontalCardWidthGet);
         }
     }
     // Listener Stub Implementations

@@ -80,12 +80,12 @@ public class CardToWatchBindingImpl extends CardToWatchBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 and 142 are the ids for the handler and the view model. Any other id returns false
+        // 12 and 110 are the ids for the handler and the view model. Any other id returns false
         // without side effects.
-        if (13 == variableId) {
+        if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ToWatchCardViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class CardToWatchBindingImpl extends CardToWatchBinding implements com.sy
             // Bit 0 is in every property mask, so a new model, or null, reloads every property.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -270,7 +270,7 @@ public class CardToWatchBindingImpl extends CardToWatchBinding implements com.sy
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSrc(this.imageView, safeUnboxViewModelIconId);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSrc(this.imageView, safeUnboxViewModelIconId);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
@@ -287,11 +287,11 @@ public class CardToWatchBindingImpl extends CardToWatchBinding implements com.sy
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardHeight(this.mboundView1, viewModelHorizontalCardHeight);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardHeight(this.mboundView1, viewModelHorizontalCardHeight);
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardWidth(this.mboundView1, viewModelHorizontalCardWidth);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardWidth(this.mboundView1, viewModelHorizontalCardWidth);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 

@@ -76,11 +76,11 @@ public class CardToWatchBindingW600dpImpl extends CardToWatchBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the click handler and 142 is the view model. An unmatched id returns false.
-        if (13 == variableId) {
+        // 12 is the click handler and 110 is the view model. An unmatched id returns false.
+        if (12 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ToWatchCardViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class CardToWatchBindingW600dpImpl extends CardToWatchBinding implements 
             // is null.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -262,7 +262,7 @@ public class CardToWatchBindingW600dpImpl extends CardToWatchBinding implements 
         }
         if ((dirtyFlags & 0x221L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSrc(this.imageView, safeUnboxViewModelIconId);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSrc(this.imageView, safeUnboxViewModelIconId);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 
@@ -279,11 +279,11 @@ public class CardToWatchBindingW600dpImpl extends CardToWatchBinding implements 
         }
         if ((dirtyFlags & 0x209L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardHeight(this.mboundView1, viewModelHorizontalCardHeight);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardHeight(this.mboundView1, viewModelHorizontalCardHeight);
         }
         if ((dirtyFlags & 0x211L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setHorizontalLineupCardWidth(this.mboundView1, viewModelHorizontalCardWidth);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setHorizontalLineupCardWidth(this.mboundView1, viewModelHorizontalCardWidth);
         }
         if ((dirtyFlags & 0x241L) != 0) {
 

@@ -137,7 +137,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.VideoLandingPageMediaCardViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
             // Bit 0x400 is in every field mask, so a new view model re-reads every field.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -707,7 +707,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
             if (getBuildSdkInt() >= 4) {
                 this.mediaImage.setContentDescription(pictureAlt);
             }
-                com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.mediaImage, dimension, sizeRatio, null, pictureResId, null, null,
+                com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mediaImage, dimension, sizeRatio, null, pictureResId, null, null,
                         null);
         }
         if ((dirtyFlags & 0x3400L) != 0) {

@@ -89,7 +89,7 @@ public class EmptyRegionBindingImpl extends EmptyRegionBinding implements com.sy
         // Only this id is accepted, and any other returns false so the caller can tell the
         // variable is unknown. It must match the id passed to notifyPropertyChanged in
         // setViewModel.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.EmptyRegionCardViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class EmptyRegionBindingImpl extends EmptyRegionBinding implements com.sy
             // value.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -302,7 +302,7 @@ public class EmptyRegionBindingImpl extends EmptyRegionBinding implements com.sy
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.mboundView1, viewModelBackgroundImageUrl, viewModelBgDimensionRatioStringValue, null, null, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mboundView1, viewModelBackgroundImageUrl, viewModelBgDimensionRatioStringValue, null, null, null, null, null);
         }
         // The listener is attached only on a full invalidate. It never changes, so later passes
         // skip it.

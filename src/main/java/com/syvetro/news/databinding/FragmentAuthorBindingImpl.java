@@ -97,10 +97,10 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         else if (42 == variableId) {
             setFollowButtonListener((android.view.View.OnClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.author.AuthorViewModel) variable);
         }
-        else if (118 == variableId) {
+        else if (90 == variableId) {
             setRefreshListener((com.syvetro.news.listeners.SwipeRefreshListener) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
     public void setRefreshListener(@Nullable com.syvetro.news.listeners.SwipeRefreshListener RefreshListener) {
@@ -141,7 +141,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(90);
         super.requestRebind();
     }
 
@@ -293,7 +293,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         }
         if ((dirtyFlags & 0x8cL) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setIsRefreshing(this.swipeRefresh, viewModelIsRefreshing);
+            com.syvetro.news.databinding.adapters.RecyclerViewBindingAdaptersKt.setIsRefreshing(this.swipeRefresh, viewModelIsRefreshing);
         }
         // Runs last so the header setters called above are applied in this same pass.
         executeBindingsOn(mboundView11);

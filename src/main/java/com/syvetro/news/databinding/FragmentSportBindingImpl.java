@@ -121,8 +121,8 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142: viewModel
-        if (142 == variableId) {
+        // 110: viewModel
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.SportFragmentViewModel) variable);
         }
         else {
@@ -141,7 +141,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
             // Flag 12 is part of every section mask, so a new view model rereads all expressions.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -587,21 +587,21 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSrc(this.favoriteIcon, viewModelFavoriteIconGet);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSrc(this.favoriteIcon, viewModelFavoriteIconGet);
         }
         // Runs only on a full invalidation. Listeners and the minimum hit area do not depend on
         // the view model, so they are set once and not on each change.
         if ((dirtyFlags & 0x2000L) != 0) {
 
             this.favoriteIcon.setOnClickListener(mCallback80);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setMinHitAreaSize(this.favoriteIcon, this.favoriteIcon.getResources().getDimension(com.syvetro.news.R.dimen.min_hit_area));
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setMinHitAreaSize(this.favoriteIcon, this.favoriteIcon.getResources().getDimension(com.syvetro.news.R.dimen.min_hit_area));
             this.swipeRefresh.setOnRefreshListener(mCallback81);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
 
             // The three null arguments are options this layout does not bind. The ratio's
             // placeholder id and string value default to 0 and null when headerImageRatio is null.
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.image, viewModelHeaderImageUrlGet, viewModelHeaderImageRatioStringValue, null, viewModelHeaderImageRatioPlaceholderId, null, viewModelHeaderCropTop, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, viewModelHeaderImageUrlGet, viewModelHeaderImageRatioStringValue, null, viewModelHeaderImageRatioPlaceholderId, null, viewModelHeaderCropTop, null);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 
@@ -609,7 +609,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setInfiniteLoaderState(this.multiLineupFragmentList, viewModelInfiniteLoaderStateGet);
+            com.syvetro.news.databinding.adapters.RecyclerViewBindingAdaptersKt.setInfiniteLoaderState(this.multiLineupFragmentList, viewModelInfiniteLoaderStateGet);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
@@ -621,11 +621,11 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSrc(this.sportIcon, viewModelSportIconGet);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSrc(this.sportIcon, viewModelSportIconGet);
         }
         if ((dirtyFlags & 0x38c0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setIsRefreshing(this.swipeRefresh, viewModelIsRefreshingAndErrorViewNotVisible);
+            com.syvetro.news.databinding.adapters.RecyclerViewBindingAdaptersKt.setIsRefreshing(this.swipeRefresh, viewModelIsRefreshingAndErrorViewNotVisible);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 

@@ -84,14 +84,14 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 142: viewModel, 13: cardButtonClickHandler
+        // 110: viewModel, 12: cardButtonClickHandler
         boolean variableSet = true;
-        // 142 and 13 are the variable ids listed above. Any other id is left unset and false is
+        // 110 and 12 are the variable ids listed above. Any other id is left unset and false is
         // returned.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((HugeCardViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (12 == variableId) {
             setCardButtonClickHandler((BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
     /**

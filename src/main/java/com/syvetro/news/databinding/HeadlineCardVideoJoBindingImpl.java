@@ -81,13 +81,13 @@ public class HeadlineCardVideoJoBindingImpl extends HeadlineCardVideoJoBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 142: viewModel, 13: cardButtonClickHandler
+        // 110: viewModel, 12: cardButtonClickHandler
         boolean variableSet = true;
-        // 142 is the viewModel id and 13 the click-handler id. Any other id returns false.
-        if (142 == variableId) {
+        // 110 is the viewModel id and 12 the click-handler id. Any other id returns false.
+        if (110 == variableId) {
             setViewModel((LargeCardViewModel) variable);
         }
-        else if (13 == variableId) {
+        else if (12 == variableId) {
             setCardButtonClickHandler((BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class HeadlineCardVideoJoBindingImpl extends HeadlineCardVideoJoBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
     public void setCardButtonClickHandler(@Nullable BookmarkFollowButtonClickHandlerInterface CardButtonClickHandler) {

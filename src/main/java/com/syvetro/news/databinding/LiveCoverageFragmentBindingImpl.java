@@ -119,9 +119,9 @@ public class LiveCoverageFragmentBindingImpl extends LiveCoverageFragmentBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 92 is the id of the viewModel variable. Any other id returns false, which tells the caller
+    // 110 is the id of the viewModel variable. Any other id returns false, which tells the caller
     // this layout does not declare it.
-    if (92 == variableId) {
+    if (110 == variableId) {
       setViewModel((com.syvetro.news.viewmodels.livecoverage.LiveCoverageViewModel) variable);
     }
     else {
@@ -140,7 +140,7 @@ public class LiveCoverageFragmentBindingImpl extends LiveCoverageFragmentBinding
       // model.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(110);
     super.requestRebind();
   }
 

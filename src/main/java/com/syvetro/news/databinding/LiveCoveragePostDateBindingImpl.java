@@ -63,11 +63,11 @@ public class LiveCoveragePostDateBindingImpl extends LiveCoveragePostDateBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 26 is the fontFactor variable and 92 is viewModel. Any other id returns false.
-    if (26 == variableId) {
+    // 33 is the fontFactor variable and 110 is viewModel. Any other id returns false.
+    if (33 == variableId) {
       setFontFactor((Float) variable);
     }
-    else if (92 == variableId) {
+    else if (110 == variableId) {
       setViewModel((com.syvetro.news.viewmodels.story.PublicationDateViewModel) variable);
     }
     else {
@@ -82,7 +82,7 @@ public class LiveCoveragePostDateBindingImpl extends LiveCoveragePostDateBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(26);
+    notifyPropertyChanged(33);
     super.requestRebind();
   }
   public void setViewModel(@Nullable PublicationDateViewModel ViewModel) {
@@ -91,7 +91,7 @@ public class LiveCoveragePostDateBindingImpl extends LiveCoveragePostDateBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(110);
     super.requestRebind();
   }
 

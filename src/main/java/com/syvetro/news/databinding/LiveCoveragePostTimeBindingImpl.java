@@ -64,10 +64,10 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         boolean variableSet = true;
         // Ids here must match the ones the setters pass to notifyPropertyChanged. Returning false
         // tells the caller the variable does not belong to this layout.
-        if (26 == variableId) {
+        if (33 == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (92 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.PublicationDateViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     @Override
@@ -94,7 +94,7 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -67,7 +67,7 @@ public class LiveCoverageSharePostBindingImpl extends LiveCoverageSharePostBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.LiveCoverageSharePostViewModel) variable);
         }
         else {

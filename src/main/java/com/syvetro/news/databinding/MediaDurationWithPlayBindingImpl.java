@@ -68,7 +68,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (92 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.DurationViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

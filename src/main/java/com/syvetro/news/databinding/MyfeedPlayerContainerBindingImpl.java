@@ -89,9 +89,9 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 111 selects setViewModel, the same id notified when the model changes. Any other id
+    // Id 110 selects setViewModel, the same id notified when the model changes. Any other id
     // returns false.
-    if (111 == variableId) {
+    if (110 == variableId) {
       setViewModel((PlayerViewModel) variable);
     }
     else {
@@ -110,7 +110,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
       // 0x4 alone passes both masks, so the flag and the content description are both read again.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(111);
+    notifyPropertyChanged(110);
     super.requestRebind();
   }
 

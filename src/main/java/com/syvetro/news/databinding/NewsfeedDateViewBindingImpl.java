@@ -68,10 +68,10 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 142: viewModel
+        // 110: viewModel
         boolean variableSet = true;
-        // 142 is the viewModel id. Any other id returns false.
-        if (142 == variableId) {
+        // 110 is the viewModel id. Any other id returns false.
+        if (110 == variableId) {
             setViewModel((DateViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

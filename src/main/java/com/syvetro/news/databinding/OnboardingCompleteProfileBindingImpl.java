@@ -121,9 +121,9 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 142 is the same id that setViewModel notifies with. Any other id returns false, which
+        // 110 is the same id that setViewModel notifies with. Any other id returns false, which
         // tells the caller this binding has no such variable.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
             // therefore re-reads and re-registers all eight observables on the next pass.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -458,7 +458,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
         if ((dirtyFlags & 0x340L) != 0) {
 
             // Receives false when there is no view model or no observable.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.displaySuccessEndIcon(this.birthdateField, viewModelIsBirthdateValidGet);
+            com.syvetro.news.databinding.adapters.TextInputBindingAdaptersKt.displaySuccessEndIcon(this.birthdateField, viewModelIsBirthdateValidGet);
         }
         if ((dirtyFlags & 0x380L) != 0) {
 

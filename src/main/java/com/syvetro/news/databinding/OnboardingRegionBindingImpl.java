@@ -116,9 +116,9 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 142 is accepted. Any other id returns false and leaves this binding unchanged,
+        // Only id 110 is accepted. Any other id returns false and leaves this binding unchanged,
         // so a caller can tell the variable was not taken.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
             // fields and re-registers slots 0 to 7 and 9.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -489,7 +489,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
         }
         if ((dirtyFlags & 0x540L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.displaySuccessEndIcon(this.postalCodeField, viewModelIsPostalCodeValidGet);
+            com.syvetro.news.databinding.adapters.TextInputBindingAdaptersKt.displaySuccessEndIcon(this.postalCodeField, viewModelIsPostalCodeValidGet);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 

@@ -81,9 +81,9 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 142, the id setViewModel notifies with, is accepted. Any other id returns false
+        // Only id 110, the id setViewModel notifies with, is accepted. Any other id returns false
         // and changes nothing, and a value of the wrong type fails the cast.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

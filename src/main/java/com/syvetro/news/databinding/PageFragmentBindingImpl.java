@@ -114,9 +114,9 @@ public class PageFragmentBindingImpl extends PageFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 92 is the only variable id this binding accepts. The same id is sent to
+        // 110 is the only variable id this binding accepts. The same id is sent to
         // notifyPropertyChanged in setViewModel.
-        if (92 == variableId) {
+        if (110 == variableId) {
             setViewModel((PageViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class PageFragmentBindingImpl extends PageFragmentBinding  {
         }
         // Bit 0x1000 is in every field mask, so a new view model makes every field be read again
         // on the next pass.
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

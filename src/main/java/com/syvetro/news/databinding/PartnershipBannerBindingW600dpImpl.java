@@ -67,7 +67,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.PartnershipBannerViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -312,7 +312,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         }
         if ((dirtyFlags & 0x93L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.background, viewModelBackgroundPatternGet, viewModelBackgroundDimensionRatioStringValue, null, viewModelBackgroundDimensionRatioPlaceholderDrawableId, null, true, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.background, viewModelBackgroundPatternGet, viewModelBackgroundDimensionRatioStringValue, null, viewModelBackgroundDimensionRatioPlaceholderDrawableId, null, true, null);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
@@ -326,11 +326,11 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setDimensionRatio(this.logo, viewModelLogoDimensionRatioStringColonValue);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setDimensionRatio(this.logo, viewModelLogoDimensionRatioStringColonValue);
         }
         if ((dirtyFlags & 0xf0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.logo, viewModelLogoPatternGet, viewModelLogoDimensionRatioStringValue, null, viewModelLogoPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.logo, viewModelLogoPatternGet, viewModelLogoDimensionRatioStringValue, null, viewModelLogoPlaceholderDrawableId, null, null, null);
         }
     }
     // dirty flag

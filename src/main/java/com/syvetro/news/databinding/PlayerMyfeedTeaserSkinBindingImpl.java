@@ -82,12 +82,12 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 83 selects setPlayerViewModel and 111 selects setViewModel, matching the ids each setter
+        // 82 selects setPlayerViewModel and 110 selects setViewModel, matching the ids each setter
         // notifies.
-        if (83 == variableId) {
+        if (82 == variableId) {
             setPlayerViewModel((PlayerViewModel) variable);
         }
-        else if (111 == variableId) {
+        else if (110 == variableId) {
             setViewModel((MyFeedTeaserSkinViewModel) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
             // is only read on a background tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(82);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MyFeedTeaserSkinViewModel ViewModel) {
@@ -115,7 +115,7 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
             // 0x4 is in mask 0xd, so a new skin model makes the pass read its button state again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -87,7 +87,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerOptionViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
             // not attach the switch listener again; that happens only on 0x100.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -70,7 +70,7 @@ public class PlayerOptionNavigationBackBindingImpl extends PlayerOptionNavigatio
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // viewModel
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerOptionViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class PlayerOptionNavigationBackBindingImpl extends PlayerOptionNavigatio
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -79,9 +79,9 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 142 is accepted, the same id notifyPropertyChanged receives in setViewModel. Any
+        // Only id 110 is accepted, the same id notifyPropertyChanged receives in setViewModel. Any
         // other id returns false and leaves the binding untouched.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerOptionViewModel) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

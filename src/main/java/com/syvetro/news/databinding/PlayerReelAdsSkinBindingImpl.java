@@ -92,10 +92,10 @@ public class PlayerReelAdsSkinBindingImpl extends PlayerReelAdsSkinBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (66 == variableId) {
+        if (82 == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
-        else if (92 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.ReelAdsSkinViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class PlayerReelAdsSkinBindingImpl extends PlayerReelAdsSkinBinding imple
             // all four observed values.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

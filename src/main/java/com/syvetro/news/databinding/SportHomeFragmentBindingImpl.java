@@ -100,9 +100,9 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 142 is accepted and routed to setViewModel. Any other id returns false
+        // Only variable id 110 is accepted and routed to setViewModel. Any other id returns false
         // and is ignored.
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
             // re-reads and rebinds every expression.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -451,7 +451,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         }
         if ((dirtyFlags & 0x242L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setInfiniteLoaderState(this.multiLineupFragmentList, viewModelInfiniteLoaderStateGet);
+            com.syvetro.news.databinding.adapters.RecyclerViewBindingAdaptersKt.setInfiniteLoaderState(this.multiLineupFragmentList, viewModelInfiniteLoaderStateGet);
         }
         if ((dirtyFlags & 0x248L) != 0) {
 
@@ -465,7 +465,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         if ((dirtyFlags & 0x3e0L) != 0) {
 
             // Receives the combined value, never the raw isRefreshing.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setIsRefreshing(this.swipeRefresh, viewModelIsRefreshingAndNotErrorViewVisible);
+            com.syvetro.news.databinding.adapters.RecyclerViewBindingAdaptersKt.setIsRefreshing(this.swipeRefresh, viewModelIsRefreshingAndNotErrorViewVisible);
         }
         if ((dirtyFlags & 0x250L) != 0) {
 

@@ -74,7 +74,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
             // 0x8 is in every value mask, so a new view model rebinds all four properties.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -247,7 +247,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSrc(this.logo, viewModelIconGet);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSrc(this.logo, viewModelIconGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 

@@ -87,13 +87,13 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
 
-    // 16 is the clickListener variable id, 142 the viewModel variable id
+    // 14 is the clickListener variable id, 110 the viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (14 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryAudioEpisodeViewModel) variable);
         }
         else {
@@ -111,7 +111,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
             // rebinding the root click listener.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(14);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -420,11 +420,11 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
 
             // The radius is a fixed resource value, so it is applied only on a full rebind (0x200)
             // and not on data changes.
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setImageCornerRadius(this.imageView, this.imageView.getResources().getDimension(R.dimen.player_image_radius));
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setImageCornerRadius(this.imageView, this.imageView.getResources().getDimension(R.dimen.player_image_radius));
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.imageView, viewModelPictureGetPattern, viewModelPictureGetStringValue, null, viewModelPictureGetDimensionRatioGetPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, viewModelPictureGetPattern, viewModelPictureGetStringValue, null, viewModelPictureGetDimensionRatioGetPlaceholderDrawableId, null, null, null);
         }
         // 0x300 means a new listener or a full rebind. A null listener clears the root's click
         // listener.

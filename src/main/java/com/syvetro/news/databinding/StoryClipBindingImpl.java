@@ -86,15 +86,15 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
 
-    // 16: clickListener variable id, 142: viewModel variable id
+    // 14: clickListener variable id, 110: viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id this layout does not declare returns false, so a caller can tell the variable was
         // not applied.
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (14 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryClipViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(14);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryClipViewModel ViewModel) {
@@ -123,7 +123,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
             // model rereads all seven fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -409,11 +409,11 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         // is reapplied only on a full refresh, never on a field change.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setImageCornerRadius(this.imageView, this.imageView.getResources().getDimension(com.syvetro.news.R.dimen.player_image_radius));
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setImageCornerRadius(this.imageView, this.imageView.getResources().getDimension(com.syvetro.news.R.dimen.player_image_radius));
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.imageView, pattern, stringValue, null, placeholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, pattern, stringValue, null, placeholderDrawableId, null, null, null);
         }
         // 0x300 = 0x200 | 0x100. The listener is reapplied on a full refresh or after
         // setClickListener, not when the view model changes. A null listener is passed through as

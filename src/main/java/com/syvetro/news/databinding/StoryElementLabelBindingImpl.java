@@ -63,10 +63,10 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
 
-    // 142: viewModel variable id
+    // 110: viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (142 == variableId) {
+        if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.LabelViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
             // observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -326,30 +326,30 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         if ((dirtyFlags & 0xc2L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelLabelModelGetLabelText);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setLabelBackgroundColor(this.label, viewModelLabelModelGetLabelBackgroundColor);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setLabelTextColor(this.label, viewModelLabelModelGetLabelTextColor);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setLabelBackgroundColor(this.label, viewModelLabelModelGetLabelBackgroundColor);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setLabelTextColor(this.label, viewModelLabelModelGetLabelTextColor);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
             // One value sets both the top and bottom padding.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingTop(this.label, viewModelLabelPaddingTopBottomGet);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingBottom(this.label, viewModelLabelPaddingTopBottomGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingTop(this.label, viewModelLabelPaddingTopBottomGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingBottom(this.label, viewModelLabelPaddingTopBottomGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
             // One value sets both the left and right padding.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingLeft(this.label, viewModelLabelPaddingStartEndGet);
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setResourcePaddingRight(this.label, viewModelLabelPaddingStartEndGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingLeft(this.label, viewModelLabelPaddingStartEndGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setResourcePaddingRight(this.label, viewModelLabelPaddingStartEndGet);
         }
         if ((dirtyFlags & 0xe0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setFontFamilyResourceID(this.label, viewModelLabelFontResourceIdGet);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setFontFamilyResourceID(this.label, viewModelLabelFontResourceIdGet);
         }
         // The text size is applied only when bit 0x10 is set, or on a full refresh or a new view
         // model.
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setTextSizeResource(this.label, viewModelLabelTextSizeResourceIdGet);
+            com.syvetro.news.databinding.adapters.TextViewBindingAdaptersKt.setTextSizeResource(this.label, viewModelLabelTextSizeResourceIdGet);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -76,9 +76,9 @@ public class StoryEssentialsBindingImpl extends StoryEssentialsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44 is the fontFactor variable id. Any other id returns false to show the value was
+        // 33 is the fontFactor variable id. Any other id returns false to show the value was
         // ignored.
-        if (44 == variableId) {
+        if (33 == variableId) {
             setFontFactor((Float) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class StoryEssentialsBindingImpl extends StoryEssentialsBinding  {
             // concurrent change is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

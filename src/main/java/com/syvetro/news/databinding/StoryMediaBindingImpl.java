@@ -116,10 +116,10 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged below. Any other id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (44 == variableId) {
+        if (33 == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     @Override
@@ -150,7 +150,7 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
             // model rereads all of its fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 
@@ -585,14 +585,14 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
         }
         if ((dirtyFlags & 0x2208L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setBackgroundColor(this.imageContainer, viewModelImageContainerColorResIdGet);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setBackgroundColor(this.imageContainer, viewModelImageContainerColorResIdGet);
         }
         if ((dirtyFlags & 0x2220L) != 0) {
 
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setDimensionRatio(this.imageContainer, viewModelConsoleRatioGetStringColonValue);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setDimensionRatio(this.imageContainer, viewModelConsoleRatioGetStringColonValue);
             // The image container and the player root get the same ratio so both show the media in
             // the same shape.
-            com.syvetro.news.databinding.adapters.CommonBindingAdapters.setDimensionRatio(this.playerContainer.getRoot(), viewModelConsoleRatioGetStringColonValue);
+            com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt.setDimensionRatio(this.playerContainer.getRoot(), viewModelConsoleRatioGetStringColonValue);
         }
         if ((dirtyFlags & 0x2a00L) != 0) {
 
@@ -608,8 +608,8 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
             if(getBuildSdkInt() >= 4) {
                 this.mediaImage.setContentDescription(viewModelPictureGetAlt);
             }
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setDimensionRatio(this.mediaImage, viewModelPictureGetDimensionRatioStringColonValue);
-            com.syvetro.news.databinding.adapters.ImageBindingAdapters.setSphereSource(this.mediaImage, viewModelPictureGetPattern, viewModelPictureGetDimensionRatioStringValue, null, androidxDatabindingViewDataBindingCastToInt, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setDimensionRatio(this.mediaImage, viewModelPictureGetDimensionRatioStringColonValue);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mediaImage, viewModelPictureGetPattern, viewModelPictureGetDimensionRatioStringValue, null, androidxDatabindingViewDataBindingCastToInt, null, null, null);
         }
         if ((dirtyFlags & 0x2202L) != 0) {
 

@@ -85,11 +85,11 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44: fontFactor, 142: viewModel
-        if (44 == variableId) {
+        // 33: fontFactor, 110: viewModel
+        if (33 == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((StoryListViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StoryListViewModel ViewModel) {
@@ -114,7 +114,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

@@ -62,8 +62,8 @@ public class StorySignatureAuthorBindingImpl extends StorySignatureAuthorBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44: fontFactor
-        if (44 == variableId) {
+        // 33: fontFactor
+        if (33 == variableId) {
             setFontFactor((Float) variable);
         }
         else {
@@ -77,7 +77,7 @@ public class StorySignatureAuthorBindingImpl extends StorySignatureAuthorBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
 

@@ -74,19 +74,19 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (81 == variableId) {
+        if (99 == variableId) {
             setSignatureClickHandler((com.syvetro.news.viewholders.lineup.SignatureClickHandlerInterface) variable);
         }
-        else if (26 == variableId) {
+        else if (33 == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (25 == variableId) {
+        else if (32 == variableId) {
             setFollowClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (11 == variableId) {
+        else if (14 == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (92 == variableId) {
+        else if (110 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StorySignatureBottomViewModel) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
             // a click happens.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(99);
         super.requestRebind();
     }
     public void setFontFactor(@Nullable java.lang.Float FontFactor) {
@@ -110,7 +110,7 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     public void setFollowClickHandler(@Nullable com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface FollowClickHandler) {
@@ -118,7 +118,7 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(32);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -126,7 +126,7 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(14);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StorySignatureBottomViewModel ViewModel) {
@@ -137,7 +137,7 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

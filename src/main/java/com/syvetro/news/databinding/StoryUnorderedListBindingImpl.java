@@ -79,11 +79,11 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 44: fontFactor, 142: viewModel
-        if (44 == variableId) {
+        // 33: fontFactor, 110: viewModel
+        if (33 == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (142 == variableId) {
+        else if (110 == variableId) {
             setViewModel((StoryListViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(33);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StoryListViewModel ViewModel) {
@@ -107,7 +107,7 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(110);
         super.requestRebind();
     }
 

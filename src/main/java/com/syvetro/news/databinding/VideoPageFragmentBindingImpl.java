@@ -107,7 +107,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
     boolean variableSet = true;
     // Only this one variable id is accepted. Any other id returns false so the caller knows
     // nothing was set.
-    if (92 == variableId) {
+    if (110 == variableId) {
       setViewModel((com.syvetro.news.viewmodels.video.VideoPageViewModel) variable);
     }
     else {
@@ -125,7 +125,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
       mDirtyFlags |= 0x8L;
     }
     // Uses the same variable id that setVariable accepts.
-    notifyPropertyChanged(92);
+    notifyPropertyChanged(110);
     super.requestRebind();
   }
 

@@ -1,3 +1,5 @@
+@file:JvmName("A11yBindingAdaptersKt")
+
 package com.syvetro.news.databinding.adapters
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("BalloonBindingAdaptersKt")
+
 package com.syvetro.news.databinding.adapters
 
 import android.view.View

@@ -1,3 +1,5 @@
+@file:JvmName("BookmarkedContentBindingAdaptersKt")
+
 package com.syvetro.news.databinding.adapters
 
 import androidx.databinding.BindingAdapter

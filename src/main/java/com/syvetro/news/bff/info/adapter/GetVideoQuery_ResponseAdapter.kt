@@ -1,13 +1,15 @@
 package com.syvetro.news.bff.info.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.Adapters
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.GetVideoQuery
 import com.syvetro.news.bff.info.fragment.VideoContentFragment
 import com.syvetro.news.bff.info.fragment.VideoContentFragmentImpl_ResponseAdapter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 /**
  * Maps the video query response to and from JSON. Only __typename is read directly, and the rest
@@ -22,7 +24,7 @@ object GetVideoQuery_ResponseAdapter {
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
           // The true flag buffers the object so VideoLandingPage can rewind over it.
-          0 -> _videoLandingPage = Adapters._nullable(Adapters._obj(GetVideoQuery_ResponseAdapter.VideoLandingPage, true)).fromJson(reader, customScalarAdapters)
+          0 -> _videoLandingPage = GetVideoQuery_ResponseAdapter.VideoLandingPage.obj(true).nullable().fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -34,7 +36,7 @@ object GetVideoQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetVideoQuery.Data) {
       writer.name("videoLandingPage")
-      Adapters._nullable(Adapters._obj(GetVideoQuery_ResponseAdapter.VideoLandingPage, true)).toJson(writer, customScalarAdapters, value.videoLandingPage)
+      GetVideoQuery_ResponseAdapter.VideoLandingPage.obj(true).nullable().toJson(writer, customScalarAdapters, value.videoLandingPage)
     }
   }
 
@@ -45,7 +47,7 @@ object GetVideoQuery_ResponseAdapter {
       var __typename: String? = null
       loop@ while (true) {
         when (reader.selectName(RESPONSE_NAMES)) {
-          0 -> __typename = Adapters.StringAdapter.fromJson(reader, customScalarAdapters)
+          0 -> __typename = StringAdapter.fromJson(reader, customScalarAdapters)
           else -> break@loop
         }
       }
@@ -63,7 +65,7 @@ object GetVideoQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: GetVideoQuery.VideoLandingPage) {
       writer.name("__typename")
-      Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
+      StringAdapter.toJson(writer, customScalarAdapters, value.__typename)
       // The fragment's fields follow __typename in the same object, with no key of their own.
       VideoContentFragmentImpl_ResponseAdapter.VideoContentFragment.toJson(writer, customScalarAdapters, value.videoContentFragment)
     }

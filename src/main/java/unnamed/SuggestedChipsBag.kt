@@ -98,9 +98,9 @@ fun SuggestedChipsBag(
                     modifier =
                         Modifier
                             .padding(horizontal = dimensionResource(R.dimen.miniSpacing)),
-                    label = title.fromHtml(true).toString(),
+                    titleChip = title.fromHtml(true).toString(),
                     globalId = globalId,
-                    isChecked = followedContent.value.contains(globalId),
+                    selected = followedContent.value.contains(globalId),
                     onConnectedEvent = { event -> onConnectedEvent(event) },
                 )
             }

@@ -1,0 +1,135 @@
+package com.syvetro.news.compose
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import com.syvetro.news.R
+import com.syvetro.news.models.config.AppShellRegion
+import com.syvetro.news.compose.cards.myfeed.elements.MyFeedSuggestedChip
+import com.syvetro.news.compose.elements.BookmarkButton
+import com.syvetro.news.compose.elements.followButton.PrimaryFollowButton
+import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * The rules of the My Feed cards, read from the semantics tree of the composed cards in a
+ * ComponentActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], application = Application::class)
+class FeedCardRulesTest {
+
+    private lateinit var activity: ComponentActivity
+
+    private fun compose(content: @Composable () -> Unit): ViewRootForTest {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = content)
+        settle()
+        return findRoot(activity.window.decorView)!!
+    }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun findRoot(view: View): ViewRootForTest? {
+        if (view is ViewRootForTest) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun ViewRootForTest.nodes(): List<SemanticsNode> = semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+
+    private fun ViewRootForTest.texts(): List<String> =
+        nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun ViewRootForTest.descriptions(): List<String> =
+        nodes().flatMap { node -> node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    private fun ViewRootForTest.click(text: String) {
+        val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun string(id: Int) = activity.getString(id)
+
+    @Test
+    fun tappingASuggestionChipAsksToFollowItsContent() {
+        val events = mutableListOf<UiConnectedEvent>()
+        val root = compose {
+            MyFeedSuggestedChip(titleChip = "Politique", globalId = "59-510", selected = false) { events += it }
+        }
+        root.click("Politique")
+        assertEquals(listOf(UiConnectedEvent.ToggleFollowContent("59-510")), events)
+    }
+
+    @Test
+    fun followButtonLabelFollowsTheFollowedListAndNeedsAnId() {
+        val followed = mutableStateOf(listOf("59-510"))
+        var clicks = 0
+        val root = compose {
+            PrimaryFollowButton(globalId = "59-510", onClick = { clicks++ }, followed = followed)
+            PrimaryFollowButton(globalId = "", onClick = { clicks++ }, followed = followed)
+        }
+        assertEquals(listOf(string(R.string.followed_button), string(R.string.follow_button)), root.texts())
+        // Without an id the button is disabled: its node has no enabled click.
+        val disabled = root.nodes().single { it.config.getOrNull(SemanticsProperties.Text)?.single()?.text == string(R.string.follow_button) }
+        assertTrue(disabled.config.contains(SemanticsProperties.Disabled))
+
+        followed.value = emptyList()
+        settle()
+        assertEquals(listOf(string(R.string.follow_button), string(R.string.follow_button)), root.texts())
+        root.click(string(R.string.follow_button))
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun cardBookmarkNamesTheActionItPerformsAndCanBeHidden() {
+        val marked = mutableStateOf(false)
+        val visible = mutableStateOf(true)
+        val root = compose {
+            BookmarkButton(visible = visible.value, marked = marked.value, onClick = {})
+        }
+        assertEquals(listOf(string(R.string.bookmark_button_add_description)), root.descriptions())
+        marked.value = true
+        settle()
+        assertEquals(listOf(string(R.string.bookmark_button_remove_description)), root.descriptions())
+        visible.value = false
+        settle()
+        assertEquals(emptyList<String>(), root.descriptions())
+    }
+
+    @Test
+    fun onboardingRegionListOffersAChoiceOnlyWhenThePostalCodeSpansSeveralRegions() {
+        val estrie = AppShellRegion("1", "Estrie", null)
+        val monteregie = AppShellRegion("2", "Montérégie", null)
+        val regions = mutableStateOf(listOf(estrie))
+        val picked = mutableListOf<AppShellRegion>()
+        val root = compose { RegionList(regions.value, null) { picked += it } }
+        assertEquals(listOf("Votre région", "Estrie"), root.texts())
+
+        regions.value = listOf(estrie, monteregie)
+        settle()
+        assertEquals(listOf("Choisir une région", "Estrie", "Montérégie"), root.texts())
+        root.click("Montérégie")
+        assertEquals(listOf(monteregie), picked)
+    }
+}

@@ -9,10 +9,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.syvetro.android.activities.NewsFeedsActivity;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.services.RDIAudioPlayerService;
 import com.syvetro.android.services.RDIWeatherService;
@@ -25,6 +29,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import standin.StandInServer;
@@ -52,6 +57,27 @@ public final class OldGenTestSupport {
 			}
 			server = s;
 		}
+	}
+
+	/**
+	 * Opens the news feeds as the start does and waits for the first category's list: the list of
+	 * the page shown.
+	 */
+	public static ListView openNewsFeeds(DatabaseHelper helper) throws Exception {
+		// The screen is laid out (its category pages made) before it resumes and starts loading,
+		// as a device draws it long before the back end answers.
+		ActivityController<NewsFeedsActivity> controller = Robolectric.buildActivity(NewsFeedsActivity.class).create().start().postCreate(null).visible();
+		shadowOf(Looper.getMainLooper()).idle();
+		final NewsFeedsActivity activity = controller.resume().get();
+		final String firstCategory = helper.queryAllShownUserMobileFeedCategories().get(0).getTitle();
+		// The pages are built anew when the categories change, so the list is looked up each time.
+		final ListView[] list = new ListView[1];
+		waitFor(() -> {
+			View page = activity.findViewById(R.id.news_feed_pager).findViewWithTag(firstCategory);
+			list[0] = page == null ? null : ((PullToRefreshListView) page.findViewById(R.id.pull_to_refresh_list)).getRefreshableView();
+			return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getCount() > 1;
+		}, 20000);
+		return list[0];
 	}
 
 	/** Runs the main looper until the condition holds, for at most timeoutMillis. */

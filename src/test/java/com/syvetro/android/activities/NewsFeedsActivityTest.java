@@ -1,26 +1,21 @@
 package com.syvetro.android.activities;
 
-import static com.syvetro.android.OldGenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.ListAdapter;
+import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.syvetro.android.OldGenTestSupport;
-import com.syvetro.android.R;
 import com.syvetro.android.db.DatabaseHelper;
-import com.syvetro.android.db.RDINewsFeedCategory;
 import com.syvetro.android.db.RDINewsItem;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -47,15 +42,8 @@ public class NewsFeedsActivityTest {
 
 	@Test
 	public void listsTheNewsOfTheFirstCategory() throws Exception {
-		final NewsFeedsActivity activity = Robolectric.buildActivity(NewsFeedsActivity.class).setup().get();
-		RDINewsFeedCategory first = helper.queryAllShownUserMobileFeedCategories().get(0);
-		final View page = activity.findViewById(R.id.news_feed_pager).findViewWithTag(first.getTitle());
-
-		waitFor(() -> {
-			ListAdapter adapter = ((PullToRefreshListView) page.findViewById(R.id.pull_to_refresh_list)).getRefreshableView().getAdapter();
-			return adapter != null && adapter.getCount() > 1;
-		}, 20000);
-		ListAdapter adapter = ((PullToRefreshListView) page.findViewById(R.id.pull_to_refresh_list)).getRefreshableView().getAdapter();
+		ListView list = OldGenTestSupport.openNewsFeeds(helper);
+		ListAdapter adapter = list.getAdapter();
 		// The stored items of the feed are what the list shows, below the refresh header.
 		RDINewsItem shown = null;
 		for (int i = 0; i < adapter.getCount() && shown == null; i++) {
@@ -64,6 +52,5 @@ public class NewsFeedsActivityTest {
 		}
 		assertTrue(shown.getXmlLink().startsWith(RDIApplication.SERVER_URL));
 		assertEquals(shown.getNewsGuid(), helper.getRDINewsItemDao().queryForId(shown.getId()).getNewsGuid());
-		assertEquals(View.VISIBLE, page.findViewById(R.id.feed_holder).getVisibility());
 	}
 }

@@ -1,0 +1,67 @@
+package com.syvetro.android.activities;
+
+import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.syvetro.android.OldGenTestSupport;
+import com.syvetro.android.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * O10: a witness fills in the testimony form and sends it to the newsroom's upload handler.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RDIApplication.class)
+public class WitnessActivityTest {
+
+	@Before
+	public void setUp() throws Exception {
+		OldGenTestSupport.startServer();
+		OldGenTestSupport.provideBoundServices();
+	}
+
+	@After
+	public void tearDown() {
+		OldGenTestSupport.tearDown();
+	}
+
+	@Test
+	public void sendsTheTestimony() throws Exception {
+		final WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class).setup().get();
+		activity.findViewById(R.id.button_testimony).performClick();
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.witness_form).getVisibility());
+		((EditText) activity.findViewById(R.id.etName)).setText("Alex Martin");
+		((EditText) activity.findViewById(R.id.etEmail)).setText("alex@example.org");
+		((EditText) activity.findViewById(R.id.etDescription)).setText("Un incendie rue Principale");
+		// The send button is the one the form puts in the top bar.
+		((ViewGroup) activity.findViewById(R.id.top_bar_right_buttons)).getChildAt(0).performClick();
+
+		waitFor(() -> activity.getString(R.string.testimony_sent).equals(ShadowToast.getTextOfLatestToast()), 20000);
+		assertEquals("", ((EditText) activity.findViewById(R.id.etName)).getText().toString());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.witness_selection).getVisibility());
+	}
+
+	@Test
+	public void keepsTheFormWhenTheEmailIsNotValid() throws Exception {
+		WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class).setup().get();
+		activity.findViewById(R.id.button_testimony).performClick();
+		((EditText) activity.findViewById(R.id.etName)).setText("Alex Martin");
+		((EditText) activity.findViewById(R.id.etEmail)).setText("alex-at-example");
+		((ViewGroup) activity.findViewById(R.id.top_bar_right_buttons)).getChildAt(0).performClick();
+
+		assertEquals(activity.getString(R.string.invalid_field), ShadowToast.getTextOfLatestToast());
+		assertEquals(View.VISIBLE, activity.findViewById(R.id.witness_form).getVisibility());
+	}
+}

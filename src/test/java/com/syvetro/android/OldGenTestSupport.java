@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.syvetro.android.activities.NewsFeedsActivity;
+import com.syvetro.android.activities.RDIBaseActivity;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.services.RDIAudioPlayerService;
 import com.syvetro.android.services.RDIWeatherService;
@@ -31,6 +32,7 @@ import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
@@ -143,10 +145,13 @@ public final class OldGenTestSupport {
 	}
 
 	/**
-	 * Stops the services created for the test and forgets the process-wide ORMLite helper, so that
-	 * the next test opens its own database.
+	 * Stops the services created for the test and forgets what the process keeps for its life
+	 * (the ORMLite helper, the screens' shared caches), so that the next test opens its own
+	 * database, as a new process would.
 	 */
 	public static void tearDown() {
+		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_xmlCache", null);
+		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_imageCache", null);
 		for (ServiceController<? extends Service> controller : services)
 			controller.destroy();
 		services.clear();

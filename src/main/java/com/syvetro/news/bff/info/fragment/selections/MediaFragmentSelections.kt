@@ -2,9 +2,9 @@ package com.syvetro.news.bff.info.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.syvetro.news.bff.info.type.GraphQLString
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Media is resolved by __typename. A Video object takes only the Video branch and an Audio object
@@ -18,7 +18,7 @@ object MediaFragmentSelections {
   private val __onVideo: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -29,7 +29,7 @@ object MediaFragmentSelections {
   private val __onAudio: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Audio",
@@ -40,7 +40,7 @@ object MediaFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",

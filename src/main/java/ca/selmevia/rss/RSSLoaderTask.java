@@ -200,6 +200,15 @@ public class RSSLoaderTask extends TSCAsyncTask<Boolean, List<IRSSItem>, Void>
 	{
 		// Call superclass
 		super.onPostExecute(result);
+		try
+		{
+			// Notify the load is done, once the items are stored
+			listener.get().onFeedDidLoad(this, feed);
+		}
+		catch (Exception e)
+		{
+			Log.e("MyTag", e.toString());
+		}
 
 		// Clean up variables
 		try

@@ -24,7 +24,8 @@ import com.syvetro.android.services.RDIWeatherService;
 import com.syvetro.android.tasks.FetchConfigurationClientInfoTask;
 
 import java.io.IOException;
-import java.net.BindException;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -50,15 +51,15 @@ public final class OldGenTestSupport {
 	}
 
 	public static synchronized void startServer() throws IOException {
-		if (server == null) {
-			StandInServer s = new StandInServer();
-			try {
-				s.start(18080);
-			} catch (BindException e) {
-				// Another test class of this run already serves the port.
-			}
-			server = s;
+		try {
+			// One already listens (started by an earlier test of this run).
+			new Socket(InetAddress.getLoopbackAddress(), 18080).close();
+			return;
+		} catch (IOException e) {
+			// Nothing listens yet.
 		}
+		server = new StandInServer();
+		server.start(18080);
 	}
 
 	/**

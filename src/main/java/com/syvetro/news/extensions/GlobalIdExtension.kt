@@ -9,7 +9,7 @@ import com.syvetro.news.sphere.dtos.GlobalIdDto
  */
 fun GlobalIdDto?.toGlobalId() = GlobalId(
     id = this?.id ?: "",
-    type = this?.contentType.toContentType()
+    contentType = this?.contentType.toContentType()
 )
 
 /**

@@ -72,7 +72,7 @@ object MediaFactory {
             eventStatus = EventStatusFactory.build(playableContentData.eventStatus),
             analyticsMediaType = countingContentTypeFromGlobalId,
             shareUrl = playableContentData.shareableData?.shareFragment?.canonicalUrl?.let { url ->
-                addProtocolAndSyveTroDomainName(url)
+                url.addProtocolAndSyveTroDomainName()
             }
         )
     }

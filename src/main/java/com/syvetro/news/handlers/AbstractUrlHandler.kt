@@ -283,7 +283,7 @@ abstract class AbstractUrlHandler(
             resources.getString(R.string.urlParameterAdobeVisitorIdKey) to visitorId,
             resources.getString(R.string.urlParameterAdobeLegacyVisitorIdKey) to legacyVisitorId.orEmpty()
         )
-        return addParamsToUrl(url, parametersMap)
+        return url.addParamsToUrl(parametersMap)
     }
 
     /**
@@ -293,7 +293,7 @@ abstract class AbstractUrlHandler(
     fun getTopLevelIndex(uri: Uri): Int {
         return appConfigurationService.appShell.sections.map {
             val addProtocolAndSyveTroDomainName =
-                addProtocolAndSyveTroDomainName(it.url)
+                it.url.addProtocolAndSyveTroDomainName()
             addProtocolAndSyveTroDomainName
         }
             .indexOf(uri.withoutQueries().toString())
@@ -315,9 +315,9 @@ abstract class AbstractUrlHandler(
      */
     override fun isTopLevelSection(url: String): Boolean {
         return appConfigurationService.appShell.sections.map {
-            addProtocolAndSyveTroDomainName(it.url)
+            it.url.addProtocolAndSyveTroDomainName()
         }
-            .contains(addProtocolAndSyveTroDomainName(url))
+            .contains(url.addProtocolAndSyveTroDomainName())
     }
 
     /**
@@ -343,7 +343,7 @@ abstract class AbstractUrlHandler(
             PageBlockIdentifier.ThemeSociete -> resources.getString(R.string.path_societe)
             else -> null
         }?.let { url ->
-            addProtocolAndSyveTroDomainName(url)
+            url.addProtocolAndSyveTroDomainName()
         }
     }
 
@@ -354,5 +354,5 @@ abstract class AbstractUrlHandler(
         return Uri.parse(url).pathSegments[2]
     }
 
-    abstract fun getNavDirectionFromUrl(url: String?): NavDirections?
+    abstract fun getNavDirectionFromUrl(url: String): NavDirections
 }

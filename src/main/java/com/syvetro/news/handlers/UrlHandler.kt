@@ -355,7 +355,7 @@ class UrlHandler(
             // The target carries the original URL rather than the resolved AppPage, so the page
             // fragment resolves it again.
             getAppPageFromUrl(url) != null -> MainNavGraphDirections.startAppPageFragment(Target(TargetSource.appPage, url))
-            else -> appConfigurationService.getAppConfig().subsections
+            else -> appConfigurationService.appConfig.subsections
                 .find { it.route == url }
                 ?.id
                 ?.let {

@@ -60,7 +60,7 @@ object ImageHelper {
             else -> PictoImageUrlStringFormat
         }
 
-        return adapter.setImageRatio(adapter.setImageSize(pattern, width), ratio)
+        return with(adapter) { pattern.setImageSize(width).setImageRatio(ratio) }
     }
 
     fun constructA11y(resourcesService: ResourcesServiceInterface, pictureModel: PictureModel): String {

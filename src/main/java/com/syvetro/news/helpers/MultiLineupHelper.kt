@@ -79,8 +79,8 @@ object MultiLineupHelper {
             numberOfRowsToDisplay?.let { rows ->
                 when {
                     // Example: 3 rows of 2 items gives (3-1)*2+1 = 5 items.
-                    lineupConfig.isBigFirstCardLineup && isFirstPage(pageNumber) -> (rows - 1) * lineupConfig.getNumberOfItemsPerRow(layoutDeviceInfo) + 1// On the first page of a "Big first card" lineup, the first row holds a single card
-                    lineupConfig.isBigFirstCardLineup -> rows * lineupConfig.getNumberOfItemsPerRow(layoutDeviceInfo)// If we are in a big first card but not on the first page, we display at least one more row
+                    lineupConfig.isBigFirstCardLineup() && isFirstPage(pageNumber) -> (rows - 1) * lineupConfig.getNumberOfItemsPerRow(layoutDeviceInfo) + 1// On the first page of a "Big first card" lineup, the first row holds a single card
+                    lineupConfig.isBigFirstCardLineup() -> rows * lineupConfig.getNumberOfItemsPerRow(layoutDeviceInfo)// If we are in a big first card but not on the first page, we display at least one more row
                     else -> rows * lineupConfig.getNumberOfItemsPerRow(layoutDeviceInfo)
                 }
             } ?: maxItems

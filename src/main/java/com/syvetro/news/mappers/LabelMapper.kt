@@ -81,7 +81,7 @@ object LabelMapper {
             )
 
             // VOD media is labelled only when it is PVR. Other VOD media gets no label.
-            state == MediaState.VOD && media.isPVR -> LabelColors(
+            state == MediaState.VOD && media.isPVR() -> LabelColors(
                 textColorString = "gray_999",
                 backgroundColorString = "gray_100"
             )

@@ -91,7 +91,7 @@ class VLPModelMapper(
                 id = playableContent.globalId,
                 title = playableContent.title,
                 canonicalUrl = playableContent.shareableData?.shareableDataFragment?.canonicalUrl
-                    ?.let { addProtocolAndSyveTroDomainName(it) } ?: "",
+                    ?.let { it.addProtocolAndSyveTroDomainName() } ?: "",
                 updatedAtDate = playableContent.publicationDate,
                 components = formatter.formatStory(data, media, programCanonicalUrl, recsysLineup, lineup).valueOrThrow
             )
@@ -105,10 +105,10 @@ class VLPModelMapper(
     private fun getShareableData(data: ShareableDataFragment?): ShareableData? {
         return data?.let {
             ShareableData(
-                title = getTextFromHtml(it.title),
-                description = getTextFromHtml(it.summary),
+                title = it.title.getTextFromHtml(),
+                description = it.summary.getTextFromHtml(),
                 image = it.imageUrl,
-                canonicalUrl = addProtocolAndSyveTroDomainName(it.canonicalUrl)
+                canonicalUrl = it.canonicalUrl.addProtocolAndSyveTroDomainName()
             )
         }
     }

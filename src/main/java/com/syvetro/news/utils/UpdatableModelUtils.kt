@@ -3,7 +3,7 @@ package com.syvetro.news.utils
 class UpdatableModelUtils {
 
     interface UpdatableModel<in T> {
-        fun updateWith(updatedObject: T)
+        fun updateWith(updatedObject: T?)
     }
 
     interface UpdatableIdModel<ObjectType> : UpdatableModel<ObjectType> {

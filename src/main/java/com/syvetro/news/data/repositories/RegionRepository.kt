@@ -154,7 +154,7 @@ class RegionRepository @Inject constructor(
         val regionList = mutableListOf<RegionModel>()
         cachedRegionIds.forEach {
             // Ids that are unknown to the app config are dropped, and the cached order is kept.
-            val region = appConfigService.getAppConfig().getRegionFromId(it)
+            val region = appConfigService.appConfig.getRegionFromId(it)
             region?.let { it1 -> regionList.add(it1) }
         }
         return regionList
@@ -378,7 +378,7 @@ class RegionRepository @Inject constructor(
         // Only the first region drives regionalization, and an empty list leaves the config as it
         // is.
         val region = if (regions.isEmpty()) null else regions[0]
-        region?.let { appConfigService.getAppConfig().regionalizeSubSections(appConfigService.getAppConfig().getRegionFromId(it)) }
+        region?.let { appConfigService.appConfig.regionalizeSubSections(appConfigService.appConfig.getRegionFromId(it)) }
     }
 
     companion object {

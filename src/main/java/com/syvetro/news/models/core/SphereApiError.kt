@@ -4,8 +4,8 @@ package com.syvetro.news.models.core
  * A responseCode of -1 marks an error with no HTTP status behind it.
  */
 sealed class SphereApiError(
-    open val responseCode: Int = -1,
-    open val message: String = ""
+    override val responseCode: Int = -1,
+    override val message: String = ""
 ) : ApiError {
 
     object Unauthorized: SphereApiError(

@@ -21,4 +21,4 @@ data class LineupAdModel(
     override val spanSize: Int = layoutDeviceInfo.gridLayoutColumnCount,
     val parentType: AdParentContainerType,
     val formats: List<DeviceAdFormats> = listOf()
-) : LineupItemInterface<String>
+) : LineupItemInterface<String?>

@@ -10,4 +10,4 @@ data class LinkItemModel(
     override val lineupType: String? = null,
     override val contentItem: LinkModel? = null,
     override val spanSize: Int = 1
-) : LineupItemInterface<LinkModel>
+) : LineupItemInterface<LinkModel?>

@@ -11,4 +11,4 @@ data class SportItemModel(
     override val lineupType: String? = null,
     override val contentItem: SportLineupModel? = null,
     override val spanSize: Int = 1,
-) : LineupItemInterface<SportLineupModel>
+) : LineupItemInterface<SportLineupModel?>

@@ -109,6 +109,8 @@ interface RetrofitEndpointProviderInterface {
      */
     fun getFollowedSummariesByIdEndpoint(): String
 
+    fun getFollowSummariesEndpoint(): String
+
     /**
      * Generates the endpoint URL for adding a bookmark by [globalId]
      *
@@ -155,7 +157,7 @@ interface RetrofitEndpointProviderInterface {
     fun getLineupEndpoint(
         lineupId: String,
         pageNumber: Int,
-        lineupConfig: LineupConfig?
+        lineupConfig: LineupConfig
     ): String
 
     /**
@@ -165,7 +167,7 @@ interface RetrofitEndpointProviderInterface {
      *
      * @return The endpoint URL for retrieving the lineup from a [links][Links.Lineup]
      */
-    fun getLineupEndpointFromLinks(lineupConfig: LineupConfig?): String
+    fun getLineupEndpointFromLinks(lineupConfig: LineupConfig): String
 
     /**
      * Generates the endpoint URL for retrieving the story details for the provided [storyId].
@@ -184,7 +186,7 @@ interface RetrofitEndpointProviderInterface {
      *
      * @return The endpoint URL for retrieving the most popular information.
      */
-    fun getMostPopularEndpoint(pageNumber: Int, lineupConfig: LineupConfig?): String
+    fun getMostPopularEndpoint(pageNumber: Int, lineupConfig: LineupConfig): String
 
     /**
      * Generates the endpoint URL for retrieving the details of a lineup from a specific author ID.
@@ -224,7 +226,7 @@ interface RetrofitEndpointProviderInterface {
      *
      * @return The endpoint URL for retrieving the olympic VLP playlist.
      */
-    fun getOlympicVLPPlaylistEndpoint(lineupConfig: LineupConfig?): String
+    fun getOlympicVLPPlaylistEndpoint(lineupConfig: LineupConfig): String
 
     /**
      * Generates the endpoint URL for retrieving the paralympic VLP playlist for the provided [lineupConfig].
@@ -233,21 +235,21 @@ interface RetrofitEndpointProviderInterface {
      *
      * @return The endpoint URL for retrieving the paralympic VLP playlist.
      */
-    fun getParalympicVLPPlaylistEndpoint(lineupConfig: LineupConfig?): String
+    fun getParalympicVLPPlaylistEndpoint(lineupConfig: LineupConfig): String
 
     /**
      * Generates the endpoint URL for retrieving Olympic events.
      *
      * @return The endpoint URL for retrieving Olympic events.
      */
-    fun getOlympicVLPEventEndpoint(lineupConfig: LineupConfig?): String
+    fun getOlympicVLPEventEndpoint(lineupConfig: LineupConfig): String
 
     /**
      * Generates the endpoint URL for retrieving Paralympic events.
      *
      * @return The endpoint URL for retrieving Paralympic events.
      */
-    fun getParalympicVLPEventEndpoint(lineupConfig: LineupConfig?): String
+    fun getParalympicVLPEventEndpoint(lineupConfig: LineupConfig): String
 
     /**
      * Generates the endpoint URL for retrieving the olympic live events.

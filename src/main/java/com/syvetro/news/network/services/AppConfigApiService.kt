@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 class AppConfigApiService(okHttpClient: OkHttpClient, serializer: AppConfigSerializerInterface) {
     val retrofitService: RetrofitApiServiceBuilder<AppConfigRetrofitService> =
         RetrofitApiServiceBuilder(
-            clazz = AppConfigRetrofitService::class.java,
+            service = AppConfigRetrofitService::class.java,
             baseUrl = APP_CONFIG_BASE_URL,
             okHttpClient = okHttpClient,
             converterFactories = listOf(GsonConverterFactory.create(serializer.gson))

@@ -66,22 +66,21 @@ class SphereApiService(
         // The endpoint is resolved once and used both for the call and by safeEndpointApiCall; the
         // last argument names the operation.
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.followSummaries(endpoint) }) }, "getFollowSummaries")
+                { apiCall({ getFollowSummariesCall(endpoint) }) }, "getFollowSummaries")
     }
 
     override suspend fun getFollows(page: Int): Outcome<MyInfoPagedConfigurationDto<FollowDto>, SphereApiError> {
         val endpoint = endpointProvider.getFollowsEndpoint(page)
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.followGetAll(endpoint) }) }, "getFollows")
+                { apiCall({ getFollowsCall(endpoint) }) }, "getFollows")
     }
 
     override suspend fun getFollowIds(): Outcome<List<String>, SphereApiError> {
         val endpoint = endpointProvider.getFollowIdsEndpoint()
-        // Each element of follows is turned into its string form, so callers get plain ids rather
-        // than the response's own element type.
+        // The ids come back as the body's list; a missing body gives an empty list.
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.followGetAllIds(endpoint) },
-                    { it.follows.map { follow -> follow.toString() }}
+                { apiCall({ getFollowIdsCall(endpoint) },
+                    { getFollowIdsOutcome(it) }
                 ) }, "getFollowIds")
     }
 
@@ -89,20 +88,20 @@ class SphereApiService(
         val endpoint = endpointProvider.getFollowAddEndpoint(globalId)
         // The response body is ignored; a call that gets through apiCall is reported as true.
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.followAdd(endpoint) }, { true }) }, "addFollow")
+                { apiCall({ addFollowCall(endpoint) }, { addFollowOutcome(it) }) }, "addFollow")
     }
 
     override suspend fun removeFollow(globalId: String): Outcome<Boolean, SphereApiError> {
         val endpoint = endpointProvider.getFollowRemoveEndpoint(globalId)
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.followRemove(endpoint) }, { true }) }, "removeFollow")
+                { apiCall({ RemoveFollowRequest(this, endpoint)() }, RemoveFollowMapper) }, "removeFollow")
     }
 
     override suspend fun updateFollows(globalIds: List<String>): Outcome<Boolean, SphereApiError> {
         // The whole id list goes out in one call; an empty list is passed along unchanged.
         val endpoint = endpointProvider.getFollowsUpdateEndpoint()
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.followUpdateAll(endpoint, globalIds) }, { true }) }, "updateFollows")
+                { apiCall({ UpdateFollowsRequest(this, endpoint, globalIds)() }, UpdateFollowsMapper) }, "updateFollows")
     }
     // endregion
 
@@ -111,12 +110,12 @@ class SphereApiService(
     override suspend fun getBookmarks(page: Int): Outcome<MyInfoPagedConfigurationDto<BookmarkDto>, SphereApiError> {
         val endpoint = endpointProvider.getBookmarksEndpoint(page)
         // With no transform given, the decoded response is returned as is.
-        return safeEndpointApiCall(endpoint, { apiCall({ retrofitService.service.bookmarkGetMany(endpoint) }) }, "getBookmarks")
+        return safeEndpointApiCall(endpoint, { apiCall({ getBookmarksCall(endpoint) }) }, "getBookmarks")
     }
 
     override suspend fun getBookmarkIds(): Outcome<List<String>, SphereApiError> {
         val endpoint = endpointProvider.getBookmarkIdsEndpoint()
-        return safeEndpointApiCall(endpoint, { apiCall({ retrofitService.service.bookmarkGetAllIds(endpoint) }) }, "getBookmarkIds")
+        return safeEndpointApiCall(endpoint, { apiCall({ getBookmarkIdsCall(endpoint) }) }, "getBookmarkIds")
     }
 
     override suspend fun addBookmark(globalId: String, publishedLastTimeAt: String): Outcome<Boolean, SphereApiError> {
@@ -125,13 +124,13 @@ class SphereApiService(
         // {publishedLastTimeAt=<value passed in>}; renaming the constant renames the field sent.
         val publishedLastTimeAtMap = mapOf(MY_INFO_BOOKMARK_PUBLISHED to publishedLastTimeAt)
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.bookmarkAdd(endpoint, publishedLastTimeAtMap) }, { true }) }, "addBookmark")
+                { apiCall({ addBookmarkCall(endpoint, publishedLastTimeAtMap) }, { addBookmarkOutcome(it) }) }, "addBookmark")
     }
 
     override suspend fun removeBookmark(globalId: String): Outcome<Boolean, SphereApiError> {
         val endpoint = endpointProvider.getBookmarkRemoveEndpoint(globalId)
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.bookmarkRemove(endpoint) }, { true }) }, "removeBookmark")
+                { apiCall({ RemoveBookmarkRequest(this, endpoint)() }, RemoveBookmarkMapper) }, "removeBookmark")
     }
 
     companion object {
@@ -148,13 +147,13 @@ class SphereApiService(
     override suspend fun getSections(): Outcome<List<String>, SphereApiError> {
         val endpoint = endpointProvider.getSectionsEndpoint()
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.getSections(endpoint) }) }, "getSections")
+                { apiCall({ SectionsRequest(this, endpoint)() }) }, "getSections")
     }
 
     override suspend fun updateSections(sectionIds: List<String>): Outcome<Boolean, SphereApiError> {
         val endpoint = endpointProvider.getSectionsUpdateEndpoint()
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.updateSections(endpoint, sectionIds) }, { true }) }, "updateSections")
+                { apiCall({ UpdateSectionsRequest(this, endpoint, sectionIds)() }, SphereApiUpdateSectionsBooleanMapper) }, "updateSections")
     }
     // endregion
 
@@ -162,13 +161,13 @@ class SphereApiService(
     override suspend fun getRegions(): Outcome<List<String>, SphereApiError> {
         val endpoint = endpointProvider.getRegionsEndpoint()
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.getRegions(endpoint) }) }, "getRegions")
+                { apiCall({ RegionsRequest(this, endpoint)() }) }, "getRegions")
     }
 
     override suspend fun updateRegions(regionIds: List<String>): Outcome<Boolean, SphereApiError> {
         val endpoint = endpointProvider.getRegionsUpdateEndpoint()
         return safeEndpointApiCall(endpoint,
-                { apiCall({ retrofitService.service.updateRegions(endpoint, regionIds) }, { true }) }, "updateRegions")
+                { apiCall({ UpdateRegionsRequest(this, endpoint, regionIds)() }, UpdateRegionsMapper) }, "updateRegions")
     }
 
     // endregion

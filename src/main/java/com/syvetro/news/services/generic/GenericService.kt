@@ -72,7 +72,7 @@ class GenericService(private val okHttpClient: OkHttpClient) : GenericServiceInt
     private fun <T> handleResponse(response: Response<T>): Outcome<T, Throwable> {
         // body() can be null on a successful response (for example 204), and it is passed on as
         // is.
-        if (response.isSuccessful) return Outcome.Success(response.body())
+        if (response.isSuccessful) return Outcome.Success(response.body() as T)
         return handleErrorResponse(response)
     }
 

@@ -65,7 +65,7 @@ suspend fun <T> safeEndpointApiCall(
 
 fun <C, R> defaultSuccessMapper(response: Response<C>): Outcome<R, SphereApiError> {
     // A successful response with a null body, e.g. 204, becomes Unknown with its code.
-    return response.body()?.let { Outcome.Success(it) as Outcome<R, SphereApiError> }
+    return response.body()?.let { Outcome.Success<C, SphereApiError>(it) as Outcome<R, SphereApiError> }
         ?: Outcome.Error(
             SphereApiError.Unknown(
                 response.code(),

@@ -17,6 +17,7 @@ fun <A, B> combine(first: LiveData<A>, second: LiveData<B>): PairLiveData<A, B> 
 fun <A, B, C> combine(first: LiveData<A>, second: LiveData<B>, third: LiveData<C>): TripleLiveData<A, B, C> =
     TripleLiveData(first, second, third)
 
+@JvmName("combineWith")
 fun <A, B> LiveData<A>.combine(other: LiveData<B>): PairLiveData<A, B> = PairLiveData(this, other)
 
 /**

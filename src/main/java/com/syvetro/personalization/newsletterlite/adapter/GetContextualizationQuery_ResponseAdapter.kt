@@ -1,12 +1,13 @@
 package com.syvetro.personalization.newsletterlite.adapter
 
 import com.apollographql.apollo3.api.Adapter
-import com.apollographql.apollo3.api.BooleanExpressions
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.personalization.newsletterlite.GetContextualizationQuery
 import com.syvetro.personalization.newsletterlite.fragment.MetadataFragmentImpl_ResponseAdapter
 
@@ -67,8 +68,7 @@ object GetContextualizationQuery_ResponseAdapter {
       }
       // The inline fragment is parsed only when __typename is ModuleNewsletterLiteMetadata. For
       // any other type, onModuleNewsletterLiteMetadata is null.
-      val onModuleNewsletterLiteMetadata = if (BooleanExpressions.evaluate(
-              BooleanExpressions.possibleTypes("ModuleNewsletterLiteMetadata"),
+      val onModuleNewsletterLiteMetadata = if (possibleTypes("ModuleNewsletterLiteMetadata").evaluate(
               customScalarAdapters.adapterContext.variables(), __typename,
               customScalarAdapters.adapterContext, null)) {
         // Returns to the start of the buffered object, because the first pass has already consumed

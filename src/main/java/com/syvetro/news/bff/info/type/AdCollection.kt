@@ -48,7 +48,7 @@ public enum class AdCollection(
      */
     public val type: EnumType = EnumType(
       name = "AdCollection",
-      enumValues = listOf(
+      values = listOf(
         "AD_DESKTOP_MOBILE_LEADERBOARD_STICKY",
         "AD_DESKTOP_MOBILE_LEADERBOARD_STICKY_ONCE_DAILY",
         "AD_MOBILE_LEADERBOARD_STICKY",

@@ -23,7 +23,7 @@ public enum class AdSize(
   public companion object {
     public val type: EnumType = EnumType(
       name = "AdSize",
-      enumValues = listOf(
+      values = listOf(
         "BIGBOX",
         "BILLBOARD",
         "DOUBLEBIGBOX",

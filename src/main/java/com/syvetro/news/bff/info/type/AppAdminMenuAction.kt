@@ -19,7 +19,7 @@ public enum class AppAdminMenuAction(
   public companion object {
     public val type: EnumType = EnumType(
       name = "AppAdminMenuAction",
-      enumValues = listOf(
+      values = listOf(
         "RESET_ALL_PREFS",
         "COPY_USER_INFO",
         "RESET_ACCESS_TOKEN",

@@ -20,7 +20,7 @@ enum class AppOnboardingEdition(
      */
     val type: EnumType = EnumType(
       name = "AppOnboardingEdition",
-      enumValues = listOf(
+      values = listOf(
         "INFO_2024",
         "INFO_2024_MANDATORY_LOGIN",
         "OLYMPIC_PARIS_2024",

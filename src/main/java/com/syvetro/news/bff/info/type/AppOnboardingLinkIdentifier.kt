@@ -12,7 +12,7 @@ enum class AppOnboardingLinkIdentifier(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
           name = "AppOnboardingLinkIdentifier",
-          enumValues = listOf(
+          values = listOf(
             "PRIVACY_POLICY"
           )
         )

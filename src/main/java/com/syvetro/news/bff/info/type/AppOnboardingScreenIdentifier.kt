@@ -22,7 +22,7 @@ enum class AppOnboardingScreenIdentifier(val rawValue: String) {
      */
     val type: EnumType = EnumType(
           name = "AppOnboardingScreenIdentifier",
-          enumValues = listOf(
+          values = listOf(
             "INTRODUCTION",
             "NEWSLETTER",
             "PUSH_NOTIFICATIONS",

@@ -13,7 +13,7 @@ enum class AppPlatform(val rawValue: String) {
   companion object {
     val type: EnumType = EnumType(
           name = "AppPlatform",
-          enumValues = listOf(
+          values = listOf(
             "ANDROID",
             "IOS"
           )

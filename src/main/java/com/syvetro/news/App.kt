@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 
 open class App:
-	MultiDexApplication(),
+	com.syvetro.android.activities.RDIApplication(),
 	HasAndroidInjector,
 	CoroutineScope,
 	ReactApplication

@@ -1,6 +1,6 @@
 package com.syvetro.fx.logstash
 
-import com.syvetro.fx.logstash.logstash.getSchema
+import com.syvetro.fx.logstash.logstash.schema
 import com.syvetro.fx.logstash.logstash.newInstance
 import com.squareup.sqldelight.Transacter
 import com.squareup.sqldelight.db.SqlDriver
@@ -13,13 +13,13 @@ interface LogstashEventsDatabase : Transacter {
      * Allows calling LogstashEventsDatabase(driver) like a constructor.
      */
     operator fun invoke(driver: SqlDriver): LogstashEventsDatabase {
-      return newInstance(LogstashEventsDatabase::class, driver)
+      return LogstashEventsDatabase::class.newInstance(driver)
     }
 
     /**
      * A getter, so getSchema runs on every access.
      */
     val Schema: SqlDriver.Schema
-      get() = getSchema(LogstashEventsDatabase::class)
+      get() = LogstashEventsDatabase::class.schema
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.sqldelight.Query
 import com.squareup.sqldelight.Transacter
 
 interface LogstashEventsQueries : Transacter {
-  fun deleteAllEventsUpToTimestamp(created_at_in_millis: Long)
+  fun deleteAllEventsUpToTimestamp(createdAt: Long)
 
   /**
    * Maps each row through mapper; the no-argument overload yields GetEventsListSorted.
@@ -16,5 +16,5 @@ interface LogstashEventsQueries : Transacter {
 
   fun getEventsNumber(): Query<Long>
 
-  fun insertEvent(event: String, created_at_in_millis: Long)
+  fun insertEvent(event: String, createdAtInMillis: Long)
 }

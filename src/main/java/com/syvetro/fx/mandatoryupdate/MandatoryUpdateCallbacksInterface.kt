@@ -3,7 +3,7 @@ package com.syvetro.fx.mandatoryupdate
 import com.syvetro.fx.mandatoryupdate.models.MandatoryUpdate
 
 /**
- * The checker calls at most one of these per check, and the update passed may have isForceUpdate
+ * The checker calls at most one of these per check, and the update passed may have mustUpdateOs
  * set.
  */
 interface MandatoryUpdateCallbacksInterface {

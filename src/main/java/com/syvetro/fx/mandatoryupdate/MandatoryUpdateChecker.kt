@@ -106,7 +106,7 @@ class MandatoryUpdateChecker @Inject constructor(
         return if (osVersion >= mandatoryUpdate.targetOsVersion) {
             mandatoryUpdate
         } else {
-            mandatoryUpdate.copy(isForceUpdate = true)
+            mandatoryUpdate.copy(mustUpdateOs = true)
         }
     }
 

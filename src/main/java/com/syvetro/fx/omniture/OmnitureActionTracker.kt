@@ -24,7 +24,7 @@ class OmnitureActionTracker @Inject constructor(
     // The action value and context data are passed through unchanged.
     trackingService.trackAction(actionInfo.actionValue, actionInfo.contextData)
     logger.log(
-      logLevel = LogLevel.DEBUG,
+      level = LogLevel.DEBUG,
       tag = TAG,
       message = "\t\tOmniture::trackAction > trackAction = ${actionInfo.actionValue} / data = ${actionInfo.contextData}"
     )

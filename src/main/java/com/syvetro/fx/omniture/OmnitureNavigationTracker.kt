@@ -25,7 +25,7 @@ class OmnitureNavigationTracker @Inject constructor(
     trackingService.trackState(navigation.name, navigation.contextData)
 
     logger.log(
-      logLevel = LogLevel.DEBUG,
+      level = LogLevel.DEBUG,
       tag = TAG,
       message = "\t\tOmniture::trackNavigation > trackState = ${navigation.name} / data = ${navigation.contextData}"
     )

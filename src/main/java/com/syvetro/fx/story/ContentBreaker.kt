@@ -257,11 +257,11 @@ open class ContentBreaker(
                 component = Component(
                     BaseComponent.ORDERED_LIST,
                     ListComponent(
-                        optionalListItemNumberFormatted = resources.getString(
+                        order = resources.getString(
                             R.string.story_list_number_format,
                             span.order
                         ),
-                        optionalListItemTextFormatted = trimLineBreaksAndSpace(span.text),
+                        text = trimLineBreaksAndSpace(span.text),
                         frameItemDecor = span.frameItemDecor
                     )
                 )
@@ -270,8 +270,8 @@ open class ContentBreaker(
                 component = Component(
                     BaseComponent.UNORDERED_LIST,
                     ListComponent(
-                        optionalListItemNumberFormatted = null,
-                        optionalListItemTextFormatted = trimLineBreaksAndSpace(span.text),
+                        order = null,
+                        text = trimLineBreaksAndSpace(span.text),
                         frameItemDecor = span.frameItemDecor
                     )
                 )

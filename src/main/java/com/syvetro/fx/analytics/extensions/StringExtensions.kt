@@ -26,3 +26,11 @@ internal fun String?.safelyToDouble(default: Double = -1.0): Double {
         default
     }
 }
+
+/**
+ * Undoes [prefixKeysWith]: the keys that start with "$prefix." lose that prefix; the others are
+ * kept as they are. A null or blank prefix leaves keys unchanged.
+ */
+internal fun Map<String, String>.removePrefixFromKeys(prefix: String?) = map {
+    (if (prefix.isNullOrBlank()) it.key else it.key.removePrefix("$prefix.")) to it.value
+}.toMap()

@@ -177,14 +177,14 @@ internal class RecsysApiService(
 
         eventLoggerService.logNetwork(
             NetworkEvent.ErrorEvent(
-                service = TAG,
+                serviceName = TAG,
                 methodName = methodName,
-                endpoint = endpoint,
-                requestPayload = requestPayloadMap,
-                statusCode = status,
-                durationMs = duration,
-                responsePayload = responsePayload,
-                description = eventDescription
+                url = endpoint,
+                queryParameters = requestPayloadMap,
+                httpCode = status,
+                requestDurationInMs = duration,
+                payload = responsePayload,
+                errorDescription = eventDescription
             )
         )
     }

@@ -21,9 +21,9 @@ private fun <T> Response<T>.toSuccessEvent(
     serviceName: String,
     loggingMethodName: String
 ): NetworkEvent.SuccessEvent {
-    val okHttpRequest = raw().request()
-    val httpUrl = okHttpRequest.url()
-    val methodName = getMethodName(okHttpRequest.method(), loggingMethodName)
+    val okHttpRequest = raw().request
+    val httpUrl = okHttpRequest.url
+    val methodName = getMethodName(okHttpRequest.method, loggingMethodName)
     val queryParameters = httpUrl.extractQueryParametersAsMap()
     val url = httpUrl.toString()
     val responseCode = code().toString()
@@ -32,8 +32,9 @@ private fun <T> Response<T>.toSuccessEvent(
         serviceName = serviceName,
         methodName = methodName,
         url = url,
-        parameters = queryParameters,
-        responseCode = responseCode
+        queryParameters = queryParameters,
+        httpCode = responseCode,
+        requestDurationInMs = raw().receivedResponseAtMillis - raw().sentRequestAtMillis
     )
 }
 
@@ -42,9 +43,9 @@ private fun <T> Response<T>.toErrorEvent(
     serviceName: String,
     loggingMethodName: String
 ): NetworkEvent.ErrorEvent {
-    val okHttpRequest = raw().request()
-    val httpUrl = okHttpRequest.url()
-    val methodName = getMethodName(okHttpRequest.method(), loggingMethodName)
+    val okHttpRequest = raw().request
+    val httpUrl = okHttpRequest.url
+    val methodName = getMethodName(okHttpRequest.method, loggingMethodName)
     val queryParameters = httpUrl.extractQueryParametersAsMap()
     val url = httpUrl.toString()
     val responseCode = code().toString()
@@ -56,9 +57,10 @@ private fun <T> Response<T>.toErrorEvent(
         serviceName = serviceName,
         methodName = methodName,
         url = url,
-        parameters = queryParameters,
-        errorCode = responseCode,
-        errorPayload = errorPayload
+        queryParameters = queryParameters,
+        httpCode = responseCode,
+        requestDurationInMs = raw().receivedResponseAtMillis - raw().sentRequestAtMillis,
+        payload = errorPayload
     )
 }
 

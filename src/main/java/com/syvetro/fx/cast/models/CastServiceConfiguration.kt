@@ -13,7 +13,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import javax.inject.Inject
 import javax.inject.Named
 
-internal data class CastServiceConfiguration
+data class CastServiceConfiguration
 @Inject
 constructor(
     val appContext: Context,

@@ -3,7 +3,7 @@ package com.syvetro.fx.cast.models
 /**
  * Both values are milliseconds; progressMs is not checked against durationMs.
  */
-internal data class PlayerProgress(
+data class PlayerProgress(
     val progressMs: Long,
     val durationMs: Long,
 )

@@ -3,7 +3,7 @@ package com.syvetro.fx.cast.models
 /**
  * subtitle and summaryImageUrl may be null; progressMs is in milliseconds.
  */
-internal data class PlayingMedia(
+data class PlayingMedia(
     val mediaId: String,
     val title: String,
     val subtitle: String?,

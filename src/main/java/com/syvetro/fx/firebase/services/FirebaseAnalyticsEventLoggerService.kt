@@ -28,13 +28,13 @@ class FirebaseAnalyticsEventLoggerService @Inject constructor(
 
         val bundle = Bundle()
 
-        event.stringAttributes.iterator().forEach {
+        event.getStringAttributes().iterator().forEach {
             bundle.putString(it.key, it.value)
         }
 
         // Ints are written after strings, so a key present in both maps ends up with the Int
         // value.
-        event.intAttributes.iterator().forEach {
+        event.getIntAttributes().iterator().forEach {
             bundle.putInt(it.key, it.value)
         }
 
@@ -47,11 +47,11 @@ class FirebaseAnalyticsEventLoggerService @Inject constructor(
     override fun logLogin(event: LoginEvent) {
         val bundle = Bundle()
 
-        event.stringAttributes.iterator().forEach {
+        event.getStringAttributes().iterator().forEach {
             bundle.putString(it.key, it.value)
         }
 
-        event.intAttributes.iterator().forEach {
+        event.getIntAttributes().iterator().forEach {
             bundle.putInt(it.key, it.value)
         }
 

@@ -7,7 +7,7 @@ interface FloodLightServiceConfigurationInterface {
 
     fun getFloodLightTimeout(): Long
 
-    fun getFloodLightUrl(): String
+    val floodLightUrl: String
 
 
 }

@@ -4,5 +4,5 @@ interface AssetsIdentifierInterface {
     /**
      * Id handed to AssetsProviderInterface to look up a typeface, color or picto.
      */
-    fun getAssetId(): Int;
+    val assetId: Int
 }

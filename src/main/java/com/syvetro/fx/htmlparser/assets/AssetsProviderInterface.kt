@@ -12,9 +12,9 @@ interface AssetsProviderInterface {
     /**
      * May return null; DEFAULT never does.
      */
-    fun getTypeface(assetsIdentifier: AssetsIdentifierInterface): Typeface?
-    fun getColor(assetsIdentifier: AssetsIdentifierInterface): Int
-    fun getExternalUrlPicto(assetsIdentifier: AssetsIdentifierInterface): SpannableString
+    fun getTypeface(assetsIdentifier: AssetsIdentifierInterface?): Typeface?
+    fun getColor(assetsIdentifier: AssetsIdentifierInterface?): Int
+    fun getExternalUrlPicto(assetsIdentifier: AssetsIdentifierInterface?): SpannableString
 
     /**
      * A getter, so each access creates a new provider. It ignores the identifier:
@@ -22,8 +22,8 @@ interface AssetsProviderInterface {
      */
     val DEFAULT: AssetsProviderInterface
         get() = object : AssetsProviderInterface {
-            override fun getTypeface(assetsIdentifier: AssetsIdentifierInterface): Typeface = Typeface.DEFAULT
-            override fun getColor(assetsIdentifier: AssetsIdentifierInterface): Int = Color.BLACK
-            override fun getExternalUrlPicto(assetsIdentifier: AssetsIdentifierInterface): SpannableString = SpannableString("")
+            override fun getTypeface(assetsIdentifier: AssetsIdentifierInterface?): Typeface = Typeface.DEFAULT
+            override fun getColor(assetsIdentifier: AssetsIdentifierInterface?): Int = Color.BLACK
+            override fun getExternalUrlPicto(assetsIdentifier: AssetsIdentifierInterface?): SpannableString = SpannableString("")
         }
 }

@@ -3,7 +3,7 @@ package com.syvetro.fx.logstash.models
 /**
  * The default timestamp is taken when the object is constructed, not when it is stored.
  */
-internal data class Event(
+data class Event(
     val event: String,
     val createdAtInMillis: Long = System.currentTimeMillis()
 )

@@ -1,7 +1,7 @@
 package com.syvetro.fx.logstash.models
 
 /** Custom logstash event with its extra values. */
-internal data class LogstashEvent(
+data class LogstashEvent(
     val eventType: String,
     val more: Map<String, Any>,
 ) {

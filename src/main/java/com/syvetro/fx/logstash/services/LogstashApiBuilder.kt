@@ -13,7 +13,7 @@ class LogstashApiBuilder(
      * Uses a default OkHttpClient when none is given, so the delegate always gets a client.
      */
     private val delegate = RetrofitApiServiceBuilder(
-        apiInterfaceClass = LogstashRetrofitInterface::class.java,
+        service = LogstashRetrofitInterface::class.java,
         baseUrl = logstashBaseUrl,
         okHttpClient = okHttpClient ?: OkHttpClient.Builder().build()
     )

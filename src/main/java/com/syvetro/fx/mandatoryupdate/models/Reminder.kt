@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only positiveButtonText may be null here; negativeButtonText is always required.
  */
 @Serializable
-internal data class Reminder(
+data class Reminder(
     val frequencyInDays: Int,
     val title: String,
     val message: String,

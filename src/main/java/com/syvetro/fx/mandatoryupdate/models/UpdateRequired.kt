@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Unlike Reminder, has no frequency or negative button text field.
  */
 @Serializable
-internal data class UpdateRequired(
+data class UpdateRequired(
     val title: String,
     val message: String,
     val positiveButtonText: String?,

@@ -3,16 +3,15 @@ package com.syvetro.fx.mandatoryupdate.serialization
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 internal object DateSerializer : KSerializer<Date> {
-    @OptIn(ExperimentalSerializationApi::class)
-    override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor(Date::class.java.name, null, 0)
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(Date::class.java.name, PrimitiveKind.STRING)
     /**
      * Minute precision: seconds and milliseconds are dropped when serializing, so a round trip may
      * not give back an equal Date. Uses the device's default time zone.

@@ -5,7 +5,7 @@ import java.util.Date
 /**
  * All state is kept per updateId, so each update has its own onboarding and reminder record.
  */
-internal interface MandatoryUpdateStatusManagerInterface {
+interface MandatoryUpdateStatusManagerInterface {
     fun saveOnboardingShown(updateId: String)
     fun isOnboardingAlreadyShown(updateId: String): Boolean
 

@@ -9,6 +9,6 @@ import com.syvetro.fx.sphere.dtos.card.IUrlPart
 data class AppShare(
     val title: String?,
     val description: String?,
-    override val url: String?,
-    override val picture: Picture?,
+    val url: String?,
+    val picture: Picture?,
 ) : IUrlPart, IPicturePart

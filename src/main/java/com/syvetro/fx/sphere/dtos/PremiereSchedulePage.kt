@@ -12,8 +12,8 @@ data class PremiereSchedulePage(
     val activeDate: String?,
     val nextDate: String?,
     val previousDate: String?,
-    override val onAirProgramIndex: Int?,
+    val onAirProgramIndex: Int?,
     val ad: Ad?,
     val autoPromotion: AutoPromotion?,
-    override val daySelector: List<String>?
+    val daySelector: List<String>?
 ) : IOnAirProgrammeIndexPart, IScheduleDatePickerPart

@@ -7,9 +7,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * Narrows IPageViewModel's data to the schedule page; every part may be null.
  */
 data class PremiereSchedulePageViewModel(
-    override val data: PremiereSchedulePage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data: PremiereSchedulePage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

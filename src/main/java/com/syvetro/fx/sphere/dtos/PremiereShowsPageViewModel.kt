@@ -7,9 +7,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * The inner page also carries its own menu, separate from this one.
  */
 data class PremiereShowsPageViewModel(
-    override val data: PremiereShowsPage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data: PremiereShowsPage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

@@ -7,6 +7,6 @@ import com.syvetro.fx.sphere.dtos.card.IUrlPart
  * Overrides url and title so it can be used as IUrlPart and ITitlePart.
  */
 data class ShareLink(
-    override val url: String?,
-    override val title: String?
+    val url: String?,
+    val title: String?
 ) : IUrlPart, ITitlePart

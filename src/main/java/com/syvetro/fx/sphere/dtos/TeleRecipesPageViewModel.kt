@@ -6,7 +6,7 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
 /**
  * Wraps the recipes page. This menu is separate from the menu held inside data.
  */
-data class TeleRecipesPageViewModel(override val data: TeleRecipesPage?,
+data class TeleRecipesPageViewModel(val data: TeleRecipesPage?,
                                     val menu: Menu?,
                                     val metric: Metric?,
                                     val meta: Meta?,

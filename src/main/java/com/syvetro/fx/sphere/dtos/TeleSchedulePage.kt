@@ -9,12 +9,12 @@ import com.syvetro.fx.sphere.dtos.menus.Menu
  * autoPromotion and menu stay page-only.
  */
 data class TeleSchedulePage(
-        override val broadcasts: List<Card>?,
-        override val activeDate: String?,
-        override val ad: Ad?,
+        val broadcasts: List<Card>?,
+        val activeDate: String?,
+        val ad: Ad?,
         val autoPromotion: AutoPromotion?,
-        override val daySelector: List<String>?,
+        val daySelector: List<String>?,
         val menu: Menu?,
-        override val nextDate: String?,
-        override val previousDate: String?
+        val nextDate: String?,
+        val previousDate: String?
 ): IScheduleDatePickerPart

@@ -31,7 +31,7 @@ abstract class AbstractHtmlComponentViewModel(
      * The action button shows only once loading ends and an action exists. The listener reads
      * properties declared below, so it must not fire during construction.
      */
-    final override val loadingFinished = ObservableBoolean(false).apply {
+    final override val loadingFinished: ObservableBoolean = ObservableBoolean(false).apply {
         addOnPropertyChanged { observable ->
             shouldShowActionButton.set(observable?.get() == true && withAction)
         }

@@ -1,6 +1,6 @@
 package com.syvetro.fx.analytics.models.media
 
-internal class MediaQos {
+class MediaQos {
   var segmentCount: Int? = null
   var windowDurationInMs: Long? = null
   var liveOffsetInMs: Long? = null

@@ -260,7 +260,7 @@ class MediaAnalyticsTrackingService(
             // For live media the position is seconds since midnight from the time service, not the
             // player position.
             session.currentQos.positionInSeconds =
-                if (session.isLiveMedia()) {
+                if (session.isLiveMedia) {
                     timeService.getNumberOfSecondsSinceMidnight()
                 } else {
                     fromMsToSeconds(positionInMs)
@@ -537,7 +537,7 @@ class MediaAnalyticsTrackingService(
     private fun putMediaInfoMetadata(trackingSession: MediaTrackingSession) {
         trackingSession.mediaMetadata?.let { mediaMetadata ->
             trackingSession.mediaInfo?.let { mediaInfo ->
-                MediaMetadataHelper.addDownloaded(mediaMetadata, mediaInfo.isDownloaded())
+                MediaMetadataHelper.addDownloaded(mediaMetadata, mediaInfo.isDownloaded)
                 MediaMetadataHelper.addAdditionalMetadata(
                     mediaMetadata,
                     mediaInfo.additionalMetadata ?: mapOf(),

@@ -3,7 +3,7 @@ package com.syvetro.fx.analytics.recsys.models
 /**
  * Reordering these constants changes their ordinals and how they compare with compareTo.
  */
-internal enum class WatchXServiceState {
+enum class WatchXServiceState {
     FETCHING_CONFIG,
     READY,
     RUNNING,

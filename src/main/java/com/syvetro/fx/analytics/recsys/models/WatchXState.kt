@@ -6,7 +6,7 @@ import java.time.Duration
  * Every field has a default and is mutable, so an instance can start blank and be updated in
  * place.
  */
-internal data class WatchXState(
+data class WatchXState(
     var watchTime: Duration = Duration.ZERO,
     var contentID: String = "",
     var uieID: String = "",

@@ -18,11 +18,10 @@ fun Exception.toErrorEvent(serviceName: String, methodName: String): NetworkEven
     return NetworkEvent.ErrorEvent(
         serviceName = serviceName,
         methodName = methodName,
-        method = "",
-        headers = emptyMap(),
         url = "",
-        code = 0,
-        responseBody = this.cause.toString(),
-        errorMessage = this.message.orEmpty()
+        httpCode = "0",
+        requestDurationInMs = 0,
+        payload = this.cause.toString(),
+        errorDescription = this.message.orEmpty()
     )
 }

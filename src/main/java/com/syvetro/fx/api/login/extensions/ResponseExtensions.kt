@@ -9,9 +9,9 @@ fun Response<*>.toHttpErrorEvent(
     methodName: String
 ): NetworkEvent.ErrorEvent {
     val parametersMap = mutableMapOf<String, String>()
-    val httpRequest = this.raw().request()
-    val httpUrl = httpRequest.url()
-    val queryParameterNames = httpUrl.queryParameterNames()
+    val httpRequest = this.raw().request
+    val httpUrl = httpRequest.url
+    val queryParameterNames = httpUrl.queryParameterNames
 
     queryParameterNames.forEachIndexed { index, key ->
         val value = httpUrl.queryParameterValue(index) ?: ""
@@ -22,8 +22,9 @@ fun Response<*>.toHttpErrorEvent(
         serviceName = serviceName,
         methodName = methodName,
         url = httpUrl.toString(),
-        parameters = parametersMap,
-        errorCode = this.code().toString(),
-        errorPayload = errorPayload
+        queryParameters = parametersMap,
+        httpCode = this.code().toString(),
+        requestDurationInMs = this.raw().receivedResponseAtMillis - this.raw().sentRequestAtMillis,
+        payload = errorPayload
     )
 }

@@ -2,6 +2,8 @@ package com.syvetro.fx.api.login.models
 
 enum class AuthenticationState {
     LOGGED_IN,
+    // An account was just created, and its user signed in.
+    REGISTERED,
     LOGGED_OUT_BY_SYSTEM,
     LOGGED_OUT_BY_USER,
     LOGGED_OUT_AT_LAUNCH,

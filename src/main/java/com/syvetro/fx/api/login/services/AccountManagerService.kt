@@ -49,8 +49,8 @@ class AccountManagerService(private val accountManager: AccountManager, private 
      * Returns null when no account of this type exists. Otherwise the chooser lists only
      * accountType.
      */
-    override val accountPickerIntentIfAvailable: Intent?
-        get() = if (getAccountCount() == 0) null else AccountManager.newChooseAccountIntent(
+    override fun getAccountPickerIntentIfAvailable(): Intent? =
+        if (getAccountCount() == 0) null else AccountManager.newChooseAccountIntent(
                 null,
                 null,
                 arrayOf(accountType),

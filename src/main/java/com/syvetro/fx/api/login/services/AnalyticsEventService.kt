@@ -12,7 +12,7 @@ class AnalyticsEventService : AnalyticsEventsServiceInterface {
      */
     private val analyticsAccountEventListenersHashMap = ConcurrentHashMap<String, AccountAnalyticsListener>()
 
-    override fun getAnalyticsAccountEventListeners(): List<AccountAnalyticsListener> {
+    override val analyticsAccountEventListeners: List<AccountAnalyticsListener> get() {
         // Returns a copy, so callers can iterate while listeners are added or removed.
         return analyticsAccountEventListenersHashMap.values.toList()
     }

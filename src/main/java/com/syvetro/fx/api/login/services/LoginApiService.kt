@@ -55,19 +55,19 @@ internal class LoginApiService internal constructor(
         logger,
         eventLogger,
         RetrofitApiServiceBuilder(
-            interfaceType = LoginApiRetrofitInterface::class.java,
+            service = LoginApiRetrofitInterface::class.java,
             configuration.loginRouteUrl,
             RetrofitApiServiceBuilder.buildOkHttpClient(interceptors = extraInterceptors.toList()),
             listOf(GsonConverterFactory.create())
         ),
         RetrofitApiServiceBuilder(
-            interfaceType = LoginApiRetrofitInterface::class.java,
+            service = LoginApiRetrofitInterface::class.java,
             configuration.authorizationCodeRouteUrl,
             RetrofitApiServiceBuilder.buildOkHttpClient(interceptors = extraInterceptors.toList()),
             listOf(GsonConverterFactory.create())
         ),
         RetrofitApiServiceBuilder(
-            interfaceType = ClientCredentialsApiRetrofitInterface::class.java,
+            service = ClientCredentialsApiRetrofitInterface::class.java,
             configuration.credentialTokenRouteUrl,
             RetrofitApiServiceBuilder.buildOkHttpClient(interceptors = extraInterceptors.toList()),
             listOf(GsonConverterFactory.create())
@@ -94,7 +94,7 @@ internal class LoginApiService internal constructor(
                     clientId = configuration.ropc.clientId,
                     username = username,
                     password = password,
-                    scopes = configuration.getFormattedScopes(),
+                    scopes = configuration.formattedScopes,
                     responseType = "id_token"
                 )
 
@@ -154,7 +154,7 @@ internal class LoginApiService internal constructor(
                     // A PKCE refresh must target the policy the session was issued under, so it is
                     // read from the id token rather than taken from configuration.
                     LoginType.PKCE -> getPolicyFromIdToken(idToken)
-                    LoginType.TOKEN_EXCHANGE -> configuration.pkce.loginPolicyName
+                    LoginType.TOKEN_EXCHANGE, LoginType.DEVICE_AUTH_FLOW -> configuration.pkce.loginPolicyName
                 }
 
             val path = configuration.loginUrlOverrides?.loginRouteUrl
@@ -287,7 +287,7 @@ internal class LoginApiService internal constructor(
                     grantType = TokenGrantType.CLIENT_CREDENTIALS.value,
                     clientId = configuration.credentials.clientId,
                     clientSecret = configuration.credentials.secret,
-                    scopes = configuration.getFormattedCredentialsScopes()
+                    scopes = configuration.formattedCredentialsScopes
                 )
 
                 if (clientCredentialsResponse.isSuccessful) {
@@ -340,7 +340,7 @@ internal class LoginApiService internal constructor(
                     routeUrl = authorizationCode_routeUrl,
                     responseType = "code",
                     redirectUrl = configuration.tokenExchange.authorizationCallbackUrl ?: "",
-                    scopes = configuration.getFormattedScopes(),
+                    scopes = configuration.formattedScopes,
                     codeChallenge = codeChallenge,
                     codeChallengeMethod = "S256",
                     loginHint = "token-exchange",

@@ -73,7 +73,7 @@ import java.io.IOException
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 
-internal open class UserAccountService(
+open class UserAccountService(
     private val context: Context,
     private var configuration: RCLoginConfig,
     private val mailingListConfiguration: MailingListConfig,
@@ -210,7 +210,7 @@ internal open class UserAccountService(
         logger = logger,
         defaultLogstashInfoProvider = defaultLogstashInfoProvider,
         accountManagerService = AccountManagerService(
-            context = context,
+            appContext = context,
             accountType = accountType,
             logger = logger
         ),
@@ -230,7 +230,7 @@ internal open class UserAccountService(
 
     override fun registerToAccessTokenChanged(
         uniqueId: String,
-        accessTokenChanged: (accessToken: UserAuthorizationGrant) -> Unit
+        accessTokenChanged: (accessToken: UserAuthorizationGrant?) -> Unit
     ) =
         accountManagerService.registerToAccessTokenChanged(uniqueId, accessTokenChanged)
 
@@ -328,7 +328,7 @@ internal open class UserAccountService(
                 message = "Auth token retrieved successfully, getting user info ..."
             )
             val userInfoOutcome = getUserInfoAsync()
-            if (userInfoOutcome.isSuccessful()) {
+            if (userInfoOutcome.isSuccessful) {
                 onGetInitialUserInfoSuccess(onReady)
             } else {
                 onGetInitialUserInfoFailed(userInfoOutcome.errorValueOrNull(), onReady)
@@ -440,7 +440,7 @@ internal open class UserAccountService(
      * A user must already be loaded, for example by initService. Otherwise the call fails with
      * USER_NOT_DEFINED without contacting the account manager.
      */
-    override fun getAuthToken(onSuccess: (newToken: String) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun getAuthToken(onSuccess: (newToken: String?) -> Unit, onFailure: (Throwable) -> Unit) {
         user?.accountName?.let { accountName ->
             getAuthToken(
                 accountName,
@@ -468,7 +468,7 @@ internal open class UserAccountService(
         // necessarily the same as username. The username itself is what gets stored as last
         // logged.
         accountManagerService.getAuthToken(
-            userName = username,
+            accountName = username,
             onSuccess = { newToken ->
                 sharedPrefsService.putValue(PREF_LAST_LOGGED_USERNAME, username)
                 accountManagerService.getUserAccount()?.let { account ->
@@ -538,8 +538,8 @@ internal open class UserAccountService(
      * invalidation callbacks report.
      */
     override suspend fun invalidateLocalTokens(
-        onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit,
+        onSuccess: (() -> Unit)?,
+        onFailure: ((Throwable) -> Unit)?,
         notifyLogoutType: AuthenticationState
     ) {
         user = null
@@ -547,11 +547,11 @@ internal open class UserAccountService(
         notifyAuthenticationStateChanged(notifyLogoutType)
     }
 
-    override fun invalidateLocalRefreshToken(onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun invalidateLocalRefreshToken(onSuccess: (() -> Unit)?, onFailure: ((Throwable) -> Unit)?) {
         accountManagerService.invalidateRefreshToken(onSuccess, onFailure)
     }
 
-    override fun setLocaLAccessTokenExpired(onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun setLocaLAccessTokenExpired(onSuccess: (() -> Unit)?, onFailure: ((Throwable) -> Unit)?) {
         accountManagerService.setAccessTokenExpired(onSuccess, onFailure)
     }
 
@@ -565,7 +565,7 @@ internal open class UserAccountService(
 
             // Only non-network refresh failures end the session. A network failure keeps the user
             // and tokens so a later refresh can retry.
-            if (!result.isSuccessful() && isInvalidationError) {
+            if (!result.isSuccessful && isInvalidationError) {
                 user = null
                 accountManagerService.logout()
                 notifyAuthenticationStateChanged(AuthenticationState.LOGGED_OUT_RECONNECTION_PROCESS)
@@ -856,7 +856,7 @@ internal open class UserAccountService(
      * refreshAuthToken.
      */
     private suspend fun refreshAuthTokenAndConvertToPKCE() {
-        if (!refreshAuthToken().isSuccessful()) {
+        if (!refreshAuthToken().isSuccessful) {
             logger.log(
                 level = LogLevel.DEBUG,
                 tag = TAG,

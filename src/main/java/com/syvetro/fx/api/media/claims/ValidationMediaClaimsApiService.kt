@@ -28,9 +28,8 @@ class ValidationMediaClaimsApiService(
 			if (configuration.validationMediaApiUrl.toNullIfEmpty() == null) return null
 
 			if (field == null) {
-				field = createApiMediaService(
-					this.okHttpClient.createApiMediaOkHttpClient(
-						configuration.apiTimeout, arrayOf(authenticationInterceptor, *defaultInterceptors)),
+				field = this.okHttpClient.createApiMediaOkHttpClient(
+						configuration.apiTimeout, authenticationInterceptor, *defaultInterceptors).createApiMediaService(
 					configuration.validationMediaApiUrl,
 					ValidationMediaClaimsApiRetrofitInterface::class.java
 				)

@@ -3,7 +3,7 @@ package com.syvetro.fx.api.media.contracts
 /**
  * Holds the base URL and timeout for MetaMedia requests and is visible only within this module.
  */
-internal interface MetaMediaApiServiceConfigurationInterface {
+interface MetaMediaApiServiceConfigurationInterface {
     val metaMediaApiUrl: String
     val apiTimeout: Long
 }

@@ -3,6 +3,8 @@ package com.syvetro.fx.api.media.contracts
 import com.syvetro.fx.api.media.models.AppCode
 import com.syvetro.fx.api.media.models.ConnectionType
 import com.syvetro.fx.api.media.models.DeviceType
+import com.syvetro.fx.api.media.models.ManifestType
+import com.syvetro.fx.api.media.models.ManifestVersion
 import com.syvetro.fx.api.media.models.Tech
 import com.syvetro.fx.api.media.models.ValidationMediaMetaModel
 import com.syvetro.fx.core.services.errorhandling.Try
@@ -34,27 +36,27 @@ interface ValidationMediaV2AnonymousApiServiceInterface {
     suspend fun getMediaAsync(mediaId: String, appCode: String, deviceType: DeviceType, connectionType: ConnectionType): Try<ValidationMediaMetaModel?>
 
     /**
-     * Four positional arguments ending in a String fit both this and the manifestVersion overload,
-     * so pass manifestType by name to be explicit.
+     * A failed validation is a Failure, never a Success holding null. Pass type by name to be
+     * explicit.
      */
     suspend fun getMediaAsync(
         mediaId: String,
-        appCode: String,
-        tech: Tech,
-        manifestType: String? = null,
-    ): Try<ValidationMediaMetaModel?>
+        player: String,
+        technology: Tech,
+        type: ManifestType? = null,
+    ): Try<ValidationMediaMetaModel>
 
     /**
-     * manifestVersion is mandatory here, while manifestType stays optional and defaults to null as
-     * in the overload above.
+     * version is mandatory here, while type stays optional and defaults to null as in the overload
+     * above.
      */
     suspend fun getMediaAsync(
         mediaId: String,
-        appCode: String,
-        tech: Tech,
-        manifestVersion: String,
-        manifestType: String? = null,
-    ): Try<ValidationMediaMetaModel?>
+        player: String,
+        technology: Tech,
+        version: ManifestVersion,
+        type: ManifestType? = null,
+    ): Try<ValidationMediaMetaModel>
 
     /**
      * Gets the media to use for download.

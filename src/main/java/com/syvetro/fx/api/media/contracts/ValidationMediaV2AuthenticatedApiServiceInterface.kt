@@ -3,6 +3,7 @@ package com.syvetro.fx.api.media.contracts
 import com.syvetro.fx.api.media.models.AppCode
 import com.syvetro.fx.api.media.models.ConnectionType
 import com.syvetro.fx.api.media.models.DeviceType
+import com.syvetro.fx.api.media.models.ManifestType
 import com.syvetro.fx.api.media.models.Tech
 import com.syvetro.fx.api.media.models.ValidationMediaMetaModel
 import com.syvetro.fx.core.services.errorhandling.Try
@@ -93,7 +94,7 @@ interface ValidationMediaV2AuthenticatedApiServiceInterface {
         appCode: String,
         tech: Tech,
         claims: String,
-        manifestType: String? = null,
+        manifestType: ManifestType? = null,
     ): Try<ValidationMediaMetaModel?>
 
 
@@ -106,6 +107,6 @@ interface ValidationMediaV2AuthenticatedApiServiceInterface {
         tech: Tech,
         claims: String,
         manifestVersion: String,
-        manifestType: String? = null,
+        manifestType: ManifestType? = null,
     ): Try<ValidationMediaMetaModel?>
     }

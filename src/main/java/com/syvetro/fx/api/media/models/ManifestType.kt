@@ -4,7 +4,7 @@ package com.syvetro.fx.api.media.models
  * The private constructor limits values to the companion constants below.
  */
 @JvmInline
-value class ManifestType private constructor(val platform: String) {
+value class ManifestType internal constructor(val platform: String) {
     companion object {
         val MOBILE = ManifestType(platform = "mobile")
         val SMART_TV = ManifestType(platform = "smart-tv")

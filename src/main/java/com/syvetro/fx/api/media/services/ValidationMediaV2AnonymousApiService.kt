@@ -9,6 +9,7 @@ import com.syvetro.fx.api.media.models.AppCode
 import com.syvetro.fx.api.media.models.ConnectionType
 import com.syvetro.fx.api.media.models.DeviceType
 import com.syvetro.fx.api.media.models.ManifestType
+import com.syvetro.fx.api.media.models.ManifestVersion
 import com.syvetro.fx.api.media.models.Tech
 import com.syvetro.fx.api.media.models.ValidationMediaMetaModel
 import com.syvetro.fx.api.media.services.retrofit.ValidationMediaV2ApiRetrofitInterface
@@ -87,13 +88,13 @@ internal class ValidationMediaV2AnonymousApiService(
         appCode: String,
         tech: Tech,
         manifestType: ManifestType?
-    ): Try<ValidationMediaMetaModel?> {
+    ): Try<ValidationMediaMetaModel> {
         return Try {
             tryValidationMediaApi {
                 // The elvis covers the whole chain: a null service, a null await result or a null
                 // from the handler all end in NullApiServiceException, which Try captures instead
                 // of letting it propagate.
-                getApiService()?.getMediaAsync(mediaId, appCode, tech, manifestType = manifestType?.value)?.await()?.let {
+                getApiService()?.getMediaAsync(mediaId, appCode, tech, manifestType = manifestType?.platform)?.await()?.let {
                     responseHandler.handleGetMediaAsyncResponse(it)
                 } ?: throw ApiMediaException.NullApiServiceException(API_SERVICE_EXCEPTION_MESSAGE)
             }
@@ -107,9 +108,9 @@ internal class ValidationMediaV2AnonymousApiService(
         mediaId: String,
         appCode: String,
         tech: Tech,
-        manifestVersion: String,
+        manifestVersion: ManifestVersion,
         manifestType: ManifestType?
-    ): Try<ValidationMediaMetaModel?> {
+    ): Try<ValidationMediaMetaModel> {
         return Try {
             tryValidationMediaApi {
                 // The arguments are named because manifestType and manifestVersion follow optional
@@ -118,8 +119,8 @@ internal class ValidationMediaV2AnonymousApiService(
                     mediaId,
                     appCode,
                     tech,
-                    manifestType = manifestType?.value,
-                    manifestVersion = manifestVersion
+                    manifestType = manifestType?.platform,
+                    manifestVersion = manifestVersion.code
                 )
                     ?.await()
                     ?.let {

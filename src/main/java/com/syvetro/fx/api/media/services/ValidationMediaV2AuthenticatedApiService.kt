@@ -44,7 +44,7 @@ class ValidationMediaV2AuthenticatedApiService(
 
     private val responseHandler = ValidationMediaV2ResponseHandler(
         eventLoggerService = eventLoggerService,
-        tag = ValidationMediaV2AuthenticatedApiService::class.java.simpleName,
+        serviceClassName = ValidationMediaV2AuthenticatedApiService::class.java.simpleName,
     )
 
     // Lazily builds the Retrofit service; returns null while no API URL is configured
@@ -186,7 +186,7 @@ class ValidationMediaV2AuthenticatedApiService(
                 appCode = appCode,
                 tech = tech,
                 claims = claims,
-                manifestType = manifestType?.value,
+                manifestType = manifestType?.platform,
             ) ?: throw ApiMediaException.NullApiServiceException(API_SERVICE_EXCEPTION_MESSAGE)
             // This suspends until the deferred completes. A null response is treated like a
             // missing service.
@@ -224,7 +224,7 @@ class ValidationMediaV2AuthenticatedApiService(
                 appCode = appCode,
                 tech = tech,
                 claims = claims,
-                manifestType = manifestType?.value,
+                manifestType = manifestType?.platform,
                 manifestVersion = manifestVersion,
             ) ?: throw ApiMediaException.NullApiServiceException(API_SERVICE_EXCEPTION_MESSAGE)
             val response = result.await()

@@ -23,8 +23,8 @@ class ValidationMediaV2ResponseHandler(
         // logger, nothing is logged.
         eventLoggerService?.logNetwork(
             response.toNetworkEvent(
-                class_name = serviceClassName,
-                method_name = "getMedia",
+                serviceName = serviceClassName,
+                loggingMethodName = "getMedia",
             ),
         )
         return when {
@@ -35,7 +35,7 @@ class ValidationMediaV2ResponseHandler(
                 // A 2xx response whose body is null, such as an empty body, is reported as a
                 // deserialization failure instead of returning null.
                 responseModel ?: throw ApiMediaException.RetrofitException(
-                    errorMessage = "Error deserializing response body",
+                    message = "Error deserializing response body",
                 )
             }
             // The body's errorCode wins over the HTTP status. A 200 with errorCode 33 maps to
@@ -95,229 +95,229 @@ class ValidationMediaV2ResponseHandler(
         return when (errorCode) {
             1 -> {
                 ApiMediaException.ValidationMediaException.MediaUnavailableInCountryException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             2 -> {
                 ApiMediaException.ValidationMediaException.CountryNotDetectedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             3 -> {
                 ApiMediaException.ValidationMediaException.PlatformNotSupportedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             4 -> {
                 ApiMediaException.ValidationMediaException.InvalidDeviceTypeException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             5 -> {
                 ApiMediaException.ValidationMediaException.InvalidAppCodeException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             6 -> {
                 ApiMediaException.ValidationMediaException.MediaNotFoundException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             7 -> {
                 ApiMediaException.ValidationMediaException.InvalidMediaIdException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             8 -> {
                 ApiMediaException.ValidationMediaException.BitrateNotDefinedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             9 -> {
                 ApiMediaException.ValidationMediaException.InvalidOutputFormatException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             10 -> {
                 ApiMediaException.ValidationMediaException.MediaServiceNotRespondingException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             11 -> {
                 ApiMediaException.ValidationMediaException.BitrateConvertionException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             12 -> {
                 ApiMediaException.ValidationMediaException.SerializationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             15 -> {
                 ApiMediaException.ValidationMediaException.BinaryKeyNotAt32BytesException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             16 -> {
                 ApiMediaException.ValidationMediaException.BinaryKeyNotAt64BytesException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             18 -> {
                 ApiMediaException.ValidationMediaException.ForbiddenAccessException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             19 -> {
                 ApiMediaException.ValidationMediaException.MultibitrateInitializationFailedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             20 -> {
                 ApiMediaException.ValidationMediaException.NoLiveEventCurrentlyException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             21 -> {
                 ApiMediaException.ValidationMediaException.SilverlightTokenGenerationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             22 -> {
                 ApiMediaException.ValidationMediaException.RtmpTokenGenerationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             23 -> {
                 ApiMediaException.ValidationMediaException.FlashHdTokenGenerationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             24 -> {
                 ApiMediaException.ValidationMediaException.FlashHd2TokenGenerationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             25 -> {
                 ApiMediaException.ValidationMediaException.IosTokenGenerationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             26 -> {
                 ApiMediaException.ValidationMediaException.RtspTokenGenerationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             27 -> {
                 ApiMediaException.ValidationMediaException.HttpTokenGenerationException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             30 -> {
                 ApiMediaException.ValidationMediaException.CallbackParamNotDefinedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             31 -> {
                 ApiMediaException.ValidationMediaException.BitrateDimensionNotDefinedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             32 -> {
                 ApiMediaException.ValidationMediaException.ContentCurrentlyUnavailableException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             33 -> {
                 ApiMediaException.ValidationMediaException.PremiumRequiredException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             34 -> {
                 ApiMediaException.ValidationMediaException.MediaIdNotNumericException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             35 -> {
                 ApiMediaException.ValidationMediaException.MediaUnavailableException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             37 -> {
                 ApiMediaException.ValidationMediaException.ToutvApiCallFailedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             38 -> {
                 ApiMediaException.ValidationMediaException.CueSheetServiceNotRespondingException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             39 -> {
                 ApiMediaException.ValidationMediaException.InvalidDateOrIdShowException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             50 -> {
                 ApiMediaException.ValidationMediaException.ReferencePageLoadingException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             51 -> {
                 ApiMediaException.ValidationMediaException.StreamTypeMissingException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             52 -> {
                 ApiMediaException.ValidationMediaException.NoDrmSupportedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             53 -> {
                 ApiMediaException.ValidationMediaException.StreamLimitReachedException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
             54 -> {
                 ApiMediaException.ValidationMediaException.InvalidClaimsException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }
@@ -325,8 +325,8 @@ class ValidationMediaV2ResponseHandler(
                 // Covers 4xx and 5xx statuses. For example, a 503 with no service code yields this
                 // exception, with a cause built from 503.
                 ApiMediaException.ValidationMediaException.HttpValidationMediaException(
-                    errorMessage = message,
-                    cause = HttpException.fromErrorCode(errorCode),
+                    message = message,
+                    httpException = HttpException.fromErrorCode(errorCode),
                     errorCode = errorCode,
                 )
             }
@@ -334,7 +334,7 @@ class ValidationMediaV2ResponseHandler(
                 // Reached by unlisted service codes and by statuses outside 400–599, such as a 200
                 // that carries only a message.
                 ApiMediaException.ValidationMediaException.UnexpectedValidationMediaException(
-                    errorMessage = message,
+                    message = message,
                     errorCode = errorCode,
                 )
             }

@@ -16,7 +16,7 @@ fun HttpUrl.extractQueryParametersAsMap(): Map<String, String> {
     val queryParameters = mutableMapOf<String, String>()
     // A parameter given with no value, as in `?flag`, maps to an empty string. A repeated name is
     // joined with ", ", so `a=1&a=2` gives "1, 2".
-    queryParameterNames().forEach { name ->
+    queryParameterNames.forEach { name ->
         queryParameters[name] = queryParameterValues(name).let { values ->
             when (values.size) {
                 // Multiple values for the same parameter are joined into one string

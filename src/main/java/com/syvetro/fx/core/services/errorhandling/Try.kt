@@ -54,7 +54,7 @@ sealed class Try<out A> {
         /**
          * Catches Throwable, so Errors also become a Failure instead of propagating.
          */
-        operator fun <A> invoke(toExecute: () -> A): Try<A> =
+        inline operator fun <A> invoke(toExecute: () -> A): Try<A> =
             try {
                 Success(toExecute())
             } catch (exception: Throwable) {

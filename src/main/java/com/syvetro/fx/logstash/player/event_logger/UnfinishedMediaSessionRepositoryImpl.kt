@@ -30,9 +30,9 @@ internal class UnfinishedMediaSessionRepositoryImpl @Inject constructor(
             // Ad status starts false; AdStarted and AdCompleted later update it by media id.
             database.playersLogstashEventsQueries.insertEvent(
                 id = event.media.id,
-                enumEventType = event.eventType,
+                eventType = event.eventType,
                 description = event.media.description,
-                mediaType = event.media.type.toString(),
+                type = event.media.type.toString(),
                 isDrm = event.media.isDrm.toDatabaseInt(),
                 isLive = event.media.isLive.toDatabaseInt(),
                 isVideo = event.media.isVideo.toDatabaseInt(),
@@ -111,7 +111,7 @@ internal class UnfinishedMediaSessionRepositoryImpl @Inject constructor(
                 adsContext = AdsContext.valueOf(sqlDelightModel.adsContext),
                 sessionId = sqlDelightModel.sessionId
             ),
-            isAdPlaying = sqlDelightModel.isAdPlaying.toBoolean()
+            isPlayingAd = sqlDelightModel.isAdPlaying.toBoolean()
         )
 
     private fun Boolean.toDatabaseInt(): Int = if (this) 1 else 0

@@ -40,8 +40,8 @@ private fun PlayerEvent.MediaRequested.toLogstashEvent(): LogstashEvent {
     val common = media.toKeyValueMap()
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common
+        eventType = eventType,
+        more = common
     )
 }
 
@@ -54,8 +54,8 @@ private fun PlayerEvent.MediaPrepared.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -66,8 +66,8 @@ private fun PlayerEvent.MediaStarted.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -92,8 +92,8 @@ private fun PlayerEvent.MediaBufferUnderrunResumed.toLogstashEvent(): LogstashEv
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -118,8 +118,8 @@ private fun PlayerEvent.MediaStopped.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -132,8 +132,8 @@ private fun PlayerEvent.MediaStoppedFallback.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -164,8 +164,8 @@ private fun PlayerEvent.MediaErrorOccurred.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -179,8 +179,8 @@ private fun PlayerEvent.AdBreakStarted.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -196,8 +196,8 @@ private fun PlayerEvent.AdStarted.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -213,8 +213,8 @@ private fun PlayerEvent.AdTapped.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -230,8 +230,8 @@ private fun PlayerEvent.AdCompleted.toLogstashEvent(): LogstashEvent {
     )
 
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -244,8 +244,8 @@ private fun PlayerEvent.AdBreakCompleted.toLogstashEvent(): LogstashEvent {
         "rc.adBreak.durationMs" to adBreakDurationMs.toLowerCaseString()
     )
     return LogstashEvent(
-        eventName = eventType,
-        tags = common.plus(*specifics)
+        eventType = eventType,
+        more = common.plus(*specifics)
     )
 }
 
@@ -255,16 +255,16 @@ private fun PlayerEvent.AdBreakCompleted.toLogstashEvent(): LogstashEvent {
 private fun PlayerEvent.DrmSessionExpired.toLogstashEvent(): LogstashEvent {
     val common = media.toKeyValueMap()
     return LogstashEvent(
-        eventName = eventType,
-        tags = common
+        eventType = eventType,
+        more = common
     )
 }
 
 private fun PlayerEvent.MediaValidationErrorOccurred.toLogstashEvent(): LogstashEvent {
     val common = media.toKeyValueMap()
     return LogstashEvent(
-        eventName = eventType,
-        tags = common
+        eventType = eventType,
+        more = common
     )
 }
 

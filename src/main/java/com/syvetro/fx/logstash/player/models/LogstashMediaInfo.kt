@@ -3,7 +3,7 @@ package com.syvetro.fx.logstash.player.models
 /**
  * extendedInfo defaults to an empty map, so callers may omit extra fields.
  */
-internal data class LogstashMediaInfo(
+data class LogstashMediaInfo(
   val id: String,
   val description: String,
   val type: MediaType,

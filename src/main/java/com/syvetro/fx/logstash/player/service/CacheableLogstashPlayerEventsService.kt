@@ -22,8 +22,8 @@ public class CacheableLogstashPlayerEventsService @Inject internal constructor(
   }
 
   // Re-queues the cached events of unfinished sessions, sends them and clears the cache once sent.
-  public suspend fun sendCachedEvents(): Try<Boolean> =
-    try {
+  public suspend fun sendCachedEvents(): Try<Boolean> {
+    return try {
       // A failed read of the cache returns false instead of a Failure and leaves the cache
       // untouched.
       val unfinishedSession = when (val unfinishedMediaSessions =
@@ -48,6 +48,7 @@ public class CacheableLogstashPlayerEventsService @Inject internal constructor(
     } catch (ex: Throwable) {
       Try.Failure(ex)
     }
+  }
 
   override suspend fun sendSingleEvent(event: PlayerEvent): Try<Boolean> {
     unfinishedMediaSessionRepository.add(event)

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 class BindingViewHolder(val binding: ViewDataBinding) :
   RecyclerView.ViewHolder(binding.root) {
-  fun bind(variableName: Int, item: Any) {
+  fun bind(variableName: Int, item: Any?) {
     binding.setVariable(variableName, item)
     // Applies the binding now so the view shows the new item before RecyclerView measures it.
     binding.executePendingBindings()

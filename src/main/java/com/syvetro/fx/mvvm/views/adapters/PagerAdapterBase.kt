@@ -13,7 +13,7 @@ import com.syvetro.fx.mvvm.models.ViewPagerAdapterModel
  * key object.
  */
 open class PagerAdapterBase : PagerAdapter() {
-  protected var items: MutableList<ViewPagerAdapterModel<Any>> = mutableListOf()
+  protected var items: MutableList<ViewPagerAdapterModel<Any?>> = mutableListOf()
 
   override fun getCount(): Int = items.size
 
@@ -50,7 +50,7 @@ open class PagerAdapterBase : PagerAdapter() {
     container.removeView(objAsView)
   }
 
-  fun setData(newItems: List<ViewPagerAdapterModel<Any>>) {
+  fun setData(newItems: List<ViewPagerAdapterModel<Any?>>) {
     if (items.isNotEmpty()) {
       items.clear()
     }

@@ -11,7 +11,7 @@ import com.syvetro.fx.mvvm.models.RecyclerViewAdapterModel
  * The layout id doubles as the view type, so each distinct layout gets its own view holder pool.
  */
 open class RecyclerViewAdapterBase : RecyclerView.Adapter<BindingViewHolder>() {
-  private var data: MutableList<RecyclerViewAdapterModel<Any>> = mutableListOf()
+  private var data: MutableList<RecyclerViewAdapterModel<*>> = mutableListOf()
 
   override fun getItemCount(): Int = data.count()
 
@@ -32,7 +32,7 @@ open class RecyclerViewAdapterBase : RecyclerView.Adapter<BindingViewHolder>() {
     holder.bind(data[position].viewModelVariableName, item)
   }
 
-  fun setData(newData: List<RecyclerViewAdapterModel<Any>>) {
+  fun setData(newData: List<RecyclerViewAdapterModel<*>>) {
     // Copies the list, so later changes to newData by the caller do not reach the adapter.
     data = newData.toMutableList()
 
@@ -48,7 +48,7 @@ open class RecyclerViewAdapterBase : RecyclerView.Adapter<BindingViewHolder>() {
     notifyItemRemoved(position)
   }
 
-  fun addItemAt(item: RecyclerViewAdapterModel<Any>, position: Int) {
+  fun addItemAt(item: RecyclerViewAdapterModel<*>, position: Int) {
     data = data.apply {
       // Position may equal the item count, which appends.
       add(position, item)

@@ -284,7 +284,7 @@ class DaiAdsWrapper(
 
         // Live DAI shows no attribution or countdown. VOD, or media that is no longer known, gets
         // both.
-        if (originalPlayableMedia?.isLiveDai() != true) {
+        if (originalPlayableMedia?.isLiveDai != true) {
             uiElements.add(UiElement.AD_ATTRIBUTION)
             uiElements.add(UiElement.COUNTDOWN)
         }

@@ -9,11 +9,10 @@ import androidx.media3.exoplayer.source.ads.AdsLoader
  */
 internal interface AdInsertionMediaSourceFactory {
     /* Flags for Dynamic Ad Insertion */
-    fun isDai(): Boolean
     /**
-     * Paired with isDai(), which reads the flag back; set it before the factory builds a source.
+     * Set it before the factory builds a source.
      */
-    fun setDai(dai: Boolean)
+    var isDai: Boolean
 
     /* Data source for DAI assets */
     fun setDataSourceFactory(datasourceFactory: DataSource.Factory)

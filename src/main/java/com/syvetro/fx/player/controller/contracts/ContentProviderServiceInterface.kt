@@ -8,7 +8,7 @@ import com.syvetro.fx.player.media.models.PlayableMedia
 /**
  * This interface is used to get media information from a backend system
  */
-internal interface ContentProviderServiceInterface<in T : MediaInfo> {
+interface ContentProviderServiceInterface<in T : MediaInfo> {
     /**
      * Suspends, so it must be called from a coroutine.
      */

@@ -12,7 +12,7 @@ import com.syvetro.fx.player.media.models.PlaylistItem
 /**
  * Interface used by an object that is charged with notifying event changes to the player controller
  */
-internal interface EventsNotifierInterface : EventsRegisterInterface {
+interface EventsNotifierInterface : EventsRegisterInterface {
     /**
      * Exposed as a read-only List, so listeners are added and removed only through the register
      * and unregister methods, keyed by uniqueId.

@@ -3,7 +3,7 @@ package com.syvetro.fx.player.controller.contracts
 /**
  * This interface defines a custom interface for a [ForwardingPlayer] implementation.
  */
-internal interface ForwardingPlayerControllerInterface {
+interface ForwardingPlayerControllerInterface {
     fun play()
     fun pause()
     /**

@@ -1263,7 +1263,7 @@ class PlayerController<T : MediaInfo>(
 
     //endregion UI Access Methods
 
-    internal data class MediaLastKnownState(
+    data class MediaLastKnownState(
         val mediaPositionInMs: Long = C.TIME_UNSET,
         val mediaDurationInMs: Long = C.TIME_UNSET,
         val windowDurationInMs: Long = C.TIME_UNSET,

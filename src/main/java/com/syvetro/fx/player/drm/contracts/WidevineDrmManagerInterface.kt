@@ -10,7 +10,7 @@ import com.syvetro.fx.player.drm.models.DrmSecurityLevel
  * it and to verify if the Widevine security level is supported for the current device.
  *
  * */
-internal interface WidevineDrmManagerInterface {
+interface WidevineDrmManagerInterface {
 
     /**
      * Nullable return, so callers must handle the case where no session manager is produced.

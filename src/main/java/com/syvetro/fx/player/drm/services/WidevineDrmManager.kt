@@ -27,7 +27,7 @@ import com.syvetro.fx.player.media.models.MediaInfo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 
-internal class WidevineDrmManager<T: MediaInfo>(
+class WidevineDrmManager<T: MediaInfo>(
     private val datasourceFactory: HttpDataSource.Factory,
     private val analyticsNotifier: AnalyticsNotifierInterface,
     private val eventsNotifierService: EventsNotifierInterface,

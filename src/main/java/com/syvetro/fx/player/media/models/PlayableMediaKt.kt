@@ -2,8 +2,8 @@
 
 package com.syvetro.fx.player.media.models
 
-val PlayableMedia?.isDai: Boolean
-    get() = this?.adsConfiguration?.let {
+fun PlayableMedia?.isDai(): Boolean =
+    this?.adsConfiguration?.let {
         // && binds tighter than ||, so live needs the asset key and VOD needs both IDs.
         !it.liveDaiAssetKey.isNullOrBlank() ||
                 !it.vodDaiContentSourceId.isNullOrBlank() && !it.vodDaiVideoId.isNullOrBlank()

@@ -15,5 +15,5 @@ data class ArchivesHomePageViewModel(
         val menu: Menu?,
         val metric: Metric?,
         val meta: Meta?,
-        override val routing: Routing?
+        val routing: Routing?
 ) : IPageViewModel

@@ -14,10 +14,10 @@ data class AutoPromotion
         val ads: List<Ad>?,
         val allRegionalAutoPromotionCards: List<AutoPromotionCard>?,
         val isEmpty: Boolean?,
-        override val kicker: String?,
-        override val picture: Picture?,
-        override val slug: String?,
-        override val template: Template?,
-        override val title: String?,
-        override val url: String?
+        val kicker: String?,
+        val picture: Picture?,
+        val slug: String?,
+        val template: Template?,
+        val title: String?,
+        val url: String?
 ) : IAutoPromotionCard, ITemplatePart

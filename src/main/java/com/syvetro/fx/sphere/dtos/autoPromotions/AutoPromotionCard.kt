@@ -7,9 +7,9 @@ import com.syvetro.fx.sphere.dtos.Picture
  */
 data class AutoPromotionCard (
     val filterId: String?,
-    override val kicker: String?,
-    override val picture: Picture?,
-    override val slug: String?,
-    override val title: String?,
-    override val url: String?
+    val kicker: String?,
+    val picture: Picture?,
+    val slug: String?,
+    val title: String?,
+    val url: String?
 ): IAutoPromotionCard

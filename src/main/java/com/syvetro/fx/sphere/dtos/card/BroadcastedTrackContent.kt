@@ -8,7 +8,7 @@ import java.util.Date
  */
 data class BroadcastedTrackContent(
         val index: AccessibleString?,
-        override val title: String?,
+        val title: String?,
         val artists: String?,
         val albumTitle: String?,
         val composers: String?,

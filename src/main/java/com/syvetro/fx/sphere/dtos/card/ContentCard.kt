@@ -10,12 +10,12 @@ import java.util.Date
  * La classe 'ContentCard' est une classe Stripped qui contient
  * uniquement un subset de champ partagé par certains type de content
  */
-internal data class ContentCard(
-        override val title: String?,
+data class ContentCard(
+        val title: String?,
         val kicker: String?,
-        override val globalId: GlobalId?,
-        override val media: Media?,
-        override val picture: Picture?,
-        override val url: String?,
-        override val date: Date?
+        val globalId: GlobalId?,
+        val media: Media?,
+        val picture: Picture?,
+        val url: String?,
+        val date: Date?
 ) : ITitlePart, IGlobalIdPart2, IMediaPart, IPicturePart, IUrlPart, IDateTimePart

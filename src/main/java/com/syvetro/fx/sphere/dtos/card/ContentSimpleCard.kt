@@ -5,8 +5,8 @@ import com.syvetro.fx.sphere.dtos.Picture
 /**
  * Carte simplifiee : titre, image et sous-titre.
  */
-internal data class ContentSimpleCard(
-        override val title: String?,
-        override val picture: Picture?,
+data class ContentSimpleCard(
+        val title: String?,
+        val picture: Picture?,
         val subtitle: String?
 ) : ICard, ITitlePart, IPicturePart

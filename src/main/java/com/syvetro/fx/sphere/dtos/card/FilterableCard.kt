@@ -9,13 +9,13 @@ import com.syvetro.fx.sphere.dtos.Template
  * filterIndex and template.
  */
 data class FilterableCard(
-    override val title: String?,
-    override val url: String?,
-    override val picture: Picture?,
-    override val kicker: String?,
-    override val subtitle: String?,
-    override val filterIndex: String?,
-    override val globalId: GlobalId?,
-    override val template: Template?
+    val title: String?,
+    val url: String?,
+    val picture: Picture?,
+    val kicker: String?,
+    val subtitle: String?,
+    val filterIndex: String?,
+    val globalId: GlobalId?,
+    val template: Template?
 ): ICard, ITitlePart, IUrlPart, IPicturePart, IKickerPart, IFilterablePart, IGlobalIdPart2,
     ITemplatePart

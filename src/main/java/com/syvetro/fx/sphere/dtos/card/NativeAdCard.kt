@@ -8,15 +8,15 @@ import com.syvetro.fx.sphere.dtos.Picture
  * copy still include it.
  */
 data class NativeAdCard(
-        override val globalId: GlobalId?,
+        val globalId: GlobalId?,
         /** The information will be in the GlobalId property */
         @Deprecated("The information will be in the GlobalId property")
         val id:Int?,
-        override val kicker:String?,
-        override val partner:Partner?,
-        override val picture: Picture?,
-        override val title:String?,
-        override val url:String?
+        val kicker:String?,
+        val partner:Partner?,
+        val picture: Picture?,
+        val title:String?,
+        val url:String?
 ):ICard,
     IGlobalIdPart2,
     IKickerPart,

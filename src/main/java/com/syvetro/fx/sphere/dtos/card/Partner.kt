@@ -6,11 +6,11 @@ import com.syvetro.fx.sphere.dtos.Picture
  * Not an ICard; NativeAdCard holds it through its partner property.
  */
 data class Partner(
-        override val id:Int?,
-        override val name:String?,
-        override val picture: Picture?,
-        override val url:String?,
-        override val wording:String?
+        val id:Int?,
+        val name:String?,
+        val picture: Picture?,
+        val url:String?,
+        val wording:String?
 ):
     IPartner,
     IPicturePart,

@@ -7,10 +7,10 @@ import com.syvetro.fx.sphere.dtos.Picture
  * Smallest card shape here: title, url, picture and globalId, each of which may be null.
  */
 data class PictureCard(
-        override val title:String?,
-        override val url:String?,
-        override val picture: Picture?,
-        override val globalId: GlobalId?
+        val title:String?,
+        val url:String?,
+        val picture: Picture?,
+        val globalId: GlobalId?
 ):ICard,
     ITitlePart,
     IUrlPart,

@@ -10,13 +10,13 @@ import java.util.Date
  * them.
  */
 data class ScheduleCard(
-        override val programmeCategories:List<ProgrammeCategory>?,
-        override val startsAt:Date?,
-        override val endsAt:Date?,
-        override val title:String?,
-        override val url:String?,
-        override val picture: Picture?,
-        override val globalId: GlobalId?
+        val programmeCategories:List<ProgrammeCategory>?,
+        val startsAt:Date?,
+        val endsAt:Date?,
+        val title:String?,
+        val url:String?,
+        val picture: Picture?,
+        val globalId: GlobalId?
 ):
     ICard,
     IPicturePart,

@@ -8,11 +8,11 @@ import com.syvetro.fx.sphere.dtos.ProgrammeCategory
  * Has no url, unlike the other cards here; sortableTitle is kept apart from title.
  */
 data class ShowCard(
-        override val title:String?,
-        override val sortableTitle:String?,
-        override val globalId: GlobalId?,
-        override val picture: Picture?,
-        override val programmeCategories:List<ProgrammeCategory>?
+        val title:String?,
+        val sortableTitle:String?,
+        val globalId: GlobalId?,
+        val picture: Picture?,
+        val programmeCategories:List<ProgrammeCategory>?
 ):ICard,
     ITitlePart,
     ISortableTitlePart,

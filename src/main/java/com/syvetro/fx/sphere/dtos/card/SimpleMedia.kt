@@ -13,4 +13,4 @@ data class SimpleMedia(
     val legend: String?,
     val downloadUrl: String?,
     val format: String?,
-    override val title: String?): ITitlePart, IMediaFormatPart
+    val title: String?): ITitlePart, IMediaFormatPart

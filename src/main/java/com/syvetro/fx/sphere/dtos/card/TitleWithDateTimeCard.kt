@@ -7,5 +7,5 @@ import java.util.Date
  */
 data class TitleWithDateTimeCard(
   val date: Date?,
-  override val title: String?,
-  override val url: String?): ICard, IDateTimePart, ITitlePart, IUrlPart
+  val title: String?,
+  val url: String?): ICard, IDateTimePart, ITitlePart, IUrlPart

@@ -6,7 +6,7 @@ import com.syvetro.fx.sphere.dtos.Picture
  * All fields may be null; lead is not exposed through any part interface.
  */
 data class TitleWithPictureCard(
-        override val title: String?,
+        val title: String?,
         val lead: String?,
-        override val picture: Picture?
+        val picture: Picture?
 ) : ICard, ITitlePart, IPicturePart

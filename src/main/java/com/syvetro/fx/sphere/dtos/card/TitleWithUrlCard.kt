@@ -4,6 +4,6 @@ package com.syvetro.fx.sphere.dtos.card
  * Both fields may be null; equality compares only title and url.
  */
 data class TitleWithUrlCard(
-        override val title: String?,
-        override val url: String?
+        val title: String?,
+        val url: String?
 ) : ICard, ITitlePart, IUrlPart

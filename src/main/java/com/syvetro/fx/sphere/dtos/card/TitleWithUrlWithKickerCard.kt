@@ -5,6 +5,6 @@ package com.syvetro.fx.sphere.dtos.card
  */
 data class TitleWithUrlWithKickerCard(
         val kicker: String?,
-        override val title: String?,
-        override val url: String?
+        val title: String?,
+        val url: String?
 ) : ICard, ITitlePart, IUrlPart

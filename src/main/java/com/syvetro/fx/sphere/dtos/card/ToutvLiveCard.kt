@@ -10,9 +10,9 @@ import java.util.Date
 data class ToutvLiveCard(
         val startsAt: Date?,
         val endsAt: Date?,
-        override val picture: Picture?,
-        override val title: String?,
-        override val closedCaption: Boolean?,
-        override val videoDescription: Boolean?
+        val picture: Picture?,
+        val title: String?,
+        val closedCaption: Boolean?,
+        val videoDescription: Boolean?
 
 ) : ICard, IPicturePart, ITitlePart, IAccessibilityPart

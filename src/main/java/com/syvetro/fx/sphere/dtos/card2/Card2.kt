@@ -20,14 +20,14 @@ import java.util.Date
  * field may be null.
  */
 data class Card2(
-        override val attribute2: Attribute2?,
-        override val date: Date?,
-        override val kicker: String?,
-        override val lead: String?,
-        override val media: Media?,
-        override val picture: Picture?,
-        override val scoopExtensionMetas: String?,
-        override val globalId: GlobalId?,
-        override val title: String?,
-        override val url: String?
+        val attribute2: Attribute2?,
+        val date: Date?,
+        val kicker: String?,
+        val lead: String?,
+        val media: Media?,
+        val picture: Picture?,
+        val scoopExtensionMetas: String?,
+        val globalId: GlobalId?,
+        val title: String?,
+        val url: String?
 ) : IBaseCard2, IAttribute2Part, IDateTimePart, IKickerPart, ILeadPart, IMediaPart, IPicturePart, IScoopExtensionMetas

@@ -22,15 +22,15 @@ import java.util.Date
  * hashCode.
  */
 data class CardWithSubThemes2(
-        override val attribute2: Attribute2?,
-        override val date: Date?,
-        override val kicker: String?,
-        override val lead: String?,
-        override val media: Media?,
-        override val picture: Picture?,
-        override val scoopExtensionMetas: String?,
-        override val subThemes: List<TitleWithUrlCard>?,
-        override val globalId: GlobalId?,
-        override val title: String?,
-        override val url: String?
+        val attribute2: Attribute2?,
+        val date: Date?,
+        val kicker: String?,
+        val lead: String?,
+        val media: Media?,
+        val picture: Picture?,
+        val scoopExtensionMetas: String?,
+        val subThemes: List<TitleWithUrlCard>?,
+        val globalId: GlobalId?,
+        val title: String?,
+        val url: String?
 ) : IBaseCard2, IAttribute2Part, IDateTimePart, IKickerPart, ILeadPart, IMediaPart, IPicturePart, IScoopExtensionMetas, ISubThemesPart

@@ -7,10 +7,10 @@ import com.syvetro.fx.sphere.dtos.card.ILeadPart
  * Every field is nullable, and nothing here ties hasResult to total.
  */
 data class CompassResultCard2(
-    override val globalId: GlobalId?,
+    val globalId: GlobalId?,
     val hasResult: Boolean?,
-    override val lead: String?,
-    override val title: String?,
+    val lead: String?,
+    val title: String?,
     val total: Int?,
-    override val url: String?
+    val url: String?
 ) : IBaseCard2, ILeadPart

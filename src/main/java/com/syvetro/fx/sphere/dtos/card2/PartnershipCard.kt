@@ -18,14 +18,14 @@ import java.util.Date
  * logo and picture share the Picture type. Every field is nullable, partnershipType included.
  */
 data class PartnershipCard(
-    override val globalId: GlobalId?,
-    override val title: String?,
+    val globalId: GlobalId?,
+    val title: String?,
     val a11y: String?,
-    override val url: String?,
-    override val date: Date?,
-    override val picture: Picture?,
-    override val scoopExtensionMetas: String?,
-    override val logo: Picture?,
+    val url: String?,
+    val date: Date?,
+    val picture: Picture?,
+    val scoopExtensionMetas: String?,
+    val logo: Picture?,
     val partnershipType: Int?,
-    override val kicker: String?
+    val kicker: String?
 ) : IPartnershipCard, ICard, IGlobalIdPart2, ITitlePart, IUrlPart, IDateTimePart, IPicturePart, IScoopExtensionMetas, ILogoPart

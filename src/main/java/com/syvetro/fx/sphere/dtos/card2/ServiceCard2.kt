@@ -11,11 +11,11 @@ import com.syvetro.fx.sphere.dtos.card.ITemplatePart
  * callers must handle a missing template, slug or URL.
  */
 data class ServiceCard2(
-   override val globalId: GlobalId?,
-   override val isA11YCompliant: Boolean?,
-   override val slug: String?,
-   override val template: Template?,
-   override val title: String?,
-   override val url: String?
+   val globalId: GlobalId?,
+   val isA11YCompliant: Boolean?,
+   val slug: String?,
+   val template: Template?,
+   val title: String?,
+   val url: String?
 ) : IBaseCard2, ITemplatePart, IIsA11YCompliantPart, ISlugPart {
 }

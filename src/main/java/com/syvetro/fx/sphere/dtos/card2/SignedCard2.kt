@@ -15,16 +15,16 @@ import java.util.Date
  * breaks lookups.
  */
 data class SignedCard2(
-    override val attribute2: Attribute2?,
-    override val date: Date?,
-    override val kicker: String?,
-    override val lead: String?,
-    override val media: Media?,
-    override val picture: Picture?,
-    override val scoopExtensionMetas: String?,
-    override val globalId: GlobalId?,
-    override val title: String?,
-    override val url: String?,
-    override val signature2: Signature2?
+    val attribute2: Attribute2?,
+    val date: Date?,
+    val kicker: String?,
+    val lead: String?,
+    val media: Media?,
+    val picture: Picture?,
+    val scoopExtensionMetas: String?,
+    val globalId: GlobalId?,
+    val title: String?,
+    val url: String?,
+    val signature2: Signature2?
 ) : ICard2, ISignature2Part {
 }

@@ -26,14 +26,14 @@ import java.util.Date
  * collection breaks lookups.
  */
 data class SocialNetworkCard2(
-    override val date: Date?,
-    override val media: Media?,
-    override val picture: Picture?,
-    override val signature2: Signature2?,
-    override val socialNetworkContentId: SocialNetworkContentId?,
-    override val summary: String?,
-    override val globalId: GlobalId?,
-    override val title: String?,
-    override val url: String?
+    val date: Date?,
+    val media: Media?,
+    val picture: Picture?,
+    val signature2: Signature2?,
+    val socialNetworkContentId: SocialNetworkContentId?,
+    val summary: String?,
+    val globalId: GlobalId?,
+    val title: String?,
+    val url: String?
 ) : ICard, IGlobalIdPart2,ITitlePart,IUrlPart,IDateTimePart,IMediaPart,IPicturePart,ISignature2Part,ISocialNetworkContentId,ISummaryPart {
 }

@@ -24,17 +24,17 @@ import java.util.Date
  * the untyped tweetData map, so two cards differing only in map contents are unequal.
  */
 data class TweetCard2(
-    override val body: String?,
-    override val date: Date?,
-    override val media: Media?,
-    override val picture: Picture?,
-    override val signature2: Signature2?,
-    override val socialNetworkContentId: SocialNetworkContentId?,
-    override val summary: String?,
-    override val globalId: GlobalId?,
-    override val title: String?,
-    override val url: String?,
-    override val tweetData: Map<String, Any>?
+    val body: String?,
+    val date: Date?,
+    val media: Media?,
+    val picture: Picture?,
+    val signature2: Signature2?,
+    val socialNetworkContentId: SocialNetworkContentId?,
+    val summary: String?,
+    val globalId: GlobalId?,
+    val title: String?,
+    val url: String?,
+    val tweetData: Map<String, Any>?
 ) : ICard,
     IGlobalIdPart2,
     ITitlePart,

@@ -10,9 +10,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * Holds its own menu alongside data?.menu; nothing here keeps the two values equal.
  */
 data class ConcoursHomePageViewModel(
-    override val data : ConcoursHomePage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data : ConcoursHomePage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

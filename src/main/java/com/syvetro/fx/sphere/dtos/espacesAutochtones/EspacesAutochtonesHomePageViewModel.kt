@@ -11,9 +11,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * Page view model holding the Espaces Autochtones home page data.
  */
 data class EspacesAutochtonesHomePageViewModel(
-    override val data: EspacesAutochtonesHomePage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data: EspacesAutochtonesHomePage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

@@ -9,12 +9,12 @@ import com.syvetro.fx.sphere.dtos.Template
  */
 data class SuperLineup(
         val lineups: List<ILineup>?,
-        override val picture: Picture?,
-        override val title: String?,
-        override val name: String?,
-        override val url: String?,
-        override val id: Int?,
-        override val lineupTypeId: Int?,
+        val picture: Picture?,
+        val title: String?,
+        val name: String?,
+        val url: String?,
+        val id: Int?,
+        val lineupTypeId: Int?,
         @Deprecated("Utiliser plutot SuperLineup:Template") val templateId: Int?,
         val template: Template?,
         val _traces: List<String>?

@@ -24,18 +24,18 @@ import com.syvetro.fx.sphere.dtos.profiling.audio.PlaylistItemId
  * from false. As an Int, trackDurationInMs tops out at 2,147,483,647 ms, about 24.8 days.
  */
 data class AppMediaPlaybackCard(
-        override val title: String?,
-        override val kicker: String?,
-        override val subtitle: String?,
-        override val picture: Picture?,
-        override val media2: Media2?,
-        override val url: String?,
-        override val globalId: GlobalId?,
-        override val playlistItemId: PlaylistItemId?,
-        override val share: AppShare?,
-        override val download: DownloadInformation?,
-        override val duration : Duration?,
-        override val isPlayable: Boolean?,
-        override val trackTypeId: Int?,
-        override val trackDurationInMs: Int?
+        val title: String?,
+        val kicker: String?,
+        val subtitle: String?,
+        val picture: Picture?,
+        val media2: Media2?,
+        val url: String?,
+        val globalId: GlobalId?,
+        val playlistItemId: PlaylistItemId?,
+        val share: AppShare?,
+        val download: DownloadInformation?,
+        val duration : Duration?,
+        val isPlayable: Boolean?,
+        val trackTypeId: Int?,
+        val trackDurationInMs: Int?
 ) : ICard, ITitlePart, IKickerPart, IPicturePart, IMedia2Part, IUrlPart, IGlobalIdPart2, IMyListIdPart, IAppSharePart, IMediaInfoPart

@@ -9,5 +9,5 @@ import com.syvetro.fx.sphere.dtos.lineups.IWithAds
 data class AppMediaPlaybackList(
         val items: List<AppMediaPlaybackCard>?,
         val currentIndex: Int?,
-        override val ads: List<Ad>?
+        val ads: List<Ad>?
 ) : IMediaPlaybackList, IWithAds

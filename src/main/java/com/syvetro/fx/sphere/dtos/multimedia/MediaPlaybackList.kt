@@ -4,6 +4,6 @@ package com.syvetro.fx.sphere.dtos.multimedia
  * currentIndex is not checked against items, so check it before indexing.
  */
 data class MediaPlaybackList(
-    override val items: List<MediaPlaybackCard>?,
-    override val currentIndex: Int?,
+    val items: List<MediaPlaybackCard>?,
+    val currentIndex: Int?,
 ) : IMediaPlaybackList

@@ -10,7 +10,7 @@ import com.syvetro.fx.sphere.dtos.lineups.IWithAds
 data class MomentPlaybackList(
     val items: List<MomentPlaybackCard>?,
     val currentIndex: Int?,
-    override val title: String?,
-    override val ads: List<Ad>?,
-    override val areAdsEnabled: Boolean?,
+    val title: String?,
+    val ads: List<Ad>?,
+    val areAdsEnabled: Boolean?,
 ) : ITitlePart, IWithAds

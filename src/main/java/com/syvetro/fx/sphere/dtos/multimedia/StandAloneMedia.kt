@@ -11,17 +11,17 @@ import java.util.Date
  * including both Date fields.
  */
 data class StandAloneMedia (
-    override val mediaId: String?,
-    override val picture: Picture?,
-    override val seekTime: Int?,
-    override val durationInSeconds: Int?,
-    override val title: String?,
-    override val isLive: Boolean?,
-    override val isVideo: Boolean?,
-    override val format: String?,
-    override val isVodAvailable: Boolean?,
-    override val isLiveCompleted: Boolean?,
-    override val broadcastedFirstTimeStartAt: Date?,
-    override val broadcastedFirstTimeEndAt: Date?,
-    override val appCode: String?
+    val mediaId: String?,
+    val picture: Picture?,
+    val seekTime: Int?,
+    val durationInSeconds: Int?,
+    val title: String?,
+    val isLive: Boolean?,
+    val isVideo: Boolean?,
+    val format: String?,
+    val isVodAvailable: Boolean?,
+    val isLiveCompleted: Boolean?,
+    val broadcastedFirstTimeStartAt: Date?,
+    val broadcastedFirstTimeEndAt: Date?,
+    val appCode: String?
 ) : IMedia, IStatusInformationPart

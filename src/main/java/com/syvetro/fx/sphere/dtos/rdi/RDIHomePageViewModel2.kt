@@ -11,9 +11,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * null.
  */
 data class RDIHomePageViewModel2(
-    override val data: RDIHomePage2?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data: RDIHomePage2?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

@@ -13,7 +13,7 @@ data class SimplePageViewModel(
 
     val data: SimplePage?,
     val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ): IPageViewModel

@@ -14,7 +14,7 @@ data class SpecialProjectsHomePageViewModel(
 
     val data: SpecialProjectsHomePage?,
     val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ): IPageViewModel

@@ -11,9 +11,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * keeps them equal.
  */
 data class SportsChroniquesPageViewModel(
-        override val data: SportsChroniquesPage?,
-        override val menu: Menu?,
-        override val metric: Metric?,
-        override val meta: Meta?,
-        override val routing: Routing?
+        val data: SportsChroniquesPage?,
+        val menu: Menu?,
+        val metric: Metric?,
+        val meta: Meta?,
+        val routing: Routing?
 ) : IPageViewModel

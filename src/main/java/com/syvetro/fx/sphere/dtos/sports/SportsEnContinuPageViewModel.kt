@@ -11,9 +11,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * may be set alone.
  */
 data class SportsEnContinuPageViewModel (
-        override val data: SportsEnContinuPage?,
-        override val menu: Menu?,
-        override val metric: Metric?,
-        override val meta: Meta?,
-        override val routing: Routing?
+        val data: SportsEnContinuPage?,
+        val menu: Menu?,
+        val metric: Metric?,
+        val meta: Meta?,
+        val routing: Routing?
 ): IPageViewModel

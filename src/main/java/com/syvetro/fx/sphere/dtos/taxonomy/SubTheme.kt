@@ -9,7 +9,7 @@ import com.syvetro.fx.sphere.dtos.card.ITitlePart
  */
 data class SubTheme(
     @Deprecated("Use Title instead.")
-    override val name: String?,
-    override val title: String?,
-    override val globalId: GlobalId?
+    val name: String?,
+    val title: String?,
+    val globalId: GlobalId?
 ) : ITitlePart, IGlobalIdPart2

@@ -10,6 +10,6 @@ import com.syvetro.fx.sphere.dtos.card.IUrlPart
 data class TopicAssociatedProgramme(
     val template: Template?,
     val broadcastSchedule: String?,
-    override val title: String?,
-    override val url: String?
+    val title: String?,
+    val url: String?
 ) : ITitlePart, IUrlPart

@@ -19,7 +19,7 @@ public abstract class SpinnerAdapterBase<T> : SpinnerAdapter() {
      */
     public final override fun getItemString(position: Int): String =
         this
-            .getItem(position)
+            .getItem<T>(position)
             ?.let {
                 // The cast to T is unchecked because of erasure, so a wrong item type fails only
                 // where the override uses it as T. A position with no item yields an empty string.
@@ -31,7 +31,7 @@ public abstract class SpinnerAdapterBase<T> : SpinnerAdapter() {
      */
     public final override fun getItemIconResource(position: Int): Int? =
         this
-            .getItem(position)
+            .getItem<T>(position)
             ?.let { getItemIconResource(it as T) }
 
     /**
@@ -54,7 +54,7 @@ public abstract class SpinnerAdapterBase<T> : SpinnerAdapter() {
      * @see SpinnerAdapterBase.canSelectItem
      */
     public final override fun canSelectItemAt(position: Int): Boolean =
-        this.getItem(position)?.let { this.canSelectItem(it as T) }.orFalse()
+        this.getItem<T>(position)?.let { this.canSelectItem(it as T) }.orFalse()
 
     /**
      * @see SpinnerAdapter.setSelectedItemId

@@ -6,7 +6,7 @@ interface AccessTokenChangedRegistrationInterface {
     /**
      * Callbacks are keyed by uniqueId, so unregistering needs the same id.
      */
-    fun registerToAccessTokenChanged(uniqueId: String, accessTokenChanged: ((UserAuthorizationGrant) -> Unit))
+    fun registerToAccessTokenChanged(uniqueId: String, accessTokenChanged: ((UserAuthorizationGrant?) -> Unit))
 
     fun unregisterFromAccessTokenChanged(uniqueId: String)
 }

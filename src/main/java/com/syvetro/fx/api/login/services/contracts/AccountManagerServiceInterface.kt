@@ -60,7 +60,7 @@ interface AccountManagerServiceInterface : AccessTokenChangedRegistrationInterfa
         onFailure: (Throwable) -> Unit
     )
 
-    fun saveToken(tokenType: TokenGrantType, token: String)
+    fun saveToken(tokenType: TokenGrantType, token: String?)
     /**
      * This overload takes no account; the one below reads from an explicit Account.
      */
@@ -71,5 +71,5 @@ interface AccountManagerServiceInterface : AccessTokenChangedRegistrationInterfa
     fun getAccountNames(): Array<String>
     fun logout()
 
-    val userAccount: Account?
+    fun getUserAccount(): Account?
 }

@@ -4,6 +4,6 @@ interface AuthenticationTokenServiceInterface {
     /**
      * Both values are non-null Strings returned synchronously, with no Outcome or callback.
      */
-    fun getAccessToken(): String
-    fun getAuthenticationType(): String
+    val accessToken: String?
+    val authenticationType: String
 }

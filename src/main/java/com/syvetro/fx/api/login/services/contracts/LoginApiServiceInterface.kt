@@ -27,7 +27,7 @@ interface LoginApiServiceInterface {
      */
     suspend fun login(
         refreshToken: String,
-        idToken: String,
+        idToken: String?,
         loginType: LoginType
     ): Outcome<UserAuthorizationGrant, LoginError>
 
@@ -37,7 +37,7 @@ interface LoginApiServiceInterface {
      */
     suspend fun exchangeCodeForToken(
         policy: String,
-        fallbackPolicy: String,
+        fallbackPolicy: String?,
         authorizationCode: String,
         codeVerifier: String
     ): Outcome<Pair<UserAuthorizationGrant, String>, LoginError>

@@ -123,7 +123,7 @@ internal interface UserAccountServiceInterface : AuthenticationStateChangedRegis
         loginRadiusJwt: String
     )
 
-    val userInfo: User?
+    fun getUserInfo(): User?
 
     suspend fun getUserInfoAsync(): Outcome<User, GetUserInfoError>
 
@@ -210,15 +210,15 @@ internal interface UserAccountServiceInterface : AuthenticationStateChangedRegis
      */
     suspend fun convert(conversionType: ConversionType)
 
-    val isUserLoggedIn: Boolean
+    fun isUserLoggedIn(): Boolean
 
-    val PPID: String
+    fun getPPID(): String
 
-    val UIE: String
+    fun getUIE(): String
 
-    val accessTokenExpirationDate: Date?
+    fun getAccessTokenExpirationDate(): Date?
 
-    val cachedAuthToken: String?
+    fun getCachedAuthToken(): String?
 
-    val lastLoggedUsername: String?
+    fun getLastLoggedUsername(): String?
 }

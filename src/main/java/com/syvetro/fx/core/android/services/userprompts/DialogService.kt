@@ -25,7 +25,7 @@ class DialogService @Inject constructor(
     private val defaultNegativeLabel = resourcesService.getString(defaultNegativeButtonResId)
     private var alertDialog: AlertDialog? = null
 
-	override fun getDialogBuilder(): DialogBuilder {
+	override val dialogBuilder: DialogBuilder get() {
         return DialogBuilder(resourcesService)
     }
 

@@ -6,6 +6,6 @@ package com.syvetro.fx.core.services.caching.contracts
 interface KeyValueCachingServiceInterface<T> {
     fun register(key: String, value: T)
     fun getValue(key: String): T?
-    fun getValueOrDefault(key: String, defaultValue: T): T
+    fun getValueOrDefault(key: String, defaultValue: T?): T?
     fun unregister(key: String)
 }

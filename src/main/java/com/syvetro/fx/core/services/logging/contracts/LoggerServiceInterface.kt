@@ -7,9 +7,9 @@ import com.syvetro.fx.core.models.LogLevel
  */
 interface LoggerServiceInterface {
   /***
-   * Log a simple string.  The logLevel gives the severity of the message.
+   * Log a simple string.  The level gives the severity of the message.
    */
-  fun log(logLevel: LogLevel, tag: String, message: String, exception: Throwable? = null)
+  fun log(level: LogLevel, tag: String, message: String, throwable: Throwable? = null)
 
   /***
    * Log just an exception.

@@ -26,11 +26,11 @@ private fun <T> Response<T>.toSuccessEvent(serviceName: String, loggingMethodNam
     val url = rawResponse.request.url
     return NetworkEvent.SuccessEvent(
         serviceName = serviceName,
-        name = getMethodName(loggingMethodName),
-        endpoint = url.toString(),
-        params = url.extractQueryParametersAsMap(),
-        statusCode = code().toString(),
-        respondedIn = rawResponse.durationInMs()
+        methodName = getMethodName(loggingMethodName),
+        url = url.toString(),
+        queryParameters = url.extractQueryParametersAsMap(),
+        httpCode = code().toString(),
+        requestDurationInMs = rawResponse.durationInMs()
     )
 }
 
@@ -42,11 +42,11 @@ private fun <T> Response<T>.toErrorEvent(serviceName: String, loggingMethodName:
     // "No payload".
     return NetworkEvent.ErrorEvent(
         serviceName = serviceName,
-        name = getMethodName(loggingMethodName),
-        endpoint = url.toString(),
-        params = url.extractQueryParametersAsMap(),
-        statusCode = code().toString(),
-        respondedIn = rawResponse.durationInMs(),
+        methodName = getMethodName(loggingMethodName),
+        url = url.toString(),
+        queryParameters = url.extractQueryParametersAsMap(),
+        httpCode = code().toString(),
+        requestDurationInMs = rawResponse.durationInMs(),
         payload = peekErrorBody()?.string() ?: message() ?: "No payload"
     )
 }

@@ -7,5 +7,5 @@ interface SerializationServiceInterface {
      * The KClass gives T at runtime, because the generic type is erased.
      */
     fun <T : Any> deserializeObject(json: String, type: KClass<T>): T?
-    fun <T> serializeObject(obj: T?): String
+    fun <T : Any> serializeObject(obj: T): String
 }

@@ -5,4 +5,4 @@ import com.syvetro.fx.sphere.dtos.card.IUrlPart
 /**
  * Carries only a share url, which may be null, to satisfy IUrlPart.
  */
-data class HelperProductProgrammeShare(override val url: String?) : IUrlPart
+data class HelperProductProgrammeShare(val url: String?) : IUrlPart

@@ -12,6 +12,6 @@ data class AudioContactUsAppPage(
     val title: String?,
     val url: String?,
     val contactUsEmailTemplateId: Int?,
-    override val commsSelfPromotionLineup: LineupWithAds?,
+    val commsSelfPromotionLineup: LineupWithAds?,
     val metrik: AppMetrik?,
 ) : IWithCommsSelfPromotion

@@ -11,6 +11,6 @@ import com.syvetro.fx.sphere.dtos.lineups.LineupWithAds
  */
 data class AudioExploreAppPage(
     val lineup: LineupWithAds?,
-    override val metrik: AppMetrik?,
-    override val meta: Meta?,
+    val metrik: AppMetrik?,
+    val meta: Meta?,
 ) : IWithAppMetrik, IWithMeta

@@ -16,6 +16,6 @@ data class AudioExploreCategoryAppPage(
     val header: HeaderContent?,
     val lineup: LineupWithAds?,
     val filters: AppMenu?,
-    override val metrik: AppMetrik?,
-    override val meta: Meta?,
+    val metrik: AppMetrik?,
+    val meta: Meta?,
 ) : IWithAppMetrik, IWithMeta

@@ -10,6 +10,6 @@ import com.syvetro.fx.sphere.dtos.lineups.LineupWithAds
  */
 data class AudioExploreGenresAppPage(
     val lineup: LineupWithAds?,
-    override val metrik: AppMetrik?,
+    val metrik: AppMetrik?,
     val meta: Meta?,
 ) : IWithAppMetrik

@@ -11,6 +11,6 @@ import com.syvetro.fx.sphere.dtos.lineups.SuperLineupWithAds
  */
 data class AudioExploreVideoAppPage(
     val lineup: SuperLineupWithAds?,
-    override val metrik: AppMetrik?,
-    override val meta: Meta?,
+    val metrik: AppMetrik?,
+    val meta: Meta?,
 ) : IWithAppMetrik, IWithMeta

@@ -9,5 +9,5 @@ import com.syvetro.fx.sphere.dtos.lineups.Lineup
  */
 data class AudioMyRadioAppPage (
         val lineup: Lineup?,
-        override val metrik: AppMetrik?
+        val metrik: AppMetrik?
 ) : IWithAppMetrik

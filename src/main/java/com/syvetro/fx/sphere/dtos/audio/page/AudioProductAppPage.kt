@@ -22,11 +22,11 @@ data class AudioProductAppPage(
         val description: ProductDescription?,
         val menu: AppMenu?,
         val content: IBaseProductContent?,
-        override val canonicalUrl: String?,
+        val canonicalUrl: String?,
         val parentUrl: String?,
         val programName: String?,
         val programUrl: String?,
-        override val meta: Meta?,
-        override val metrik: AppMetrik?,
-        override val commsSelfPromotionLineup: LineupWithAds?
+        val meta: Meta?,
+        val metrik: AppMetrik?,
+        val commsSelfPromotionLineup: LineupWithAds?
 ) : IWithAppMetrik, IWithCanonicalUrl, IWithMeta, IWithCommsSelfPromotion

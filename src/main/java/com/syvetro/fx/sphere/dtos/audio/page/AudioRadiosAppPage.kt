@@ -12,6 +12,6 @@ import com.syvetro.fx.sphere.dtos.lineups.SuperLineupWithAds
  */
 data class AudioRadiosAppPage(
         val superLineup: SuperLineupWithAds?,
-        override val metrik: AppMetrik?,
-        override val meta: Meta?
+        val metrik: AppMetrik?,
+        val meta: Meta?
 ) : IWithAppMetrik, IWithMeta

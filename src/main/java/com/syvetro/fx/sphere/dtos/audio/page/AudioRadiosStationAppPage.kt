@@ -21,7 +21,7 @@ data class AudioRadiosStationAppPage(
         val scheduleLink: String?,
         val regionalPrograms: LineupWithAds?,
         val frequencies: List<PremiereFrequency>?,
-        override val metrik: AppMetrik?,
-        override val meta: Meta?,
-        override val commsSelfPromotionLineup: LineupWithAds?
+        val metrik: AppMetrik?,
+        val meta: Meta?,
+        val commsSelfPromotionLineup: LineupWithAds?
 ) : IWithAppMetrik, IWithMeta, IWithCommsSelfPromotion

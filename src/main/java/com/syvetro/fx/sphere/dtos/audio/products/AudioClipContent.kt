@@ -9,12 +9,12 @@ import com.syvetro.fx.sphere.dtos.documents.shared.Body
  * Audio clip content. Every field may be null, and publication times are kept as unparsed strings.
  */
 data class AudioClipContent(
-    override val title: String?,
-    override val body: Body?,
-    override val image: Picture?,
-    override val relatedContents: List<Link>?,
-    override val displayComments: Boolean?,
-    override val url: String?,
-    override val publishedFirstTimeAt: String?,
-    override val publishedLastTimeAt: String?,
+    val title: String?,
+    val body: Body?,
+    val image: Picture?,
+    val relatedContents: List<Link>?,
+    val displayComments: Boolean?,
+    val url: String?,
+    val publishedFirstTimeAt: String?,
+    val publishedLastTimeAt: String?,
 ): IBaseProductContent, IUrlPart

@@ -13,5 +13,5 @@ import com.syvetro.fx.sphere.dtos.card.BroadcastedTrackContent
 data class EpisodeCueSheetAbout(
     val broadcastedTracks: List<BroadcastedTrackContent>?,
     val ads: List<Ad>?,
-    override val areAdsEnabled: Boolean?,
+    val areAdsEnabled: Boolean?,
 ) : IProductInformation, IAreAdsEnabled

@@ -14,7 +14,7 @@ data class MusicEpisodeContent(
     val complements: Body?,
     val id: Int?,
     val contactUsAvailable: Boolean?,
-    override val ads: List<Ad>?,
+    val ads: List<Ad>?,
     val areAdsEnabled: Boolean?,
     val isBroadcastedReplay: Boolean?,
     val broadcastedFirstTimeAt: Date?,

@@ -7,6 +7,6 @@ import com.syvetro.fx.sphere.dtos.card.ITitlePart
  * Both fields are nullable and override members of ITitlePart and ISummaryPart.
  */
 data class ProductDescription(
-    override val title: String?,
-    override val summary: String?,
+    val title: String?,
+    val summary: String?,
 ) : ITitlePart, ISummaryPart

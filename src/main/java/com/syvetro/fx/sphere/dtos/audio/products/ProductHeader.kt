@@ -26,19 +26,19 @@ import com.syvetro.fx.sphere.dtos.profiling.audio.PlaylistItemId
  * header through those interfaces never sees them. Equality compares all fourteen fields.
  */
 data class ProductHeader(
-    override val kicker: String?,
-    override val title: String?,
-    override val subtitle: String?,
-    override val picture: Picture?,
-    override val media2: Media2?,
-    override val share: AppShare?,
+    val kicker: String?,
+    val title: String?,
+    val subtitle: String?,
+    val picture: Picture?,
+    val media2: Media2?,
+    val share: AppShare?,
     val template: Template?,
-    override val summary: String?,
-    override val globalId: GlobalId?,
-    override val playlistItemId: PlaylistItemId?,
+    val summary: String?,
+    val globalId: GlobalId?,
+    val playlistItemId: PlaylistItemId?,
     val download: DownloadInformation?,
-    override val duration: Duration?,
-    override val isPlayable: Boolean?,
-    override val url: String?
+    val duration: Duration?,
+    val isPlayable: Boolean?,
+    val url: String?
 ) : IKickerPart, ITitlePart, IPicturePart, ISummaryPart, IMedia2Part, IGlobalIdPart2,
     IAppSharePart, IMyListIdPart, IMediaInfoPart, ISubtitlePart, IUrlPart

@@ -10,7 +10,7 @@ import com.syvetro.fx.sphere.dtos.card.ISponsoredContentWarning
 data class ProgrammeContent(
     val contentDetail: PagedCardListWithAds?,
     val about: ProgrammeAbout?,
-    override val sponsoredContentWarning: String?,
+    val sponsoredContentWarning: String?,
 
     val id: Int?,
     val contactUsAvailable: Boolean?,

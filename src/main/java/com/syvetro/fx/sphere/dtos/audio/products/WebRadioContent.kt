@@ -7,5 +7,5 @@ import com.syvetro.fx.sphere.dtos.card.ISummaryPart
  */
 data class WebRadioContent(
     val genres: List<String?>?,
-    override val summary: String?
+    val summary: String?
 ) : IBaseProductContent, ISummaryPart

@@ -15,7 +15,7 @@ data class AudioContentsSearchAppResult (
     val items: List<ICard>?,
     val productCatalogSuperLineup: SuperLineupWithAds?,
     val pagedConfiguration: PagedConfiguration?,
-    override val metrik: AppMetrik?,
+    val metrik: AppMetrik?,
     val meta: Meta?,
     val isEmptySearch: Boolean?,
     val emptySearchMessage: String?

@@ -9,5 +9,5 @@ import com.syvetro.fx.sphere.dtos.card.IPicturePart
 data class NewsLetterSubscription(
     val id: Int?,
     val inviteText: String?,
-    override val picture: Picture?
+    val picture: Picture?
 ) : IPicturePart

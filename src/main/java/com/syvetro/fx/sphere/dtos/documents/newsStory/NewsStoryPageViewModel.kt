@@ -12,8 +12,8 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  */
 data class NewsStoryPageViewModel(
     val data: NewsStoryPage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

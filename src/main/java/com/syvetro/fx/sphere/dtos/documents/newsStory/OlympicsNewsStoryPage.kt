@@ -26,8 +26,8 @@ data class OlympicsNewsStoryPage(
     val ads: List<Ad>?,
     val newsletterSubscription: NewsletterSubscription?,
     val continuousFeed: Lineup?,
-    override val menu: Menu?,
-    override val footer: InPageFooter?,
-    override val header: OlympicsHeader?,
-    override val games: String?
+    val menu: Menu?,
+    val footer: InPageFooter?,
+    val header: OlympicsHeader?,
+    val games: String?
 ) : IOlympicsPage, IOlympicsSidebarPart

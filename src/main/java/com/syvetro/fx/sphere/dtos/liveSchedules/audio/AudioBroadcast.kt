@@ -16,6 +16,6 @@ data class AudioBroadcast(
     val picture: Picture?,
     val startsAt: Date?,
     val endsAt: Date?,
-    override val url: String?,
+    val url: String?,
     val globalId: GlobalId?
 ): IUrlPart

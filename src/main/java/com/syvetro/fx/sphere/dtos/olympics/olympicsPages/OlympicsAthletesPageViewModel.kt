@@ -11,9 +11,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * either may be null.
  */
 data class OlympicsAthletesPageViewModel(
-    override val data: OlympicsAthletesPage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?,
+    val data: OlympicsAthletesPage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?,
 ) : IPageViewModel

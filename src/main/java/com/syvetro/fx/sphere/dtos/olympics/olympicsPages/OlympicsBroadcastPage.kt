@@ -23,7 +23,7 @@ data class OlympicsBroadcastPage(
     val contents: SuperLineup?,
     val footer: InPageFooter?,
     val menu: Menu?,
-    override val header: OlympicsHeader?,
-    override val brandName: String?,
-    override val games: String?,
+    val header: OlympicsHeader?,
+    val brandName: String?,
+    val games: String?,
 ) : IOlympicsPage

@@ -13,14 +13,14 @@ import com.syvetro.fx.sphere.dtos.olympics.OlympicsHeader
  * and subMenu belong to this class; the rest implement IOlympicsPage.
  */
 data class OlympicsVodEventsPage(
-    override val ads: List<Ad>?,
+    val ads: List<Ad>?,
     val vodEvents: OlympicsEventsLineup?,
     val title: String?,
     val sport: OlympicSport?,
     val subMenu: Menu?,
-    override val footer: InPageFooter?,
-    override val menu: Menu?,
-    override val header: OlympicsHeader?,
-    override val brandName: String?,
-    override val games: String?
+    val footer: InPageFooter?,
+    val menu: Menu?,
+    val header: OlympicsHeader?,
+    val brandName: String?,
+    val games: String?
 ): IOlympicsPage

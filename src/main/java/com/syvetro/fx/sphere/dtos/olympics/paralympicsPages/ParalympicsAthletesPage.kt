@@ -15,13 +15,13 @@ import com.syvetro.fx.sphere.dtos.olympics.OlympicsHeader
  * declares no fields of its own. All are nullable, so any section may be absent.
  */
 data class ParalympicsAthletesPage(
-    override val contents: SuperLineup?,
-    override val footer: InPageFooter?,
-    override val menu: Menu?,
-    override val header:OlympicsHeader?,
-    override val brandName: String?,
-    override val games: String?,
-    override val ads: List<Ad>?,
-    override val continuousFeed: Lineup?,
-    override val newsletterSubscription: NewsletterSubscription?
+    val contents: SuperLineup?,
+    val footer: InPageFooter?,
+    val menu: Menu?,
+    val header:OlympicsHeader?,
+    val brandName: String?,
+    val games: String?,
+    val ads: List<Ad>?,
+    val continuousFeed: Lineup?,
+    val newsletterSubscription: NewsletterSubscription?
 ): IOlympicsPage, IOlympicsSidebarPart

@@ -11,9 +11,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * included.
  */
 data class ParalympicsAthletesPageViewModel (
-    override val data: ParalympicsAthletesPage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data: ParalympicsAthletesPage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ): IPageViewModel

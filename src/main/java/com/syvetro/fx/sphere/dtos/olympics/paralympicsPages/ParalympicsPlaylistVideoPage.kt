@@ -19,15 +19,15 @@ import com.syvetro.fx.sphere.dtos.olympics.OlympicsHeader
  */
 data class ParalympicsPlaylistVideoPage(
     val media: MediaWithPicture?,
-    override val ads: List<Ad>?,
-    override val breadcrumbs: List<TitleWithUrlCard>?,
-    override val mainContents: Lineup?,
-    override val contents: SuperLineup?,
-    override val liveEvents: OlympicsEventsLineup?,
-    override val sports: List<OlympicSport>?,
-    override val footer: InPageFooter?,
-    override val menu: Menu?,
-    override val header: OlympicsHeader?,
-    override val brandName: String?,
-    override val games: String?
+    val ads: List<Ad>?,
+    val breadcrumbs: List<TitleWithUrlCard>?,
+    val mainContents: Lineup?,
+    val contents: SuperLineup?,
+    val liveEvents: OlympicsEventsLineup?,
+    val sports: List<OlympicSport>?,
+    val footer: InPageFooter?,
+    val menu: Menu?,
+    val header: OlympicsHeader?,
+    val brandName: String?,
+    val games: String?
 ) : IOlympicsPage

@@ -10,9 +10,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * Wraps the playlist page in data. The menu here and data.menu are separate nullable values.
  */
 data class ParalympicsPlaylistVideoPageViewModel(
-    override val data: ParalympicsPlaylistVideoPage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data: ParalympicsPlaylistVideoPage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

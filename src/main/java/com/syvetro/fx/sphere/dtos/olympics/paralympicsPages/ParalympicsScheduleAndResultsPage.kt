@@ -15,13 +15,13 @@ import com.syvetro.fx.sphere.dtos.olympics.OlympicsHeader
  * continuousFeed is its one property not inherited from either interface. Every field may be null.
  */
 data class ParalympicsScheduleAndResultsPage(
-    override val contents: SuperLineup?,
+    val contents: SuperLineup?,
     val continuousFeed: Lineup?,
-    override val ads: List<Ad>?,
-    override val newsletterSubscription: NewsletterSubscription?,
-    override val footer: InPageFooter?,
-    override val menu: Menu?,
-    override val header: OlympicsHeader?,
-    override val brandName: String?,
-    override val games: String?,
+    val ads: List<Ad>?,
+    val newsletterSubscription: NewsletterSubscription?,
+    val footer: InPageFooter?,
+    val menu: Menu?,
+    val header: OlympicsHeader?,
+    val brandName: String?,
+    val games: String?,
 ): IOlympicsPage, IOlympicsSidebarPart

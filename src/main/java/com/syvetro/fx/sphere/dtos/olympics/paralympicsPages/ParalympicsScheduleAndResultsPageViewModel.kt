@@ -11,9 +11,9 @@ import com.syvetro.fx.sphere.dtos.metrik.Metric
  * independent of data.menu.
  */
 data class ParalympicsScheduleAndResultsPageViewModel(
-    override val data: ParalympicsScheduleAndResultsPage?,
-    override val menu: Menu?,
-    override val metric: Metric?,
-    override val meta: Meta?,
-    override val routing: Routing?
+    val data: ParalympicsScheduleAndResultsPage?,
+    val menu: Menu?,
+    val metric: Metric?,
+    val meta: Meta?,
+    val routing: Routing?
 ) : IPageViewModel

@@ -15,12 +15,12 @@ import com.syvetro.fx.sphere.dtos.olympics.OlympicsHeader
 data class ParalympicsVodEventsPage
     (val ads: List<Ad>?,
      val vodEvents: OlympicsEventsLineup?,
-     override val title: String?,
-     override val sport: OlympicSport?,
+     val title: String?,
+     val sport: OlympicSport?,
      val subMenu: Menu?,
-     override val footer: InPageFooter?,
-     override val menu: Menu?,
-     override val header: OlympicsHeader?,
-     override val brandName: String?,
-     override val games: String?
+     val footer: InPageFooter?,
+     val menu: Menu?,
+     val header: OlympicsHeader?,
+     val brandName: String?,
+     val games: String?
     ) : IOlympicsPage

@@ -8,7 +8,7 @@ interface OrientationDetectionServiceInterface {
      * The uniqueId given here is the one unregisterFromOrientationChanged takes to drop this
      * callback.
      */
-    fun registerToOrientationChanged(uniqueId: String, onOrientationChanged: (Orientation) -> Unit)
+    fun registerToOrientationChanged(uniqueId: String, onOrientationChanged: (Orientation?) -> Unit)
     fun unregisterFromOrientationChanged(uniqueId: String)
     fun startDetection()
     fun stopDetection()

@@ -7,12 +7,12 @@ import com.syvetro.fx.sphere.dtos.documents.shared.IAttachment
  * eight values.
  */
 data class ElectoralMapAttachment(
-        override val id: String?,
-        override val description: String?,
+        val id: String?,
+        val description: String?,
         val disableInteractivity: Boolean?,
         val cornersCoordinates: CornersCoordinates?,
         val configurations: ElectoralMapConfiguration?,
-        override val canonicalUrl: String?,
-        override val type: String?,
-        override val fragmentId: String?
+        val canonicalUrl: String?,
+        val type: String?,
+        val fragmentId: String?
 ) : IAttachment

@@ -20,7 +20,7 @@ data class MapAttachment(
         val summary: String?,
         val title: String?,
         val zoom: Int?,
-        override val canonicalUrl: String?,
-        override val type: String?,
-        override val fragmentId: String?
+        val canonicalUrl: String?,
+        val type: String?,
+        val fragmentId: String?
 ) : IAttachment

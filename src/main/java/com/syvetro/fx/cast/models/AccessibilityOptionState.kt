@@ -1,0 +1,7 @@
+package com.syvetro.fx.cast.models
+
+enum class AccessibilityOptionState {
+    UNAVAILABLE,
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.core.models
+
+enum class AppState {
+    FOREGROUND,
+    BACKGROUND
+}

@@ -1,0 +1,6 @@
+package com.syvetro.fx.htmlparser.widgets
+
+/**
+ * A thematic break (hr).
+ */
+class ThematicBreakSpan : FramedReplacementSpan()

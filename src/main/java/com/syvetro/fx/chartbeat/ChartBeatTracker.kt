@@ -19,7 +19,7 @@ import javax.inject.Inject
  * pause can close it.
  */
 class  ChartBeatTracker @Inject constructor(private val context: Context, config: ChartbeatTrackerConfig, private val logger: LoggerServiceInterface) :
-    PageViewTrackerInterface, LifeCycleTrackerInterface {
+    PageViewTrackerInterface<ChartBeatContentMeta>, LifeCycleTrackerInterface {
     private var viewId: String? = null
 
     /**
@@ -36,12 +36,12 @@ class  ChartBeatTracker @Inject constructor(private val context: Context, config
         Tracker.didStartTracking()
     }
 
-    override fun trackPageView(meta: ContentMeta) {
+    fun trackPageView(meta: ContentMeta) {
         // Throws ClassCastException for any ContentMeta that is not a ChartBeatContentMeta.
         trackPageView(meta as ChartBeatContentMeta)
     }
 
-    fun trackPageView(pageInfo: ChartBeatContentMeta){
+    override fun trackPageView(pageInfo: ChartBeatContentMeta){
         // A later call overwrites this without calling userLeftView for the earlier path.
         viewId = pageInfo.path
         Tracker.trackView(context, pageInfo.path, pageInfo.title)

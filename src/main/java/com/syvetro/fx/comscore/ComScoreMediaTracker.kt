@@ -94,7 +94,7 @@ class ComScoreMediaTracker @Inject constructor(
     }
 
     override suspend fun startMediaSession(
-        mediaQosProvider: () -> MediaQos?,
+        mediaQosProvider: () -> MediaQos,
         mediaName: String,
         mediaId: String,
         mediaLengthInSeconds: Double,
@@ -104,7 +104,7 @@ class ComScoreMediaTracker @Inject constructor(
     ): Outcome<Boolean, Error> {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "StartOnDemandMediaSession for mediaId $mediaId"
         )
         // The provider and media type must be stored before the metadata builder is created,
@@ -135,7 +135,7 @@ class ComScoreMediaTracker @Inject constructor(
      * is kept and no new playback session is created.
      */
     override suspend fun resumeMediaSession(
-        mediaQosProvider: () -> MediaQos?,
+        mediaQosProvider: () -> MediaQos,
         mediaName: String,
         mediaId: String,
         mediaLengthInSeconds: Double,
@@ -145,7 +145,7 @@ class ComScoreMediaTracker @Inject constructor(
     ): Outcome<Boolean, Error> {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "ResumeOnDemandMediaSession for mediaId $mediaId"
         )
         this.mediaQosProvider = mediaQosProvider
@@ -161,7 +161,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun onMediaReady(mediaSummary: MediaSummary) = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "onMediaReady"
         )
         currentContentMetadataBuilder?.clipUrl(mediaSummary.url)
@@ -174,7 +174,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackPlay() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackPlay"
         )
         // Metadata is rebuilt on every play, so a clip URL set in onMediaReady and the content
@@ -188,7 +188,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackPause() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackPause"
         )
         streamingAnalytics.notifyPause()
@@ -197,7 +197,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackComplete() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackComplete"
         )
         streamingAnalytics.notifyEnd()
@@ -207,7 +207,7 @@ class ComScoreMediaTracker @Inject constructor(
         if (isDuringAdBreak) {
             logger.log(
                 level = LogLevel.WARN,
-                sender = TAG,
+                tag = TAG,
                 message = "TrackAdPlay"
             )
             streamingAnalytics.notifyPlay()
@@ -218,7 +218,7 @@ class ComScoreMediaTracker @Inject constructor(
         if (isDuringAdBreak) {
             logger.log(
                 level = LogLevel.WARN,
-                sender = TAG,
+                tag = TAG,
                 message = "TrackAdPause"
             )
             streamingAnalytics.notifyPause()
@@ -228,7 +228,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackSeekStart() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackSeekStart"
         )
         streamingAnalytics.notifySeekStart()
@@ -240,7 +240,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackSeekComplete() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackSeekComplete"
         )
         setPositionOrLiveOffset()
@@ -257,7 +257,7 @@ class ComScoreMediaTracker @Inject constructor(
     ) = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackAdBreakStart"
         )
         // While this is false, trackAdPlay and trackAdPause are ignored, so ad pause/resume is
@@ -275,7 +275,7 @@ class ComScoreMediaTracker @Inject constructor(
     ) = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackAdStart"
         )
         streamingAnalytics.setMetadata(createAdvertisementMetadata(adId, adLengthInSeconds, breakName))
@@ -285,7 +285,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackAdComplete() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackAdComplete"
         )
         streamingAnalytics.notifyEnd()
@@ -294,7 +294,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackAdBreakComplete() {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackAdBreakComplete"
         )
         isDuringAdBreak = false
@@ -303,7 +303,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackBufferStart() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackBufferStart"
         )
         streamingAnalytics.notifyBufferStart()
@@ -312,7 +312,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackBufferComplete() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackBufferStop"
         )
         streamingAnalytics.notifyBufferStop()
@@ -324,7 +324,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun trackError(message: String) = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "TrackError"
         )
         streamingAnalytics.notifyEnd()
@@ -336,7 +336,7 @@ class ComScoreMediaTracker @Inject constructor(
     override fun endMediaSession() = doSafely {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "EndMediaSession"
         )
 
@@ -347,7 +347,7 @@ class ComScoreMediaTracker @Inject constructor(
     override suspend fun endMediaSessionAsync(): Outcome<Boolean, Error> {
         logger.log(
             level = LogLevel.WARN,
-            sender = TAG,
+            tag = TAG,
             message = "EndMediaSession"
         )
 
@@ -389,14 +389,14 @@ class ComScoreMediaTracker @Inject constructor(
      * position. The seconds value is passed through fromSecondsToMs before being reported.
      */
     private fun setPositionOrLiveOffset() {
-        if (!mediaType.isLive) {
+        if (!mediaType.isLive()) {
             mediaQosProvider?.invoke()?.positionInSeconds?.toDouble()?.let {
                 logger.log(
                     level = LogLevel.WARN,
-                    sender = TAG,
-                    message = "startFromPosition=${fromSecondsToMs(it)}"
+                    tag = TAG,
+                    message = "startFromPosition=${it.fromSecondsToMs()}"
                 )
-                streamingAnalytics.startFromPosition(fromSecondsToMs(it))
+                streamingAnalytics.startFromPosition(it.fromSecondsToMs())
             }
         }
     }
@@ -433,7 +433,7 @@ class ComScoreMediaTracker @Inject constructor(
             .episodeNumber(getComscoreEpisodeNumber(mediaMeta))
             .genreName(getComscoreGenre(mediaMeta))
             .classifyAsCompleteEpisode(mediaMeta["FlagIntegral".prefixWith(appMetaPrefix)]?.toBoolean() == true)
-            .classifyAsAudioStream(mediaType.isAudio)
+            .classifyAsAudioStream(mediaType.isAudio())
             .deliveryMode(getComscoreContentDeliveryMode(mediaType))
 
         if (dateOfTvAiring != null) {
@@ -470,7 +470,7 @@ class ComScoreMediaTracker @Inject constructor(
             .uniqueId(getComscoreUniqueId(adId))
             .length(getComscoreLength(adLengthInSeconds))
             .relatedContentMetadata(currentContentMetadataBuilder?.build())
-            .classifyAsAudioStream(mediaType.isAudio)
+            .classifyAsAudioStream(mediaType.isAudio())
             .build()
     }
 
@@ -499,7 +499,7 @@ class ComScoreMediaTracker @Inject constructor(
      */
     private fun getComscoreContentType(mediaType: MediaType, mediaLengthInSeconds: Double): Int {
         return when {
-            mediaType.isLive -> 113
+            mediaType.isLive() -> 113
             mediaLengthInSeconds >= 10 * 60 -> 112
             else -> 111
         }
@@ -509,7 +509,7 @@ class ComScoreMediaTracker @Inject constructor(
         return when {
             // Live takes precedence over the break name, so a live preroll is still 221.
             // Unrecognised break names give 200.
-            mediaType.isLive -> 221
+            mediaType.isLive() -> 221
             breakName == Ad.PREROLL.breakName -> 211
             breakName == Ad.MIDROLL.breakName -> 212
             breakName == Ad.ENDROLL.breakName -> 213
@@ -559,7 +559,7 @@ class ComScoreMediaTracker @Inject constructor(
     }
 
     private fun getComscoreContentDeliveryMode(mediaType: MediaType): Int {
-        return if (mediaType.isLive) {
+        return if (mediaType.isLive()) {
             501
         } else {
             502

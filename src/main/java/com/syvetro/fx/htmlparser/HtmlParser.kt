@@ -175,6 +175,9 @@ object HtmlParser {
             } else {
                 copy(start, end)
             }
+            // The quote is shown on its own, without the blank lines its paragraphs leave.
+            while (text.isNotEmpty() && text.last().isWhitespace()) text.delete(text.length - 1, text.length)
+            while (text.isNotEmpty() && text.first().isWhitespace()) text.delete(0, 1)
             setReplacement(
                 QuoteReplacementSpan(text.takeUnless { it.isBlank() }, author.ifEmpty { null }),
                 start,

@@ -85,11 +85,11 @@ class LotameTracker @Inject constructor(
         // lookup and fires once from either callback, whether it succeeds or fails.
         if (postalCode.isEmpty()) {
             geoIpService.getGeoIp(
-                onSuccess = {
+                onReceived = {
                     this@LotameTracker.postalCode = it.postalCode
                     firePageView(pageInfo)
                 },
-                onFailure = {
+                onFailed = {
                     logger.log(
                         LogLevel.ERROR,
                         TAG,
@@ -131,7 +131,7 @@ class LotameTracker @Inject constructor(
                 val result = mediaMetadataProvider.initMediaMetadata(mediaSummary.mediaInfo)
                 result.successValueOrNull()?.let { metadata ->
                     fireMediaReady(
-                        mediaMetadataProvider.toMediaMeta(metadata, mediaSummary.mediaInfo.type.isAudioForMetadata()),
+                        mediaMetadataProvider.toMediaMeta(metadata, mediaSummary.mediaInfo.type.isAudioForMetadata()) ?: return@let,
                         mediaSummary
                     )
                 }
@@ -171,11 +171,11 @@ class LotameTracker @Inject constructor(
         // Unlike trackPageView, a failed lookup here sends nothing and leaves postalCode as it
         // was.
         geoIpService.getGeoIp(
-            onSuccess = {
+            onReceived = {
                 postalCode = it.postalCode
                 fireSendGeoIp()
             },
-            onFailure = {
+            onFailed = {
                 logger.log(LogLevel.ERROR, TAG, "\t\tLotame::trackGeoIp > Unable to fetch geoIp", it)
             }
         )

@@ -124,7 +124,7 @@ open class ContentBreaker(
 
             processedLength += placeHolderRendererBuffer.length + end - start
             appendSpanToCompositeFragmentList(
-                contentAsList, placeHolderRendererBuffer,
+                contentAsList, SpannableStringBuilder(placeHolderRendererBuffer),
                 placeholder
             )
             placeHolderRendererBuffer.clear()

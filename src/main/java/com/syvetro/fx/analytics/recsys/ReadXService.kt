@@ -236,7 +236,7 @@ class ReadXService @Inject constructor(
     }
 
     private val LiveData<ReadXServiceState>.isReady
-        get() = value?.isReady.orFalse()
+        get() = value?.isReady().orFalse()
 
     private val LiveData<ReadXServiceState>.isIdle
         get() = value == ReadXServiceState.IDLE

@@ -35,8 +35,8 @@ class WatchXMediaTracker @Inject constructor(
     private var stopWatch = StopWatch()
 
     /**
-     * Empty means no content, or excluded content. isReady is then false and getWatchXState
-     * returns null.
+     * Empty means no content, or excluded content. isReady is then false and watchXState
+     * is null.
      */
     private var mediaId: String = ""
 
@@ -46,7 +46,7 @@ class WatchXMediaTracker @Inject constructor(
         mediaId = contentId
     }
 
-    override fun getWatchXState(): WatchXState? {
+    override val watchXState: WatchXState? get() {
         return if (isReady()) {
             // StopWatch time is read as milliseconds.
             WatchXState(Duration.ofMillis(stopWatch.time), mediaId, uieID())
@@ -90,7 +90,7 @@ class WatchXMediaTracker @Inject constructor(
         mediaLengthInSeconds: Double,
         mediaMeta: Map<String, String>,
         mediaType: MediaType,
-        mediaGlobalId: String?
+        mediaGlobalId: String
     ): Outcome<Boolean, Error> {
 
         val exclusionData = WatchXExclusionData(
@@ -124,7 +124,7 @@ class WatchXMediaTracker @Inject constructor(
         mediaLengthInSeconds: Double,
         mediaMeta: Map<String, String>,
         mediaType: MediaType,
-        mediaGlobalId: String?
+        mediaGlobalId: String
     ): Outcome<Boolean, Error> {
         // Exclusion is not re-evaluated here. The content id from the last start is kept.
         watchXService.onStart(mediaLengthInSeconds)
@@ -161,7 +161,7 @@ class WatchXMediaTracker @Inject constructor(
     override fun trackProgressionChanged() {
         // Every progression pushes the current state to the service, which checks it against the
         // threshold. When not ready, null is pushed.
-        watchXService.updateWatchXState(getWatchXState())
+        watchXService.updateWatchXState(watchXState)
     }
 
     /**

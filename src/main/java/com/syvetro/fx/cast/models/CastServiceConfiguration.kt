@@ -25,7 +25,7 @@ constructor(
         ChromecastSessionStateService(logger = logger),
     val googlePlayApiAvailabilityService: GooglePlayApiAvailabilityServiceInterface =
         GooglePlayApiAvailabilityService(
-            applicationContext = appContext,
+            appContext = appContext,
             logger = logger,
             topActivityService = TopActivityService(),
         ),

@@ -5,7 +5,7 @@ import java.util.Locale
 /**
  * Each value maps to a Canadian locale; CastServiceConfiguration defaults to ENGLISH.
  */
-internal enum class Language(
+enum class Language(
     val locale: Locale,
 ) {
     ENGLISH(

@@ -7,7 +7,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
-import com.syvetro.fx.cast.models.CastState as GoogleCastState
+import com.google.android.gms.cast.framework.CastState as GoogleCastState
 
 /**
  * Implementation of the device state contract for Chromecast.

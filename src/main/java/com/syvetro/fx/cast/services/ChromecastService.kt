@@ -243,7 +243,7 @@ class ChromecastService private constructor(
     override fun initCastService() {
         // A context already obtained is kept; nothing is attempted without Google Play services.
         if (castContext != null) return
-        if (!configuration.googlePlayApiAvailabilityService.isAvailable) return
+        if (!configuration.googlePlayApiAvailabilityService.isAvailable()) return
 
         // Obtained asynchronously; listeners are attached and castContext is set only on success,
         // so isInitialized stays false until then and failures are only logged.
@@ -543,7 +543,7 @@ class ChromecastService private constructor(
         return MediaQueueItem.Builder(mediaInfo)
             .setAutoplay(true)
             .setPreloadTime(
-                convertMillisecondsToSeconds(castMedia.preloadTimeInMs)
+                convertMillisecondsToSeconds(castMedia.preloadTimeInMs).toDouble()
             )
             .setStartTime(calculateStartTime(castMedia))
             .build()
@@ -705,7 +705,7 @@ class ChromecastService private constructor(
      * of zero or less.
      */
     private fun calculateStartTime(castMedia: CastMedia): Double =
-        if (castMedia.positionInMs > 0) convertMillisecondsToSeconds(castMedia.positionInMs)
+        if (castMedia.positionInMs > 0) convertMillisecondsToSeconds(castMedia.positionInMs).toDouble()
         else Double.NaN
 
     private fun toAccessibilityOptionState(

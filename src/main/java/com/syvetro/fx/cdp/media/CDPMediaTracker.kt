@@ -60,12 +60,12 @@ internal class CDPMediaTracker @Inject constructor(
     @Suppress("UNUSED_PARAMETER")
     override suspend fun startMediaSession(
         mediaQosProvider: () -> MediaQos,
-        mediaName: String?,
-        mediaId: String?,
+        mediaName: String,
+        mediaId: String,
         mediaLengthInSeconds: Double,
         mediaMeta: Map<String, String>,
-        mediaType: MediaType?,
-        mediaGlobalId: String?
+        mediaType: MediaType,
+        mediaGlobalId: String
     ): Outcome<Boolean, Error> {
         logger.log(level = LogLevel.DEBUG, tag = TAG, message = "StartMediaSession for mediaId $mediaId")
         // Cleared so that the first trackPlay of this new session sends a streamed event again.
@@ -73,25 +73,25 @@ internal class CDPMediaTracker @Inject constructor(
         // The stored map becomes the properties of the streamed event that trackPlay sends.
         this.mediaMeta = mediaMeta.removePrefixFromKeys(prefix = appMetaPrefix)
         this.mediaType = mediaType
-        return Outcome.Success(data = true)
+        return Outcome.Success(value = true)
     }
 
     @Suppress("UNUSED_PARAMETER")
     override suspend fun resumeMediaSession(
         mediaQosProvider: () -> MediaQos,
-        mediaName: String?,
-        mediaId: String?,
+        mediaName: String,
+        mediaId: String,
         mediaLengthInSeconds: Double,
         mediaMeta: Map<String, String>,
-        mediaType: MediaType?,
-        mediaGlobalId: String?
+        mediaType: MediaType,
+        mediaGlobalId: String
     ): Outcome<Boolean, Error> {
         logger.log(level = LogLevel.DEBUG, tag = TAG, message = "ResumeMediaSession for mediaId:$mediaId")
         // Unlike startMediaSession, this keeps isContentStartSent, so a resumed session that
         // already played sends no second streamed event.
         this.mediaMeta = mediaMeta.removePrefixFromKeys(prefix = appMetaPrefix)
         this.mediaType = mediaType
-        return Outcome.Success(data = true)
+        return Outcome.Success(value = true)
     }
 
     override fun trackPlay() {
@@ -125,7 +125,7 @@ internal class CDPMediaTracker @Inject constructor(
     /**
      * Nothing is pending at session end, so this always reports success.
      */
-    override suspend fun endMediaSessionAsync(): Outcome<Boolean, Error> = Outcome.Success(data = true)
+    override suspend fun endMediaSessionAsync(): Outcome<Boolean, Error> = Outcome.Success(value = true)
 
     // region - Helpers
 

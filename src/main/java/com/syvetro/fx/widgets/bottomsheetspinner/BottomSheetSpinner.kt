@@ -470,7 +470,7 @@ class BottomSheetSpinner : FrameLayout {
 
     private fun inflateSelectedItem() {
         // With no adapter or no selected-item layout, nothing is inflated.
-        val selectedItem = adapter?.getSelectedItemLayoutId() ?: return // No view to inflate
+        val selectedItem = adapter?.selectedItemLayoutId ?: return // No view to inflate
         getActivity(context)?.layoutInflater?.inflate(selectedItem, this)
         updateSelectedItemTextView()
         updateSelectedItemImageView()
@@ -478,7 +478,7 @@ class BottomSheetSpinner : FrameLayout {
 
     private fun updateSelectedItemTextView() {
         val adapter = adapter ?: return
-        val selectedTextViewItemId = adapter.getSelectedItemTextViewId() ?: return
+        val selectedTextViewItemId = adapter.selectedItemTextViewId ?: return
         // Selected item does not have a text view
 
         selectedTextView = this.findViewById(selectedTextViewItemId)
@@ -489,7 +489,7 @@ class BottomSheetSpinner : FrameLayout {
 
     private fun updateSelectedItemImageView() {
         val adapter = adapter ?: return
-        val selectedItemImageViewId = adapter.getSelectedItemImageViewId() ?: return
+        val selectedItemImageViewId = adapter.selectedItemImageViewId ?: return
         // Selected item does not have an image view
         val imageViewResource = adapter.getItemIconResource(selectedItemIndex) ?: return
 

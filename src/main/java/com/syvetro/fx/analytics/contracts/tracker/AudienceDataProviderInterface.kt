@@ -8,5 +8,5 @@ interface AudienceDataProviderInterface {
     /**
      * Returns the audience list; no rule on its size or order here.
      */
-    fun getAudienceList(): List<String>
+    fun getAudienceList(): List<String>?
 }

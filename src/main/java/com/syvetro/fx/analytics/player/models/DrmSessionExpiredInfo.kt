@@ -9,4 +9,4 @@ data class DrmSessionExpiredInfo<T>(
     override val sessionId: String,
     override val mediaInfo: T?,
     override val playableMedia: PlayableMedia?,
-) : MediaEventInfo<T>()
+) : MediaEventInfo<T?>()

@@ -6,7 +6,7 @@ import com.syvetro.fx.player.media.models.PlayableMedia
  * Common fields of every player event; playableMedia is nullable, and MediaRequestedInfo defaults
  * it to null.
  */
-abstract class MediaEventInfo<T> {
+abstract class MediaEventInfo<out T> {
     /**
      * The current id associated to the current playback session.
      */

@@ -25,7 +25,7 @@ class MediaTrackingSession(
     val identifiedUser: IdentifiedUser? = null
 ) {
 
-    internal val isLiveMedia get() = isLive(mediaInfo.type)
+    internal val isLiveMedia get() = mediaInfo.type.isLive()
 
     internal var mediaMetadata: MutableMap<String, String>? = null
 
@@ -98,5 +98,5 @@ class MediaTrackingSession(
             metadata.fileIdMediaNet
         }
 
-    private fun isAudioSession() = isAudioForMetadata(mediaInfo.type)
+    private fun isAudioSession() = mediaInfo.type.isAudioForMetadata()
 }

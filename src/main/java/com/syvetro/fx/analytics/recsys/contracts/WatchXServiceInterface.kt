@@ -15,7 +15,7 @@ interface WatchXServiceInterface {
     val serviceState: LiveData<WatchXServiceState?>
 
     /** Receive WatchXState from the WatchXTracker and update the serviceState **/
-    fun updateWatchXState(state: WatchXState)
+    fun updateWatchXState(state: WatchXState?)
 
     /** Starts tracking for a media of the given length, in seconds. **/
     fun onStart(mediaLengthInSeconds: Double)

@@ -36,7 +36,7 @@ class AdobeMediaEventService @Inject constructor(
      * Every launch below shares this one parent Job and runs on the IO dispatcher. An uncaught
      * exception in a child cancels this Job, and later launches then do not run.
      */
-    override val coroutineContext = Job() + dispatchers.io
+    override val coroutineContext = Job() + dispatchers.io()
 
     companion object {
         private val TAG = DefaultLogServiceTag.join("Service", AdobeMediaEventService::class.java.simpleName)

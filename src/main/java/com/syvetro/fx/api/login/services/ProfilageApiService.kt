@@ -333,7 +333,7 @@ class ProfilageApiService(
     override suspend fun updateUserInfo(
         user: User,
         password: String,
-        newPassword: String
+        newPassword: String?
     ): Outcome<User, UpdateUserInfoError> {
         return withContext(dispatcherProvider.io()) {
             try {
@@ -420,7 +420,7 @@ class ProfilageApiService(
      * birthYear is sent as the DTO's birthdate field as given; no formatting or checking is done
      * here.
      */
-    override suspend fun updateUser(firstName: String, lastName: String, birthYear: String): Outcome<Boolean, UpdateUserInfoError> {
+    override suspend fun updateUser(firstName: String?, lastName: String?, birthDate: String?): Outcome<Boolean, UpdateUserInfoError> {
         return withContext(dispatcherProvider.io()) {
             try {
                 val response = authenticatedApiService.getOrCreate()
@@ -429,7 +429,7 @@ class ProfilageApiService(
                         UpdateUserInfoDTO(
                             firstName = firstName,
                             lastName = lastName,
-                            birthdate = birthYear
+                            birthYear = birthDate
                         )
                     )
 
@@ -565,7 +565,7 @@ class ProfilageApiService(
                     .updatePassword(
                         configuration.account.modifyProfileRouteUrl,
                         UpdatePasswordDTO(
-                            password = currentPassword,
+                            currentPassword = currentPassword,
                             newPassword = newPassword
                         )
                     )
@@ -685,7 +685,7 @@ class ProfilageApiService(
 
     override suspend fun updateGender(
         gender: Int,
-        otherGender: String
+        otherGender: String?
     ): Outcome<Boolean, UpdateUserInfoError> {
         return withContext(dispatcherProvider.io()) {
             try {
@@ -749,7 +749,7 @@ class ProfilageApiService(
 
     override suspend fun updateMandatoryFields(
         gender: Int,
-        otherGender: String,
+        otherGender: String?,
         postalCode: String,
         birthdate: String
     ): Outcome<Boolean, UpdateUserInfoError> {
@@ -878,7 +878,7 @@ class ProfilageApiService(
                         mailingListConfiguration.toggleMailingListEndpointUrl,
                         mailingListId,
                         ToggleMailingListSubscriptionDTO(
-                            subscription = subscribe.toSubscriptionStatus()
+                            statusId = subscribe.toSubscriptionStatus()
                         )
                     )
 
@@ -1056,7 +1056,7 @@ class ProfilageApiService(
                     clientCredentials,
                     "id/v3/accounts/me/update-password-token",
                     UpdatePasswordAfterResetDTO(
-                        newPassword = newPassword,
+                        password = newPassword,
                         token = token
                     )
                 )
@@ -1110,12 +1110,12 @@ class ProfilageApiService(
             // it never pass through the authentication or refresh interceptors. That is why
             // createAccount and resetPassword pass clientCredentials explicitly.
             return RetrofitApiServiceBuilder(
-                serviceInterface = ProfilageApiRetrofitInterface::class.java,
-                domain = configuration.account.domain,
+                service = ProfilageApiRetrofitInterface::class.java,
+                baseUrl = configuration.account.domain,
                 okHttpClient = RetrofitApiServiceBuilder.buildOkHttpClient(
                     interceptors = extraInterceptors.toList()
                 ),
-                converters = listOf(
+                converterFactories = listOf(
                     GsonConverterFactory.create()
                 )
             )
@@ -1132,8 +1132,8 @@ class ProfilageApiService(
             // two auth interceptors are installed. Both clients use Gson, so the DTOs must stay
             // Gson-serializable.
             return RetrofitApiServiceBuilder(
-                serviceInterface = ProfilageApiRetrofitInterface::class.java,
-                domain = configuration.account.domain,
+                service = ProfilageApiRetrofitInterface::class.java,
+                baseUrl = configuration.account.domain,
                 okHttpClient = RetrofitApiServiceBuilder.buildOkHttpClient(
                     interceptors = listOf(
                         authenticationInterceptor,
@@ -1141,7 +1141,7 @@ class ProfilageApiService(
                         *extraInterceptors
                     )
                 ),
-                converters = listOf(
+                converterFactories = listOf(
                     GsonConverterFactory.create()
                 )
             )

@@ -51,7 +51,7 @@ internal suspend fun UserAccountService.registerNewAccount(
                                 null,
                                 null,
                                 null,
-                                it.successValueOrNull
+                                it.successValueOrNull()
                     )
                 ) {
                     // This is logged only when createAccount returns true. A false result is

@@ -62,7 +62,7 @@ class UIEApiService(
             UIEApiRetrofitInterface::class.java,
             configuration.userIdentityExchange.domain,
             RetrofitApiServiceBuilder.buildOkHttpClient(
-                extraInterceptors = listOf(*extraInterceptors),
+                interceptors = listOf(*extraInterceptors),
             ),
             listOf(
                 GsonConverterFactory.create()
@@ -117,7 +117,7 @@ class UIEApiService(
                         else ->
                             Outcome.Error(
                                 GetUieError.Unknown(
-                                    code = response.code(),
+                                    errorCode = response.code(),
                                     message = response.message()
                                 )
                             )
@@ -154,12 +154,12 @@ class UIEApiService(
                 // through rcPlusId, not rcVisitorId.
                 val uieRequest = UIERequestDTO(
                     context = UIEContextDTO("http://vocab.data.publisher.example/"),
-                    ids = listOf(identityProviderUserId),
+                    loginRadiusId = listOf(identityProviderUserId),
                 )
 
                 val response = uieRetrofitService.getOrCreate().getAuthenticatedUIE(
-                    urlSuffix = configuration.userIdentityExchange.loginUrl,
-                    uieRequest = uieRequest,
+                    path = configuration.userIdentityExchange.loginUrl,
+                    request = uieRequest,
                 )
 
                 if (response.isSuccessful) {
@@ -191,7 +191,7 @@ class UIEApiService(
                         else ->
                             Outcome.Error(
                                 GetUieError.Unknown(
-                                    code = response.code(),
+                                    errorCode = response.code(),
                                     message = response.message()
                                 )
                             )
@@ -221,7 +221,7 @@ class UIEApiService(
         eventLogger.logNetwork(
             response.toNetworkEvent(
                 serviceName = TAG,
-                method = methodName,
+                loggingMethodName = methodName,
             )
         )
     }
@@ -236,7 +236,7 @@ class UIEApiService(
         eventLogger.logNetwork(
             exception.toErrorEvent(
                 serviceName = TAG,
-                method = methodName,
+                methodName = methodName,
             ) as NetworkEvent
         )
     }

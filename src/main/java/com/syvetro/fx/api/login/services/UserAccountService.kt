@@ -34,6 +34,7 @@ import com.syvetro.fx.api.login.models.RCLoginConfig
 import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
+import com.syvetro.fx.api.login.models.toDto
 import com.syvetro.fx.api.login.models.toPPID
 import com.syvetro.fx.api.login.services.contracts.AccountManagerServiceInterface
 import com.syvetro.fx.api.login.services.contracts.AdestraApiServiceInterface
@@ -56,6 +57,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.network.api.contracts.ApiServiceBuilderInterface
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.core.services.errorhandling.errorValueOrNull
+import com.syvetro.fx.core.services.errorhandling.mapSuccess
 import com.syvetro.fx.core.services.errorhandling.successValueOrNull
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.core.services.storage.SerializationService
@@ -628,7 +630,7 @@ open class UserAccountService(
         fetchRemoteUserInfo: Boolean
     ): Outcome<User, LoginError> =
         withContext(dispatcherProvider.io()) {
-            authService.login(accountName).let { outcome ->
+            authService.login(accountName, getLoginType() ?: LoginType.ROPC).let { outcome ->
                 handleLoginResponse(
                     loginOutcome = outcome,
                     fetchRemoteUserInfo = fetchRemoteUserInfo,
@@ -652,7 +654,7 @@ open class UserAccountService(
         if (loginOutcome is Outcome.Success) {
             sharedPrefsService.putValue(PREF_LAST_LOGGED_USERNAME, username)
             loadUserInfo(fetchRemoteUserInfo, username)
-                .let { userInfoOutcome ->
+                .let<Outcome<User, GetUserInfoError>, Outcome<User, LoginError>> { userInfoOutcome ->
                     when (userInfoOutcome) {
                         is Outcome.Success -> Outcome.Success(userInfoOutcome.value)
                         is Outcome.Error -> when (val error = userInfoOutcome.error) {
@@ -695,11 +697,11 @@ open class UserAccountService(
     override suspend fun registerNewAccount(
         username: String,
         password: String,
-        firstName: String,
-        lastName: String
+        firstName: String?,
+        lastName: String?
     ): Outcome<User, CreateAccountError> =
         withContext(dispatcherProvider.io()) {
-            authService.registerNewAccount(username, password, firstName, lastName).let { outcome ->
+            authService.createAccount(username, password, firstName.orEmpty(), lastName.orEmpty()).let { outcome ->
                 if (outcome is Outcome.Success) {
                     // The account name is stored when present, otherwise the email, so later token
                     // lookups have a key.
@@ -721,7 +723,7 @@ open class UserAccountService(
      */
     override suspend fun updateUserInfo(user: User): Outcome<Boolean, UpdateUserInfoError> =
         withContext(dispatcherProvider.io()) {
-            profilageApiService.updateUserInfo(user).let { outcome ->
+            profilageApiService.updateUserInfo(user.toDto()).mapSuccess { true }.let { outcome ->
                 if (outcome is Outcome.Success) {
                     this@UserAccountService.user = user
                     getLastLoggedUsername()?.let { username ->
@@ -735,18 +737,19 @@ open class UserAccountService(
 
     override suspend fun updateUserInfo(
         password: String,
-        firstName: String,
-        lastName: String,
-        username: String,
-        newPassword: String
+        firstName: String?,
+        lastName: String?,
+        username: String?,
+        newPassword: String?
     ): Outcome<Boolean, UpdateUserInfoError> =
         withContext(dispatcherProvider.io()) {
-            profilageApiService.updateUserInfo(password, firstName, lastName, username, newPassword)
+            profilageApiService.updateUserInfo(User(email = username, firstName = firstName, lastName = lastName), password, newPassword)
+                .mapSuccess { true }
         }
 
     override suspend fun updateMandatoryFields(
         gender: Int,
-        otherGender: String,
+        otherGender: String?,
         postalCode: String,
         birthdate: String
     ) {
@@ -754,14 +757,11 @@ open class UserAccountService(
             profilageApiService.updateMandatoryFields(gender, otherGender, postalCode, birthdate)
                 .also { outcome ->
                     if (outcome is Outcome.Success) {
-                        user = outcome.value
-                        // The response carries a new access token, which replaces the cached one
-                        // so subsequent requests use it.
-                        accountManagerService.updateCachedAccessToken(TokenGrantType.ACCESS_TOKEN, outcome.value.token)
+                        user = user?.copy(gender = gender, otherGender = otherGender, postalCode = postalCode, birthDate = birthdate)
                         getLastLoggedUsername()?.let { username ->
                             accountManagerService.updateAccountUser(
                                 username,
-                                outcome.value
+                                user ?: return@let
                             )
                         }
                     }
@@ -1072,7 +1072,7 @@ open class UserAccountService(
         withContext(dispatcherProvider.io()) {
             profilageApiService.updatePostalCode(postalCode).also {
                 if (it is Outcome.Success && user != null) {
-                    user?.postalCode = postalCode
+                    user = user?.copy(postalCode = postalCode)
                     user?.accountName?.let { accountName ->
                         accountManagerService.updateAccountUser(
                             accountName,
@@ -1090,10 +1090,7 @@ open class UserAccountService(
         withContext(dispatcherProvider.io()) {
             profilageApiService.updateGender(gender, otherGender).also {
                 if (it is Outcome.Success && user != null) {
-                    user?.apply {
-                        this.gender = gender
-                        this.otherGender = otherGender
-                    }
+                    user = user?.copy(gender = gender, otherGender = otherGender)
                     user?.accountName?.let { accountName ->
                         accountManagerService.updateAccountUser(
                             accountName,
@@ -1229,7 +1226,7 @@ open class UserAccountService(
      * advertisingId is only written when the user has no usable PPID. A failed fetch resets it to
      * null.
      */
-    private suspend fun getPPIDAsync(): Outcome<String, AdvertisingIdClientError> =
+    private suspend fun getPPIDAsync(): Outcome<String?, AdvertisingIdClientError> =
         getUserInfo()?.toPPID().takeIf { !it.isNullOrBlank() }?.let { ppid ->
             Outcome.Success(ppid)
         } ?: advertisingIdService.getAdvertisingId().also {
@@ -1261,7 +1258,7 @@ open class UserAccountService(
         val outcome = when {
             // Authenticated UIE uses the identity provider id. When it is missing, an empty string
             // is sent rather than falling back to the anonymous request.
-            isUserLoggedIn() -> uieApiService.getAuthenticatedUie(userIdentifier = user?.identityProviderUserId.orEmpty())
+            isUserLoggedIn() -> uieApiService.getAuthenticatedUie(identityProviderUserId = user?.identityProviderUserId.orEmpty())
             else -> uieApiService.getAnonymousUie()
         }
 

@@ -14,10 +14,10 @@ interface CastServiceInterface {
     val chromecastStatus: String?
     val chromecastDevice: String?
     val playingMedia: PlayingMedia?
-    val playingMediaFlow: StateFlow<PlayingMedia>
+    val playingMediaFlow: StateFlow<PlayingMedia?>
     val playerStateFlow: StateFlow<PlayerState>
     val playerProgressFlow: StateFlow<PlayerProgress>
-    val connectedDeviceFlow: StateFlow<String>
+    val connectedDeviceFlow: StateFlow<String?>
     val sessionStateFlow: StateFlow<SessionState>
     val isPlaying: Boolean
     val isPaused: Boolean

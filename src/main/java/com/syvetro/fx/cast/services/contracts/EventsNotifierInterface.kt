@@ -8,8 +8,8 @@ import com.syvetro.fx.cast.models.PlayingMedia
  * consumers.
  */
 interface EventsNotifierInterface: EventsRegisterInterface {
-    fun notifyCastMediaChanged(playingMedia: PlayingMedia)
+    fun notifyCastMediaChanged(playingMedia: PlayingMedia?)
     fun notifyServiceInitialized()
-    fun notifyNextMediaPreLoading(preLoadingMediaId: String)
+    fun notifyNextMediaPreLoading(preLoadingMediaId: String?)
     fun notifyPlayerStateChanged(playerState: PlayerState)
 }

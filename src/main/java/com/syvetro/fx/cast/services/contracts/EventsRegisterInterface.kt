@@ -8,9 +8,9 @@ import com.syvetro.fx.cast.models.PlayingMedia
  * returned to identify the registration.
  */
 interface EventsRegisterInterface {
-    fun registerToNextMediaPreLoading(uniqueKey: String, onPreLoading: (String) -> Unit)
+    fun registerToNextMediaPreLoading(uniqueKey: String, onPreLoading: (String?) -> Unit)
     fun unregisterFromNextMediaPreLoading(uniqueKey: String)
-    fun registerToCastMediaChanged(uniqueKey: String, onChanged: (PlayingMedia) -> Unit)
+    fun registerToCastMediaChanged(uniqueKey: String, onChanged: (PlayingMedia?) -> Unit)
     fun unregisterFromCastMediaChanged(uniqueKey: String)
     fun registerToServiceInitialized(uniqueKey: String, onServiceInitialized: () -> Unit)
     fun unregisterFromServiceInitialized(uniqueKey: String)

@@ -301,7 +301,7 @@ class CastControllerFragment : Fragment() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                viewModel.seek(seekBar.progress)
+                viewModel.seek(seekBar.progress.toLong())
                 isUserSeeking = false
             }
         })
@@ -315,7 +315,7 @@ class CastControllerFragment : Fragment() {
                     super.onInitializeAccessibilityNodeInfo(host, info)
                     // Recomputed each time the node is queried, so TalkBack reads the current
                     // position rather than a cached one.
-                    val description = requireContext().generateMediaProgressContentDescription(
+                    val description = generateMediaProgressContentDescription(requireContext(), 
                         binding.expandedController.playerControls.seekBar.progress,
                         binding.expandedController.playerControls.seekBar.max
                     )
@@ -335,7 +335,7 @@ class CastControllerFragment : Fragment() {
                     if (action == AccessibilityNodeInfoCompat.ACTION_SCROLL_BACKWARD ||
                         action == AccessibilityNodeInfoCompat.ACTION_SCROLL_FORWARD
                     ) {
-                        viewModel.seek(binding.expandedController.playerControls.seekBar.progress)
+                        viewModel.seek(binding.expandedController.playerControls.seekBar.progress.toLong())
                     }
                     return seek
                 }
@@ -494,12 +494,12 @@ class CastControllerFragment : Fragment() {
                 elapsedTime.apply {
                     text = progressMs.toMediaTimestamp()
                     contentDescription =
-                        requireContext().generateElapsedTimeContentDescription(progressMs)
+                        generateElapsedTimeContentDescription(requireContext(), progressMs)
                 }
                 totalTime.apply {
                     text = durationMs.toMediaTimestamp()
                     contentDescription =
-                        requireContext().generateTotalTimeContentDescription(durationMs)
+                        generateTotalTimeContentDescription(requireContext(), durationMs)
                 }
             }
         }
@@ -551,14 +551,14 @@ class CastControllerFragment : Fragment() {
             jumpBackwardButton.playAnimation()
             // Sends the seek bar position as the reference point, so a jump is relative to what
             // the seek bar shows.
-            viewModel.jumpBackward(seekBar.progress)
+            viewModel.jumpBackward(seekBar.progress.toLong())
         }
     }
 
     private fun onJumpForwardClick() {
         binding.expandedController.playerControls.apply {
             jumpForwardButton.playAnimation()
-            viewModel.jumpForward(seekBar.progress)
+            viewModel.jumpForward(seekBar.progress.toLong())
         }
     }
 

@@ -7,8 +7,8 @@ import com.syvetro.fx.cast.models.PlayerState
 import com.syvetro.fx.cast.models.PlayingMedia
 
 abstract  class CastControllerViewModel() : ViewModel() {
-    abstract val connectedDevice: LiveData<String>
-    abstract val playingMedia:  LiveData<PlayingMedia>
+    abstract val connectedDevice: LiveData<String?>
+    abstract val playingMedia:  LiveData<PlayingMedia?>
     abstract val playerState: LiveData<PlayerState>
     abstract val playerProgress: LiveData<PlayerProgress>
     /**

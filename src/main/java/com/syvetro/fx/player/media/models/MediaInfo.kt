@@ -3,6 +3,7 @@ package com.syvetro.fx.player.media.models
 import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.fx.player.analytics.models.AnalyticsMediaInfo
+import kotlinx.parcelize.parcelableCreator
 
 open class MediaInfo(
     open val mediaId: String,
@@ -53,7 +54,7 @@ open class MediaInfo(
                 parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null else MediaClip.CREATOR.createFromParcel(parcel),
                 parcel.readLong(),
-                if (parcel.readInt() == 0) null else AnalyticsMediaInfo.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<AnalyticsMediaInfo>().createFromParcel(parcel),
                 ContentLanguage.CREATOR.createFromParcel(parcel),
             )
 

@@ -47,6 +47,6 @@ data class LoginApiServiceConfiguration(
     fun getFormatedScope(): String {
         // OAuth scopes are space-delimited, hence the single space joining the two parts. If
         // formatApiScopes returns an empty string, the result still ends with a trailing space.
-        return scopes + " " + formatApiScopes(apiScopes, b2cTenant, ropcCredentialsAppId)
+        return scopes + " " + apiScopes.formatApiScopes(b2cTenant, ropcCredentialsAppId)
     }
 }

@@ -18,19 +18,19 @@ interface PkceAuthenticationServiceInterface {
     /**
      * The IfValid methods return null results, which must be checked before the flow continues.
      */
-    fun getUriFromPkceIntentIfValid(intent: Intent): Uri?
+    fun getUriFromPkceIntentIfValid(intent: Intent?): Uri?
     fun getAuthorizationRequestIfValid() : AuthorizationRequest?
     fun getAuthorizationResponseIfValid(authRequest: AuthorizationRequest, uri: Uri): AuthorizationResponse?
 
-    suspend fun convertRopcToPkce(idToken: String): Outcome<Boolean, LoginError>
+    suspend fun convertRopcToPkce(idToken: String?): Outcome<Boolean, LoginError>
     /**
      * Takes both policies and the codeVerifier like exchangeCodeForToken, but its Pair starts with
      * a User instead of a grant.
      */
     suspend fun getUserFromAuthorizationCode(
-        policy: String,
-        fallbackPolicy: String,
-        authorizationCode: String,
-        codeVerifier: String
+        policy: String?,
+        fallbackPolicy: String?,
+        authorizationCode: String?,
+        codeVerifier: String?
     ): Outcome<Pair<User,String>, LoginError>
 }

@@ -19,9 +19,9 @@ interface ProfilageApiServiceInterface {
     /**
      * Interceptors are exposed so they can be added to an OkHttp client.
      */
-    fun getAuthenticationInterceptor(): Interceptor
+    val authenticationInterceptor: Interceptor
 
-    fun getRefreshTokenInterceptor(): AuthorizationRefreshInterceptor
+    val refreshTokenInterceptor: AuthorizationRefreshInterceptor
 
     /**
      * Unlike the user-scoped calls below, account creation takes clientCredentials explicitly.
@@ -119,7 +119,7 @@ interface ProfilageApiServiceInterface {
     /**
      * The id list accepts null entries.
      */
-    suspend fun getMailingListsSubscriptionStatus(mailingListIds: List<String?>): Outcome<List<MailingList>, MailingListSubscriptionError>
+    suspend fun getMailingListsSubscriptionStatus(mailingListIds: List<String>?): Outcome<List<MailingList>, MailingListSubscriptionError>
     /**
      * subscribe chooses the direction: true subscribes, false unsubscribes.
      */

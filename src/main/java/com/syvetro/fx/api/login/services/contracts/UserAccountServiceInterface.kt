@@ -212,9 +212,9 @@ internal interface UserAccountServiceInterface : AuthenticationStateChangedRegis
 
     fun isUserLoggedIn(): Boolean
 
-    fun getPPID(): String
+    fun getPPID(): String?
 
-    fun getUIE(): String
+    fun getUIE(): String?
 
     fun getAccessTokenExpirationDate(): Date?
 

@@ -61,13 +61,13 @@ class PkceAuthenticationService(
     }
 
     override suspend fun convertRopcToPkce(idToken: String?): Outcome<Boolean, LoginError> {
-        return when (val response = loginApiService.convertRopcToPkce(idToken)) {
+        return when (val response = loginApiService.convertRopcToPkce(idToken.orEmpty())) {
             is Outcome.Error -> Outcome.Error(response.error)
             is Outcome.Success -> {
                 val payload = JWTUtil(response.value.accessToken).getSyveTroAccessTokenPayload()
                 val user = payload?.let {
                     User(
-                      rcId = payload.rcId,
+                      id = payload.rcId,
                       email = payload.email,
                       firstName = payload.firstName,
                       lastName = payload.lastName,
@@ -117,7 +117,7 @@ class PkceAuthenticationService(
         )
             .setScope(configuration.formattedScopes)
             .setResponseMode("query")
-            .setCodeVerifier(codeVerifier, codeChallenge, CodeVerifierUtil.S256_CODE_CHALLENGE_METHOD)
+            .setCodeVerifier(codeVerifier, codeChallenge, AuthorizationRequest.CODE_CHALLENGE_METHOD_S256)
             .setUiLocales(clientContext.appLocale.value)
             .setAdditionalParameters(mapOf("response_mode_value" to "query"))
             .build()
@@ -145,7 +145,7 @@ class PkceAuthenticationService(
         )
             .setScope(configuration.formattedScopes)
             .setResponseMode("query")
-            .setCodeVerifier(codeVerifier, codeChallenge, CodeVerifierUtil.S256_CODE_CHALLENGE_METHOD)
+            .setCodeVerifier(codeVerifier, codeChallenge, AuthorizationRequest.CODE_CHALLENGE_METHOD_S256)
             .setUiLocales(clientContext.appLocale.value)
             .setAdditionalParameters(
                 mapOf(
@@ -246,10 +246,10 @@ class PkceAuthenticationService(
         codeVerifier: String?,
     ): Outcome<Pair<User, String>, LoginError> {
         val loraToken = loginApiService.exchangeCodeForToken(
-            policy,
+            policy.orEmpty(),
             fallbackPolicy,
-            authorizationCode,
-            codeVerifier,
+            authorizationCode.orEmpty(),
+            codeVerifier.orEmpty(),
         ).successValueOrNull() ?: run {
             // A failed exchange and an unreadable token both return this same message, so the text
             // alone does not tell them apart.
@@ -259,7 +259,7 @@ class PkceAuthenticationService(
         val payload = JWTUtil(loraToken.first.accessToken).getSyveTroAccessTokenPayload()
         val user = payload?.let {
             User(
-                rcId = payload.rcId,
+                id = payload.rcId,
                 email = payload.email,
                 firstName = payload.firstName,
                 lastName = payload.lastName,

@@ -114,6 +114,6 @@ interface ProfilageApiRetrofitInterface {
     @GET("{path}") suspend fun getMailingListsSubscriptionStatus(
         @Path(
             value = "path", encoded = true
-        ) path: String, @Query(value = "ids", encoded = true) ids: String
+        ) path: String, @Query(value = "ids", encoded = true) ids: String?
     ): Response<MailingListsPageDTO>
 }

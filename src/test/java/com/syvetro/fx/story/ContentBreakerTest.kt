@@ -1,0 +1,129 @@
+package com.syvetro.fx.story
+
+import android.app.Application
+import android.graphics.Color
+import android.graphics.Typeface
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.test.core.app.ApplicationProvider
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import com.syvetro.fx.htmlparser.HtmlParser
+import com.syvetro.fx.htmlparser.assets.AssetsIdentifierInterface
+import com.syvetro.fx.htmlparser.assets.AssetsProviderInterface
+import com.syvetro.fx.htmlparser.listeners.OnNavItemSelectedListener
+import com.syvetro.fx.htmlparser.widgets.FrameItemDecor
+import com.syvetro.fx.sphere.dtos.documents.shared.IAttachment
+import com.syvetro.fx.sphere.dtos.documents.shared.PictureAttachment
+import com.syvetro.fx.story.component.Component
+import com.syvetro.fx.story.component.HeadingComponent
+import com.syvetro.fx.story.component.ListComponent
+import com.syvetro.fx.story.component.QuoteComponent
+import com.syvetro.fx.story.component.TextComponent
+import com.syvetro.fx.story.component.types.BaseComponent
+import com.syvetro.fx.story.handlers.AttachmentHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A story body's html, broken into the components the story screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ContentBreakerTest {
+
+    private val logger = object : LoggerServiceInterface {
+        override fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?) = Unit
+        override fun log(tag: String, exception: Throwable) = Unit
+    }
+
+    private val assets = object : AssetsProviderInterface {
+        override fun getTypeface(assetsIdentifier: AssetsIdentifierInterface?): Typeface = Typeface.DEFAULT_BOLD
+        override fun getColor(assetsIdentifier: AssetsIdentifierInterface?): Int =
+            if (assetsIdentifier?.assetId == HtmlParser.HYPERLINK_COLOR_ASSET_IDENTIFIER) Color.BLUE else Color.BLACK
+        override fun getExternalUrlPicto(assetsIdentifier: AssetsIdentifierInterface?) = SpannableString(" ^")
+    }
+
+    private val navigated = mutableListOf<String>()
+
+    private val links = object : OnNavItemSelectedListener {
+        override var suggestedContentIds: List<String>? = null
+        override fun navigateToContent(href: String, view: View) {
+            navigated.add(href)
+        }
+        override fun isExternalLink(href: String?): Boolean? = href?.startsWith("http")
+    }
+
+    private fun breakContent(html: String, attachments: List<IAttachment>? = null): List<Component<*>> =
+        ContentBreaker(ApplicationProvider.getApplicationContext<Application>().resources, assets, logger)
+            .breakContent(html, AttachmentHandler(attachments, logger), links)
+
+    @Test
+    fun aStoryBodyBecomesItsBlocksInOrder() {
+        val picture = PictureAttachment(null, "picture", "12", null, null, null, null, null, null)
+
+        val components = breakContent(
+            "<p>Intro <b>bold</b></p><!--attachment:12--><h2>Title</h2><ul><li>one</li><li>two</li></ul>" +
+                "<blockquote><p>Said so</p><cite>Someone</cite></blockquote><hr><p>End</p>",
+            listOf(picture)
+        )
+
+        assertEquals(
+            listOf(
+                BaseComponent.TEXT, BaseComponent.PICTURE, BaseComponent.HEADING, BaseComponent.UNORDERED_LIST,
+                BaseComponent.UNORDERED_LIST, BaseComponent.QUOTE, BaseComponent.THEMATIC_BREAK, BaseComponent.TEXT
+            ),
+            components.map { it.viewType }
+        )
+        assertEquals("Intro bold", (components[0].relatedData as TextComponent).text.toString())
+        assertSame(picture, components[1].relatedData)
+        val heading = components[2].relatedData as HeadingComponent
+        assertEquals("Title" to 2, heading.text.toString() to heading.level)
+        assertEquals(listOf("one", "two"), components.subList(3, 5).map { (it.relatedData as ListComponent).text.toString() })
+        val quote = components[5].relatedData as QuoteComponent
+        assertEquals("Said so" to "Someone", quote.text.toString() to quote.author)
+        assertEquals("End", (components[7].relatedData as TextComponent).text.toString())
+    }
+
+    @Test
+    fun theBlocksOfAFrameKnowTheirPlaceInIt() {
+        val components = breakContent(
+            "<div class=\"frame\"><h3>Box</h3><p>First</p><p>Second</p></div><div class=\"frame\"><p>Alone</p></div>"
+        )
+
+        assertEquals(
+            listOf(
+                "Box" to FrameItemDecor.START,
+                "First" to FrameItemDecor.MIDDLE,
+                "Second" to FrameItemDecor.END,
+                "Alone" to FrameItemDecor.ALL
+            ),
+            components.map {
+                when (val data = it.relatedData) {
+                    is HeadingComponent -> data.text.toString() to data.frameItemDecor
+                    is TextComponent -> data.text.toString() to data.frameItemDecor
+                    else -> error("unexpected $data")
+                }
+            }
+        )
+    }
+
+    @Test
+    fun linksOpenThroughTheListenerAndExternalOnesGetThePicto() {
+        val text = (breakContent(
+            "<p>Read <a href=\"/story/1\">this</a> or <a href=\"https://example.org\">that</a></p>"
+        ).single().relatedData as TextComponent).text as Spanned
+
+        assertEquals("Read this or that ^", text.toString())
+        text.getSpans(0, text.length, ClickableSpan::class.java)
+            .sortedBy { text.getSpanStart(it) }
+            .forEach { it.onClick(View(ApplicationProvider.getApplicationContext())) }
+        assertEquals(listOf("/story/1", "https://example.org"), navigated)
+    }
+}

@@ -43,6 +43,9 @@ public class SettingsNavGraphDirections private constructor() {
     public fun startAdminPanelActivity(): NavDirections =
         ActionOnlyNavDirections(R.id.start_adminPanelActivity)
 
+    public fun startDataPreferencesActivity(): NavDirections =
+        ActionOnlyNavDirections(R.id.start_dataPreferencesActivity)
+
     public fun startNotificationPreferencesActivity(): NavDirections =
         ActionOnlyNavDirections(R.id.start_notificationPreferencesActivity)
 

@@ -239,7 +239,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
         }
 
         override fun onViewAuthorContactClicked(signature: SignatureModel) {
-            val directions = MainNavGraphDirections.startAuthorContactInfoBottomDialogFragment(signature = signature)
+            val directions = MainNavGraphDirections.startAuthorContactInfoBottomDialogFragment(signatureKey = signature)
             safelyFindNavController()?.safeNavigateToNavDirections(directions)
         }
 

@@ -106,7 +106,7 @@ abstract class AbstractNavigationHandler(
                     urlHandler.isModalNewFeatures(uri.toString()) -> {
                         navController.safeNavigateToNavDirections(
                             MainNavGraphDirections.startNewFeatureBottomDialogFragment(
-                                newFeatures = NewFeatures.MYFEED
+                                newFeature = NewFeatures.MYFEED
                             )
                         )
                     }
@@ -114,7 +114,7 @@ abstract class AbstractNavigationHandler(
                     urlHandler.isModalAuthenticationWall(uri.toString()) -> {
                         navController.safeNavigateToNavDirections(
                             MainNavGraphDirections.startMandatoryLoginDialogFragment(
-                                isDeeplink = true
+                                isUiTest = true
                             )
                         )
                     }
@@ -170,8 +170,8 @@ abstract class AbstractNavigationHandler(
         } else {
             navController.safeNavigateToNavDirections(
                 MainNavGraphDirections.startPlayerActivityById(
-                    globalId = globalId,
-                    isRelationActive = false
+                    mediaGlobalIdKey = globalId,
+                    openInPipMode = false
                 )
             )
         }
@@ -189,7 +189,7 @@ abstract class AbstractNavigationHandler(
             )
         } else {
             navController.safeNavigateToNavDirections(
-                MainNavGraphDirections.startVideoLandingPageFragment(globalId = globalId)
+                MainNavGraphDirections.startVideoLandingPageFragment(mediaGlobalIdKey = globalId)
             )
         }
     }
@@ -220,8 +220,8 @@ abstract class AbstractNavigationHandler(
 
             navController.safeNavigateToNavDirections(
                 MainNavGraphDirections.startVideoPagerFragment(
-                    initialPage = initialPage,
-                    mediaList = pagerList
+                    initialIndexArgsKey = initialPage,
+                    mediaPagerListArgsKey = pagerList
                 )
             )
         }
@@ -276,8 +276,8 @@ abstract class AbstractNavigationHandler(
             TargetSource.subsections, TargetSource.infinite -> {
                 navController.safeNavigateToNavDirections(
                     MainNavGraphDirections.startMultiLineupFragment(
-                        parentTarget = target,
-                        parentName = target.targetName
+                        target = target,
+                        title = target.targetName
                     )
                 )
             }

@@ -199,8 +199,8 @@ class NavigationHandler @Inject constructor(
                     MainNavGraphDirections.startBaseReactFragment(
                         ComponentName.IN_BRIEF.value,
                         InitialRoute.GRID_VIEW.value,
-                        currentShortId = null,
-                        lineUpIndex = null,
+                        shortStoryId = null,
+                        position = null,
                         inBriefAnalytics
                     ),
                     NavOptions.Builder()
@@ -218,8 +218,8 @@ class NavigationHandler @Inject constructor(
                     MainNavGraphDirections.startBaseReactFragment(
                         ComponentName.IN_BRIEF.value,
                         InitialRoute.DAILY_FEED.value,
-                        currentShortId = null,
-                        lineUpIndex = null,
+                        shortStoryId = null,
+                        position = null,
                         inBriefAnalytics
                     ),
                     NavOptions.Builder()
@@ -339,9 +339,9 @@ class NavigationHandler @Inject constructor(
                 bundle.getInt("initial_index_args_key", 0),
                 openedFromNotificationId,
                 storyPagerList.size == 1,
-                notificationPushId = notificationPushId,
-                abExperimentName = abExperimentName,
-                abExperimentVariant = abExperimentVariant
+                storyNotificationPushIdArgsKey = notificationPushId,
+                storyAbtestingExperimentNameArgsKey = abExperimentName,
+                storyAbtestingExperimentVariantArgsKey = abExperimentVariant
             )
         }
     }

@@ -51,7 +51,7 @@ class MandatoryLoginDialogFragment : DialogFragment() {
         binding.descriptionContainer.visibility = View.VISIBLE
         binding.buttonsContainer.visibility = View.VISIBLE
 
-        // UI tests keep the dialog open regardless of the login state
+        // UI tests and the authentication-wall link keep the dialog open regardless of the login state
         if (isUiTest) {
             return binding.root
         }

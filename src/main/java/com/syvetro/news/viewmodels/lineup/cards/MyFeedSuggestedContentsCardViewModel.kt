@@ -76,7 +76,7 @@ class MyFeedSuggestedContentsCardViewModel @Inject constructor(
                 // destination, so repeated taps do not stack a second copy.
                 if (currentDestination?.id != R.id.StatementOfInterestBottomSheet) {
                     // Passes the interest from the latest onBind; before any bind it is THEMES.
-                    safeNavigateToNavDirections(MainNavGraphDirections.startStatementOfInterestBottomSheet(interest = interest))
+                    safeNavigateToNavDirections(MainNavGraphDirections.startStatementOfInterestBottomSheet(initialInterest = interest))
                 }
             }
         }

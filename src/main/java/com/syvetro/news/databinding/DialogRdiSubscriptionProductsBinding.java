@@ -3,37 +3,54 @@ package com.syvetro.news.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.rdi.RdiSubscriptionDialogViewModel;
 
 /**
- * Binding for the dialog_rdi_subscription_products layout, with the view model as its only
- * bindable variable.
+ * Holds the views of dialog_rdi_subscription_products: the title and the two subscription products
+ * the store offers.
  */
 public abstract class DialogRdiSubscriptionProductsBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton productFirst;
+
+  @NonNull
+  public final TextView productFirstFreeTrial;
+
+  @NonNull
+  public final MaterialButton productSecond;
+
+  @NonNull
+  public final TextView productSecondFreeTrial;
+
+  @NonNull
+  public final TextView productsTitle;
+
   @Bindable
   protected RdiSubscriptionDialogViewModel mViewModel;
 
-  /**
-   * _localFieldCount is the number of observable slots the concrete subclass registers listeners
-   * in.
-   */
-  protected DialogRdiSubscriptionProductsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  protected DialogRdiSubscriptionProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton productFirst,
+      TextView productFirstFreeTrial,
+      MaterialButton productSecond,
+      TextView productSecondFreeTrial,
+      TextView productsTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.productFirst = productFirst;
+    this.productFirstFreeTrial = productFirstFreeTrial;
+    this.productSecond = productSecond;
+    this.productSecondFreeTrial = productSecondFreeTrial;
+    this.productsTitle = productsTitle;
   }
 
-  /**
-   * The parent dialog binding passes the same view model here when its own view model changes.
-   * Null is accepted.
-   */
   public abstract void setViewModel(@Nullable RdiSubscriptionDialogViewModel viewModel);
 
   @Nullable
@@ -44,7 +61,6 @@ public abstract class DialogRdiSubscriptionProductsBinding extends ViewDataBindi
   @NonNull
   public static DialogRdiSubscriptionProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the process-wide default binding component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -52,14 +68,11 @@ public abstract class DialogRdiSubscriptionProductsBinding extends ViewDataBindi
   @Deprecated
   public static DialogRdiSubscriptionProductsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    // The layout id fixes which layout is inflated, so the result can be cast to this binding
-    // type.
     return ViewDataBinding.<DialogRdiSubscriptionProductsBinding>inflateInternal(inflater, R.layout.dialog_rdi_subscription_products, root, attachToRoot, component);
   }
 
   @NonNull
   public static DialogRdiSubscriptionProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    // Inflates with no parent and does not attach. Callers must add the root view themselves.
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
@@ -70,17 +83,12 @@ public abstract class DialogRdiSubscriptionProductsBinding extends ViewDataBindi
     return ViewDataBinding.<DialogRdiSubscriptionProductsBinding>inflateInternal(inflater, R.layout.dialog_rdi_subscription_products, null, false, component);
   }
 
-  @NonNull
   public static DialogRdiSubscriptionProductsBinding bind(@NonNull View view) {
-    // The view must be the root of an inflated dialog_rdi_subscription_products layout, otherwise
-    // the cast fails.
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  @NonNull
   @Deprecated
-  public static DialogRdiSubscriptionProductsBinding bind(@NonNull View view,
-      @Nullable Object component) {
+  public static DialogRdiSubscriptionProductsBinding bind(@NonNull View view, @Nullable Object component) {
     return (DialogRdiSubscriptionProductsBinding)bind(component, view, R.layout.dialog_rdi_subscription_products);
   }
 }

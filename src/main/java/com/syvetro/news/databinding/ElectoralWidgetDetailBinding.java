@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
@@ -18,8 +17,8 @@ import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.electoral.ElectoralViewModel;
 
 /**
- * Typed handles for the electoral_widget_detail layout: guideline, result list, majority text and
- * majority line. ElectoralWidgetBinding holds one as its details field.
+ * Holds the views of electoral_widget_detail: the list of the parties and the majority line over
+ * it.
  */
 public abstract class ElectoralWidgetDetailBinding extends ViewDataBinding {
   @NonNull
@@ -34,16 +33,14 @@ public abstract class ElectoralWidgetDetailBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout electoralWidgetDetailMajorityLine;
 
-  /**
-   * ElectoralWidgetBindingImpl sets this to its own view model whenever its 0x10 or 0x2 bit is
-   * set.
-   */
   @Bindable
   protected ElectoralViewModel mViewModel;
 
   protected ElectoralWidgetDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline electoralGuideline, RecyclerView electoralWidgetDetailList,
-      TextView electoralWidgetDetailMajority, LinearLayout electoralWidgetDetailMajorityLine) {
+      Guideline electoralGuideline,
+      RecyclerView electoralWidgetDetailList,
+      TextView electoralWidgetDetailMajority,
+      LinearLayout electoralWidgetDetailMajorityLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.electoralGuideline = electoralGuideline;
     this.electoralWidgetDetailList = electoralWidgetDetailList;
@@ -58,10 +55,6 @@ public abstract class ElectoralWidgetDetailBinding extends ViewDataBinding {
     return mViewModel;
   }
 
-  /**
-   * A given parent supplies layout params for the root. attachToRoot decides whether the root is
-   * also added to it.
-   */
   @NonNull
   public static ElectoralWidgetDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
@@ -75,9 +68,6 @@ public abstract class ElectoralWidgetDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<ElectoralWidgetDetailBinding>inflateInternal(inflater, R.layout.electoral_widget_detail, root, attachToRoot, component);
   }
 
-  /**
-   * Inflates without a parent, so the root gets no parent layout params and is not attached.
-   */
   @NonNull
   public static ElectoralWidgetDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
@@ -90,10 +80,6 @@ public abstract class ElectoralWidgetDetailBinding extends ViewDataBinding {
     return ViewDataBinding.<ElectoralWidgetDetailBinding>inflateInternal(inflater, R.layout.electoral_widget_detail, null, false, component);
   }
 
-  /**
-   * The view must be the root of an electoral_widget_detail layout, because the result is cast to
-   * this type.
-   */
   public static ElectoralWidgetDetailBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }

@@ -784,6 +784,9 @@ class MainNavGraphDirections private constructor() {
     fun startSportFilterBottomDialogFragment(): NavDirections =
         ActionOnlyNavDirections(R.id.start_sportFilterBottomDialogFragment)
 
+    fun startSportSelectionDialogFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.start_sportSelectionDialogFragment)
+
     fun startBaseReactFragment(
       componentName: String,
       initialRoute: String? = null,

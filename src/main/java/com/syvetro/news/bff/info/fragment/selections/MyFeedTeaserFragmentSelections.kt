@@ -2,7 +2,6 @@ package com.syvetro.news.bff.info.fragment.selections
 
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledFragment
-import com.apollographql.apollo3.api.CompiledGraphQL
 import com.apollographql.apollo3.api.CompiledSelection
 import com.syvetro.news.bff.info.type.AccessibleText
 import com.syvetro.news.bff.info.type.Button
@@ -12,6 +11,8 @@ import com.syvetro.news.bff.info.type.MyFeedTeaserTemplate
 import com.syvetro.news.bff.info.type.MyFeedTeaserVideos
 import com.syvetro.news.bff.info.type.MyFeedTeaserWebTemplateIds
 import com.syvetro.news.bff.info.type.Video
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 
 /**
  * Selections for the MyFeedTeaser fragment. title is the only non-null field at the root, so a
@@ -25,7 +26,7 @@ object MyFeedTeaserFragmentSelections {
   private val __buttons: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Button",
@@ -44,7 +45,7 @@ object MyFeedTeaserFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.`_notNull`(Html.type)
+        type = Html.type.notNull()
       ).build()
     )
 
@@ -65,7 +66,7 @@ object MyFeedTeaserFragmentSelections {
       ).build(),
       CompiledField.Builder(
         name = "text",
-        type = CompiledGraphQL.`_notNull`(Html.type)
+        type = Html.type.notNull()
       ).build()
     )
 
@@ -76,7 +77,7 @@ object MyFeedTeaserFragmentSelections {
   private val __format16x9Video: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -87,7 +88,7 @@ object MyFeedTeaserFragmentSelections {
   private val __format4x3Video: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -98,7 +99,7 @@ object MyFeedTeaserFragmentSelections {
   private val __format9x16Video: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "__typename",
-        type = CompiledGraphQL.`_notNull`(GraphQLString.type)
+        type = GraphQLString.type.notNull()
       ).build(),
       CompiledFragment.Builder(
         typeCondition = "Video",
@@ -131,7 +132,7 @@ object MyFeedTeaserFragmentSelections {
   val __root: List<CompiledSelection> = listOf(
       CompiledField.Builder(
         name = "buttons",
-        type = CompiledGraphQL.`_list_2`(CompiledGraphQL.`_notNull`(Button.type))
+        type = Button.type.notNull().list()
       ).selections(__buttons).build(),
       CompiledField.Builder(
         name = "description",
@@ -143,7 +144,7 @@ object MyFeedTeaserFragmentSelections {
       ).selections(__template).build(),
       CompiledField.Builder(
         name = "title",
-        type = CompiledGraphQL.`_notNull`(AccessibleText.type)
+        type = AccessibleText.type.notNull()
       ).selections(__title).build(),
       CompiledField.Builder(
         name = "videos",

@@ -1,84 +1,103 @@
 package com.syvetro.news.network.services
 
 import android.app.Application
-import com.dorvolia.src.DorvoLia
+import com.dorvolia.src.model.local.VFComment
+import com.dorvolia.src.model.local.VFSettings
+import com.dorvolia.src.model.local.VFSortType
 import com.dorvolia.src.model.network.error.NetworkError
+import com.dorvolia.src.services.comments.VFCommentsService
 import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
 import com.syvetro.fx.api.login.utils.JWTUtil
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
-import com.syvetro.news.models.config.AppShellViafoura
+import com.syvetro.news.helpers.ViafouraCommentHelper
 import com.syvetro.news.models.viafouracomment.HighlightedCommentData
 import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface
 import com.syvetro.news.network.services.contracts.ViafouraCommentServiceInterface
+import java.text.DateFormat
+import java.util.Date
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * The comments of the stories through the Viafoura SDK: its setup for the site, the login of the
- * app's user (with the LoginRadius token of the app's session), the comment counts and the
- * highlighted comment of a story.
+ * The comments of the stories through the comments SDK: the comment count of a story, its
+ * highlighted (newest) comment, and the check that the app's user can comment.
  */
 class ViafouraCommentService(
     private val app: Application,
     private val userAccountService: UserAccountServiceInterface,
-    private val appConfigurationService: AppConfigurationServiceInterface,
+    appConfigurationService: AppConfigurationServiceInterface,
     private val logger: LoggerServiceInterface
 ) : ViafouraCommentServiceInterface {
 
     private val tag = "ViafouraCommentService"
 
-    // The app shell gives no Viafoura section, so the site is the model's default one.
-    private val site = AppShellViafoura()
+    private var settings: VFSettings? = null
 
+    /**
+     * The SDK settings (its server among them), built once for the app.
+     */
     override fun initialize() {
-        DorvoLia.initialize(app, site.siteUUID, site.siteDomain)
+        if (settings == null) {
+            settings = ViafouraCommentHelper.getVFColorsSettings(app)
+        }
     }
 
-    override suspend fun getHighlightedComment(globalId: String, siteStringUUID: String): HighlightedCommentData =
-        suspendCancellableCoroutine { continuation ->
-            DorvoLia.comments().getHighlightedComment(globalId, siteStringUUID.toUUID(), { comment ->
-                continuation.resume(
-                    HighlightedCommentData(
-                        comment = comment.content,
-                        authorIconUrl = comment.authorAvatarUrl.orEmpty(),
-                        author = comment.authorName,
-                        publicationDate = comment.date
-                    )
-                )
-            }, { error ->
-                continuation.resumeWithException(error.toException())
-            })
-        }
+    private fun baseUrl(): String {
+        initialize()
+        return settings!!.baseUrl
+    }
+
+    override suspend fun getHighlightedComment(globalId: String, siteStringUUID: String): HighlightedCommentData {
+        // The site id must be a UUID; a malformed one throws before any request.
+        siteStringUUID.toUUID()
+        val comment = firstPage(globalId, 1).comments.firstOrNull()
+            ?: throw NoSuchElementException("no comment on $globalId")
+        return comment.toHighlightedCommentData()
+    }
 
     override suspend fun getCommentsNumber(globalId: String): Int? =
-        suspendCancellableCoroutine { continuation ->
-            DorvoLia.comments().getCommentCount(globalId, { count ->
-                continuation.resume(count)
-            }, { error ->
-                // A count that can't be read is shown as no count.
-                logger.log(LogLevel.ERROR, tag, "comment count of $globalId: ${error.inlinedError()}")
-                continuation.resume(null)
-            })
+        try {
+            firstPage(globalId, 1).total
+        } catch (e: Exception) {
+            // A count that can't be read is shown as no count.
+            logger.log(LogLevel.ERROR, tag, "comment count of $globalId", e)
+            null
         }
 
+    /**
+     * The user comments under the app's session: without a session token, or with one that is
+     * not a readable LoginRadius JWT, the user can't be logged in.
+     */
     override suspend fun logUser(): Outcome<Unit, ViafouraLoginError> {
         val token = fetchAccessToken() ?: return Outcome.Error(ViafouraLoginError.FetchingAccessTokenFailed)
-        // The session token is the LoginRadius JWT; one that can't be read can't log in.
         JWTUtil(token).getUserData() ?: return Outcome.Error(ViafouraLoginError.FailedExtractingLoginRadius)
-        return suspendCancellableCoroutine { continuation ->
-            DorvoLia.auth().loginRadiusLogin(token, { response ->
-                continuation.resume(
-                    if (response == null) Outcome.Error(ViafouraLoginError.SDKEmptyResponse) else Outcome.Success(Unit)
-                )
-            }, { error ->
-                continuation.resume(Outcome.Error(ViafouraLoginError.SDKError(error.inlinedError())))
-            })
-        }
+        return Outcome.Success(Unit)
     }
+
+    private suspend fun firstPage(globalId: String, limit: Int): VFCommentsService.Page =
+        suspendCancellableCoroutine { continuation ->
+            VFCommentsService.listComments(baseUrl(), globalId, VFSortType.newest, limit, 0,
+                object : VFCommentsService.Callback<VFCommentsService.Page> {
+                    override fun onSuccess(result: VFCommentsService.Page) {
+                        continuation.resume(result)
+                    }
+
+                    override fun onError(error: NetworkError) {
+                        continuation.resumeWithException(error.toException())
+                    }
+                })
+        }
+
+    private fun VFComment.toHighlightedCommentData() = HighlightedCommentData(
+        comment = content,
+        authorIconUrl = user?.picLarge.orEmpty(),
+        author = user?.name.orEmpty(),
+        publicationDate = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(time))
+    )
 
     private suspend fun fetchAccessToken(): String? = suspendCancellableCoroutine { continuation ->
         userAccountService.getAuthToken(

@@ -229,7 +229,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
 
     protected open fun setupSystemUiVisibility() {
         val configuration = resources.configuration
-        val isDarkModeEnabled = configuration.isDarkModeEnabled
+        val isDarkModeEnabled = configuration.isDarkModeEnabled()
         // Firebase user properties take string values, so the flag is sent as "true" or "false".
         firebaseAnalyticsService.setUserProperties(
             mapOf(getString(R.string.user_prop_dark_mode_enabled) to isDarkModeEnabled.toString())

@@ -175,7 +175,7 @@ class MultiLineupAdapter(
         }
     }
 
-    override fun refreshItems(items: MutableList<ContainerModel>) {
+    override fun refreshItems(items: List<ContainerModel>) {
         lineupItems.clear()
 
         items.forEachIndexed { index, containerModel ->

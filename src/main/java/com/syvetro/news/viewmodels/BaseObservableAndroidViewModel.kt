@@ -20,7 +20,7 @@ abstract class BaseObservableAndroidViewModel : ViewModel(), ObservableViewModel
         super.init(savedInstanceState)
     }
 
-    override fun onSaveInstanceState(outState: Bundle?) {
+    override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
     }
 

@@ -7,6 +7,6 @@ abstract class DialogViewModel : BaseObservableAndroidViewModel() {
     abstract val dialogText: ObservableField<String>
     abstract val primaryButtonText: ObservableField<String>
     abstract val secondaryButtonText: ObservableField<String>?
-    val primaryButtonNavAction: Int = 0
-    val secondaryButtonNavAction: Int? = null
+    open val primaryButtonNavAction: Int = 0
+    open val secondaryButtonNavAction: Int? = null
 }

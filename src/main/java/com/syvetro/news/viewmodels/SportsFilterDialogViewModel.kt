@@ -14,6 +14,6 @@ class SportsFilterDialogViewModel @Inject constructor(
     init {
         // The "all sports" entry always comes first, followed by the service's sports in their
         // given order; the list is filled once.
-        sportList.addAll(listOf(SportModel.allSportsModel()) + sportFilterService.allSports)
+        sportList.addAll(listOf(SportModel.allSportsModel()) + sportFilterService.getAllSports())
     }
 }

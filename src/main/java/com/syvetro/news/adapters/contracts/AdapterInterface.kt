@@ -21,5 +21,5 @@ interface AdapterInterface<T: Any> {
      * replace the existing  items in the adapter
      * @param items [List] of [T]
      */
-    fun refreshItems(items: List<T?>)
+    fun refreshItems(items: List<T>)
 }

@@ -21,7 +21,7 @@ object GameResultsBindingAdapters {
         // Null items leave both the list and the scroll position untouched. The scroll still
         // happens when the adapter is not an AdapterInterface.
         items?.also {
-            (recyclerView.adapter as? AdapterInterface)?.run {
+            (recyclerView.adapter as? AdapterInterface<LineupItemInterface<*>>)?.run {
                 refreshItems(items)
             }
             recyclerView.scrollToPosition(startPosition)

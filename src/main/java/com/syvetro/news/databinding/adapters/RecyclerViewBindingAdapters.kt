@@ -68,7 +68,7 @@ fun setRecyclerLineupItems(
     items: List<LineupItemInterface<*>>?,
 ) {
     if (items != null && items.isNotEmpty()) {
-        (recyclerView.adapter as? AdapterInterface)?.refreshItems(items)
+        (recyclerView.adapter as? AdapterInterface<LineupItemInterface<*>>)?.refreshItems(items)
     }
 }
 
@@ -78,7 +78,7 @@ fun setRecyclerLineupContainers(
     containers: List<ContainerModel>?,
 ) {
     if (containers != null && containers.isNotEmpty()) {
-        (recyclerView.adapter as? AdapterInterface)?.refreshItems(containers)
+        (recyclerView.adapter as? AdapterInterface<ContainerModel>)?.refreshItems(containers)
     }
 }
 

@@ -149,10 +149,10 @@ fun spannedAppendEnd(textView: TextView, leadingText: String?, trailingTypefaceI
     if (leadingText == null) return
     if (trailingTypefaceIcon == null) return
     val leadingConfig = SpanConfig(
-        text = leadingText, textColor = textView.currentTextColor
+        text = leadingText, color = textView.currentTextColor
     )
     val trailingConfig = SpanConfig(
-        text = "\u00A0${trailingTypefaceIcon}", textColor = textView.currentTextColor
+        text = "\u00A0${trailingTypefaceIcon}", color = textView.currentTextColor
     )
     val combined = PictoTextHelper.getTextWithPicto(textView.context, leadingConfig, trailingConfig)
 

@@ -37,7 +37,7 @@ fun setWebViewData(view: WebView, htmlData: String?) {
         adapters.isTwitter(htmlData) -> view.loadDataWithBaseURL("https://twitter.com", htmlData, "text/html", "UTF-8", "")
         adapters.youtubeRegex.containsMatchIn(htmlData) || adapters.vimeoRegex.containsMatchIn(htmlData) -> view.loadUrl(htmlData)
         Patterns.WEB_URL.matcher(htmlData).matches() -> {
-            val dataNightMode = view.resources.configuration.isDarkModeEnabled
+            val dataNightMode = view.resources.configuration.isDarkModeEnabled()
             if (dataNightMode)
                 // In dark mode, isDark=true is appended and any existing query parameters are
                 // kept.

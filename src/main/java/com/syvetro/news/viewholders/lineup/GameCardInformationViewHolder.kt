@@ -20,7 +20,7 @@ class GameCardInformationViewHolder(private var viewDataViewBinding: ViewDataBin
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         if (model is GameInformationLineupItemModel) {
-            viewModel.setInformation(model.contentItem)
+            viewModel.information = model.contentItem
             viewDataViewBinding.setVariable(110, viewModel)
             viewDataViewBinding.executePendingBindings()
         }

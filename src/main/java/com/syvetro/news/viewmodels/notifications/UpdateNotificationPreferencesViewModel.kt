@@ -42,15 +42,15 @@ class UpdateNotificationPreferencesViewModel @Inject constructor(
      */
     private val areAppNotificationsOn: Boolean = notificationService.isPushNotificationEnabled()
 
-    override fun getPrimaryButtonText(): ObservableField<String> =
+    override val primaryButtonText: ObservableField<String> =
         ObservableField(resource.getString(R.string.dialog_notification_button1))
 
-    override fun getSecondaryButtonText(): ObservableField<String> =
+    override val secondaryButtonText: ObservableField<String> =
         ObservableField(resource.getString(R.string.dialog_notification_button2))
 
-    override fun getPrimaryButtonNavAction(): Int = 0
+    override val primaryButtonNavAction: Int = 0
 
-    override fun getSecondaryButtonNavAction(): Int? = 0
+    override val secondaryButtonNavAction: Int? = 0
 
     fun activateAllRegionNotification() {
         if (!areAppNotificationsOn) {

@@ -157,7 +157,9 @@ final class LegacyServices {
             }
             x.close("SITE");
         }
-        return x.close("DATAFILE").response();
+        // The old feed was written in ISO-8859-1 and said so (the app reads it as such): "Montréal".
+        String file = x.close("DATAFILE").toString().replace(Xml.DECLARATION, "<?xml version=\"1.0\" encoding=\"ISO-8859-1\"?>\n");
+        return new Http.Response(200, "application/xml; charset=iso-8859-1", file.getBytes(StandardCharsets.ISO_8859_1));
     }
 
     /** A value of the data, or "N/D" (not available) as the file writes a missing one. */

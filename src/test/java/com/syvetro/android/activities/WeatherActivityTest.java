@@ -1,0 +1,58 @@
+package com.syvetro.android.activities;
+
+import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.syvetro.android.OldGenTestSupport;
+import com.syvetro.android.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * O8: the top bar's weather button opens the weather screen, which shows the default city's
+ * conditions from the weather file the service downloads (an ISO-8859-1 file, as the app reads it).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RDIApplication.class)
+public class WeatherActivityTest {
+
+	@Before
+	public void setUp() throws Exception {
+		OldGenTestSupport.startServer();
+		OldGenTestSupport.provideBoundServices();
+		OldGenTestSupport.loadConfiguration(ApplicationProvider.getApplicationContext());
+	}
+
+	@After
+	public void tearDown() {
+		OldGenTestSupport.tearDown();
+	}
+
+	@Test
+	public void showsTheDefaultCitysConditions() throws Exception {
+		Activity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+		menu.findViewById(R.id.weather_button).performClick();
+		Intent intent = shadowOf(menu).getNextStartedActivity();
+		assertEquals(WeatherActivity.class.getName(), intent.getComponent().getClassName());
+
+		final WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class, intent).setup().get();
+		final TextView city = (TextView) activity.findViewById(R.id.tv_city_name_title);
+		waitFor(() -> "Montréal".contentEquals(city.getText()), 20000);
+		// The first day shows the observation of the stand-in's data for Montréal.
+		assertEquals("-4 ℃", ((TextView) activity.findViewById(R.id.weather_temperature)).getText().toString());
+		assertEquals("Pression : 102 kPa", ((TextView) activity.findViewById(R.id.tv_pressure)).getText().toString());
+	}
+}

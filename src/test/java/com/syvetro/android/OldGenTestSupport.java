@@ -9,23 +9,31 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
+import com.syvetro.android.activities.NewsFeedsActivity;
+import com.syvetro.android.activities.RDIBaseActivity;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.services.RDIAudioPlayerService;
 import com.syvetro.android.services.RDIWeatherService;
 import com.syvetro.android.tasks.FetchConfigurationClientInfoTask;
 
 import java.io.IOException;
-import java.net.BindException;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
@@ -43,15 +51,36 @@ public final class OldGenTestSupport {
 	}
 
 	public static synchronized void startServer() throws IOException {
-		if (server == null) {
-			StandInServer s = new StandInServer();
-			try {
-				s.start(18080);
-			} catch (BindException e) {
-				// Another test class of this run already serves the port.
-			}
-			server = s;
+		try {
+			// One already listens (started by an earlier test of this run).
+			new Socket(InetAddress.getLoopbackAddress(), 18080).close();
+			return;
+		} catch (IOException e) {
+			// Nothing listens yet.
 		}
+		server = new StandInServer();
+		server.start(18080);
+	}
+
+	/**
+	 * Opens the news feeds as the start does and waits for the first category's list: the list of
+	 * the page shown.
+	 */
+	public static ListView openNewsFeeds(DatabaseHelper helper) throws Exception {
+		// The screen is laid out (its category pages made) before it resumes and starts loading,
+		// as a device draws it long before the back end answers.
+		ActivityController<NewsFeedsActivity> controller = Robolectric.buildActivity(NewsFeedsActivity.class).create().start().postCreate(null).visible();
+		shadowOf(Looper.getMainLooper()).idle();
+		final NewsFeedsActivity activity = controller.resume().get();
+		final String firstCategory = helper.queryAllShownUserMobileFeedCategories().get(0).getTitle();
+		// The pages are built anew when the categories change, so the list is looked up each time.
+		final ListView[] list = new ListView[1];
+		waitFor(() -> {
+			View page = activity.findViewById(R.id.news_feed_pager).findViewWithTag(firstCategory);
+			list[0] = page == null ? null : ((PullToRefreshListView) page.findViewById(R.id.pull_to_refresh_list)).getRefreshableView();
+			return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getCount() > 1;
+		}, 20000);
+		return list[0];
 	}
 
 	/** Runs the main looper until the condition holds, for at most timeoutMillis. */
@@ -117,10 +146,13 @@ public final class OldGenTestSupport {
 	}
 
 	/**
-	 * Stops the services created for the test and forgets the process-wide ORMLite helper, so that
-	 * the next test opens its own database.
+	 * Stops the services created for the test and forgets what the process keeps for its life
+	 * (the ORMLite helper, the screens' shared caches), so that the next test opens its own
+	 * database, as a new process would.
 	 */
 	public static void tearDown() {
+		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_xmlCache", null);
+		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_imageCache", null);
 		for (ServiceController<? extends Service> controller : services)
 			controller.destroy();
 		services.clear();

@@ -13,7 +13,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import javax.inject.Inject
 import javax.inject.Named
 
-internal data class CastServiceConfiguration
+data class CastServiceConfiguration
 @Inject
 constructor(
     val appContext: Context,
@@ -25,7 +25,7 @@ constructor(
         ChromecastSessionStateService(logger = logger),
     val googlePlayApiAvailabilityService: GooglePlayApiAvailabilityServiceInterface =
         GooglePlayApiAvailabilityService(
-            applicationContext = appContext,
+            appContext = appContext,
             logger = logger,
             topActivityService = TopActivityService(),
         ),

@@ -34,6 +34,7 @@ import com.syvetro.fx.api.login.models.RCLoginConfig
 import com.syvetro.fx.api.login.models.TokenGrantType
 import com.syvetro.fx.api.login.models.User
 import com.syvetro.fx.api.login.models.UserAuthorizationGrant
+import com.syvetro.fx.api.login.models.toDto
 import com.syvetro.fx.api.login.models.toPPID
 import com.syvetro.fx.api.login.services.contracts.AccountManagerServiceInterface
 import com.syvetro.fx.api.login.services.contracts.AdestraApiServiceInterface
@@ -56,6 +57,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.network.api.contracts.ApiServiceBuilderInterface
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.core.services.errorhandling.errorValueOrNull
+import com.syvetro.fx.core.services.errorhandling.mapSuccess
 import com.syvetro.fx.core.services.errorhandling.successValueOrNull
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.core.services.storage.SerializationService
@@ -73,7 +75,7 @@ import java.io.IOException
 import java.util.Date
 import java.util.concurrent.ConcurrentHashMap
 
-internal open class UserAccountService(
+open class UserAccountService(
     private val context: Context,
     private var configuration: RCLoginConfig,
     private val mailingListConfiguration: MailingListConfig,
@@ -210,7 +212,7 @@ internal open class UserAccountService(
         logger = logger,
         defaultLogstashInfoProvider = defaultLogstashInfoProvider,
         accountManagerService = AccountManagerService(
-            context = context,
+            appContext = context,
             accountType = accountType,
             logger = logger
         ),
@@ -230,7 +232,7 @@ internal open class UserAccountService(
 
     override fun registerToAccessTokenChanged(
         uniqueId: String,
-        accessTokenChanged: (accessToken: UserAuthorizationGrant) -> Unit
+        accessTokenChanged: (accessToken: UserAuthorizationGrant?) -> Unit
     ) =
         accountManagerService.registerToAccessTokenChanged(uniqueId, accessTokenChanged)
 
@@ -328,7 +330,7 @@ internal open class UserAccountService(
                 message = "Auth token retrieved successfully, getting user info ..."
             )
             val userInfoOutcome = getUserInfoAsync()
-            if (userInfoOutcome.isSuccessful()) {
+            if (userInfoOutcome.isSuccessful) {
                 onGetInitialUserInfoSuccess(onReady)
             } else {
                 onGetInitialUserInfoFailed(userInfoOutcome.errorValueOrNull(), onReady)
@@ -440,7 +442,7 @@ internal open class UserAccountService(
      * A user must already be loaded, for example by initService. Otherwise the call fails with
      * USER_NOT_DEFINED without contacting the account manager.
      */
-    override fun getAuthToken(onSuccess: (newToken: String) -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun getAuthToken(onSuccess: (newToken: String?) -> Unit, onFailure: (Throwable) -> Unit) {
         user?.accountName?.let { accountName ->
             getAuthToken(
                 accountName,
@@ -468,7 +470,7 @@ internal open class UserAccountService(
         // necessarily the same as username. The username itself is what gets stored as last
         // logged.
         accountManagerService.getAuthToken(
-            userName = username,
+            accountName = username,
             onSuccess = { newToken ->
                 sharedPrefsService.putValue(PREF_LAST_LOGGED_USERNAME, username)
                 accountManagerService.getUserAccount()?.let { account ->
@@ -538,8 +540,8 @@ internal open class UserAccountService(
      * invalidation callbacks report.
      */
     override suspend fun invalidateLocalTokens(
-        onSuccess: () -> Unit,
-        onFailure: (Throwable) -> Unit,
+        onSuccess: (() -> Unit)?,
+        onFailure: ((Throwable) -> Unit)?,
         notifyLogoutType: AuthenticationState
     ) {
         user = null
@@ -547,11 +549,11 @@ internal open class UserAccountService(
         notifyAuthenticationStateChanged(notifyLogoutType)
     }
 
-    override fun invalidateLocalRefreshToken(onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun invalidateLocalRefreshToken(onSuccess: (() -> Unit)?, onFailure: ((Throwable) -> Unit)?) {
         accountManagerService.invalidateRefreshToken(onSuccess, onFailure)
     }
 
-    override fun setLocaLAccessTokenExpired(onSuccess: () -> Unit, onFailure: (Throwable) -> Unit) {
+    override fun setLocaLAccessTokenExpired(onSuccess: (() -> Unit)?, onFailure: ((Throwable) -> Unit)?) {
         accountManagerService.setAccessTokenExpired(onSuccess, onFailure)
     }
 
@@ -565,7 +567,7 @@ internal open class UserAccountService(
 
             // Only non-network refresh failures end the session. A network failure keeps the user
             // and tokens so a later refresh can retry.
-            if (!result.isSuccessful() && isInvalidationError) {
+            if (!result.isSuccessful && isInvalidationError) {
                 user = null
                 accountManagerService.logout()
                 notifyAuthenticationStateChanged(AuthenticationState.LOGGED_OUT_RECONNECTION_PROCESS)
@@ -628,7 +630,7 @@ internal open class UserAccountService(
         fetchRemoteUserInfo: Boolean
     ): Outcome<User, LoginError> =
         withContext(dispatcherProvider.io()) {
-            authService.login(accountName).let { outcome ->
+            authService.login(accountName, getLoginType() ?: LoginType.ROPC).let { outcome ->
                 handleLoginResponse(
                     loginOutcome = outcome,
                     fetchRemoteUserInfo = fetchRemoteUserInfo,
@@ -652,7 +654,7 @@ internal open class UserAccountService(
         if (loginOutcome is Outcome.Success) {
             sharedPrefsService.putValue(PREF_LAST_LOGGED_USERNAME, username)
             loadUserInfo(fetchRemoteUserInfo, username)
-                .let { userInfoOutcome ->
+                .let<Outcome<User, GetUserInfoError>, Outcome<User, LoginError>> { userInfoOutcome ->
                     when (userInfoOutcome) {
                         is Outcome.Success -> Outcome.Success(userInfoOutcome.value)
                         is Outcome.Error -> when (val error = userInfoOutcome.error) {
@@ -695,11 +697,11 @@ internal open class UserAccountService(
     override suspend fun registerNewAccount(
         username: String,
         password: String,
-        firstName: String,
-        lastName: String
+        firstName: String?,
+        lastName: String?
     ): Outcome<User, CreateAccountError> =
         withContext(dispatcherProvider.io()) {
-            authService.registerNewAccount(username, password, firstName, lastName).let { outcome ->
+            authService.createAccount(username, password, firstName.orEmpty(), lastName.orEmpty()).let { outcome ->
                 if (outcome is Outcome.Success) {
                     // The account name is stored when present, otherwise the email, so later token
                     // lookups have a key.
@@ -721,7 +723,7 @@ internal open class UserAccountService(
      */
     override suspend fun updateUserInfo(user: User): Outcome<Boolean, UpdateUserInfoError> =
         withContext(dispatcherProvider.io()) {
-            profilageApiService.updateUserInfo(user).let { outcome ->
+            profilageApiService.updateUserInfo(user.toDto()).mapSuccess { true }.let { outcome ->
                 if (outcome is Outcome.Success) {
                     this@UserAccountService.user = user
                     getLastLoggedUsername()?.let { username ->
@@ -735,18 +737,19 @@ internal open class UserAccountService(
 
     override suspend fun updateUserInfo(
         password: String,
-        firstName: String,
-        lastName: String,
-        username: String,
-        newPassword: String
+        firstName: String?,
+        lastName: String?,
+        username: String?,
+        newPassword: String?
     ): Outcome<Boolean, UpdateUserInfoError> =
         withContext(dispatcherProvider.io()) {
-            profilageApiService.updateUserInfo(password, firstName, lastName, username, newPassword)
+            profilageApiService.updateUserInfo(User(email = username, firstName = firstName, lastName = lastName), password, newPassword)
+                .mapSuccess { true }
         }
 
     override suspend fun updateMandatoryFields(
         gender: Int,
-        otherGender: String,
+        otherGender: String?,
         postalCode: String,
         birthdate: String
     ) {
@@ -754,14 +757,11 @@ internal open class UserAccountService(
             profilageApiService.updateMandatoryFields(gender, otherGender, postalCode, birthdate)
                 .also { outcome ->
                     if (outcome is Outcome.Success) {
-                        user = outcome.value
-                        // The response carries a new access token, which replaces the cached one
-                        // so subsequent requests use it.
-                        accountManagerService.updateCachedAccessToken(TokenGrantType.ACCESS_TOKEN, outcome.value.token)
+                        user = user?.copy(gender = gender, otherGender = otherGender, postalCode = postalCode, birthDate = birthdate)
                         getLastLoggedUsername()?.let { username ->
                             accountManagerService.updateAccountUser(
                                 username,
-                                outcome.value
+                                user ?: return@let
                             )
                         }
                     }
@@ -856,7 +856,7 @@ internal open class UserAccountService(
      * refreshAuthToken.
      */
     private suspend fun refreshAuthTokenAndConvertToPKCE() {
-        if (!refreshAuthToken().isSuccessful()) {
+        if (!refreshAuthToken().isSuccessful) {
             logger.log(
                 level = LogLevel.DEBUG,
                 tag = TAG,
@@ -1072,7 +1072,7 @@ internal open class UserAccountService(
         withContext(dispatcherProvider.io()) {
             profilageApiService.updatePostalCode(postalCode).also {
                 if (it is Outcome.Success && user != null) {
-                    user?.postalCode = postalCode
+                    user = user?.copy(postalCode = postalCode)
                     user?.accountName?.let { accountName ->
                         accountManagerService.updateAccountUser(
                             accountName,
@@ -1090,10 +1090,7 @@ internal open class UserAccountService(
         withContext(dispatcherProvider.io()) {
             profilageApiService.updateGender(gender, otherGender).also {
                 if (it is Outcome.Success && user != null) {
-                    user?.apply {
-                        this.gender = gender
-                        this.otherGender = otherGender
-                    }
+                    user = user?.copy(gender = gender, otherGender = otherGender)
                     user?.accountName?.let { accountName ->
                         accountManagerService.updateAccountUser(
                             accountName,
@@ -1229,7 +1226,7 @@ internal open class UserAccountService(
      * advertisingId is only written when the user has no usable PPID. A failed fetch resets it to
      * null.
      */
-    private suspend fun getPPIDAsync(): Outcome<String, AdvertisingIdClientError> =
+    private suspend fun getPPIDAsync(): Outcome<String?, AdvertisingIdClientError> =
         getUserInfo()?.toPPID().takeIf { !it.isNullOrBlank() }?.let { ppid ->
             Outcome.Success(ppid)
         } ?: advertisingIdService.getAdvertisingId().also {
@@ -1261,7 +1258,7 @@ internal open class UserAccountService(
         val outcome = when {
             // Authenticated UIE uses the identity provider id. When it is missing, an empty string
             // is sent rather than falling back to the anonymous request.
-            isUserLoggedIn() -> uieApiService.getAuthenticatedUie(userIdentifier = user?.identityProviderUserId.orEmpty())
+            isUserLoggedIn() -> uieApiService.getAuthenticatedUie(identityProviderUserId = user?.identityProviderUserId.orEmpty())
             else -> uieApiService.getAnonymousUie()
         }
 

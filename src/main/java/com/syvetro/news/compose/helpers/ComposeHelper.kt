@@ -473,7 +473,7 @@ object ComposeHelper {
             val value =
                 this.getValue(
                     key = resourcesService.getString(R.string.prefKeySettingsDataKey),
-                    defaultString = "",
+                    default = "",
                 )
             val isDataUseNever = value == CellularDataUseEnum.NEVER.value
             // Despite its name, this is true only when the setting is WIFIONLY and Wi-Fi is not

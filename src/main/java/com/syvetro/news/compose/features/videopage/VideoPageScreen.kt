@@ -30,7 +30,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Scaffold
 import androidx.compose.material.TabRowDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -705,7 +705,7 @@ internal fun <T> SegmentedButtonPager(
                                 onIndexSelected(index)
                             },
                             role = Role.Tab,
-                            indication = rememberRipple(
+                            indication = ripple(
                                 color = Color(0xFF0064FF),
                             ),
                             interactionSource = remember { MutableInteractionSource() },

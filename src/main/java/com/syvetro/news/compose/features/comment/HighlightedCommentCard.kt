@@ -55,14 +55,14 @@ fun HighlightedCommentCard(
     // With zero comments the compact card is always used, whatever the window size class.
     if (commentsNumber == 0) {
         HighlightedCommentCompactCard(
-            isCommentsEnabled = isCommentsEnabled,
-            isCommentsInputEnabled = isCommentsInputEnabled,
-            commentsNumber = commentsNumber,
-            data = data,
+            showComments = isCommentsEnabled,
+            isLoggedIn = isCommentsInputEnabled,
+            commentCount = commentsNumber,
+            highlightedComment = data,
             title = title,
             disclaimer = disclaimer,
             onButtonClick = onButtonClick,
-            onUrlClick = onUrlClick,
+            onDisclaimerLinkClick = onUrlClick,
         )
     } else {
         // The card is picked by window size class; the rule below overrides one width and height
@@ -70,26 +70,26 @@ fun HighlightedCommentCard(
         AdaptiveLayout(
             compact = {
                 HighlightedCommentCompactCard(
-                    isCommentsEnabled = isCommentsEnabled,
-                    isCommentsInputEnabled = isCommentsInputEnabled,
-                    commentsNumber = commentsNumber,
-                    data = data,
+                    showComments = isCommentsEnabled,
+                    isLoggedIn = isCommentsInputEnabled,
+                    commentCount = commentsNumber,
+                    highlightedComment = data,
                     title = title,
                     disclaimer = disclaimer,
                     onButtonClick = onButtonClick,
-                    onUrlClick = onUrlClick,
+                    onDisclaimerLinkClick = onUrlClick,
                 )
             },
             expanded = {
                 HighlightedCommentExpandedCard(
-                    isCommentsEnabled = isCommentsEnabled,
-                    isCommentsInputEnabled = isCommentsInputEnabled,
-                    commentsNumber = commentsNumber,
+                    commentsOpen = isCommentsEnabled,
+                    isLoggedIn = isCommentsInputEnabled,
+                    commentCount = commentsNumber,
                     data = data,
                     title = title,
                     disclaimer = disclaimer,
                     onButtonClick = onButtonClick,
-                    onUrlClick = onUrlClick,
+                    onLinkClick = onUrlClick,
                 )
             },
             rules = listOf(

@@ -129,7 +129,7 @@ fun HighlightedCommentCompactCard(
           // bottom spacer entirely.
           if (!showComments) {
             // Show Locked comments
-            LockedComments(Modifier, title, disclaimer, onDisclaimerLinkClick)
+            LockedComments(Modifier, title, disclaimer, onDisclaimerLinkClick ?: {})
           } else {
             HeaderCommentCompact(commentCount)
             HorizontalDivider(thickness = 1.dp, color = colorResource(R.color.border_contrast_mid))

@@ -153,7 +153,7 @@ fun HighlightedCommentExpandedCard(
             LockedComments(
                 title = title,
                 disclaimer = disclaimer,
-                onLinkClick = onLinkClick
+                onLinkClick = onLinkClick ?: {}
             )
         }
     }

@@ -15,7 +15,7 @@ internal class SegmentedButtonText(
     private val item: Any,
     private val index: Int,
     private val selectedIndex: Int,
-): @Composable RowScope.() -> Unit {
+): @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(

@@ -24,7 +24,7 @@ class NewsletterLiteCardViewModelFactory @Inject constructor(
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
         // norahCode must be passed in CreationExtras under norahCodeKey, or creation fails with
         // IllegalArgumentException.
-        val norahCode = extras[NewsletterLiteCardViewModel.norahCodeKey]
+        val norahCode = extras[NewsletterLiteCardViewModel.NorahCodeKey]
             ?: throw IllegalArgumentException("NorahCode is required")
 
         return NewsletterLiteCardViewModel(

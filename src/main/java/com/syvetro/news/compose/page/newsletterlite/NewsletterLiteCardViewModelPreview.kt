@@ -15,11 +15,11 @@ class NewsletterLiteCardViewModelPreview : NewsletterLiteCardViewModelInterface 
     override val uiState: StateFlow<NewsletterLiteUiState> =
         MutableStateFlow(
             NewsletterLiteUiState.Unsubscribed(
-                newsletterFields = NewsletterLiteFields(
+                fields = NewsletterLiteFields(
                     kicker = "Infolettre",
                     title = "Sports",
-                    description = "Abonnez-vous pour recevoir les dernières nouvelles sportives",
-                    imageUrl = "https://example.com/image.jpg",
+                    lead = "Abonnez-vous pour recevoir les dernières nouvelles sportives",
+                    headerImageUrl = "https://example.com/image.jpg",
                     "Adresse courriel",
                     "M'abonner",
                     "M'abonner à l'infolettre",

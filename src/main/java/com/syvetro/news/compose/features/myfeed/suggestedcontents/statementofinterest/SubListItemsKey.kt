@@ -3,8 +3,8 @@ package com.syvetro.news.compose.features.myfeed.suggestedcontents.statementofin
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 
 class SubListItemsKey(
-    private val key: (item: LineupItemInterface) -> Any,
-    private val items: List<LineupItemInterface>,
+    private val key: (item: LineupItemInterface<*>) -> Any,
+    private val items: List<LineupItemInterface<*>>,
 ) : (Int) -> Any {
     /**
      * The index must lie within items; otherwise the list lookup throws.

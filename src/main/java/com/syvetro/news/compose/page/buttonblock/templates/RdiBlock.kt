@@ -13,6 +13,7 @@ import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.syvetro.android.R
+import com.syvetro.news.compose.elements.cards.EnContinuCard
 import com.syvetro.news.compose.elements.cards.RdiCard
 import com.syvetro.news.di.AppInjector
 import com.syvetro.news.extensions.addProtocolAndSyveTroDomainName
@@ -62,6 +63,34 @@ fun LazyListScope.BlockRdi(
                     )
                 )
             }
+        }
+    }
+}
+
+/**
+ * The "en continu" button block (live news, theme or region): one card whose button opens the
+ * button's url, framed like the RDI block.
+ */
+fun LazyListScope.BlockEnContinu(
+    pageBlock: PageBlock.ButtonBlock,
+    navigateAction: (NavigateAction) -> Unit
+) {
+    item {
+        Spacer(modifier = Modifier.height(dimensionResource(R.dimen.spacerBlockDefault)))
+
+        Row(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(
+                    start = dimensionResource(id = com.syvetro.news.R.dimen.spacing_card),
+                    top = 0.dp,
+                    end = dimensionResource(id = com.syvetro.news.R.dimen.spacing_card),
+                    bottom = dimensionResource(id = R.dimen.spacerBlockDefault)
+                ),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.Top
+        ) {
+            EnContinuCard(buttonContent = pageBlock.button, navigateAction = navigateAction)
         }
     }
 }

@@ -39,6 +39,7 @@ public final class StandInServer {
         new Elections(content).routes(http);
         new Legacy(content, bffInfo).routes(http);
         new LegacyServices(content).routes(http);
+        new LegacyDemo(content).routes(http);
         new Embeds(content, bffInfo, users).routes(http);
         new Comments(content, users).routes(http);
     }

@@ -2,7 +2,9 @@
  * Stands in for com.urbanairship.UAirship of the Airship push SDK (urbanairship-core), which no
  * registry here serves. A plain stand-in: it never takes off and never reaches the network, so
  * isFlying() stays false, the channel has no id and registers nothing. shared() still gives the
- * one grounded instance, whose channel tags and push settings are only kept in memory.
+ * one grounded instance, whose channel tags and push settings are only kept in memory. The
+ * application context is not a push feature: it is the app's own (the real SDK is handed it at
+ * start-up, from the app's process, before it reads the autopilot named in the manifest).
  */
 package com.urbanairship;
 
@@ -30,9 +32,13 @@ public class UAirship {
         return grounded;
     }
 
-    /** The application context given at take-off; null, as there is none. */
+    /** The application context: the app's, as the real SDK keeps it from start-up. */
     public static Context getApplicationContext() {
-        return null;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     public AirshipChannel getChannel() {

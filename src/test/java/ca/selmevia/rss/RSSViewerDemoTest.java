@@ -1,12 +1,14 @@
 package ca.selmevia.rss;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ListView;
 
 import ca.selmevia.rss.flickr.FlickrPictureFeed;
+import ca.selmevia.rss.flickr.FlickrPictureItem;
 import ca.selmevia.rss.flickr.FlickrPictureViewerActivity;
 import ca.selmevia.rss.youtube.YoutubeFeed;
 import ca.selmevia.rss.youtube.YoutubeViewerActivity;
@@ -15,6 +17,7 @@ import ca.selmevia.rssv.sampledb.Organisation;
 import com.syvetro.android.OldGenTestSupport;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +26,16 @@ import org.robolectric.annotation.Config;
 
 /**
  * The feed library's demo lists the sample database's organisations and feeds, and opens each
- * feed in its viewer.
+ * feed in its viewer, which lists the items of the feed served by the stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class RSSViewerDemoTest {
+
+	@Before
+	public void setUp() throws Exception {
+		OldGenTestSupport.startServer();
+	}
 
 	@After
 	public void tearDown() {
@@ -51,7 +59,16 @@ public class RSSViewerDemoTest {
 			Class<? extends ARSSListViewActivity<?>> viewer = item instanceof YoutubeFeed ? YoutubeViewerActivity.class : FlickrPictureViewerActivity.class;
 			assertEquals(viewer.getName(), open.getComponent().getClassName());
 			ARSSListViewActivity<?> shown = Robolectric.buildActivity(viewer, open).setup().get();
-			assertEquals(((IRSSFeed) item).getTitle(), shown.getFeed().getTitle());
+			// The feed clicked (its title may be replaced by the served one once it loads).
+			assertEquals(((IRSSFeed) item).getUrl(), shown.getFeed().getUrl());
+			// The content set's two videos, or its fourteen pictures.
+			int served = item instanceof YoutubeFeed ? 2 : 14;
+			OldGenTestSupport.waitFor(() -> shown.getListAdapter().getCount() == served, 20000);
+			for (int n = 0; n < served; n++) {
+				IRSSItem listed = (IRSSItem) shown.getListAdapter().getItem(n);
+				// A video's description from its media:group, a picture's image from its JPEG link.
+				assertTrue(item instanceof YoutubeFeed ? !listed.getDescription().isEmpty() : ((FlickrPictureItem) listed).getImage().endsWith(".jpg"));
+			}
 		}
 	}
 }

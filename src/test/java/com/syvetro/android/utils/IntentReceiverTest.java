@@ -1,0 +1,35 @@
+package com.syvetro.android.utils;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.syvetro.android.activities.RDILoadConfigurationActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * O13: opening a push notification (Airship's broadcast) starts the old generation at its start
+ * screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class IntentReceiverTest {
+
+	@Test
+	public void anOpenedNotificationStartsTheLoadConfigurationScreen() {
+		Application app = ApplicationProvider.getApplicationContext();
+		new IntentReceiver().onReceive(app, new Intent("com.urbanairship.push.NOTIFICATION_OPENED"));
+
+		Intent started = shadowOf(app).getNextStartedActivity();
+		assertEquals(RDILoadConfigurationActivity.class.getName(), started.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
+	}
+}

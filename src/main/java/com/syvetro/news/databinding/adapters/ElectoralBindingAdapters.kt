@@ -33,9 +33,9 @@ object ElectoralBindingAdapters {
             (recyclerView.adapter as? ElectionAdapter)?.apply {
                 // The party list is copied into a new list, so the adapter does not hold the map's
                 // own list.
-                setPartyList(arrayListOf<PartyModel>().also { list -> list.addAll(processedElectionData["partyList"] as MutableList<PartyModel>) })
-                setRidingCount(processedElectionData["ridingCount"] as Long)
-                setGraphTotal(processedElectionData["graphTotal"] as Long)
+                partyList = arrayListOf<PartyModel>().also { list -> list.addAll(processedElectionData["partyList"] as MutableList<PartyModel>) }
+                ridingCount = processedElectionData["ridingCount"] as Long
+                graphTotal = processedElectionData["graphTotal"] as Long
                 notifyDataSetChanged()
             }
         }

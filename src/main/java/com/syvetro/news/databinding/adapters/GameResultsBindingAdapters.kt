@@ -43,9 +43,9 @@ object GameResultsBindingAdapters {
         // Before the game uses one color and during the game another. After the game, and when
         // both flags are set, the default header color is used.
         when {
-            model.isBeforeGame() && !model.isInProgress() -> view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardHeaderBeforeGameTextColor))
-            !model.isBeforeGame() && model.isInProgress() -> view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardHeaderDuringGameTextColor))
-            !model.isBeforeGame() && !model.isInProgress() -> view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardHeaderTextColor))
+            model.isBeforeGame && !model.isInProgress -> view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardHeaderBeforeGameTextColor))
+            !model.isBeforeGame && model.isInProgress -> view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardHeaderDuringGameTextColor))
+            !model.isBeforeGame && !model.isInProgress -> view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardHeaderTextColor))
             else -> view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardHeaderTextColor))
         }
     }
@@ -56,13 +56,13 @@ object GameResultsBindingAdapters {
         // Only a finished game colors its score by result. The home score keeps the default color
         // when the bottom side wins or neither side wins, and shows the loser color otherwise.
         model.gameModel.get()?.let { gameModel ->
-            if (!gameModel.isBeforeGame() && !gameModel.isInProgress()) {
+            if (!gameModel.isBeforeGame && !gameModel.isInProgress) {
 
                 // End game, set score color by result
                 when {
-                    model.isBottomWinner().get() ->
+                    model.isBottomWinner.get() ->
                         view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardScoreDefaultColor))
-                    !model.isBottomWinner().get() && !model.isTopWinner().get() ->
+                    !model.isBottomWinner.get() && !model.isTopWinner.get() ->
                         view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardScoreDefaultColor))
                     else ->
                         view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardScoreLoserColor))
@@ -80,13 +80,13 @@ object GameResultsBindingAdapters {
     fun setVisitorScoreTextColor(view: TextView, model: GameCardViewModel) {
         // Mirrors the home case, but keyed on the top side winning.
         model.gameModel.get()?.let { gameModel ->
-            if (!gameModel.isBeforeGame() && !gameModel.isInProgress()) {
+            if (!gameModel.isBeforeGame && !gameModel.isInProgress) {
 
                 // End game, set score color by result
                 when {
-                    model.isTopWinner().get() ->
+                    model.isTopWinner.get() ->
                         view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardScoreDefaultColor))
-                    !model.isBottomWinner().get() && !model.isTopWinner().get() ->
+                    !model.isBottomWinner.get() && !model.isTopWinner.get() ->
                         view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardScoreDefaultColor))
                     else ->
                         view.setTextColor(ContextCompat.getColor(view.context, R.color.gameResultsCardScoreLoserColor)) }

@@ -144,25 +144,23 @@ internal fun ImageView.adjustImage(
         else -> PictoImageUrlStringFormat
     }
     // Size, device and ratio are applied in turn, each to the result of the previous step.
-    var urlFormatted = formatString.setImageSize(
-        url,
+    var urlFormatted = with(formatString) { url.setImageSize(
         adjustedWidth
-    )
-    urlFormatted = formatString.setImageDevice(
-        urlFormatted,
+    ) }
+    urlFormatted = with(formatString) { urlFormatted.setImageDevice(
         device ?: ""
-    )
+    ) }
     if (shouldCircleCrop == true) {
         // Circle cropping always asks for a 1:1 image and ignores the given ratio.
-        urlFormatted = formatString.setImageRatio(urlFormatted, Pair(1, 1))
+        urlFormatted = with(formatString) { urlFormatted.setImageRatio(Pair(1, 1)) }
     } else {
         if (!ratio.isNullOrBlank()) {
             if (ratio == DimensionRatio.RATIO_PERSO.stringValue) {
-                urlFormatted = formatString.setImageRatio(urlFormatted, ratio)
+                urlFormatted = with(formatString) { urlFormatted.setImageRatio(ratio) }
             } else {
                 // The ratio is split on ':' or 'x', so "4x3" and "4:3" both give Pair(4, 3).
                 val (w, h) = ratio.split(":", "x")
-                urlFormatted = formatString.setImageRatio(urlFormatted, Pair(w.toInt(), h.toInt()))
+                urlFormatted = with(formatString) { urlFormatted.setImageRatio(Pair(w.toInt(), h.toInt())) }
             }
         }
     }

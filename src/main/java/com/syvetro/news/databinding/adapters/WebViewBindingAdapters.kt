@@ -58,6 +58,6 @@ fun setWebViewHeight(view: WebView, height: Int?) {
         val scale = view.resources.displayMetrics.density
         view.layoutParams.height = (height * scale).toInt()
     } else {
-        view.layoutParams.height = WebView.LayoutParams.WRAP_CONTENT
+        view.layoutParams.height = android.view.ViewGroup.LayoutParams.WRAP_CONTENT
     }
 }

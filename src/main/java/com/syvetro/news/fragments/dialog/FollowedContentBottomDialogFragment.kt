@@ -56,11 +56,11 @@ class FollowedContentBottomDialogFragment : BottomSheetDialogFragment() {
         val binding: ViewDataBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.followed_content_card_bottom_sheet, container, false)
         val rootView: View = binding.root
-        // With no arguments, neither globalId nor actionHandler is bound. A missing "global_id"
+        // With no arguments, neither the content id nor the menu is bound. A missing "global_id"
         // key binds an empty string.
         this.arguments?.let {
-            binding.setVariable(BR.globalId, it.getString("global_id", ""))
-            binding.setVariable(BR.actionHandler, actionHandler)
+            binding.setVariable(BR.content_global_id, it.getString("global_id", ""))
+            binding.setVariable(BR.menu, actionHandler)
         }
         return rootView
     }

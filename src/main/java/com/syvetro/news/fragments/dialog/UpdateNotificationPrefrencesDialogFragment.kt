@@ -36,7 +36,7 @@ class UpdateNotificationPrefrencesDialogFragment : DialogFragment() {
         // With no arguments bundle, setAddedRegions is never called; a bundle without a "regions"
         // key passes null.
         arguments?.let {
-            viewModel.setAddedRegions(it.getStringArrayList("regions"))
+            viewModel.addedRegions = it.getStringArrayList("regions")
         }
     }
 

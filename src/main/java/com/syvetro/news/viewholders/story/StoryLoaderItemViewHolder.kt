@@ -27,7 +27,7 @@ class StoryLoaderItemViewHolder(val viewDataBinding: ViewDataBinding) :
         composeView.setContentCompat {
 
             // Starts as true, so no loader shows until the LiveData emits a value.
-            val isLastPage = storyLoader.isLastPage().observeAsState(true)
+            val isLastPage = storyLoader.isLastPage.observeAsState(true)
 
             // The first argument is true only while the last page has not been reached.
             InfiniteScrollLoader(!isLastPage.value, storyLoader.loadMore)

@@ -24,13 +24,13 @@ class GameCardViewModel(): BaseObservableAndroidViewModel() {
         // Both scores being non-empty marks the game as no longer before play; this changes the
         // same GameModel held in model.contentItem.
         if(model.contentItem.topScore.isNotEmpty() && model.contentItem.bottomScore.isNotEmpty()){
-            gameModel.get()?.beforeGame = false
+            gameModel.get()?.isBeforeGame = false
         }
 
 
         // Both flags are set on every bind so no value from an earlier bind carries over.
-        isTopWinner.set(model.isTopWinner())
-        isBottomWinner.set(model.isBottomWinner())
+        isTopWinner.set(model.isTopWinner)
+        isBottomWinner.set(model.isBottomWinner)
     }
 
 

@@ -36,6 +36,7 @@ class  ChartBeatTracker @Inject constructor(private val context: Context, config
         Tracker.didStartTracking()
     }
 
+    @JvmName("trackContentPageView")
     fun trackPageView(meta: ContentMeta) {
         // Throws ClassCastException for any ContentMeta that is not a ChartBeatContentMeta.
         trackPageView(meta as ChartBeatContentMeta)

@@ -350,7 +350,7 @@ internal fun TextView.setDrawableStart(@DrawableRes resId: Int) {
 @BindingAdapter("corner_radius")
 internal fun RoundedImageView.setImageCornerRadius(cornerRadius: Float?) {
     // A zero, negative or null radius is passed on as null.
-    setRadius(cornerRadius?.takeIf { it > 0f })
+    radius = cornerRadius?.takeIf { it > 0f }
 }
 
 @BindingAdapter("photoViewMaximumScale")

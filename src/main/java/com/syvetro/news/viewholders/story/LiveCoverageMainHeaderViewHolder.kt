@@ -50,7 +50,7 @@ class LiveCoverageMainHeaderViewHolder(
      * and the media view model needs its label view model.
      */
     init {
-        mediaViewModel.setLabelViewModel(labelViewModel)
+        mediaViewModel.labelViewModel = labelViewModel
         viewModel.setMediaViewModel(mediaViewModel)
     }
 

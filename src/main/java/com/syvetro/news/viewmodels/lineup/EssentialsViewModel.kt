@@ -63,8 +63,8 @@ class EssentialsViewModel @Inject constructor(
      * runs on every bind, so the flag may be set to true more than once.
      */
     private fun resetEssentialsLineupCardTypeIfNecessary() {
-        if (essentialsService.getLineupCardType() == EssentialsLineupCardType.Bold) {
-            essentialsService.setHasDisplayedBoldCard(true)
+        if (essentialsService.lineupCardType == EssentialsLineupCardType.Bold) {
+            essentialsService.hasDisplayedBoldCard = true
         }
     }
 }

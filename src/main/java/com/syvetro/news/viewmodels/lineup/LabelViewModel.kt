@@ -47,7 +47,7 @@ class LabelViewModel @Inject constructor(
         val labelColor = if (alwaysDark) R.color.txt_txt_inverted else R.color.txt_txt_primary
         textColor.set(labelColor)
 
-        val currentOngoingLabel = getOngoingLabel(scheduledLabelModels)
+        val currentOngoingLabel = scheduledLabelModels.getOngoingLabel()
 
         ongoingLabelModel.set(currentOngoingLabel)
 
@@ -66,24 +66,24 @@ class LabelViewModel @Inject constructor(
      * is no upcoming time or no ongoing label. tailrec keeps the loop from growing the stack.
      */
     private tailrec suspend fun applyOngoingLabelAndWaitForUpcoming(scheduledLabelModels: List<ScheduledLabelModel>) {
-        delay(getTimeToUpcomingLabelInMillis(scheduledLabelModels) ?: return)
-        val nextOngoingLabel = getOngoingLabel(scheduledLabelModels) ?: return
+        delay(scheduledLabelModels.getTimeToUpcomingLabelInMillis() ?: return)
+        val nextOngoingLabel = scheduledLabelModels.getOngoingLabel() ?: return
         ongoingLabelModel.set(nextOngoingLabel)
         return applyOngoingLabelAndWaitForUpcoming(scheduledLabelModels)
     }
 
     private tailrec suspend fun applyCountDownToNext(scheduledLabelModels: List<ScheduledLabelModel>) {
-        val ongoingLabel = getOngoingLabel(scheduledLabelModels) ?: return
+        val ongoingLabel = scheduledLabelModels.getOngoingLabel() ?: return
 
         // This label hides the countdown, so the text is cleared and the loop sleeps until the
         // next label, then checks again.
         if (!ongoingLabel.shouldDisplayCountDown) {
             countdownToNext.set(null)
-            delay(getTimeToUpcomingLabelInMillis(scheduledLabelModels) ?: return)
+            delay(scheduledLabelModels.getTimeToUpcomingLabelInMillis() ?: return)
             return applyCountDownToNext(scheduledLabelModels)
         }
 
-        val minutesToNextLabel = getCountdownToUpcomingLabelInMinutes(scheduledLabelModels) ?: return
+        val minutesToNextLabel = scheduledLabelModels.getCountdownToUpcomingLabelInMinutes() ?: return
 
         // Adding one shows a helper value of 0 as 1 minute. A value of -1 gives 0, which clears
         // the text and ends the loop.
@@ -96,7 +96,7 @@ class LabelViewModel @Inject constructor(
         countdownToNext.set(resourcesService.getString(R.string.upcoming_label_countdown, roundedMinutesToNext))
 
         // This sleeps until the next minute mark, then recomputes the text.
-        delay(getDelayToNextCountdownMinuteInMillis(scheduledLabelModels) ?: return)
+        delay(scheduledLabelModels.getDelayToNextCountdownMinuteInMillis() ?: return)
         return applyCountDownToNext(scheduledLabelModels)
     }
 

@@ -120,7 +120,7 @@ class MediaViewModel @Inject constructor(
                     // In picture-in-picture, a click on the media that is already playing brings
                     // PlayerActivity forward. Any other media is sent to the PiP player instead of
                     // starting inline.
-                    playerService.isInPipMode() -> {
+                    playerService.isInPipMode -> {
                         defaultMediaInfo.get()?.let { defaultMediaInfo ->
                             if (playerService.isMediaPlaying(defaultMediaInfo)) {
                                 val intent = Intent(binding.root.context, PlayerActivity::class.java)

@@ -95,7 +95,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
                 mediaInfo?.copy(currentPlayerTime = playerService.playerController.currentPositionInMs)
         // Local playback is paused here only in picture-in-picture. Otherwise it keeps going until
         // onCastSuccess releases it.
-        if(playerService.isInPipMode()) {
+        if(playerService.isInPipMode) {
             mediaInfo?.let { playerService.pauseIfPlaying(it) }
         }
 
@@ -108,7 +108,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
         // Runs only once casting has started. The local player is released and PiP cleared before
         // the top activity is backed out of.
         playerService.release()
-        playerService.setInPipMode(false)
+        playerService.isInPipMode = false
         val currentActivity = topActivityService.currentTopActivity
         currentActivity?.onBackPressed()
     }

@@ -129,7 +129,7 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
         val mediaInfo = playerService.playerController.playlistManager.selectedPlaylistItem?.mediaInfo as? DefaultMediaInfo
         val newMediaInfo =
             mediaInfo?.copy(currentPlayerTime = playerService.playerController.currentPositionInMs)
-        if(playerService.isInPipMode()) {
+        if(playerService.isInPipMode) {
             mediaInfo?.let { playerService.pauseIfPlaying(it) }
         }
 
@@ -144,7 +144,7 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
      */
     private fun onCastSuccess() {
         playerService.release()
-        playerService.setInPipMode(false)
+        playerService.isInPipMode = false
         when (castSuccessAction) {
             CastSuccessAction.SINGLE_POP -> {
                 // Only a ComponentActivity offers a dispatcher here. Any other top activity, or

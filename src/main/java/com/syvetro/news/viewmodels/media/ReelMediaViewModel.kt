@@ -78,7 +78,7 @@ class ReelMediaViewModel @Inject constructor(
             consoleRatio.set(model.consoleRatio)
             imageContainerColorResId.set(getImageContainerColor(model))
             durationViewModel.onBind(model)
-            playerViewModel.setDefaultMediaInfo(info)
+            playerViewModel.defaultMediaInfo = info
         }
     }
 

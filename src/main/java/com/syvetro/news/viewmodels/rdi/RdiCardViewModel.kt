@@ -89,7 +89,7 @@ class RdiCardViewModel @Inject constructor(
                             }
                         )
                     }
-                    playerService.isInPipMode() -> {
+                    playerService.isInPipMode -> {
                         // When this same media already plays in picture-in-picture, the player
                         // screen is reopened instead of issuing a new media request.
                         if (playerService.isMediaPlaying(it)) {

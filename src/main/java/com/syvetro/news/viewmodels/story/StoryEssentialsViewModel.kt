@@ -14,6 +14,6 @@ constructor(
 
     // Records the dismissal through the service; nothing here ever sets the flag back to false.
     fun onDismissCard() {
-        essentialsService.setHasDismissedStoryCard(true)
+        essentialsService.hasDismissedStoryCard = true
     }
 }

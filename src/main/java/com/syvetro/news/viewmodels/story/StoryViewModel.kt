@@ -151,7 +151,7 @@ class StoryViewModel @Inject constructor(
         // isStandaloneStory falls back to false.
         storyId = savedInstanceState?.getString("story_id_args_key")
         isStandaloneStory = savedInstanceState?.getBoolean("is_standalone_story_args_key").orFalse()
-        storyProgressChildAttachStateListener.setStoryId(storyId)
+        storyProgressChildAttachStateListener.storyId = storyId
         connectionStatusService.registerToConnectionChanged(getUniqueId(), connectivityStateChangeListener)
         a11yBlockedService.isA11yBlocked().observeForever(observerIsA11yBlocked)
         bottomPadding.set(computeBottomPadding())

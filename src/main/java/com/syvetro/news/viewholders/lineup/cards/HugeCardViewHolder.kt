@@ -59,7 +59,7 @@ class HugeCardViewHolder(
              }
              relatedContentListView.init(fragmentSubComponent, layoutManager)
          }
-        viewModel.setLabelViewModel(labelViewModel)
+        viewModel.labelViewModel = labelViewModel
         // Data binding variable ids of the view model and the button handler
         viewDataBinding.setVariable(110, viewModel)
         viewDataBinding.setVariable(12, cardButtonClickHandler)

@@ -44,7 +44,7 @@ class ImmersiveCardViewHolder(
     init {
         //Override the default color of the bookmark button
         itemView.findViewById<BookmarkButton>(R.id.bookmarkButton).setColor(R.color.gray_300)
-        viewModel.setLabelViewModel(labelViewModel)
+        viewModel.labelViewModel = labelViewModel
         // Data binding variable ids of the view model and the button handler
         viewDataBinding.setVariable(110, viewModel)
         viewDataBinding.setVariable(12, cardButtonClickHandler)

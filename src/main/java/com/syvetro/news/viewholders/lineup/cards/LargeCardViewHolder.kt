@@ -48,7 +48,7 @@ class LargeCardViewHolder(
         viewDataBinding.root.findViewById<RelatedContentsListView>(R.id.card_element_related_contents)?.let { relatedContentListView ->
             relatedContentListView.init(fragmentSubComponent)
         }
-        viewModel.setLabelViewModel(labelViewModel)
+        viewModel.labelViewModel = labelViewModel
         // Data binding variable ids of the view model and the button handler
         viewDataBinding.setVariable(110, viewModel)
         viewDataBinding.setVariable(12, cardButtonClickHandler)

@@ -36,7 +36,7 @@ class SearchCardViewHolder(
 
     init {
         // The label view model is attached before the card view model is handed to the binding.
-        viewModel.setLabelViewModel(labelViewModel)
+        viewModel.labelViewModel = labelViewModel
         viewDataBinding.setVariable(110, viewModel)
         viewDataBinding.setVariable(12, cardButtonClickHandler)
         // Registered once per holder. Skipped when the binding has no lifecycle owner.

@@ -32,7 +32,7 @@ class SelectedPlaylistItemCardViewHolder(
         fragmentSubComponent.labelViewModelFactory()
     ).get(viewDataBinding.hashCode().toString(), LabelViewModel::class.java)
     init {
-        viewModel.setLabelViewModel(labelViewModel)
+        viewModel.labelViewModel = labelViewModel
         viewDataBinding.setVariable(110, viewModel)
     }
 

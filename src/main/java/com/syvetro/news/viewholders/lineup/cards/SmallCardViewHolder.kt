@@ -31,7 +31,7 @@ class SmallCardViewHolder(
     ).get(viewDataBinding.hashCode().toString(), LabelViewModel::class.java)
 
     init {
-        viewModel.setLabelViewModel(labelViewModel)
+        viewModel.labelViewModel = labelViewModel
         // The related contents list is optional in this layout. When present, it is initialised
         // once with the subcomponent.
         itemView.findViewById<RelatedContentsListView>(R.id.card_element_related_contents)?.init(fragmentSubComponent)

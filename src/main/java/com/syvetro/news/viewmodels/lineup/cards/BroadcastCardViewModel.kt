@@ -125,7 +125,7 @@ class BroadcastCardViewModel @Inject constructor(
             // opening the player screen.
             if (infoChromecastService.canCast()) {
                 infoChromecastService.startCasting(media)
-            } else if (playerService.isInPipMode()) {
+            } else if (playerService.isInPipMode) {
                 // If this stream is already playing in picture-in-picture, the player screen is
                 // brought forward rather than restarting playback. Otherwise the
                 // picture-in-picture media is replaced.

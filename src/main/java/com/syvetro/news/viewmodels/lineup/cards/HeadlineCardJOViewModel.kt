@@ -30,8 +30,9 @@ class HeadlineCardJOViewModel @Inject constructor(
         logoUrl = resourcesService.getString(R.string.headline_logo_url)
     }
 
-    fun setLabelViewModel(labelViewModel: LabelViewModel) =
-        immersiveCardViewModel.setLabelViewModel(labelViewModel)
+    fun setLabelViewModel(labelViewModel: LabelViewModel) {
+        immersiveCardViewModel.labelViewModel = labelViewModel
+    }
 
     fun onBind(lineupItemModel: LineupItemModel, isInHorizontalLineup: Boolean) =
         immersiveCardViewModel.onBind(lineupItemModel, isInHorizontalLineup)

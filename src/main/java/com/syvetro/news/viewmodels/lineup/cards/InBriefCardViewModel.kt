@@ -80,7 +80,7 @@ class InBriefCardViewModel @Inject constructor(
         this.isMediaVideo.set(lineupItemModel.contentItem.media?.isVideo.orFalse())
         // isMediaVideo is set just before this, because the status text built here reads it to
         // choose between seen and read.
-        this.setContentViewed(essentialsService.getHistoryGlobalIdList().toMutableList())
+        this.setContentViewed(essentialsService.historyGlobalIdList.toMutableList())
         this.a11yContent = buildA11yPhraseForCards(lineupItemModel, context)
 
         // This card always sizes itself as part of a horizontal lineup.

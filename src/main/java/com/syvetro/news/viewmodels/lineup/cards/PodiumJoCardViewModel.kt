@@ -33,7 +33,7 @@ open class PodiumJoCardViewModel @Inject constructor(
     }
 
     fun setLabelViewModel(labelViewModel: LabelViewModel) {
-        immersiveCardViewModel1.setLabelViewModel(labelViewModel)
+        immersiveCardViewModel1.labelViewModel = labelViewModel
     }
 
     companion object {

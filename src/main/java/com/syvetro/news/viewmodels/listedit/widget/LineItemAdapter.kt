@@ -16,7 +16,7 @@ import com.syvetro.news.viewmodels.listedit.OnStartDragListener
 /**
  * selectionIds marks which rows show checked; null means none are.
  */
-class LineItemAdapter (var itemList: List<LineItem>, private val checkListener: CompoundButton.OnCheckedChangeListener?, val selectionIds:Set<String>?,val showLineNumer:Boolean) : RecyclerView.Adapter<LineItemViewHolder>(){
+class LineItemAdapter (var itemList: MutableList<LineItem>, private val checkListener: CompoundButton.OnCheckedChangeListener?, val selectionIds:Set<String>?,val showLineNumer:Boolean) : RecyclerView.Adapter<LineItemViewHolder>(){
 
     var startDragListener: OnStartDragListener? = null
     var accessibilityDelegate: LineItemAccessibilityDelegate? = null
@@ -78,7 +78,7 @@ class LineItemAdapter (var itemList: List<LineItem>, private val checkListener: 
     }
 
     fun update(browseItemList: List<LineItem>) {
-        itemList = browseItemList
+        itemList = browseItemList.toMutableList()
         // Rebinds every row, so each row's position tags and descriptions are refreshed.
         notifyDataSetChanged()
     }

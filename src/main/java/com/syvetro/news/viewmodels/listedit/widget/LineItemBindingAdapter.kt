@@ -94,7 +94,7 @@ object LineItemBindingAdapter {
             recyclerView.layoutManager = LinearLayoutManager(recyclerView.context)
 
             val itemAdapter = LineItemAdapter(
-                browseItems,
+                browseItems.toMutableList(),
                 checkListener,
                 itemSelections,
                 showLineNumber ?: false

@@ -17,13 +17,15 @@ import androidx.test.core.app.ApplicationProvider;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.syvetro.android.activities.NewsFeedsActivity;
+import com.syvetro.android.activities.RDIBaseActivity;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.services.RDIAudioPlayerService;
 import com.syvetro.android.services.RDIWeatherService;
 import com.syvetro.android.tasks.FetchConfigurationClientInfoTask;
 
 import java.io.IOException;
-import java.net.BindException;
+import java.net.InetAddress;
+import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -31,6 +33,7 @@ import java.util.concurrent.Callable;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.StandInServer;
 
@@ -48,15 +51,15 @@ public final class OldGenTestSupport {
 	}
 
 	public static synchronized void startServer() throws IOException {
-		if (server == null) {
-			StandInServer s = new StandInServer();
-			try {
-				s.start(18080);
-			} catch (BindException e) {
-				// Another test class of this run already serves the port.
-			}
-			server = s;
+		try {
+			// One already listens (started by an earlier test of this run).
+			new Socket(InetAddress.getLoopbackAddress(), 18080).close();
+			return;
+		} catch (IOException e) {
+			// Nothing listens yet.
 		}
+		server = new StandInServer();
+		server.start(18080);
 	}
 
 	/**
@@ -143,10 +146,13 @@ public final class OldGenTestSupport {
 	}
 
 	/**
-	 * Stops the services created for the test and forgets the process-wide ORMLite helper, so that
-	 * the next test opens its own database.
+	 * Stops the services created for the test and forgets what the process keeps for its life
+	 * (the ORMLite helper, the screens' shared caches), so that the next test opens its own
+	 * database, as a new process would.
 	 */
 	public static void tearDown() {
+		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_xmlCache", null);
+		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_imageCache", null);
 		for (ServiceController<? extends Service> controller : services)
 			controller.destroy();
 		services.clear();

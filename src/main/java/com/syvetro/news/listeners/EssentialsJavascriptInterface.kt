@@ -30,7 +30,7 @@ class EssentialsJavascriptInterface(
 
     @JavascriptInterface
     fun isA11yActivated(): Boolean {
-        return a11yService.isVoiceA11yEnabled()
+        return a11yService.isVoiceA11yEnabled
     }
 
     @JavascriptInterface

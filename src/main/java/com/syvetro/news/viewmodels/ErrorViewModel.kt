@@ -28,7 +28,7 @@ class ErrorViewModel @Inject constructor(
     fun displayEmptyErrorView() {
         // Connectivity is read once per call, so the image, title and cause all match the same
         // state.
-        val isInternetConnected: Boolean = connectionStatusService.isInternetConnected
+        val isInternetConnected: Boolean = connectionStatusService.isInternetConnected()
         imageResId.set(if (isInternetConnected) R.drawable.ic_rc_download_error else R.drawable.ic_rc_no_internet_error)
         errorTitle.set(if (isInternetConnected) resources.getString(R.string.errorTitle) else resources.getString(
             R.string.errorNoInternetTitle))

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package com.syvetro.news.fragments.newFeatureBottomDialog
 
 import androidx.annotation.DrawableRes

@@ -37,7 +37,7 @@ class CollapsableAttribute(
 
     override fun build() {
         // Restores the saved state. With no saved value the section starts expanded.
-        collapseLineup(sharedPreferencesService.getValue(statusConst, false))
+        collapseLineup(sharedPreferencesService.getValue(statusConst, false) ?: false)
     }
 
     override fun getDescription(descriptionTitle: String): String {

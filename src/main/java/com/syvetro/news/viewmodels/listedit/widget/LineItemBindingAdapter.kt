@@ -133,11 +133,11 @@ object LineItemBindingAdapter {
                 }
                 val touchHelper = ItemTouchHelper(DragAndDropCallback(dragAndDropListener))
 
-                itemAdapter.setStartDragListener(object : OnStartDragListener {
+                itemAdapter.startDragListener = object : OnStartDragListener {
                     override fun onStartDrag(viewHolder: RecyclerView.ViewHolder) {
                         touchHelper.startDrag(viewHolder)
                     }
-                })
+                }
 
                 touchHelper.attachToRecyclerView(recyclerView)
 

@@ -239,7 +239,7 @@ fun StoryMyFeedBlockContent(
                     .align(Alignment.Center).padding(16.dp).animateContentSize()
             ) {
                 MyFeedSuggestedContentsCard(
-                    contents = SuggestedContentWithCards(
+                    content = SuggestedContentWithCards(
                         stringResource(R.string.story_monfil_mockup_title),
                         stringResource(R.string.story_monfil_mockup_description),
                         endingDescription = null,
@@ -249,7 +249,7 @@ fun StoryMyFeedBlockContent(
                         cards = lineup?.cards
                     ),
                     followedContent = followedContent,
-                    source = TrackingSource.BLOC_INTERETS, onEvent = {
+                    uxSource = TrackingSource.BLOC_INTERETS, onEvent = {
                         if (it is UiMyFeedSuggestedContentsEvent.OnboardingSubmit) reloadMyFeed() else onEvent(it)
                     }
                 )

@@ -20,13 +20,13 @@ class AppMandatoryLoginViewModel @Inject constructor(
     fun onClickRegister() {
         authenticationService.showRegister()
         trackAction.invoke(
-            category = "${resourcesService.getString(R.string.tracking_app_prefix)}${
+            actionProjectName = "${resourcesService.getString(R.string.tracking_app_prefix)}${
                 resourcesService.getString(
                     R.string.user_flow_tracking_project_name
                 )
             }",
-            action = resourcesService.getString(R.string.register_request_tracking_value),
-            label = resourcesService.getString(R.string.generic_tracking_source, "bannière_accueil")
+            actionValue = resourcesService.getString(R.string.register_request_tracking_value),
+            actionContext = resourcesService.getString(R.string.generic_tracking_source, "bannière_accueil")
         )
     }
 
@@ -36,13 +36,13 @@ class AppMandatoryLoginViewModel @Inject constructor(
     fun onClickLogin() {
         authenticationService.showLogin()
         trackAction.invoke(
-            category = "${resourcesService.getString(R.string.tracking_app_prefix)}${
+            actionProjectName = "${resourcesService.getString(R.string.tracking_app_prefix)}${
                 resourcesService.getString(
                     R.string.user_flow_tracking_project_name
                 )
             }",
-            action = resourcesService.getString(R.string.login_request_tracking_value),
-            label = resourcesService.getString(R.string.generic_tracking_source, "bannière_accueil")
+            actionValue = resourcesService.getString(R.string.login_request_tracking_value),
+            actionContext = resourcesService.getString(R.string.generic_tracking_source, "bannière_accueil")
         )
     }
 }

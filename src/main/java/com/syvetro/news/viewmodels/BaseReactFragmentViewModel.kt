@@ -65,7 +65,7 @@ class BaseReactFragmentViewModel @Inject constructor(
             // "a,b".
             putString(
                 LaunchOption.AUDIENCE_IDS.value,
-                analyticDataObjectService.getAudienceList().joinToString(separator = ",")
+                analyticDataObjectService.audienceList.joinToString(separator = ",")
             )
             // Sends the environment enum name in lower case.
             putString(

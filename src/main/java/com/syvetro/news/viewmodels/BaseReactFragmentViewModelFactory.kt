@@ -18,7 +18,7 @@ class BaseReactFragmentViewModelFactory @Inject constructor(
      * Ignores modelClass and always builds a BaseReactFragmentViewModel. The cast is unchecked, so
      * asking this factory for any other class fails only where the result is used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return BaseReactFragmentViewModel(
             adminSettingsProvider,
             analyticDataObjectService,

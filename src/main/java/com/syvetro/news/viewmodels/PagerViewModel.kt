@@ -36,7 +36,7 @@ class PagerViewModel @Inject constructor(
      * NO_REGIONS.
      */
     val regionalizationState: LiveData<RegionalizationState> =
-        regionRepository.getUserRegionTargets().map { regionTargets ->
+        regionRepository.userRegionTargets.map { regionTargets ->
             return@map when {
                 regionTargets.isNotEmpty() -> RegionalizationState.IS_REGIONALIZED
                 else -> RegionalizationState.NO_REGIONS
@@ -81,15 +81,15 @@ class PagerViewModel @Inject constructor(
         }
     }
 
-    fun getDefaultTabGravity(): Int = if (layoutDeviceInfo.isTablet()) TabLayout.GRAVITY_CENTER else TabLayout.GRAVITY_START
+    fun getDefaultTabGravity(): Int = if (layoutDeviceInfo.isTablet) TabLayout.GRAVITY_CENTER else TabLayout.GRAVITY_START
 
     /**
      * Unlike initWithTargetList, a null or unknown sectionId clears userTargetList to null.
      */
     fun initWithSectionId(sectionId: String?) {
         userTargetList = when (sectionId) {
-            "home" -> customizationRepository.getUserHomeTargets()
-            "regions" -> regionRepository.getUserRegionTargets()
+            "home" -> customizationRepository.userHomeTargets
+            "regions" -> regionRepository.userRegionTargets
             else -> null
         }
     }

@@ -18,6 +18,6 @@ class PagerViewModelFactory @Inject constructor(
      * requesting another class fails only where the result is used.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+    override fun <T : ViewModel> create(modelClass: Class<T>): T =
         PagerViewModel(customizationRepository, regionRepository,layoutDeviceInfo) as T
 }

@@ -19,7 +19,7 @@ class RegionListBottomSheetViewModel @Inject constructor(
      * Configured regions keep their order and the no-region option is always appended last.
      */
     fun getRegionList(): List<AppShellRegion> {
-        return appConfigurationService.getAppShell().regions + listOf(unknownRegion())
+        return appConfigurationService.appShell.regions + listOf(unknownRegion())
     }
 
     /**
@@ -39,11 +39,10 @@ class RegionListBottomSheetViewModel @Inject constructor(
         // region.
         if (region.page != null) {
             trackAction(
-                null,
-                resourcesService.getString(R.string.tracking_app_prefix) +
+                actionProjectName = resourcesService.getString(R.string.tracking_app_prefix) +
                         resourcesService.getString(R.string.user_flow_tracking_project_name),
-                resourcesService.getString(R.string.onboarding_region_tracking_value),
-                null
+                actionValue = resourcesService.getString(R.string.onboarding_region_tracking_value),
+                actionContext = null
             )
             regionRepository.saveRegionsWithoutFeedback(listOf(region.id))
         } else {

@@ -65,7 +65,7 @@ class SettingsViewModel @Inject constructor(
         // Must be written first: setupThemeFromSelectedUiMode receives the prefs service, not the
         // new value.
         sharedPrefsService.putValue("ui_night_mode", uiNightMode)
-        setupThemeFromSelectedUiMode(sharedPrefsService)
+        sharedPrefsService.setupThemeFromSelectedUiMode()
     }
 
     fun sendNavigationAnalytics(stats: LineupStatsConfig) {
@@ -116,6 +116,6 @@ class SettingsViewModel @Inject constructor(
                     to "12.0.1.215"
         )
 
-        return addParamsToUrl(url, urlParams)
+        return url.addParamsToUrl(urlParams)
     }
 }

@@ -83,7 +83,7 @@ class LineupDataRepository @Inject constructor(
 
     override suspend fun fetchLineups(
         lineupConfigs: List<LineupConfig>,
-        stats: LineupStatsConfig
+        stats: LineupStatsConfig?
     ): Outcome<LineupsResult, ApiError> {
         val lineupsConfigsWithSubLineups = createLineupConfigsWithSubLineups(lineupConfigs, stats)
         return when (val allLineupsResult = lineupDataService.fetchLineups(lineupsConfigsWithSubLineups)) {
@@ -105,7 +105,7 @@ class LineupDataRepository @Inject constructor(
     override suspend fun fetchLineup(
         lineupConfig: LineupConfig,
         pageNumber: Int,
-        stats: LineupStatsConfig,
+        stats: LineupStatsConfig?,
         infiniteLineupInformation: InfiniteLineupInformation?
     ): Outcome<LineupsResult, ApiError> {
         val lineupConfigsWithSub = createLineupConfigsWithSubLineups(listOf(lineupConfig), stats)
@@ -217,7 +217,7 @@ class LineupDataRepository @Inject constructor(
      */
     private fun createLineupConfigsWithSubLineups(
         lineupConfigs: List<LineupConfig>,
-        stats: LineupStatsConfig
+        stats: LineupStatsConfig?
     ): List<LineupConfig> {
         val lineupsConfigs = lineupConfigs
             .filter { it.lineupId.isNotBlank() }

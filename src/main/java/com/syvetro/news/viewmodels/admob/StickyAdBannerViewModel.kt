@@ -78,7 +78,7 @@ class StickyAdBannerViewModel @Inject constructor(
         val builder = AdManagerAdRequest.Builder()
         builder.apply {
             // Parameters for matching creative
-            addCustomTargeting("audienceList", analyticDataObjectService.getAudienceList())
+            addCustomTargeting("audienceList", analyticDataObjectService.audienceList)
             addCustomTargeting("bu", resourcesService.getString(R.string.ad_business_unit))
 
             addCustomTargeting("device", "app-android")

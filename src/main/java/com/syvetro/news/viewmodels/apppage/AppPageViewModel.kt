@@ -108,7 +108,7 @@ class AppPageViewModel @Inject constructor(
     var contentPageBlockIdentifiersString: String? = null
     var contentCurrentUIE: String? = null
     var viewedContentGlobalId: String? = null
-    private val logTag = DefaultLogServiceTag.join(arrayOf("ViewModel", this.javaClass.simpleName))
+    private val logTag = DefaultLogServiceTag.join("ViewModel", this.javaClass.simpleName)
 
     private val connectivityStateChangeListener =
         { connected: Boolean ->
@@ -130,7 +130,7 @@ class AppPageViewModel @Inject constructor(
      * Navigation analytics and the viewed-content record are sent only when the page data is
      * loaded and the fragment is ready. addViewedContent runs on the IO scope.
      */
-    private val trackingObserver = Observer<Pair<Boolean, Boolean>> { p ->
+    private val trackingObserver = Observer<Pair<Boolean?, Boolean?>> { p ->
         if (p.first == true && p.second == true) {
             sendNavigationAnalytics()
 
@@ -370,7 +370,7 @@ class AppPageViewModel @Inject constructor(
         // asks for page 2.
         infiniteLineupCurrentPage++
         setContentForObservers()
-        setContentOrientation(context.resources.configuration.orientation)
+        contentOrientation = context.resources.configuration.orientation
      }
 
     private fun setupShareModel(shareData: ShareData?){
@@ -418,12 +418,12 @@ class AppPageViewModel @Inject constructor(
             if (lastShownContainerDate != null && currentContainerDate != null && !DateHelpers.isDateChanged(lastShownContainerDate, currentContainerDate)) {
                 // This runs before the duplicate filter below, which never removes date items
                 // because their key is null.
-                model.lineupItems.removeFirst()
+                (model.lineupItems as MutableList).removeFirst()
             }
         }
 
         // Remove the already shown items
-        (model.lineupItems).removeIf {
+        (model.lineupItems as MutableList).removeIf {
             val currentId = it.let { lineupItem ->
                 when (lineupItem) {
                     is LineupItemModel -> lineupItem.contentItem.globalId
@@ -467,8 +467,7 @@ class AppPageViewModel @Inject constructor(
             snackbarService.sendMessage(
                 SnackbarModel(
                     resourcesService.getString( error.toDefaultMessage()),
-                    null,
-                    SnackbarType.ERROR
+                    type = SnackbarType.ERROR
                 )
                 )
         }

@@ -87,7 +87,7 @@ class AuthorViewModel @Inject constructor(
     val fragmentReadyForTracking = MutableLiveData(false)
 
     // region tracking
-    private val trackingObserver = Observer<Pair<Boolean, Boolean>> {
+    private val trackingObserver = Observer<Pair<Boolean?, Boolean?>> {
         // Either flag changing triggers this, but analytics are sent only when both are true.
         if (statsReadyForTracking.value == true && fragmentReadyForTracking.value == true) {
             sendNavigationAnalytics()

@@ -36,7 +36,7 @@ interface NavigateActionInterface {
                 )
                 // Tracking runs after the navigation call, and only when trackingInfo is set.
                 navigateAction.trackingInfo?.let {
-                    trackActionEvent(projectName = it.projectName, value = it.value, cData = it.cData)
+                    trackActionEvent(actionProjectName = it.projectName, actionValue = it.value, actionContext = it.cData)
                 }
             }
             is NavigateAction.NavigateCard -> {
@@ -49,13 +49,13 @@ interface NavigateActionInterface {
                 // only when that one is null.
                 navigationHandler.fromUrl(navController, url, bundle ?: navigateAction.bundle)
                 navigateAction.trackingInfo?.let {
-                    trackActionEvent(projectName = it.projectName, value = it.value, cData = it.cData)
+                    trackActionEvent(actionProjectName = it.projectName, actionValue = it.value, actionContext = it.cData)
                 }
             }
             is NavigateAction.NavigateDirections -> {
                 navController.safeNavigateToNavDirections(navigateAction.navDirections)
                 navigateAction.trackingInfo?.let {
-                    trackActionEvent(projectName = it.projectName, value = it.value, cData = it.cData)
+                    trackActionEvent(actionProjectName = it.projectName, actionValue = it.value, actionContext = it.cData)
                 }
             }
         }

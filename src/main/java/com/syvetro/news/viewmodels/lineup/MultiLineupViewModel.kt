@@ -112,7 +112,7 @@ open class MultiLineupViewModel @Inject constructor(
     val infiniteLoaderState = ObservableField(InfiniteLoaderState.DEFAULT)
 
     val followCache: LiveData<List<String>>
-        get() = followRepository.getCache()
+        get() = followRepository.cache
     var contentRegionId: String? = null
     var contentPageBlockIdentifiersString: String? = null
 
@@ -132,7 +132,7 @@ open class MultiLineupViewModel @Inject constructor(
     /**
      * Analytics are sent only once both flags are true. A null in either flag is ignored.
      */
-    private val trackingObserver = Observer<Pair<Boolean, Boolean>> {
+    private val trackingObserver = Observer<Pair<Boolean?, Boolean?>> {
         val dataReady = it.first ?: return@Observer
         val fragmentReady = it.second ?: return@Observer
         if (dataReady && fragmentReady) {
@@ -205,7 +205,7 @@ open class MultiLineupViewModel @Inject constructor(
     }
 
     fun initBySection(sectionId: String) {
-        appConfigurationService.getAppShell().apply {
+        appConfigurationService.appShell.apply {
             target = sections
                 .firstOrNull { section -> section.identifier == sectionId }?.let { section ->
                     navigationHandler.getTargetFromUrl(section.url, section.label)
@@ -305,7 +305,7 @@ open class MultiLineupViewModel @Inject constructor(
             items.indexOfLast { cardItem -> cardItem.cardType == 3 }
         // The big first card only shifts the count when there is no card-type-3 item.
         val isBigFirstCardLineup =
-            lineupConfig.isBigFirstCardLineup && headerPosition == -1
+            lineupConfig.isBigFirstCardLineup() && headerPosition == -1
         // Counts the items after the last card-type-3 item. For example, 10 items with that card
         // at index 3 and no big first card give 10 - 4 = 6 items. With 2 items per row, that makes
         // nbRow = 3.
@@ -317,9 +317,9 @@ open class MultiLineupViewModel @Inject constructor(
         // and a total span of 10 leave 2 columns. With 2 items per row each item takes 2 columns,
         // so the padding is 1.
         val incompleteRowPadding =
-            if (totalListSpanSize % layoutDeviceInfo.getGridLayoutColumnCount() > 0) {
-                (layoutDeviceInfo.getGridLayoutColumnCount() - totalListSpanSize % layoutDeviceInfo.getGridLayoutColumnCount()) /
-                    (layoutDeviceInfo.getGridLayoutColumnCount() / lineupConfig.getNumberOfItemsPerRow(
+            if (totalListSpanSize % layoutDeviceInfo.gridLayoutColumnCount > 0) {
+                (layoutDeviceInfo.gridLayoutColumnCount - totalListSpanSize % layoutDeviceInfo.gridLayoutColumnCount) /
+                    (layoutDeviceInfo.gridLayoutColumnCount / lineupConfig.getNumberOfItemsPerRow(
                         layoutDeviceInfo
                     ))
             } else 0
@@ -330,11 +330,11 @@ open class MultiLineupViewModel @Inject constructor(
             (it as LineupItemModel).contentItem.date
         }
         return InfiniteLineupInformation(
-            columnShift = nbRow,
-            itemsWithHeaderCount = items.count { it.cardType == 3 },
-            itemsCount = items.size,
-            incompleteRowPadding = incompleteRowPadding,
-            lastItemPublishDate = publishedDate
+            rowsSinceLastAd = nbRow,
+            totalNumberOfAds = items.count { it.cardType == 3 },
+            totalNumberOfItems = items.size,
+            numberOfItemsNeededToFillRow = incompleteRowPadding,
+            lastValidItemDate = publishedDate
         )
     }
 
@@ -353,7 +353,7 @@ open class MultiLineupViewModel @Inject constructor(
                 if (it is LineupItemModel) it.contentItem.globalId else it.hashCode().toString()
             }
         result.containers.forEach { containerModel ->
-            containerModel.lineupItems.removeIf { lineupItem ->
+            (containerModel.lineupItems as MutableList).removeIf { lineupItem ->
                 currentShownItemsIds.contains(
                     if (lineupItem is LineupItemModel) {
                         lineupItem.contentItem.globalId
@@ -365,7 +365,7 @@ open class MultiLineupViewModel @Inject constructor(
         }
         // The current containers are prepended so the result holds the whole accumulated list.
         // refreshLineupData then replaces the bound list with it.
-        result.containers.addAll(0, containers.toList())
+        (result.containers as MutableList).addAll(0, containers.toList())
         return result
     }
 
@@ -391,14 +391,14 @@ open class MultiLineupViewModel @Inject constructor(
         isAlreadyLoading = false
 
         setContentForObservers()
-        setContentOrientation(context.resources.configuration.orientation)
+        contentOrientation = context.resources.configuration.orientation
     }
 
     private fun setContentForObservers() {
         // Missing values fall back to an empty string and to the string form of an empty list.
-        contentRegionId = regionRepository.getAllRegions().value?.firstOrNull()?.id ?: ""
+        contentRegionId = regionRepository.allRegions.value?.firstOrNull()?.id ?: ""
         contentPageBlockIdentifiersString =
-            customizationRepository.getUserPageBlockIdentifiers().value?.toString() ?: emptyList<String>().toString()
+            customizationRepository.userPageBlockIdentifiers.value?.toString() ?: emptyList<String>().toString()
     }
 
     internal fun onMultiLineupLoadingError(error: ApiError) {

@@ -27,7 +27,7 @@ class OlympicTouTvBannerViewModel @Inject constructor(
      * Fixed when the view model is built; tablets get the wider 17:6 frame, other devices 16:9.
      */
     val dimensionRatio =
-        if (layoutInfo.isTablet()) DimensionRatio.RATIO_17_6 else DimensionRatio.RATIO_16_9
+        if (layoutInfo.isTablet) DimensionRatio.RATIO_17_6 else DimensionRatio.RATIO_16_9
     val backgroundUrl = ObservableField<String>()
     val text = ObservableField<String>()
 
@@ -57,10 +57,10 @@ class OlympicTouTvBannerViewModel @Inject constructor(
         // The click is recorded before navigating; the project name is the app prefix joined
         // directly to the banner name.
         trackAction(
-            projectName = resources.getString(R.string.tracking_app_prefix) +
+            actionProjectName = resources.getString(R.string.tracking_app_prefix) +
                     resources.getString(R.string.olympic_toutvbanner_tacking_project_name),
-            value = resources.getString(R.string.olympic_toutvbanner_tacking_value),
-            context = resources.getString(R.string.olympic_toutvbanner_tacking_context)
+            actionValue = resources.getString(R.string.olympic_toutvbanner_tacking_value),
+            actionContext = resources.getString(R.string.olympic_toutvbanner_tacking_context)
         )
 
         navigationHandler.fromUrl(navController, navigateToUrl, null)

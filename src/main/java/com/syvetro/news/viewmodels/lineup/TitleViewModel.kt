@@ -207,9 +207,9 @@ class TitleViewModel @Inject constructor(
     private fun getTrackActionOpen(lineupConfig: LineupConfig?) {
         if (lineupConfig?.layout?.type == "in-brief") {
             trackActionEventInteractor(
-                projectName = resources.getString(R.string.in_brief_tracking_project_name),
-                value = resources.getString(R.string.in_brief_tracking_drawer_value),
-                context = resources.getString(R.string.in_brief_tracking_drawer_open_context)
+                actionProjectName = resources.getString(R.string.in_brief_tracking_project_name),
+                actionValue = resources.getString(R.string.in_brief_tracking_drawer_value),
+                actionContext = resources.getString(R.string.in_brief_tracking_drawer_open_context)
             )
         }
     }
@@ -217,9 +217,9 @@ class TitleViewModel @Inject constructor(
     private fun getTrackActionClose(lineupConfig: LineupConfig?) {
         if (lineupConfig?.layout?.type == "in-brief") {
             trackActionEventInteractor(
-                projectName = resources.getString(R.string.in_brief_tracking_project_name),
-                value = resources.getString(R.string.in_brief_tracking_drawer_value),
-                context = resources.getString(R.string.in_brief_tracking_drawer_close_context)
+                actionProjectName = resources.getString(R.string.in_brief_tracking_project_name),
+                actionValue = resources.getString(R.string.in_brief_tracking_drawer_value),
+                actionContext = resources.getString(R.string.in_brief_tracking_drawer_close_context)
             )
         }
     }

@@ -571,7 +571,7 @@ class LiveCoverageViewModel @Inject constructor(
         }
 
         commentModel = liveCoverageModel.commentModel
-        setContentOrientation(context.resources.configuration.orientation)
+        contentOrientation = context.resources.configuration.orientation
 
         liveCoverageModel.ads?.let {
             principalAd = it.principalAd

@@ -131,10 +131,10 @@ class ReelMediaViewModel @Inject constructor(
 
     fun sendTracking(dmi: DefaultMediaInfo) {
         trackActionEvent(
-            templateName = resourcesService.getString(R.string.tracking_app_prefix) +
+            actionProjectName = resourcesService.getString(R.string.tracking_app_prefix) +
                     resourcesService.getString(R.string.video_tracking_project_name),
-            actionName = resourcesService.getString(R.string.video_tracking_value_click_on_play),
-            context = resourcesService.getString(R.string.video_tracking_context_media_id, dmi.mediaId)
+            actionValue = resourcesService.getString(R.string.video_tracking_value_click_on_play),
+            actionContext = resourcesService.getString(R.string.video_tracking_context_media_id, dmi.mediaId)
         )
     }
 

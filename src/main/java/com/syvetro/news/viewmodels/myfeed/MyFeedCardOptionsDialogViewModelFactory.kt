@@ -23,7 +23,7 @@ class MyFeedCardOptionsDialogViewModelFactory @Inject constructor(
     private val bookmarkRepository: BookmarkRepository
 ) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MyFeedCardOptionsDialogViewModel(
             a11yService,
             navigationHandler,

@@ -37,10 +37,9 @@ class NewFeatureDialogViewModel @Inject constructor(
         // All tracking calls do nothing until setUp has set a feature.
         feature?.let {
             trackAction(
-                null,
-                resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.new_feature_dialog_tracking_project_name),
-                resources.getString(R.string.new_feature_dialog_tracking_show_value),
-                resources.getString(
+                actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.new_feature_dialog_tracking_project_name),
+                actionValue = resources.getString(R.string.new_feature_dialog_tracking_show_value),
+                actionContext = resources.getString(
                     R.string.new_feature_dialog_tracking_context,
                     getMetrik(),
                     resources.getString(R.string.new_feature_dialog_tracking_current_type)
@@ -56,10 +55,9 @@ class NewFeatureDialogViewModel @Inject constructor(
     fun trackActionClose(mode: String) {
         feature?.let {
             trackAction(
-                null,
-                resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.new_feature_dialog_tracking_project_name),
-                resources.getString(R.string.new_feature_dialog_tracking_close_value),
-                resources.getString(
+                actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.new_feature_dialog_tracking_project_name),
+                actionValue = resources.getString(R.string.new_feature_dialog_tracking_close_value),
+                actionContext = resources.getString(
                     R.string.new_feature_dialog_tracking_context_with_mode,
                     getMetrik(),
                     resources.getString(R.string.new_feature_dialog_tracking_current_type),
@@ -72,10 +70,9 @@ class NewFeatureDialogViewModel @Inject constructor(
     fun trackActionInteraction(mode: String) {
         feature?.let {
             trackAction(
-                null,
-                resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.new_feature_dialog_tracking_project_name),
-                resources.getString(R.string.new_feature_dialog_tracking_interaction_value),
-                resources.getString(
+                actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.new_feature_dialog_tracking_project_name),
+                actionValue = resources.getString(R.string.new_feature_dialog_tracking_interaction_value),
+                actionContext = resources.getString(
                     R.string.new_feature_dialog_tracking_context_with_mode,
                     getMetrik(),
                     resources.getString(R.string.new_feature_dialog_tracking_current_type),

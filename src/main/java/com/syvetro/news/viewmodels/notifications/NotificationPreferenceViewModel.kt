@@ -103,7 +103,7 @@ class NotificationPreferenceViewModel @Inject constructor(
                 R.string.errorNoInternetCause
         )
         if (errorMessage != null) {
-            snackBarService.sendMessage(SnackbarModel(errorMessage, null, SnackbarType.ERROR))
+            snackBarService.sendMessage(SnackbarModel(errorMessage, type = SnackbarType.ERROR))
         }
     }
 

@@ -100,7 +100,7 @@ class OnBoardingDialogViewModel @Inject constructor(
      * Emits only when the login state or the customization readiness actually changes.
      */
     val userLoggedInAndReadyForCustomization: LiveData<Pair<Boolean, Boolean>> =
-        combine(authenticationService.isUserLoggedIn, customizationManager.isReadyForCustomization()).distinctUntilChanged()
+        combine(authenticationService.isUserLoggedIn, customizationManager.isReadyForCustomization).distinctUntilChanged()
 
     override val onboardingLoginText1 = ObservableField<Spanned>()
     override val onboardingLoginText2 = ObservableField<Spanned>()
@@ -401,9 +401,9 @@ class OnBoardingDialogViewModel @Inject constructor(
 
     private fun trackNotificationAction() {
         trackAction(
-            category = "${resourcesService.getString(R.string.tracking_app_prefix)}${resourcesService.getString(R.string.user_flow_tracking_project_name)}",
-            action = resourcesService.getString(R.string.onboarding_notification_tracking_value),
-            label = stringNotificationsAndState(allNotifications())
+            actionProjectName = "${resourcesService.getString(R.string.tracking_app_prefix)}${resourcesService.getString(R.string.user_flow_tracking_project_name)}",
+            actionValue = resourcesService.getString(R.string.onboarding_notification_tracking_value),
+            actionContext = stringNotificationsAndState(allNotifications())
         )
     }
 

@@ -148,12 +148,12 @@ class PageViewModel @Inject constructor(
     var contentPageBlockIdentifiersString: String? = null
     var contentCurrentUIE: String? = null
 
-    val regionsReady = regionRepository.getAllRegions().combine(customizationManager.isReadyForCustomization())
+    val regionsReady = regionRepository.allRegions.combine(customizationManager.isReadyForCustomization)
         .distinctUntilChanged()
     /**
      * Read once at construction, so later readiness changes do not update this value.
      */
-    val isReadyForCustomization = customizationManager.isReadyForCustomization().value.orFalse()
+    val isReadyForCustomization = customizationManager.isReadyForCustomization.value.orFalse()
 
     val currentUIE = authenticationService.getCurrentUIE().distinctUntilChanged()
 
@@ -489,8 +489,8 @@ class PageViewModel @Inject constructor(
      * Captures the regions, customized block identifiers and UIE current at load time.
      */
     private fun setContentForObservers() {
-        contentAllRegions = regionRepository.getAllRegions().value.orEmpty()
-        contentPageBlockIdentifiersString = customizationRepository.getUserPageBlockIdentifiers().value.orEmpty().toString()
+        contentAllRegions = regionRepository.allRegions.value.orEmpty()
+        contentPageBlockIdentifiersString = customizationRepository.userPageBlockIdentifiers.value.orEmpty().toString()
         contentCurrentUIE = authenticationService.currentUIE()
     }
 
@@ -532,7 +532,7 @@ class PageViewModel @Inject constructor(
     var isPagerChild: Boolean = false
 
     // Envoie les statistiques une fois les données et le fragment prêts
-    private val trackingObserver = Observer<Pair<Boolean, Boolean>> { (dataReady, fragmentReady) ->
+    private val trackingObserver = Observer<Pair<Boolean?, Boolean?>> { (dataReady, fragmentReady) ->
         if (dataReady == true && fragmentReady == true) {
             sendNavigationAnalytics()
             // The viewed content is recorded with the global id of the last loaded page.

@@ -280,9 +280,9 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
             getSkuDetails(index)?.let { skuDetails ->
                 billingManager.startPurchaseFlow(activity, skuDetails)
                 trackActionEvent(
-                    category = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
-                    action = resources.getString(R.string.rdi_subscription_tracking_value),
-                    label = resources.getString(R.string.rdi_subscription_tracking_flow_step_store_redirect)
+                    actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
+                    actionValue = resources.getString(R.string.rdi_subscription_tracking_value),
+                    actionContext = resources.getString(R.string.rdi_subscription_tracking_flow_step_store_redirect)
                 )
             }
         }
@@ -300,9 +300,9 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
 
     private fun trackStartSubscription() {
         trackActionEvent(
-            category = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
-            action = resources.getString(R.string.rdi_subscription_tracking_value),
-            label = resources.getString(R.string.rdi_subscription_tracking_flow_step_start_subscription)
+            actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
+            actionValue = resources.getString(R.string.rdi_subscription_tracking_value),
+            actionContext = resources.getString(R.string.rdi_subscription_tracking_flow_step_start_subscription)
         )
     }
 
@@ -312,9 +312,9 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
      */
     private fun trackPurchase(responseCode: Int) {
         trackActionEvent(
-            category = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
-            action = resources.getString(R.string.rdi_subscription_tracking_value),
-            label = resources.getString(
+            actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
+            actionValue = resources.getString(R.string.rdi_subscription_tracking_value),
+            actionContext = resources.getString(
                 R.string.rdi_subscription_tracking_flow_step_confirmation,
                 resources.getString(
                     if (responseCode == BillingResponseCode.OK) R.string.rdi_subscription_tracking_confirmation_success else R.string.rdi_subscription_tracking_confirmation_error,

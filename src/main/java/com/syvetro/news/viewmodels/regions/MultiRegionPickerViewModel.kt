@@ -46,7 +46,7 @@ class MultiRegionPickerViewModel @Inject constructor(
     val loading = ObservableField(false)
 
     val editMode = MutableLiveData(SORT)
-    var userRegions: LiveData<List<LineItem>> = regionRepository.getSortListOfRegions()
+    var userRegions: LiveData<List<LineItem>> = regionRepository.sortListOfRegions
 
     /**
      * List to track user click on add/remove mode. On those mode we show a list with checkboxes.
@@ -122,8 +122,8 @@ class MultiRegionPickerViewModel @Inject constructor(
         return when (mode) {
             // REMOVE offers the same source as userRegions, so the user can only uncheck regions
             // they already have.
-            REMOVE -> regionRepository.getSortListOfRegions()
-            ADD -> regionRepository.getAddListOfRegions()
+            REMOVE -> regionRepository.sortListOfRegions
+            ADD -> regionRepository.addListOfRegions
             else -> MutableLiveData()
         }
     }
@@ -224,10 +224,10 @@ class MultiRegionPickerViewModel @Inject constructor(
             buildMetrics(userRegions.value ?: emptyList())
 
             trackActionEvent.invoke(
-                    screenName = resources.getString(R.string.tracking_app_prefix) +
+                    actionProjectName = resources.getString(R.string.tracking_app_prefix) +
                             resources.getString(R.string.regionalization_tracking_project_name),
-                    actionType = metricPrincipalRegion,
-                    tags = resources.getString(R.string.regionalization_tracking_context,
+                    actionValue = metricPrincipalRegion,
+                    actionContext = resources.getString(R.string.regionalization_tracking_context,
                             resources.getString(R.string.regionalization_tracking_section_menu),
                             metricPrincipalRegion,
                             metricSecondaryRegions)
@@ -241,10 +241,10 @@ class MultiRegionPickerViewModel @Inject constructor(
             trackNavigationEvent.invoke("regions", "choisirregion", "page")
 
             trackActionEvent.invoke(
-                    screenName = resources.getString(R.string.tracking_app_prefix) +
+                    actionProjectName = resources.getString(R.string.tracking_app_prefix) +
                             resources.getString(R.string.regionalization_tracking_project_name),
-                    actionType = resources.getString(R.string.regionalization_tracking_show_region),
-                    tags = resources.getString(R.string.regionalization_tracking_context,
+                    actionValue = resources.getString(R.string.regionalization_tracking_show_region),
+                    actionContext = resources.getString(R.string.regionalization_tracking_context,
                             resources.getString(R.string.regionalization_tracking_section_menu),
                             resources.getString(R.string.regionalization_tracking_show_region),
                             "")

@@ -187,9 +187,8 @@ class PostalRegionSearchViewModel @Inject constructor(
 
     fun onClickSkip() {
         trackAction(
-            null,
-            resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
-            resources.getString(R.string.onboarding_skip_tracking_value)
+            actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
+            actionValue = resources.getString(R.string.onboarding_skip_tracking_value)
         )
         _state.value = CANCELED
     }

@@ -50,9 +50,9 @@ class StoryCommentButtonViewModel @Inject constructor(
                     )
                     // The tracking call is made only when a nav controller was found.
                     trackActionEvent(
-                        projectName = resources.getString(R.string.viafoura_comments_project_name),
-                        value = resources.getString(R.string.viafoura_comments_value),
-                        context = resources.getString(R.string.viafoura_comments_context_button)
+                        actionProjectName = resources.getString(R.string.viafoura_comments_project_name),
+                        actionValue = resources.getString(R.string.viafoura_comments_value),
+                        actionContext = resources.getString(R.string.viafoura_comments_context_button)
                     )
                 }
             }

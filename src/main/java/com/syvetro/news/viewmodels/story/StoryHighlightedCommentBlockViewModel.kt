@@ -109,9 +109,9 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
                         // This is tracked only after a nav controller was found and navigation was
                         // attempted, not on every click.
                         trackActionEvent(
-                            project = resources.getString(R.string.viafoura_comments_project_name),
-                            context = resources.getString(R.string.viafoura_comments_value),
-                            location = resources.getString(R.string.viafoura_comments_context_highlighted)
+                            actionProjectName = resources.getString(R.string.viafoura_comments_project_name),
+                            actionValue = resources.getString(R.string.viafoura_comments_value),
+                            actionContext = resources.getString(R.string.viafoura_comments_context_highlighted)
                         )
                     }
             }

@@ -225,7 +225,7 @@ class StoryViewModel @Inject constructor(
         loadingFinished.value = true
         isRefreshing.set(false)
         isAlreadyLoading = false
-        setContentOrientation(context.resources.configuration.orientation)
+        contentOrientation = context.resources.configuration.orientation
 
         // Refreshes every @Bindable property, including isStoryVisible and storyItems.
         this.notifyChange()
@@ -254,7 +254,7 @@ class StoryViewModel @Inject constructor(
 
 
     // Tracking page view event on analytics
-    private val trackingObserver = Observer<Pair<Boolean, Boolean>> {
+    private val trackingObserver = Observer<Pair<Boolean?, Boolean?>> {
         // Both values are compared to true, so a null in the pair counts as not ready. Each
         // qualifying emission sends tracking and records the content as viewed.
         if (it.first == true && it.second == true) {
@@ -341,7 +341,7 @@ class StoryViewModel @Inject constructor(
         if (item.viewType.isVerticalLineup()) {
             // Throws if a vertical lineup item does not carry a ContainerModel.
             val container = item.relatedData as ContainerModel
-            val containerSpanCount = if (layoutDeviceInfo.getDeviceType() == LayoutDeviceInfoInterface.DeviceType.NORMAL) 102 else 101
+            val containerSpanCount = if (layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.NORMAL) 102 else 101
             val items = container.lineupItems
                     .map {
                         if (it is LineupItemModel) {
@@ -349,7 +349,7 @@ class StoryViewModel @Inject constructor(
                             // pass through unchanged.
                             it.copy(
                                     columnInContainer = containerSpanCount,
-                                    columnCountInParent = layoutDeviceInfo.getGridLayoutColumnCount() / layoutDeviceInfo.getStoryColumnCount()
+                                    columnCountInParent = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.storyColumnCount
                             )
                         } else {
                             it
@@ -361,7 +361,7 @@ class StoryViewModel @Inject constructor(
             return Component(viewType = item.viewType, relatedData = ContainerModel(
                     lineupType = LineupType.Container.Vertical,
                     lineupItems = items,
-                    columnCount = layoutDeviceInfo.getGridLayoutColumnCount(),
+                    columnCount = layoutDeviceInfo.gridLayoutColumnCount,
                     lineupConfig = container.lineupConfig,
                     parentLineupType = container.lineupType
             ))

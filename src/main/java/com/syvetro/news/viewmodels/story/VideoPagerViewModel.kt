@@ -73,7 +73,7 @@ class VideoPagerViewModel @Inject constructor(
         initialIndex.set(currentIndex.get() ?: savedInstanceState?.getInt("initial_index_args_key") ?: 0)
         currentIndex.set(initialIndex.get())
         initPager()
-        setContentOrientation(context.resources.configuration.orientation)
+        contentOrientation = context.resources.configuration.orientation
     }
 
     private fun removeObserver(){

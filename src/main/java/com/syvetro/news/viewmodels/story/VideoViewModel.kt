@@ -94,8 +94,8 @@ class VideoViewModel @Inject constructor(
    * Analytics are sent only once both the data and the fragment report ready, whichever becomes
    * ready last.
    */
-  private val trackingObserver = Observer<Pair<Boolean, Boolean>> { (dataReady, fragmentReady) ->
-    if (dataReady && fragmentReady) {
+  private val trackingObserver = Observer<Pair<Boolean?, Boolean?>> { (dataReady, fragmentReady) ->
+    if (dataReady == true && fragmentReady == true) {
       sendNavigationAnalytics()
     }
   }
@@ -290,7 +290,7 @@ class VideoViewModel @Inject constructor(
             isRefreshing.set(false)
             isAlreadyLoading = false
             // Applied after binding so the layout matches the current orientation.
-            setContentOrientation(context.resources.configuration.orientation)
+            contentOrientation = context.resources.configuration.orientation
           }
           is Outcome.Error -> {
             val exception = result.error

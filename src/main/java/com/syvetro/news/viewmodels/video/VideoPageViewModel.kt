@@ -340,7 +340,7 @@ class VideoPageViewModel(
                                 }
                             }
 
-                            setContentOrientation(context.resources.configuration.orientation)
+                            contentOrientation = context.resources.configuration.orientation
                             isAlreadyLoading.set(false)
                             errorViewModel.hideEmptyErrorView()
                         }

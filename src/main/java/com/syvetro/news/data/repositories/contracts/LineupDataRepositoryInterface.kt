@@ -46,7 +46,7 @@ interface LineupDataRepositoryInterface {
     suspend fun fetchLineup(
         lineupConfig: LineupConfig,
         pageNumber: Int,
-        stats: LineupStatsConfig,
+        stats: LineupStatsConfig?,
         infiniteLineupInformation : InfiniteLineupInformation
     ): Outcome<LineupsResult, ApiError>
 
@@ -59,6 +59,6 @@ interface LineupDataRepositoryInterface {
      */
     suspend fun fetchLineups(
         lineupConfigs: List<LineupConfig>,
-        stats: LineupStatsConfig
+        stats: LineupStatsConfig?
     ): Outcome<LineupsResult, ApiError>
 }

@@ -25,7 +25,7 @@ class UpdatePostalCodeDialogViewModelFactory @Inject constructor(
      * modelClass is ignored; the unchecked cast holds only when it is
      * UpdatePostalCodeDialogViewModel or a supertype.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return UpdatePostalCodeDialogViewModel(
             userAccountService,

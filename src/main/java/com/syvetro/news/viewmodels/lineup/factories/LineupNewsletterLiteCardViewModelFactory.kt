@@ -54,9 +54,9 @@ class LineupNewsletterLiteCardViewModelFactory @Inject constructor(
             ) {
                 // First argument left at its default value
                 trackActionEventInteractor(
-                    project = it.project,
-                    value = it.value,
-                    data = it.data)
+                    actionProjectName = it.project,
+                    actionValue = it.value,
+                    actionContext = it.data)
             }
         ) as T
     }

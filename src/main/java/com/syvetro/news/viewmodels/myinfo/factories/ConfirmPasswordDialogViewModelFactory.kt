@@ -27,7 +27,7 @@ class ConfirmPasswordDialogViewModelFactory @Inject constructor(
      * ConfirmPasswordDialogViewModel; the unchecked cast will not reject another class.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return ConfirmPasswordDialogViewModel(
                 resourcesService,
                 userAccountService,

@@ -23,7 +23,7 @@ class MyAccountViewModelFactory @Inject constructor(
      * only serve that class; the unchecked cast cannot catch a mismatch.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return MyAccountViewModel(resources, userAccountService, formFieldValidator) as T
     }
 }

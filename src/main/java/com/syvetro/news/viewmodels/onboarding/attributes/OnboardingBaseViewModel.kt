@@ -46,9 +46,9 @@ interface OnboardingBaseViewModel : AuthenticationBaseViewModel {
         // The two strings are joined with no separator, so any delimiter must live in the
         // resources.
         trackAction(
-            fonction = resourcesService.getString(R.string.tracking_app_prefix)
+            actionProjectName = resourcesService.getString(R.string.tracking_app_prefix)
                     + resourcesService.getString(R.string.user_flow_tracking_project_name),
-            log = actionValue
+            actionValue = actionValue
         )
     }
 

@@ -29,12 +29,12 @@ class SportSelectionDialogViewModelFactory @Inject constructor(
      * modelClass is ignored and a SportSelectionDialogViewModel is always built. The unchecked
      * cast holds only when that class is the one requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The app config is read anew for each view model created, not once for this app-wide
         // singleton factory.
         return SportSelectionDialogViewModel(
             sportFavoriteService,
-            appConfigurationService.getAppConfig(),
+            appConfigurationService.appConfig,
             resourcesService,
             snackbarService,
             trackNavigationEventInteractor,

@@ -20,7 +20,7 @@ class SportSelectionViewModelFactory @Inject constructor(
      * modelClass is ignored and a SportsFilterDialogViewModel is always returned. The unchecked
      * cast holds only when that class is requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SportsFilterDialogViewModel(
             resourcesService,
             configurationService

@@ -42,7 +42,7 @@ class StoryNewsletterViewModelFactory @Inject constructor(
         cacheService = cacheService,
         onNewsletterSubscribed = {
             // The interactor's first parameter keeps its default value.
-            trackActionEventInteractor(project = it.project, value = it.value, data = it.data)
+            trackActionEventInteractor(actionProjectName = it.project, actionValue = it.value, actionContext = it.data)
         }
     ) as T
 }

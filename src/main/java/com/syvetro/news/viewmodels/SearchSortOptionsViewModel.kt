@@ -16,7 +16,7 @@ class SearchSortOptionsViewModel @Inject constructor(
      * Any view id other than the three options falls back to NEWEST.
      */
     fun onOptionClicked(v: View) {
-        val sortOption = searchDataService.getSortOption()
+        val sortOption = searchDataService.sortOption
         sortOption.set(
             when (v.id) {
                 R.id.newest -> SearchDataServiceInterface.SortOption.NEWEST

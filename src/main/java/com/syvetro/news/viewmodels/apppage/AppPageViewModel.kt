@@ -171,9 +171,9 @@ class AppPageViewModel @Inject constructor(
     val isReadyForCustomization = customizationManager.isReadyForCustomization.value.orFalse()
     val followCache: LiveData<List<String>>
         get() = followRepository.cache
-    val electoralWidgetStatus = electoralRepository.isWidgetActive()
+    val electoralWidgetStatus = electoralRepository.isWidgetActive
     val rdiBroadcastHasRDISubscription = combine(rdiBroadcastService.hasRdiSubscription, rdiBroadcastService.isUnscrambled)
-    val currentUIE: LiveData<String> = authenticationService.currentUIE.distinctUntilChanged()
+    val currentUIE: LiveData<String> = authenticationService.currentUIE.distinctUntilChanged() as LiveData<String>
 
     // region Accessors
 

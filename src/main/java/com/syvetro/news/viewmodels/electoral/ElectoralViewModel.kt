@@ -117,12 +117,12 @@ class ElectoralViewModel @Inject constructor(
         notifyPropertyChanged(BR.processedElectionData)
     }
 
-    private val observerProcessedElectionMessage = Observer<Spanned>{
-        electionMessage = it
+    private val observerProcessedElectionMessage = Observer<Spanned?>{
+        electionMessage = it ?: SpannableString("")
         notifyPropertyChanged(BR.electionMessage)
     }
 
-    private val observerNextUpdateTimestamp = Observer<Long>{
+    private val observerNextUpdateTimestamp = Observer<Long?>{
         nextUpdateTimestamp = it
         notifyPropertyChanged(BR.nextUpdateTimestamp)
     }

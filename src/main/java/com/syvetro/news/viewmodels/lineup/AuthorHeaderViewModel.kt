@@ -63,8 +63,8 @@ open class AuthorHeaderViewModel @Inject constructor(
         authorTitle.set(model.contentItem?.get("authorTitle"))
         followableItem.set(globalId.get()?.let {
             CheckableItem(
-                globalId = it,
-                checked = followRepository.isFollowed(it)
+                id = it,
+                isChecked = followRepository.isFollowed(it)
             )
         })
     }
@@ -91,8 +91,8 @@ open class AuthorHeaderViewModel @Inject constructor(
             val isFollowed = followRepository.isFollowed(globalId)
             this.followableItem.set(
                 CheckableItem(
-                    globalId = globalId,
-                    checked = isFollowed
+                    id = globalId,
+                    isChecked = isFollowed
                 )
             )
         }

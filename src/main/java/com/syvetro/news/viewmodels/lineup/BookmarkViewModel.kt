@@ -73,9 +73,9 @@ class BookmarkViewModel @Inject constructor(
         // A missing id or date is sent as an empty string.
         val bookmarkItem =
             CheckableItem(
-                globalId = globalId ?: "",
-                checked = bookmarkChecked,
-                publicationDate = publishDate?.toUtcString() ?: ""
+                id = globalId ?: "",
+                isChecked = bookmarkChecked,
+                publishDate = publishDate?.toUtcString() ?: ""
             )
         // This passes the state from before the click; the handler decides the new state.
         bookmarkClickHandler.onBookmarkButtonClicked(view, bookmarkChecked, bookmarkItem)

@@ -38,7 +38,7 @@ open class CardImageViewModel @Inject constructor(
         durationViewModel.onBind(if (isNewsMedia) lineupItemModel.contentItem.media else null)
         // The play icon needs all three: a media type, playable media, and one of the card types
         // below.
-        showPlayIcon.set(isNewsMedia && lineupItemModel.contentItem.media.isPlayAvailable() && isShowPlayCard(lineupItemModel.cardType))
+        showPlayIcon.set(isNewsMedia && lineupItemModel.contentItem.media.isPlayAvailable && isShowPlayCard(lineupItemModel.cardType))
     }
 
     // Card types that show a play icon over the image

@@ -51,7 +51,7 @@ class ContainerViewModel @Inject constructor(
         lineupItems.clear()
         lineupItems.addAll(
             model.lineupItems
-                .filter { (isVertical(model) || isHorizontal(model)) && it.cardType != 1 }
+                .filter { (model.isVertical() || model.isHorizontal()) && it.cardType != 1 }
         )
 
         backgroundConfig.set(model.lineupConfig?.layout?.background)

@@ -46,7 +46,7 @@ open class RdiSubscriptionCardViewModel @Inject constructor(
         snackbarService.sendMessage(
             SnackbarModel(
                 message = resourcesService.getString(R.string.rdiSubscriptionCardSnackbarDismiss),
-                snackbarType = SnackbarType.INFO
+                type = SnackbarType.INFO
             )
         )
     }

@@ -96,12 +96,12 @@ constructor(
         super.init(savedInstanceState)
         // This is registered here and removed in onCleared, so the service does not keep calling a
         // cleared view model.
-        searchService.getSortOption().addOnPropertyChangedCallback(sortOptionCallback)
+        searchService.sortOption.addOnPropertyChangedCallback(sortOptionCallback)
     }
 
     override fun onCleared() {
         super.onCleared()
-        searchService.getSortOption().removeOnPropertyChangedCallback(sortOptionCallback)
+        searchService.sortOption.removeOnPropertyChangedCallback(sortOptionCallback)
     }
 
     // endregion
@@ -166,9 +166,9 @@ constructor(
                         items.get()
                             ?.add(
                                 ContainerModel(
-                                    type = LineupType.Container.Vertical,
-                                    items = searchDataWrapper.items.toMutableList(),
-                                    displayColumns = layoutDeviceInfo.gridLayoutColumnCount,
+                                    containerType = LineupType.Container.Vertical,
+                                    lineupItems = searchDataWrapper.items.toMutableList(),
+                                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                                     lineupConfig = lineupConfig
                                 )
                             )
@@ -246,7 +246,7 @@ constructor(
     // The initial label is null when no sort option is set yet. The initializer calls
     // toResourceText, so the sort text fields above must stay declared before this line.
     val sortOptionText =
-        ObservableField<String>(searchService.getSortOption().get()?.let { toResourceText(it) })
+        ObservableField<String>(searchService.sortOption.get()?.let { toResourceText(it) })
     val noResult = ObservableField<String>()
 
     // Loading indicator visibility

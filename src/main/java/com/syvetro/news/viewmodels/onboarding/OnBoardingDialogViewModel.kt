@@ -178,7 +178,7 @@ class OnBoardingDialogViewModel @Inject constructor(
     }
 
     fun goToRegionPage() {
-        val postalCode = userAccountService.userInfo?.postalCode
+        val postalCode = userAccountService.getUserInfo()?.postalCode
         // Set before the branch, so the back button can show later whichever region page opens
         // first.
         regionPagesViewed = true

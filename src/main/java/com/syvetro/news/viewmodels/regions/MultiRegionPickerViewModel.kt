@@ -177,7 +177,7 @@ class MultiRegionPickerViewModel @Inject constructor(
 
     override fun onDrag(startPosition: Int, endPosition: Int) {
         // Dragging only mutates the local list; the repository sees the new order once, on drop.
-        swap(userSelections, startPosition, endPosition)
+        userSelections.swap(startPosition, endPosition)
     }
 
     override fun onDrop(droppedPosition: Int) {
@@ -185,7 +185,7 @@ class MultiRegionPickerViewModel @Inject constructor(
     }
 
     override fun onMove(from: Int, to: Int) {
-        move(userSelections, from, to)
+        userSelections.move(from, to)
         regionRepository.userProfileRegionIds.value = userSelections
     }
 

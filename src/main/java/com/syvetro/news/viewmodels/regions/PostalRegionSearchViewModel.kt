@@ -107,7 +107,7 @@ class PostalRegionSearchViewModel @Inject constructor(
      * account's postal code. A non-empty list uses only its first id.
      */
     fun fetchRegionFromUserAccountIfAvailable() {
-        if (userAccountService.userInfo != null) {
+        if (userAccountService.getUserInfo() != null) {
             isProgressBarVisible.set(true)
             launch {
                 when (val result = regionRepo.getProfileRegionIds()) {
@@ -323,7 +323,7 @@ class PostalRegionSearchViewModel @Inject constructor(
     }
 
     private fun fetchPostalCodeFromUserAccountIfAvailable() {
-        postalCode.set(userAccountService.userInfo?.postalCode)
+        postalCode.set(userAccountService.getUserInfo()?.postalCode)
     }
 
     /**

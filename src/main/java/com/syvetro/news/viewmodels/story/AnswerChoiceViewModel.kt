@@ -21,7 +21,7 @@ class AnswerChoiceViewModel : ViewModel() {
     fun onBind(model: AnswerChoiceModel) {
         id.set(model.id)
         label.set(
-            model.value.fromHtml(renderSpaces = true)
+            model.value.fromHtml()
         )
         isCorrect.set(
             model.isCorrect.orFalse()

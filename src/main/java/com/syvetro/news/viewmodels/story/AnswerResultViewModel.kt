@@ -37,7 +37,7 @@ class AnswerResultViewModel @Inject constructor(
     ) {
         id.set(model.id)
         label.set(
-            model.value.fromHtml(renderSpaces = true)
+            model.value.fromHtml()
         )
 
         // Bold marks the choice the user picked; every other choice is drawn in the regular font.
@@ -99,7 +99,7 @@ class AnswerResultViewModel @Inject constructor(
                 resourcesService.getString(R.string.a11y_question_result_answer_choice, index+1)
         }
 
-        val label = model.value.fromHtml(renderSpaces = true).addDotIfNotNullOrEmpty()
+        val label = model.value.fromHtml().addDotIfNotNullOrEmpty()
 
         // rank both picks the plural form and fills the number, e.g. rank 3 uses the form for 3
         // and shows "3".

@@ -30,7 +30,7 @@ class LiveCoverageMainHeaderViewModel @Inject constructor(
      * Calls the default from NavigateActionInterface by name. The qualified super picks that
      * implementation over any one inherited from the base class.
      */
-    override fun performNavigateAction(controller: NavController, action: NavigateAction, bundle: Bundle?) {
+    override fun performNavigateAction(controller: NavController?, action: NavigateAction, bundle: Bundle?) {
         super<NavigateActionInterface>.performNavigateAction(controller, action, bundle)
     }
 

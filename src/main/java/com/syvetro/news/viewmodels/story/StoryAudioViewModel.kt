@@ -84,8 +84,8 @@ class StoryAudioViewModel @Inject constructor(
                 model.mediaModel.durationA11y ?: ""
             )
         )
-        title.set(model.mediaModel.title?.fromHtml(trimmed = true))
-        programTitle.set(model.programTitle?.fromHtml(trimmed = true))
+        title.set(model.mediaModel.title?.fromHtml())
+        programTitle.set(model.programTitle?.fromHtml())
         defaultMediaInfo = model.mediaModel.toDefaultMediaInfo(urlHandler)
         // The flag may already be true before binding, and no new event will arrive. Sync now,
         // once defaultMediaInfo exists.

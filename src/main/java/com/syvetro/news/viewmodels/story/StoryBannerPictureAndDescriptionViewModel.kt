@@ -31,11 +31,11 @@ class StoryBannerPictureAndDescriptionViewModel @Inject constructor(
     fun onBind(model: StoryBannerModel) {
         globalId = model.globalId
         picture.set(model.picture)
-        title.set(model.titleHtml.fromHtml(trimmed = true))
-        description.set(model.descriptionHtml.fromHtml(trimmed = true))
+        title.set(model.titleHtml.fromHtml())
+        description.set(model.descriptionHtml.fromHtml())
         // Without a globalId there is nothing to follow, and the button is hidden below.
         globalId?.let {
-            followableItem.set(CheckableItem(globalId = it, checked = followRepository.isFollowed(it)))
+            followableItem.set(CheckableItem(id = it, isChecked = followRepository.isFollowed(it)))
         }
         isFollowButtonVisible.set(globalId != null)
     }
@@ -46,7 +46,7 @@ class StoryBannerPictureAndDescriptionViewModel @Inject constructor(
      */
     fun cacheModified() {
         globalId?.let {
-            followableItem.set(CheckableItem(globalId = it, checked = followRepository.isFollowed(it)))
+            followableItem.set(CheckableItem(id = it, isChecked = followRepository.isFollowed(it)))
         }
     }
 }

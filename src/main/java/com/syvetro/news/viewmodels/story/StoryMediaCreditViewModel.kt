@@ -19,6 +19,6 @@ class StoryMediaCreditViewModel @Inject constructor(
 
     fun onBind(model: MediaCreditModel) {
         // The credit arrives as HTML and is shown with surrounding whitespace trimmed.
-        credit.set(model.credit.fromHtml(trimmed = true))
+        credit.set(model.credit.fromHtml())
     }
 }

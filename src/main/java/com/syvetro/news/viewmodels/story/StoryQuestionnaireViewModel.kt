@@ -146,7 +146,7 @@ class StoryQuestionnaireViewModel @Inject constructor(
             )
             questionnaireTypeA11y.set(buildQuestionnaireTypeA11y(questionnaire, false))
             questionType.set(questionnaire.question.questionType)
-            questionTitle.set(questionnaire.question.title.fromHtml(shouldTransformSymbols = true))
+            questionTitle.set(questionnaire.question.title.fromHtml())
             questionnaireContent.set(QuestionnaireContentType.QUESTION)
             // A questionnaire with no end date is never treated as ended.
             contributionEnded.set(questionnaire.contributionEndDate?.toInstant()?.isBefore(InstantNow.get()).orFalse())

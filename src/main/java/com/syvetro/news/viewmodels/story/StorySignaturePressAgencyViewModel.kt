@@ -18,6 +18,6 @@ class StorySignaturePressAgencyViewModel @Inject constructor() : BaseObservableA
      * notifyChange.
      */
     fun bind(signatureTopSingle: StoryPressAgencySignatureModel) {
-        this.fullName.set(signatureTopSingle.name.fromHtml(withLineBreak = true))
+        this.fullName.set(signatureTopSingle.name.fromHtml())
     }
 }

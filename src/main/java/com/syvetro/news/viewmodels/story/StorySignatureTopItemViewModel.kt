@@ -26,7 +26,7 @@ class StorySignatureTopItemViewModel @Inject constructor(private val resourcesSe
     val signatureA11y: ObservableField<String> = ObservableField()
 
     fun bind(signatureTopSingle: StoryTopItemSignatureModel) {
-        this.fullName.set(signatureTopSingle.fullName.fromHtml(withLineBreak = true))
+        this.fullName.set(signatureTopSingle.fullName.fromHtml())
         this.url.set(signatureTopSingle.url)
         this.authorSocials.set(signatureTopSingle.authorSocials)
         // A missing picture gives an empty string, not null. The same value is reused as

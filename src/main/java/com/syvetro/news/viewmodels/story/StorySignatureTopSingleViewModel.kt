@@ -26,7 +26,7 @@ class StorySignatureTopSingleViewModel @Inject constructor(private val resources
     val firstSignatureA11y: ObservableField<String> = ObservableField()
 
     fun bind(signatureTopSingle: StoryTopSingleSignatureModel) {
-        this.fullName.set(signatureTopSingle.fullName.fromHtml(withLineBreak = true))
+        this.fullName.set(signatureTopSingle.fullName.fromHtml())
         this.url.set(signatureTopSingle.url)
         this.authorSocials.set(signatureTopSingle.authorSocials)
         this.imageUrl.set(signatureTopSingle.pictureModel?.pattern ?: "")

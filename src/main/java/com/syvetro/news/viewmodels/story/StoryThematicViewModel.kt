@@ -32,7 +32,7 @@ class StoryThematicViewModel @Inject constructor(
         model.set(thematicModel)
 
         // Wraps the converted title as a SpannedString to fit the field's Spanned type.
-        thematic.set(SpannedString.valueOf(thematicModel.title.fromHtml(withLineBreak = false)))
+        thematic.set(SpannedString.valueOf(thematicModel.title.fromHtml()))
 
         thematicA11y.set(
                 constructA11y(

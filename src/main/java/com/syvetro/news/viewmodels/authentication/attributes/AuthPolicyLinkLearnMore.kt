@@ -33,7 +33,7 @@ interface AuthPolicyLinkLearnMore {
         val learnMore = SpanConfig(
             text = resourcesService.getString(R.string.auth_learn_more),
             color = context.getColor(textColor),
-            font = R.font.radio_canada_regular
+            fontRes = R.font.radio_canada_regular
         )
         // If no text comes back, learnMoreText keeps whatever it held before.
         PictoTextHelper.getTextWithPicto(context, learnMore, externalLinkIcon)?.let {

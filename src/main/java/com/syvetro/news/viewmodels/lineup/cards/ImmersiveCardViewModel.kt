@@ -70,7 +70,7 @@ open class ImmersiveCardViewModel @Inject constructor(
     val isMedia = ContentItemType.isMedia(lineupItemModel.contentItem.contentType)
     // The icon shows only when the type is a media type and its media can also be played. Either
     // check alone is not enough.
-    showPlayIcon.set(isMedia && lineupItemModel.contentItem.media.isPlayAvailable())
+    showPlayIcon.set(isMedia && lineupItemModel.contentItem.media.isPlayAvailable)
 
     bookmarkViewModel.onBind(lineupItemModel.contentItem.globalId, lineupItemModel.contentItem.date,lineupItemModel.contentItem.url)
     footerViewModel.onBind(lineupItemModel, true)

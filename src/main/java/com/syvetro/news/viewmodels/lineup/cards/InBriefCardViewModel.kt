@@ -81,7 +81,7 @@ class InBriefCardViewModel @Inject constructor(
         // isMediaVideo is set just before this, because the status text built here reads it to
         // choose between seen and read.
         this.setContentViewed(essentialsService.historyGlobalIdList.toMutableList())
-        this.a11yContent = buildA11yPhraseForCards(lineupItemModel, context)
+        this.a11yContent = lineupItemModel.buildA11yPhraseForCards(context)
 
         // This card always sizes itself as part of a horizontal lineup.
         setHorizontalSize(layoutViewInfo, lineupItemModel, true)
@@ -106,7 +106,7 @@ class InBriefCardViewModel @Inject constructor(
         // Before any bind contentItemModel is null, and contains(null) on a list of strings is
         // false, so the card stays unchecked.
         isChecked.set(strings.contains(contentItemModel?.globalId))
-        this.a11yPhrase.set(addDotIfNotNullOrEmpty(getContentStatus()) + a11yContent)
+        this.a11yPhrase.set(getContentStatus().addDotIfNotNullOrEmpty() + a11yContent)
     }
 
     fun onClickCard(view: View) {

@@ -79,7 +79,7 @@ class LargeCardViewModel @Inject constructor(
         title.set(TitleHelper.buildTitle(context, lineupItemModel.contentItem, urlHandler))
 
         // A null lead leaves the field null rather than an empty Spanned.
-        this.lead.set(lineupItemModel.contentItem.lead?.fromHtml(isForText = true))
+        this.lead.set(lineupItemModel.contentItem.lead?.fromHtml())
 
         // The bookmark state is keyed by the item's globalId, with its date and url passed along.
         bookmarkViewModel.onBind(lineupItemModel.contentItem.globalId,
@@ -94,6 +94,6 @@ class LargeCardViewModel @Inject constructor(
 
         // Unlike the in-brief card, the caller decides whether horizontal sizing applies.
         setHorizontalSize(layoutViewInfo, lineupItemModel, isInHorizontalLineup)
-        a11yPhrase.set(buildA11yPhraseForCards(lineupItemModel, context))
+        a11yPhrase.set(lineupItemModel.buildA11yPhraseForCards(context))
     }
 }

@@ -48,7 +48,7 @@ class MyFeedNewsCardViewModel @Inject constructor(
      * helper builds no title.
      */
     fun getContentTitle(): AnnotatedString =
-        TitleHelper.buildAnnotatedStringTitle(contentItemModel ?: return AnnotatedString(""), urlHandler) ?: AnnotatedString("")
+        contentItemModel?.let { TitleHelper.buildAnnotatedStringTitle(it, urlHandler) } ?: AnnotatedString("")
 
     fun onEvent(myFeedNewsContentsEvent: UiMyFeedNewsContentsEvent) {
         when (myFeedNewsContentsEvent) {
@@ -66,7 +66,7 @@ class MyFeedNewsCardViewModel @Inject constructor(
      * Adds the fullscreen flag only to the parent's bundle; if that is null, no bundle is created
      * and the flag is lost.
      */
-    override fun getNavigationBundle(): Bundle? = super.getNavigationBundle()?.apply {
+    override val navigationBundle: Bundle? get() = super.navigationBundle?.apply {
         putBoolean("force_fullscreen_video_args_key", true)
     }
 

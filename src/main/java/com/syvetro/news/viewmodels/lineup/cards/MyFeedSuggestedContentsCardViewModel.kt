@@ -88,7 +88,7 @@ class MyFeedSuggestedContentsCardViewModel @Inject constructor(
             navigationHandler.fromUrl(
                 navController = navController,
                 url = contentItem?.url,
-                bundle = contentItem?.toNavigationBundle()
+                args = contentItem?.toNavigationBundle()
             )
         }
 
@@ -103,7 +103,7 @@ class MyFeedSuggestedContentsCardViewModel @Inject constructor(
             navigationHandler.fromUrl(
                 navController = context?.safelyFindNavController(),
                 url = url,
-                bundle = null
+                args = null
             )
         }
 

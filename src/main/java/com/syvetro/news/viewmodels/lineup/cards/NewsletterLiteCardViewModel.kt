@@ -51,16 +51,16 @@ class NewsletterLiteCardViewModel(
             norahCode = model.contentItem,
             dismissListener = {
                 loggerService.log(
-                    logLevel = LogLevel.INFO,
+                    level = LogLevel.INFO,
                     tag = TAG,
-                    msg = "Dismiss invoked: hiding newsletter"
+                    message = "Dismiss invoked: hiding newsletter"
                 )
                 dismissListener?.invoke()
             }
         )
 
         // Prefills only when both userInfo and its email are non-null.
-        userAccountService.userInfo?.email?.let { this.prefillEmail(it) }
+        userAccountService.getUserInfo()?.email?.let { this.prefillEmail(it) }
     }
     // endregion
 }

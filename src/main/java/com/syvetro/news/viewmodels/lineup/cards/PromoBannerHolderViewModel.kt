@@ -15,7 +15,7 @@ open class PromoBannerHolderViewModel @Inject constructor(
 ) : BaseObservableAndroidViewModel(), NavigateActionInterface {
     override fun performNavigateAction(
         controller: NavController?,
-        action: NavigateAction?,
+        action: NavigateAction,
         bundle: Bundle?
     ) {
         // The qualified super call runs the default implementation from NavigateActionInterface;

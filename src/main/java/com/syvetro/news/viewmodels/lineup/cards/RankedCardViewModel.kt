@@ -52,8 +52,8 @@ open class RankedCardViewModel @Inject constructor(
 
     fun onBind(lineupItemModel: LineupItemModel, isInHorizontalLineup: Boolean) {
 
-        horizontalCardWidth = layoutViewInfo.getHorizontalLineupItemWidth(isInHorizontalLineup, cardType = lineupItemModel.cardType)
-        horizontalCardHeight = layoutViewInfo.getHorizontalLineupItemHeight(isInHorizontalLineup, cardType = lineupItemModel.cardType)
+        horizontalCardWidth = layoutViewInfo.getHorizontalLineupItemWidth(isInHorizontalLineup, itemType = lineupItemModel.cardType)
+        horizontalCardHeight = layoutViewInfo.getHorizontalLineupItemHeight(isInHorizontalLineup, itemType = lineupItemModel.cardType)
 
         // Kept so a click opens the item bound most recently; before any bind it is null.
         contentItemModel = lineupItemModel.contentItem
@@ -62,13 +62,13 @@ open class RankedCardViewModel @Inject constructor(
         // The index counts from zero and is shown counting from one, so index 0 gives "1.".
         itemNumber = "${lineupItemModel.contentItem.index?.plus(1).toString()}."
 
-        footer = FooterBuilder.buildFromLineupModel(lineupItemModel, app.applicationContext)
+        footer = FooterBuilder.buildFromLineupModel(lineupItemModel)
 
         // Rebinding with each item keeps the bookmark state on the item now shown.
-        bookmarkViewModel.onBind(lineupItemModel.contentItem)
+        bookmarkViewModel.onBind(lineupItemModel.contentItem.globalId, lineupItemModel.contentItem.date, lineupItemModel.contentItem.url)
 
         // Used for a11y.
-        a11yPhrase = buildA11yPhraseForCards(lineupItemModel, app.applicationContext)
+        a11yPhrase = lineupItemModel.buildA11yPhraseForCards(app.applicationContext)
 
         // One notification after every field is set refreshes all bound views in a single pass.
         notifyChange()

@@ -52,7 +52,7 @@ open class SearchCardViewModel @Inject constructor(
         title.set(
             TitleHelper.buildTitle(
                 context = context,
-                contentItem = lineupItemModel.contentItem,
+                contentItemModel = lineupItemModel.contentItem,
                 urlHandler = urlHandler
             )
         )

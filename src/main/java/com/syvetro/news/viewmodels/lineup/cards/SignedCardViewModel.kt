@@ -93,7 +93,7 @@ open class SignedCardViewModel @Inject constructor(
             boldFont = boldFont,
             lineupItemModel = lineupItemModel
         )
-        bookmarkViewModel.onBind(lineupItemModel.contentItem)
+        bookmarkViewModel.onBind(lineupItemModel.contentItem.globalId, lineupItemModel.contentItem.date, lineupItemModel.contentItem.url)
         // Only a single signature provides the card's image
         pattern = lineupItemModel.contentItem.signature?.let { signature ->
             if (signature.size == 1)
@@ -116,7 +116,7 @@ open class SignedCardViewModel @Inject constructor(
         navigationHandler.fromUrl(
             navController = view.safelyFindNavController(),
             url = contentItemModel?.url,
-            bundle = contentItemModel?.toNavigationBundle()
+            args = contentItemModel?.toNavigationBundle()
         )
     }
 

@@ -75,7 +75,7 @@ open class SmallVideoCardViewModel @Inject constructor(
         cardImageViewModel.onBind(lineupItemModel, DimensionRatio.RATIO_1_1)
         title = TitleHelper.buildTitle(app, lineupItemModel.contentItem, urlHandler)
         // Built with the footer builder, but shown as the kicker on this card.
-        kicker = FooterBuilder.buildFromLineupModel(lineupItemModel, app.applicationContext)
+        kicker = FooterBuilder.buildFromLineupModel(lineupItemModel)
 
         a11yPhrase = lineupItemModel.buildA11yPhraseForCards(app.applicationContext)
         // The properties above are plain vars, so this one call is what refreshes the bindings.
@@ -90,7 +90,7 @@ open class SmallVideoCardViewModel @Inject constructor(
         navigationHandler.fromUrl(
             navController = view.safelyFindNavController(),
             url = contentItemModel?.url,
-            bundle = contentItemModel?.toNavigationBundle()
+            args = contentItemModel?.toNavigationBundle()
         )
     }
 }

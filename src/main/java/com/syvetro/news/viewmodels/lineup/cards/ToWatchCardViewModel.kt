@@ -99,7 +99,7 @@ open class ToWatchCardViewModel @Inject constructor(val app: Application,
                 app.packageName
         )
 
-        title = olympicToWatchLineupItemModel.contentItem.title?.fromHtml(shouldDisplayEmptyTag = true)
+        title = olympicToWatchLineupItemModel.contentItem.title?.fromHtml()
         subTitle = olympicToWatchLineupItemModel.contentItem.subtitle
 
         // build date

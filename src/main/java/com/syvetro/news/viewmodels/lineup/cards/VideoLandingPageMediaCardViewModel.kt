@@ -104,26 +104,26 @@ class VideoLandingPageMediaCardViewModel @Inject constructor(
             // values here, from the app context.
             date.set(PictoTextHelper.getPictoWithText(
                     context = app.applicationContext,
-                    pictoSpanConfig = SpanConfig(
-                            content = FontConstant.RCIconConstant.clockIcon,
-                            colorResId = ContextCompat.getColor(app.applicationContext, R.color.icon_secondary)
+                    iconSpan = SpanConfig(
+                            text = FontConstant.RCIconConstant.clockIcon,
+                            color = ContextCompat.getColor(app.applicationContext, R.color.icon_secondary)
                     ),
-                    stringSpanConfig = SpanConfig(
-                            content = lineupItemModel.contentItem.dateString.orEmpty(),
-                            colorResId = ContextCompat.getColor(app.applicationContext, R.color.txt_txt_secondary)
+                    textSpan = SpanConfig(
+                            text = lineupItemModel.contentItem.dateString.orEmpty(),
+                            color = ContextCompat.getColor(app.applicationContext, R.color.txt_txt_secondary)
                     )
             ))
         }
 
         // Title
         title.set(TitleHelper.buildTitle(
-                app = app,
-                obj = lineupItemModel.contentItem,
+                context = app,
+                contentItemModel = lineupItemModel.contentItem,
                 urlHandler = urlHandler
         ))
 
-        lead.set(lineupItemModel.contentItem.lead?.fromHtml(shouldDisplayEmptyTag = true))
-        kicker.set(lineupItemModel.contentItem.kicker?.fromHtml(shouldDisplayEmptyTag = true))
+        lead.set(lineupItemModel.contentItem.lead?.fromHtml())
+        kicker.set(lineupItemModel.contentItem.kicker?.fromHtml())
 
         // Order matters here. constructA11yMedia reads title and kicker, and constructA11yLead
         // reads lead, all through get(). Both must run after those fields are set for this item.

@@ -63,7 +63,7 @@ class BrandHeaderTopicViewModel @Inject constructor(
         pictureUrl.set(brandHeaderModel.picture?.pattern)
         creditPicture.set(brandHeaderModel.picture?.credit)
         title.set(brandHeaderModel.title.fromHtml())
-        val descriptionBuffet = brandHeaderModel.description.fromHtml(allowTags = true)
+        val descriptionBuffet = brandHeaderModel.description.fromHtml()
         description.set(descriptionBuffet)
         // Visibility is tested on the converted text, so markup that renders as blank hides the
         // description.

@@ -58,7 +58,7 @@ class HeaderTopicViewModel @Inject constructor(
         pictureUrl.set(headerHeroModel.backgroundImageUrl)
         creditPicture.set(headerHeroModel.imageCredits)
         title.set(headerHeroModel.title.fromHtml())
-        description.set(headerHeroModel.description.fromHtml(isStrongAsBold = true))
+        description.set(headerHeroModel.description.fromHtml())
 
         lastUpdate.set(DateHelpers.formatTopicDate(resourcesServiceInterface, headerHeroModel.lastModification))
 

@@ -191,7 +191,7 @@ class OnBoardingDialogFragment : DialogFragment() {
         }
     }
 
-    private val loginObserver = Observer<Pair<Boolean, Boolean>> { lifecycleOwnerToDoubleBoolean ->
+    private val loginObserver = Observer<Pair<Boolean?, Boolean?>> { lifecycleOwnerToDoubleBoolean ->
         if (lifecycleOwnerToDoubleBoolean.first == true && lifecycleOwnerToDoubleBoolean.second == true) {
             // The observer is re-registered each time the view is recreated, so onUserLoggedIn is
             // skipped once login has already succeeded.

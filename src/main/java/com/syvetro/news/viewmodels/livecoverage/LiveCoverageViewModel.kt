@@ -177,7 +177,7 @@ class LiveCoverageViewModel @Inject constructor(
 
     private fun computeBottomPadding(): Float =
         resources.getDimension(
-            if (infoChromecastService.isInitialized() || audioPlayerViewModel.isVisible().get()) R.dimen.content_padding_bottom_media_controls
+            if (infoChromecastService.isInitialized || audioPlayerViewModel.isVisible().get()) R.dimen.content_padding_bottom_media_controls
             else R.dimen.smallSpacing
         )
 

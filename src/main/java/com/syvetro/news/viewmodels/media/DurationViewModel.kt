@@ -18,7 +18,7 @@ class DurationViewModel @Inject constructor() : BaseObservableAndroidViewModel()
     fun onBind(mediaModel: MediaModel?) {
         // Duration is shown only for VOD that is not PVR. Any other state, or a null model, gives
         // an empty string.
-        val durationString = if (mediaModel?.state == MediaState.VOD && !mediaModel.isPVR)
+        val durationString = if (mediaModel?.state == MediaState.VOD && !mediaModel.isPVR())
             mediaModel?.duration ?: ""
         else ""
 

@@ -100,7 +100,7 @@ class MediaViewModel @Inject constructor(
                     infoChromecastService.canCast() -> infoChromecastService.startCasting(mediaInfo)
                     // With accessibility on, media opens in the full player activity instead of
                     // the inline or audio player.
-                    playerViewModel.playerA11yService.isA11yActivated() -> binding.root.safelyFindNavController()
+                    playerViewModel.playerA11yService.isA11yActivated -> binding.root.safelyFindNavController()
                         ?.safeNavigateToNavDirections(MainNavGraphDirections.startPlayerActivity(mediaInfo))
                     // when avPlayer does not have media --> open it
                     audioPlayerViewModel.defaultMediaInfo != mediaInfo -> audioPlayerViewModel.loadMedia(mediaInfo)
@@ -115,7 +115,7 @@ class MediaViewModel @Inject constructor(
                 sendTracking(it)
                 when {
                     infoChromecastService.canCast() -> infoChromecastService.startCasting(it)
-                    playerViewModel.playerA11yService.isA11yActivated() -> binding.root.safelyFindNavController()
+                    playerViewModel.playerA11yService.isA11yActivated -> binding.root.safelyFindNavController()
                         ?.safeNavigateToNavDirections(MainNavGraphDirections.startPlayerActivity(it))
                     // In picture-in-picture, a click on the media that is already playing brings
                     // PlayerActivity forward. Any other media is sent to the PiP player instead of
@@ -152,7 +152,7 @@ class MediaViewModel @Inject constructor(
         registerSkinAndAttachView(binding)
         playerService.createMediaRequest(
             defaultMediaInfo = defaultMediaInfo,
-            onError = { onRelease(binding) },
+            onPlayerReleased = { onRelease(binding) },
             playerContainerBinding = binding
         )
         binding.playerView.showSkins()
@@ -168,7 +168,7 @@ class MediaViewModel @Inject constructor(
     ) {
         isPlayerShown.set(true)
         playerService.registerSkinAndAttachView(
-            playerContainerBinding = binding,
+            binding = binding,
             fromResume = fromResume
         )
     }

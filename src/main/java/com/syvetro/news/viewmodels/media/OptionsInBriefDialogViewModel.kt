@@ -35,7 +35,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
     }
 
     fun isChromeCastAvailable() : Boolean {
-        return infoChromecastService.isInitialized() && castDeviceStateService.castState != CastState.UNAVAILABLE
+        return infoChromecastService.isInitialized && castDeviceStateService.castState != CastState.UNAVAILABLE
     }
 
     private fun buildVideoOptions() {
@@ -59,7 +59,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
         // Enabled needs both a video-description variant on the selected audio track and the
         // describedVideo flag. No selected track means disabled.
         val isEnabled = playerService.playerTrackManager.selectedAudioTrack?.videoDescription != null && playerService.describedVideo
-        val checked = playerService.playerTrackManager.isVideoDescriptionActivated()
+        val checked = playerService.playerTrackManager.isVideoDescriptionActivated
 
         isVideoDescriptionEnabled.apply {
             set(isEnabled)
@@ -71,7 +71,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
 
     private fun setCloseCaptionVideo() {
         val isEnabled = playerService.playerTrackManager.closedCaptionTracks.any()
-        val checked = playerService.playerTrackManager.isClosedCaptionActivated()
+        val checked = playerService.playerTrackManager.isClosedCaptionActivated
 
         isClosedCaptionOptionEnabled.apply {
             set(isEnabled)
@@ -92,7 +92,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
         // currentPlayerTime 42000, so casting starts where local playback stood. With no
         // DefaultMediaInfo item, both values are null.
         val newMediaInfo =
-                mediaInfo?.copy(currentPlayerTime = playerService.playerController.currentPositionInMs)
+                mediaInfo?.copy(startSeekTimeMs = playerService.playerController.currentPositionInMs)
         // Local playback is paused here only in picture-in-picture. Otherwise it keeps going until
         // onCastSuccess releases it.
         if(playerService.isInPipMode) {
@@ -100,7 +100,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
         }
 
         infoChromecastService.startCasting(
-            media = newMediaInfo,
+            defaultMediaInfo = newMediaInfo,
             onSuccess = { onCastSuccess() })
     }
 

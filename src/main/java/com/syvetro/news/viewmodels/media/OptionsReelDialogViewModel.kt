@@ -70,7 +70,7 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
     }
 
     fun isChromeCastAvailable() : Boolean {
-        return infoChromecastService.isInitialized() && castDeviceStateService.castState != CastState.UNAVAILABLE
+        return infoChromecastService.isInitialized && castDeviceStateService.castState != CastState.UNAVAILABLE
     }
 
     private fun buildVideoOptions() {
@@ -92,7 +92,7 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
 
     private fun setVideoDescription() {
         val isEnabled = playerService.playerTrackManager.selectedAudioTrack?.videoDescription != null && playerService.describedVideo
-        val checked = playerService.playerTrackManager.isVideoDescriptionActivated()
+        val checked = playerService.playerTrackManager.isVideoDescriptionActivated
 
         isVideoDescriptionEnabled.apply {
             set(isEnabled)
@@ -105,7 +105,7 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
 
     private fun setCloseCaptionVideo() {
         val isEnabled = playerService.playerTrackManager.closedCaptionTracks.any()
-        val checked = playerService.playerTrackManager.isClosedCaptionActivated()
+        val checked = playerService.playerTrackManager.isClosedCaptionActivated
         // An option with no closed-caption tracks is drawn at half opacity. Its checked state
         // still comes from the track manager.
         closeCaptionAlpha.set(if(!isEnabled) 0.5f else 1f)
@@ -128,13 +128,13 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
         // item leaves both mediaInfo and newMediaInfo null.
         val mediaInfo = playerService.playerController.playlistManager.selectedPlaylistItem?.mediaInfo as? DefaultMediaInfo
         val newMediaInfo =
-            mediaInfo?.copy(currentPlayerTime = playerService.playerController.currentPositionInMs)
+            mediaInfo?.copy(startSeekTimeMs = playerService.playerController.currentPositionInMs)
         if(playerService.isInPipMode) {
             mediaInfo?.let { playerService.pauseIfPlaying(it) }
         }
 
         infoChromecastService.startCasting(
-            media = newMediaInfo,
+            defaultMediaInfo = newMediaInfo,
             onSuccess = { onCastSuccess() })
     }
 

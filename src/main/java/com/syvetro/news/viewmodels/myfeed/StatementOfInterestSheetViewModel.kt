@@ -11,6 +11,7 @@ import com.syvetro.news.data.repositories.BookmarkRepository
 import com.syvetro.news.data.repositories.FollowRepository
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.handlers.NavigationHandler
+import com.syvetro.news.models.bff.errors.BffApiError
 import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.models.lineup.ContainerModel
 import com.syvetro.news.network.services.contracts.AppPageDataServiceInterface
@@ -48,10 +49,10 @@ class StatementOfInterestSheetViewModel @Inject constructor(
                     // postValue can be called from any thread. If two posts happen before the main
                     // thread dispatches, only the last one is delivered.
                     _container.postValue(outcomeContainers.value.containers)
-                    val outcomeSuccess = Outcome.Success(Unit)
+                    val outcomeSuccess = Outcome.Success<Unit, BffApiError>(Unit)
                 }
                 is Outcome.Error -> {
-                    val outcomeError = Outcome.Error(outcomeContainers.error)
+                    val outcomeError = Outcome.Error<Unit, BffApiError>(outcomeContainers.error)
                 }
             }
         }

@@ -19,6 +19,7 @@ import com.syvetro.news.models.sphere.BookmarkedContent
 import com.syvetro.news.models.sphere.MyInfoPagedConfiguration
 import com.syvetro.news.services.snackbar.contracts.SnackbarServiceInterface
 import com.syvetro.news.sphere.dtos.MyInfoPagedConfigurationDto
+import com.syvetro.news.sphere.dtos.BookmarkDto
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 import com.syvetro.news.viewmodels.ErrorViewModel
 import com.syvetro.news.viewmodels.myinfo.factories.BookmarkedContentViewModelFactory
@@ -64,7 +65,7 @@ class BookmarkedContentListViewModel @Inject constructor(
     val isLineupVisible = ObservableBoolean(false)
     val showEmptyView = ObservableBoolean(false)
     var isAlreadyLoading = ObservableBoolean(false)
-    var pagedConfiguration = MyInfoPagedConfigurationDto.default().toBookmarkPagedConfiguration()
+    var pagedConfiguration = MyInfoPagedConfigurationDto.default<BookmarkDto>().toBookmarkPagedConfiguration()
     /**
      * 1-based page. It is the page the next getBookmarks call will request.
      */
@@ -96,7 +97,7 @@ class BookmarkedContentListViewModel @Inject constructor(
         // A reload, or a first-page load, resets paging to page 1 and refreshes the bookmark ids.
         if (fromReload || infiniteLineupCurrentPage == 1) {
             infiniteLineupCurrentPage = 1
-            pagedConfiguration = MyInfoPagedConfigurationDto.default().toBookmarkPagedConfiguration()
+            pagedConfiguration = MyInfoPagedConfigurationDto.default<BookmarkDto>().toBookmarkPagedConfiguration()
             repo.getBookmarkIds()
         }
 
@@ -127,7 +128,7 @@ class BookmarkedContentListViewModel @Inject constructor(
                             when (isLineupVisible.get()) {
                                 false -> displayEmptyErrorView()
                                 else -> snackbarService.sendMessage(
-                                    snackbarModel = SnackbarModel(
+                                    snackbar = SnackbarModel(
                                         resourcesService.getString(result.error.toDefaultMessage()),
                                         type = SnackbarType.ERROR
                                     )
@@ -161,9 +162,9 @@ class BookmarkedContentListViewModel @Inject constructor(
             pagedConfiguration.items.mapIndexed { index, content ->
                 vmFactory.create(BookmarkedContentViewModel::class.java).apply {
                     onBind(
-                        content = content,
-                        contentList = ArrayList(pagedConfiguration.items),
-                        position = index
+                        model = content,
+                        bookmarkList = ArrayList(pagedConfiguration.items),
+                        index = index
                     )
                 }
             }
@@ -197,10 +198,10 @@ class BookmarkedContentListViewModel @Inject constructor(
     fun sendNavigationAnalytics() {
         if (userAccountService.isUserLoggedIn()) {
             trackNavigationEvent(
-                pageName = "moninfo",
-                subSection1 = "sauvegardes",
-                subSection2 = "accueil",
-                subSection3 = "accueil"
+                section = "moninfo",
+                sectionGroup = "sauvegardes",
+                pageCode = "accueil",
+                segment = "accueil"
             )
         }
     }

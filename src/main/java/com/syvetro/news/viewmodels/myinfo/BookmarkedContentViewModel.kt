@@ -66,8 +66,8 @@ class BookmarkedContentViewModel @Inject constructor(
         // Only story URLs go to the pager. For example, [story A, video B, story C] clicked on C
         // gives urls [A, C] and index 1. A clicked non-story gives index -1.
         val storyList: List<BookmarkedContent> = bookmarkList.filter { bookmark -> urlHandler.isStory(bookmark.url) }
-        val urls: Array<String> = storyList.map { bookmark: BookmarkedContent -> bookmark.getGlobalId().id }.toTypedArray()
-        val initialIndex = urls.indexOf(bookmarkedContent.getGlobalId().id)
+        val urls: Array<String> = storyList.map { bookmark: BookmarkedContent -> bookmark.globalId.id }.toTypedArray()
+        val initialIndex = urls.indexOf(bookmarkedContent.globalId.id)
         val bundle = Bundle()
         bundle.putInt("initial_index_args_key", initialIndex)
         bundle.putStringArray("pager_list_args_key", urls)
@@ -81,7 +81,7 @@ class BookmarkedContentViewModel @Inject constructor(
 
         belonging = getBelongingFromBookmarkContent(model)
 
-        bookmarkViewModel.onBind(model.getGlobalId().toString(), model.lastModifiedDate, model.url)
+        bookmarkViewModel.onBind(model.globalId.toString(), model.lastModifiedDate, model.url)
         // observeForever is not tied to a lifecycle, so this observer stays registered until
         // onCleared removes it.
         bookmarkedContentRepository.cache.observeForever(bookmarkViewModel.bookmarkObserver)

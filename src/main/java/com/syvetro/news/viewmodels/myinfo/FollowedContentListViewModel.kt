@@ -18,6 +18,7 @@ import com.syvetro.news.models.snackbar.SnackbarModel
 import com.syvetro.news.models.snackbar.SnackbarType
 import com.syvetro.news.services.snackbar.contracts.SnackbarServiceInterface
 import com.syvetro.news.sphere.dtos.MyInfoPagedConfigurationDto
+import com.syvetro.news.sphere.dtos.FollowDto
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 import com.syvetro.news.viewmodels.ErrorViewModel
 
@@ -63,7 +64,7 @@ class FollowedContentListViewModel(
     var isAlreadyLoading = ObservableBoolean(false)
 
     var pagedConfiguration: MyInfoPagedConfiguration<FollowedContent> =
-        MyInfoPagedConfigurationDto.default().toFollowedPagedConfiguration()
+        MyInfoPagedConfigurationDto.default<FollowDto>().toFollowedPagedConfiguration()
     var infiniteLineupCurrentPage: Int = 1
 
     var hasInfiniteLoaderInItems = ObservableBoolean(false)
@@ -87,7 +88,7 @@ class FollowedContentListViewModel(
         // The first page is therefore requested without checking hasNextPage.
         if (fromReload || infiniteLineupCurrentPage == 1) {
             infiniteLineupCurrentPage = 1
-            pagedConfiguration = MyInfoPagedConfigurationDto.default().toFollowedPagedConfiguration()
+            pagedConfiguration = MyInfoPagedConfigurationDto.default<FollowDto>().toFollowedPagedConfiguration()
         }
 
         // Only one page request at a time, and only while more pages are available
@@ -128,7 +129,7 @@ class FollowedContentListViewModel(
                                 // configuration. The next non-reload call then depends on the
                                 // default's hasNextPage unless it is on page 1.
                                 pagedConfiguration =
-                                    MyInfoPagedConfigurationDto.default().toFollowedPagedConfiguration()
+                                    MyInfoPagedConfigurationDto.default<FollowDto>().toFollowedPagedConfiguration()
 
                                 // Once a lineup is on screen, an error only shows a snackbar and
                                 // keeps the loaded items. Otherwise the full error view replaces
@@ -199,7 +200,7 @@ class FollowedContentListViewModel(
         errorViewModel.hideEmptyErrorView()
     }
 
-    private fun isEmptyErrorViewVisible() = errorViewModel.isErrorViewVisible().get()
+    private fun isEmptyErrorViewVisible() = errorViewModel.isErrorViewVisible.get()
 
     fun sendNavigationAnalytics() {
         if (userAccountService.isUserLoggedIn())

@@ -99,7 +99,7 @@ class OnBoardingDialogViewModel @Inject constructor(
     /**
      * Emits only when the login state or the customization readiness actually changes.
      */
-    val userLoggedInAndReadyForCustomization: LiveData<Pair<Boolean, Boolean>> =
+    val userLoggedInAndReadyForCustomization: LiveData<Pair<Boolean?, Boolean?>> =
         combine(authenticationService.isUserLoggedIn, customizationManager.isReadyForCustomization).distinctUntilChanged()
 
     override val onboardingLoginText1 = ObservableField<Spanned>()
@@ -365,12 +365,12 @@ class OnBoardingDialogViewModel @Inject constructor(
             .map {
                 NotificationItem(
                     id = it.id,
-                    label = it.name,
+                    titre = it.name,
                     description = resourcesService.getString(R.string.settingsNotificationRegionCategorySummary),
                     defaultValue = sharedPreferencesService.getValue(
                         "${it.id}_derniere_heure",
                         true
-                    ),
+                    ) ?: true,
                     key = "${it.id}_derniere_heure"
                 )
             }

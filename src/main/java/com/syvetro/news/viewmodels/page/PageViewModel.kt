@@ -509,11 +509,11 @@ class PageViewModel @Inject constructor(
     // Service reseau : changement du statut
 
     private val connectivityStateChangeListener: (isAvailable: Boolean) -> Unit = { isAvailable ->
-        if (isAvailable && errorViewModel.shouldAutoReload() && errorViewModel.isErrorViewVisible().get()) {
+        if (isAvailable && errorViewModel.shouldAutoReload() && errorViewModel.isErrorViewVisible.get()) {
             // The refresh button is swapped for the loading indicator before the reload is
             // requested.
-            errorViewModel.isRefreshButtonVisible().set(false)
-            errorViewModel.isLoadingIndicatorVisible().set(true)
+            errorViewModel.isRefreshButtonVisible.set(false)
+            errorViewModel.isLoadingIndicatorVisible.set(true)
 
             // Launched on Main because loadPageWhenReady sets LiveData.value.
             launch(Dispatchers.Main) { loadPageWhenReady(true) }

@@ -58,7 +58,7 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
         }
     }
 
-    private val observerBillingConnected = Observer<BillingResult> {
+    private val observerBillingConnected = Observer<BillingResult?> {
         refresh()
     }
 
@@ -185,7 +185,7 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
     }
 
     fun getProductsViewTitle(): String {
-        return if (billingManager.isEligibleForFreeTrial().value == true) {
+        return if (billingManager.isEligibleForFreeTrial.value == true) {
             resources.getString(R.string.rdiSubscriptionDialogProductsViewTitleEligible)
         } else {
             resources.getString(R.string.rdiSubscriptionDialogProductsViewTitle)
@@ -197,7 +197,7 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
      * title, then "".
      */
     fun getProductTitle(index: Int): String {
-        val sku = billingConfigProvider.skuList.getOrNull(index)
+        val sku = billingConfigProvider.getSkuList().getOrNull(index)
         return if (sku != null) {
             billingConfigProvider.getSkuConf(sku)?.title ?: billingManager.getSkuDetails(sku)?.title ?: ""
         } else {
@@ -206,7 +206,7 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
     }
 
     private fun getProductTitleA11y(index: Int): String {
-        val sku = billingConfigProvider.skuList.getOrNull(index)
+        val sku = billingConfigProvider.getSkuList().getOrNull(index)
         return if (sku != null) {
             billingConfigProvider.getSkuConf(sku)?.titleA11y ?: billingManager.getSkuDetails(sku)?.title ?: ""
         } else {
@@ -219,8 +219,8 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
      * configured free-trial text.
      */
     fun getProductFreeTrialText(index: Int): String? {
-        return if (billingManager.isEligibleForFreeTrial().value == true) {
-            val sku = billingConfigProvider.skuList.getOrNull(index)
+        return if (billingManager.isEligibleForFreeTrial.value == true) {
+            val sku = billingConfigProvider.getSkuList().getOrNull(index)
             sku?.let {
                 billingConfigProvider.getSkuConf(sku)?.freeTrial
             }
@@ -230,8 +230,8 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
     }
 
     private fun getProductFreeTrialTextA11y(index: Int): String? {
-        return if (billingManager.isEligibleForFreeTrial().value == true) {
-            val sku = billingConfigProvider.skuList.getOrNull(index)
+        return if (billingManager.isEligibleForFreeTrial.value == true) {
+            val sku = billingConfigProvider.getSkuList().getOrNull(index)
             sku?.let {
                 billingConfigProvider.getSkuConf(sku)?.freeTrialA11y
             }
@@ -246,7 +246,7 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
      * space, e.g. "Mensuel" gives "Mensuel ".
      */
     fun getProductTitleContentDescription(index: Int): String {
-        return if (rdiBroadcastService.isEligibleForFreeTrial().value == true) {
+        return if (rdiBroadcastService.isEligibleForFreeTrial.value == true) {
             getProductTitleA11y(index) + " " + (getProductFreeTrialTextA11y(index) ?: "")
         } else {
             getProductTitleA11y(index)
@@ -258,7 +258,7 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
      * that product has no purchase.
      */
     fun isProductAvailable(index: Int): Boolean {
-        return billingConfigProvider.skuList.getOrNull(index)?.let { sku ->
+        return billingConfigProvider.getSkuList().getOrNull(index)?.let { sku ->
             billingManager.getSkuDetails(sku)?.let { skuDetails ->
                 billingManager.getPurchase(skuDetails) == null
             }
@@ -266,7 +266,7 @@ class RdiSubscriptionDialogViewModel @Inject constructor(
     }
 
     fun getSkuDetails(index: Int): SkuDetails? {
-        return billingConfigProvider.skuList.getOrNull(index)?.let { sku ->
+        return billingConfigProvider.getSkuList().getOrNull(index)?.let { sku ->
             billingManager.getSkuDetails(sku)
         }
     }

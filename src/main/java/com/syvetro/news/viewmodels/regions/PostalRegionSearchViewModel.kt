@@ -199,7 +199,7 @@ class PostalRegionSearchViewModel @Inject constructor(
         isProgressBarVisible.set(true)
 
         launch {
-            val result = when (val response = apiService.getRegionsForPostalCode(postalCode)) {
+            val result: Outcome<List<PostalRegionViewModel>, SphereApiError> = when (val response = apiService.getRegionsForPostalCode(postalCode)) {
                 is Outcome.Success -> Outcome.Success(
                     updateRegionNameFromConfig(response.value).map {
                         PostalRegionViewModel().apply {

@@ -118,7 +118,7 @@ class StoryAudioEpisodeViewModel @Inject constructor(
         defaultMediaInfo?.let { media ->
             if (infoChromecastService.canCast()) {
                 infoChromecastService.startCasting(media)
-            } else if (playerViewModel.playerA11yService.isA11yActivated()) {
+            } else if (playerViewModel.playerA11yService.isA11yActivated) {
                 navController?.safeNavigateToNavDirections(
                     MainNavGraphDirections.startPlayerActivity(media)
                 )

@@ -102,7 +102,7 @@ class StoryAudioViewModel @Inject constructor(
             infoChromecastService.canCast() -> {
                 infoChromecastService.startCasting(defaultMediaInfo)
             }
-            playerViewModel.playerA11yService.isA11yActivated() -> {
+            playerViewModel.playerA11yService.isA11yActivated -> {
                 navController?.safeNavigateToNavDirections(
                     MainNavGraphDirections.startPlayerActivity(
                         defaultMediaInfo

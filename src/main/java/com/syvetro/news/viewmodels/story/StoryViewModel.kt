@@ -328,7 +328,7 @@ class StoryViewModel @Inject constructor(
     }
 
     private fun computeBottomPadding(): Float {
-        return resources.getDimension(if (infoChromecastService.isInitialized() || isStandaloneStory) R.dimen.largestSpacing else R.dimen.mediumSpacing)
+        return resources.getDimension(if (infoChromecastService.isInitialized || isStandaloneStory) R.dimen.largestSpacing else R.dimen.mediumSpacing)
     }
 
     fun rebuildVerticalLineup() {

@@ -157,7 +157,7 @@ open class WebviewCardViewModel(
                 titleIconTint = getTitleIconTint(model.cardType),
                 titleIndicatorColor = getTitleIndicatorColor(model.cardType),
                 titleDescription = getTitleDescription(model.cardType),
-                linkButtonLabel = buttonLabel,
+                seeMoreText = buttonLabel,
             )
             val lineupConfig = LineupConfig(
                 0,

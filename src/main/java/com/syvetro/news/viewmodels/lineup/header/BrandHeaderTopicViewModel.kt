@@ -80,7 +80,7 @@ class BrandHeaderTopicViewModel @Inject constructor(
         notificationButtonViewModel.onBind(id)
         followableItem.set(
             CheckableItem(
-                id, followRepository.isFollowed(id)
+                id, isChecked = followRepository.isFollowed(id)
             )
         )
         device.set(
@@ -100,7 +100,7 @@ class BrandHeaderTopicViewModel @Inject constructor(
         followableItem.set(
             CheckableItem(
                 id,
-                followed
+                isChecked = followed
             )
         )
         notificationButtonVisible.set(followed)
@@ -109,10 +109,10 @@ class BrandHeaderTopicViewModel @Inject constructor(
     private fun suggestFollowingContent() {
         // Cleared first so a rebind never keeps the previous header's balloon.
         balloonFollowButton.set(null)
-        if (followButtonVisible.get() && !balloonService.isBalloonFollowSuggestShown() && !followRepository.isFollowed(id)) {
+        if (followButtonVisible.get() && !balloonService.isBalloonFollowSuggestShowed() && !followRepository.isFollowed(id)) {
             // Recorded as shown before the balloon is built, so later binds skip the suggestion
             // whether or not it is displayed.
-            balloonService.balloonFollowSuggestShown()
+            balloonService.balloonFollowSuggestShowed()
             balloonFollowButton.set(
                 BalloonTooltipHelper.getBalloonFollowSuggest(
                     context,

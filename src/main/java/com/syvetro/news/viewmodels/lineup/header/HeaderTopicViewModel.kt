@@ -66,7 +66,7 @@ class HeaderTopicViewModel @Inject constructor(
 
         // Follow state is read from the repository at bind time, and cacheModified re-reads it
         // when the follow cache changes.
-        followableItem.set(CheckableItem(id = id, selected = followRepository.isFollowed(id)))
+        followableItem.set(CheckableItem(id = id, isChecked = followRepository.isFollowed(id)))
         isFollowButtonVisible.set(true)
 
         device.set(if (layoutDeviceInfo.isTablet) "tablet" else "phone")
@@ -84,7 +84,7 @@ class HeaderTopicViewModel @Inject constructor(
      */
     fun cacheModified() {
         val isFollowed = followRepository.isFollowed(id)
-        followableItem.set(CheckableItem(id = id, selected = isFollowed))
+        followableItem.set(CheckableItem(id = id, isChecked = isFollowed))
         notificationButtonVisible.set(isFollowed)
     }
 
@@ -93,7 +93,7 @@ class HeaderTopicViewModel @Inject constructor(
         // It is cleared first so a balloon from an earlier bind never carries over.
         balloonFollowButton.set(null)
 
-        if (!balloonService.isBalloonFollowSuggestShowed &&
+        if (!balloonService.isBalloonFollowSuggestShowed() &&
             !followRepository.isFollowed(id)
         ) {
             // The suggestion is recorded as shown before the balloon is built, and the check above

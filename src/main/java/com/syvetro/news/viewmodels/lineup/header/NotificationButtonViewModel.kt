@@ -60,7 +60,7 @@ class NotificationButtonViewModel @Inject constructor(
                 snackbarService.sendMessage(
                     SnackbarModel(
                         resourcesService.getString(R.string.notifications_disabled),
-                        messageType = SnackbarType.SUCCESS
+                        type = SnackbarType.SUCCESS
                     )
                 )
                 notificationService.removeTag(id)
@@ -69,7 +69,7 @@ class NotificationButtonViewModel @Inject constructor(
                 snackbarService.sendMessage(
                     SnackbarModel(
                         resourcesService.getString(R.string.notifications_enable),
-                        messageType = SnackbarType.SUCCESS
+                        type = SnackbarType.SUCCESS
                     )
                 )
             }

@@ -143,7 +143,7 @@ object LineItemBindingAdapter {
 
                 // The accessibility delegate uses the same listener as touch dragging, so both
                 // routes reorder the list the same way.
-                itemAdapter.setAccessibilityDelegate(LineItemAccessibilityDelegate(dragAndDropListener))
+                itemAdapter.accessibilityDelegate = LineItemAccessibilityDelegate(dragAndDropListener)
             }
         } else {
             (recyclerView.adapter as? LineItemAdapter)?.update(browseItems)

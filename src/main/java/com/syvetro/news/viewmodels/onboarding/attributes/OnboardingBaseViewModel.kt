@@ -30,7 +30,7 @@ interface OnboardingBaseViewModel : AuthenticationBaseViewModel {
      * Marks the login onboarding dialog as displayed under this exact key, so the key string must
      * not change.
      */
-    override fun onUserLoggedIn() {
+    fun onUserLoggedIn() {
         sharedPreferencesService.putValue("dialogOnBoardingDisplayed_login-7.3", true)
     }
 

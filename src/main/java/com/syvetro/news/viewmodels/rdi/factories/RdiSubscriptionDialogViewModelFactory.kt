@@ -35,7 +35,7 @@ class RdiSubscriptionDialogViewModelFactory @Inject constructor(
         // Each call builds a new instance. ViewModelProvider keeps it in the owner's store, so
         // normally this runs once per owner.
         return RdiSubscriptionDialogViewModel(
-            resourcesService = resourcesService,
+            resources = resourcesService,
             billingConfigProvider = billingConfigProvider,
             billingManager = billingManager,
             rdiBroadcastService = rdiBroadcastService,

@@ -43,7 +43,7 @@ interface ClickableContentItemCard {
      * Both public overloads resolve a NavController and funnel here, so the URL and bundle are
      * read when the card is clicked.
      */
-    private fun onClickCard(navController: NavController) {
+    private fun onClickCard(navController: NavController?) {
         // A null model passes a null url and, by default, a null bundle; the handler decides what
         // that does.
         navigationHandler.fromUrl(navController, contentItemModel?.url, navigationBundle)

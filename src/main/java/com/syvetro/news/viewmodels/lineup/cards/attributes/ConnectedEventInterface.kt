@@ -48,7 +48,7 @@ interface ConnectedEventInterface {
                     followRepository.removeFollow(event.globalId)
                 } else {
                     // Follows added from a card never request notifications.
-                    followRepository.addFollow(event.globalId, shouldNotify = false)
+                    followRepository.addFollow(event.globalId, withNotificationDialog = false)
                 }
             }
         }

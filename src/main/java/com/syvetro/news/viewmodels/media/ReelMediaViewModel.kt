@@ -220,7 +220,7 @@ class ReelMediaViewModel @Inject constructor(
         binding.playerReelSkin.onRelease()
         // When PlayerActivity owns the player, its view is left attached and only the local state
         // is reset.
-        val playerView = if (playerService.isHandledByPlayerActivity) null else binding.playerView
+        val playerView = if (playerService.isHandledByPlayerActivity()) null else binding.playerView
         playerView?.run {
             unregisterAllSkins()
             playerService.playerController.detachPlayerView(this)
@@ -239,7 +239,7 @@ class ReelMediaViewModel @Inject constructor(
     fun onViewModelCleared() {
         // When PlayerActivity handles playback, it keeps the media alive after this view model is
         // cleared.
-        if (!playerService.isHandledByPlayerActivity) {
+        if (!playerService.isHandledByPlayerActivity()) {
             defaultMediaInfo.get()?.apply {
                 if (playerService.isMediaPlaying(this)) {
                     // onPlayerReleased is only invoked for media that is currently playing.

@@ -42,6 +42,6 @@ class RegionSelectionItemJOViewModel @Inject constructor(
 
     // The region counts as selected when it is the first cached region id.
     private fun isRegionSelected(id: String): Boolean {
-        return regionRepository.cachedRegionIds.firstOrNull() == id
+        return regionRepository.getCachedRegionIds().firstOrNull() == id
     }
 }

@@ -60,11 +60,7 @@ class StoryAudioEpisodeViewModel @Inject constructor(
     private var defaultMediaInfo: DefaultMediaInfo? = null
     private var durationInAudioPlayerTime: String? = null
 
-    private var errorThrowable: Throwable? = null
-    override fun getErrorThrowable(): Throwable? = errorThrowable
-    override fun setErrorThrowable(errorThrowable: Throwable?) {
-        this.errorThrowable = errorThrowable
-    }
+    override var errorThrowable: Throwable? = null
 
     private val playerStateObserver = Observer<Boolean> { playingContent ->
         updatePlayerState(playingContent)
@@ -82,7 +78,7 @@ class StoryAudioEpisodeViewModel @Inject constructor(
     init {
         // observeForever has no lifecycle owner, so this observer stays registered until onCleared
         // removes it.
-        playerService.isPlaying().observeForever(playerStateObserver)
+        playerService.isPlaying.observeForever(playerStateObserver)
     }
 
     /**
@@ -109,7 +105,7 @@ class StoryAudioEpisodeViewModel @Inject constructor(
         defaultMediaInfo = this.mediaModel.toDefaultMediaInfo(urlHandler)
         // The observer registered in init ran while defaultMediaInfo was still null, so the state
         // is evaluated again now for this media.
-        updatePlayerState(playerService.isPlaying().value)
+        updatePlayerState(playerService.isPlaying.value)
     }
 
     fun onClick(navController: NavController?) {
@@ -125,7 +121,7 @@ class StoryAudioEpisodeViewModel @Inject constructor(
             } else {
                 // A different media is loaded; clicking the media already loaded toggles play and
                 // pause instead.
-                if (audioPlayerViewModel.getDefaultMediaInfo() != media) {
+                if (audioPlayerViewModel.defaultMediaInfo != media) {
                     audioPlayerViewModel.loadMedia(media)
                 } else {
                     audioPlayerViewModel.onPlayPauseClick()
@@ -148,9 +144,9 @@ class StoryAudioEpisodeViewModel @Inject constructor(
         if (mediaPlaying) {
             // LiveData ignores a repeated observeForever with the same observer, so this can run
             // on every state change.
-            playerService.getMediaTimeLeft().observeForever(playerMediaTimeLeftObserver)
+            playerService.mediaTimeLeft.observeForever(playerMediaTimeLeftObserver)
         } else {
-            playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+            playerService.mediaTimeLeft.removeObserver(playerMediaTimeLeftObserver)
             // When this media is not playing, the countdown is detached and the static duration is
             // restored.
             duration.set(durationInAudioPlayerTime)
@@ -158,9 +154,9 @@ class StoryAudioEpisodeViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        playerService.isPlaying().removeObserver(playerStateObserver)
+        playerService.isPlaying.removeObserver(playerStateObserver)
         // Both observers were registered with observeForever and must be removed here, or the
         // player service keeps this view model alive.
-        playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+        playerService.mediaTimeLeft.removeObserver(playerMediaTimeLeftObserver)
     }
 }

@@ -69,7 +69,7 @@ class StoryAudioViewModel @Inject constructor(
     init {
         // observeForever has no lifecycle owner, so without the removal in onCleared this view
         // model would never be released.
-        playerService.isPlaying().observeForever(playerStateObserver)
+        playerService.isPlaying.observeForever(playerStateObserver)
     }
 
     fun onBind(model: StoryAudioModel) {
@@ -89,7 +89,7 @@ class StoryAudioViewModel @Inject constructor(
         defaultMediaInfo = model.mediaModel.toDefaultMediaInfo(urlHandler)
         // The flag may already be true before binding, and no new event will arrive. Sync now,
         // once defaultMediaInfo exists.
-        updatePlayerState(playerService.isPlaying().value)
+        updatePlayerState(playerService.isPlaying.value)
     }
 
     fun onClick(navController: NavController?) {
@@ -130,9 +130,9 @@ class StoryAudioViewModel @Inject constructor(
         if (playing) {
             // LiveData ignores re-adding the same observer, so repeated playing events do not
             // stack it.
-            playerService.getMediaTimeLeft().observeForever(playerMediaTimeLeftObserver)
+            playerService.mediaTimeLeft.observeForever(playerMediaTimeLeftObserver)
         } else {
-            playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+            playerService.mediaTimeLeft.removeObserver(playerMediaTimeLeftObserver)
             // Another media is playing, so show this item's own duration, not that media's time
             // left.
             duration.set(durationInAudioPlayerTime)
@@ -140,7 +140,7 @@ class StoryAudioViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        playerService.isPlaying().removeObserver(playerStateObserver)
-        playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+        playerService.isPlaying.removeObserver(playerStateObserver)
+        playerService.mediaTimeLeft.removeObserver(playerMediaTimeLeftObserver)
     }
 }

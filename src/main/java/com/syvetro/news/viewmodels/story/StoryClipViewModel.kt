@@ -59,11 +59,7 @@ class StoryClipViewModel @Inject constructor(
     private var defaultMediaInfo: DefaultMediaInfo? = null
     private var durationInAudioPlayerTime: String? = null
 
-    private var errorThrowable: Throwable? = null
-    override fun getErrorThrowable(): Throwable? = errorThrowable
-    override fun setErrorThrowable(errorThrowable: Throwable?) {
-        this.errorThrowable = errorThrowable
-    }
+    override var errorThrowable: Throwable? = null
 
     private val playerStateObserver = Observer<Boolean> { playingContent ->
         updatePlayerState(playingContent)
@@ -80,7 +76,7 @@ class StoryClipViewModel @Inject constructor(
 
     init {
         // Without a lifecycle owner this observer lives until onCleared removes it.
-        playerService.isPlaying().observeForever(playerStateObserver)
+        playerService.isPlaying.observeForever(playerStateObserver)
     }
 
     /**
@@ -107,7 +103,7 @@ class StoryClipViewModel @Inject constructor(
         defaultMediaInfo = this.mediaModel.toDefaultMediaInfo(urlHandler)
         // When init registered the observer, defaultMediaInfo was still null, so the playing state
         // is recomputed for this clip.
-        updatePlayerState(playerService.isPlaying().value)
+        updatePlayerState(playerService.isPlaying.value)
     }
 
     fun onClick(navController: NavController?) {
@@ -123,7 +119,7 @@ class StoryClipViewModel @Inject constructor(
             } else {
                 // Loading a different clip replaces the current media; clicking the clip already
                 // loaded only toggles play and pause.
-                if (audioPlayerViewModel.getDefaultMediaInfo() != media) {
+                if (audioPlayerViewModel.defaultMediaInfo != media) {
                     audioPlayerViewModel.loadMedia(media)
                 } else {
                     audioPlayerViewModel.onPlayPauseClick()
@@ -146,9 +142,9 @@ class StoryClipViewModel @Inject constructor(
         if (mediaPlaying) {
             // LiveData ignores re-adding the same observer, so this call is harmless on each state
             // change.
-            playerService.getMediaTimeLeft().observeForever(playerMediaTimeLeftObserver)
+            playerService.mediaTimeLeft.observeForever(playerMediaTimeLeftObserver)
         } else {
-            playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+            playerService.mediaTimeLeft.removeObserver(playerMediaTimeLeftObserver)
             // Once this clip stops being current, the countdown is detached and the fixed duration
             // is shown again.
             duration.set(durationInAudioPlayerTime)
@@ -156,9 +152,9 @@ class StoryClipViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        playerService.isPlaying().removeObserver(playerStateObserver)
+        playerService.isPlaying.removeObserver(playerStateObserver)
         // Both observers use observeForever and must be removed here, or the player service keeps
         // a reference to this view model.
-        playerService.getMediaTimeLeft().removeObserver(playerMediaTimeLeftObserver)
+        playerService.mediaTimeLeft.removeObserver(playerMediaTimeLeftObserver)
     }
 }

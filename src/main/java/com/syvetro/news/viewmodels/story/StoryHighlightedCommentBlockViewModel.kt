@@ -65,7 +65,7 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
 
     fun onBind(data: CommentModel) {
         navigationData = data
-        _isCommentsEnabled.value = data.getCommentsEnabledForStory()
+        _isCommentsEnabled.value = data.commentsEnabledForStory
         _isCommentsInputEnabled.value = data.isCommentsInputEnabled
         _title.value = data.title
         _disclaimer.value = data.disclaimer
@@ -77,7 +77,7 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
      */
     fun updateCommentNumberAndHighlighted(model: CommentModel? = null) {
         val dataModel = model ?: navigationData ?: return
-        if (!dataModel.getCommentsEnabledForStory()) return
+        if (!dataModel.commentsEnabledForStory) return
 
         viewModelScope.launch {
             val number = commentCacheInteractor.getCommentsNumber(dataModel.linkedStory.globalId)
@@ -86,7 +86,7 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
             val isNumberChanged = _commentsNumber.value != number
             _commentsNumber.value = number
             // Only refetch the highlighted comment when the count changed
-            if (isNumberChanged && number > 0) {
+            if (isNumberChanged && (number ?: 0) > 0) {
                 val siteUUID = appConfigurationServiceInterface.appShell.services.viafoura.siteUUID
                 val highlightedComment = commentCacheInteractor.getHighlightedComment(
                     dataModel.linkedStory.globalId,

@@ -134,7 +134,7 @@ class StoryQuestionnaireViewModel @Inject constructor(
     }
 
     private fun setupObservableFields() {
-        isUserLoggedIn.set(userAccountService.isUserLoggedIn)
+        isUserLoggedIn.set(userAccountService.isUserLoggedIn())
         questionnaire?.let { questionnaire ->
             questionnaireType.set(
                 resourcesService.getString(
@@ -237,7 +237,7 @@ class StoryQuestionnaireViewModel @Inject constructor(
 
         }
         // Shown only to logged-in users who answered while the minimum sample is not yet reached.
-        showMinimumCTA.set(userAccountService.isUserLoggedIn && wasQuestionAnswered.get() && !isMinSample)
+        showMinimumCTA.set(userAccountService.isUserLoggedIn() && wasQuestionAnswered.get() && !isMinSample)
 
         // Results replace the question once the user has answered, or once contribution has ended
         // even without an answer.
@@ -252,10 +252,10 @@ class StoryQuestionnaireViewModel @Inject constructor(
                     it.onBind(
                         choice,
                         questionType = questionnaire.question.questionType!!,
-                        answerPosition = index,
-                        isSelected = isUserAnswer,
-                        isMinSample = isMinSample,
-                        ranking = userRanking
+                        index = index,
+                        userAnsweredThis = isUserAnswer,
+                        minimumSampleSizeReached = isMinSample,
+                        rank = userRanking
                     )
                 }
             })

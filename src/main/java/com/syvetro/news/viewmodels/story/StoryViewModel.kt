@@ -127,8 +127,8 @@ class StoryViewModel @Inject constructor(
                 bottomPadding.set(computeBottomPadding())
             }
 
-    fun getBookmarkCache(): LiveData<List<String?>> {
-        return bookmarkViewModel.bookmarkRepo.getCache()
+    fun getBookmarkCache(): LiveData<List<String>> {
+        return bookmarkViewModel.bookmarkRepo.cache
     }
 
     /**
@@ -153,7 +153,7 @@ class StoryViewModel @Inject constructor(
         isStandaloneStory = savedInstanceState?.getBoolean("is_standalone_story_args_key").orFalse()
         storyProgressChildAttachStateListener.storyId = storyId
         connectionStatusService.registerToConnectionChanged(getUniqueId(), connectivityStateChangeListener)
-        a11yBlockedService.isA11yBlocked().observeForever(observerIsA11yBlocked)
+        a11yBlockedService.isA11yBlocked.observeForever(observerIsA11yBlocked)
         bottomPadding.set(computeBottomPadding())
         readyForTracking.observeForever(trackingObserver)
     }
@@ -322,7 +322,7 @@ class StoryViewModel @Inject constructor(
         // Undoes the registrations made in init. observeForever observers are never removed
         // automatically.
         connectionStatusService.unregisterFromConnectionChanged(this.getUniqueId())
-        a11yBlockedService.isA11yBlocked().removeObserver(observerIsA11yBlocked)
+        a11yBlockedService.isA11yBlocked.removeObserver(observerIsA11yBlocked)
         readyForTracking.removeObserver(trackingObserver)
         super.onCleared()
     }
@@ -348,8 +348,8 @@ class StoryViewModel @Inject constructor(
                             // Only LineupItemModel entries get new column values; other entries
                             // pass through unchanged.
                             it.copy(
-                                    columnInContainer = containerSpanCount,
-                                    columnCountInParent = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.storyColumnCount
+                                    cardType = containerSpanCount,
+                                    spanSize = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.storyColumnCount
                             )
                         } else {
                             it
@@ -359,11 +359,11 @@ class StoryViewModel @Inject constructor(
             // Builds a new Component instead of changing the old one. The original lineup type is
             // kept as parentLineupType.
             return Component(viewType = item.viewType, relatedData = ContainerModel(
-                    lineupType = LineupType.Container.Vertical,
+                    containerType = LineupType.Container.Vertical,
                     lineupItems = items,
-                    columnCount = layoutDeviceInfo.gridLayoutColumnCount,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                     lineupConfig = container.lineupConfig,
-                    parentLineupType = container.lineupType
+                    lineupType = container.lineupType
             ))
         }
         return item
@@ -390,7 +390,7 @@ class StoryViewModel @Inject constructor(
 
     fun onClickFontSize(){
         // An unset preference starts from a factor of 1.
-        var fontSizeProperty = sharedPrefsService.getValue("font_size_preferred", 1f)
+        var fontSizeProperty = sharedPrefsService.getValue("font_size_preferred", 1f) ?: 1f
         val newFontFactor = FontSizeIncrementUtils.incrementFontFactor(fontSizeProperty)
         // The new factor is set globally and also saved, then the adapter is asked to redraw with
         // it.

@@ -103,7 +103,7 @@ class VideoLandingPageViewModel @Inject constructor(
     var shareUrl: String? = null
     var shareBody: String? = null
     var storyTitle: String = ""
-    var fontFactor: Float = FontSizeIncrementUtils.getFontFactor()
+    var fontFactor: Float = FontSizeIncrementUtils.fontFactor
 
     val storyItems = ObservableArrayList<Component<*>>()
     val lineupItems = ObservableArrayList<Component<*>>()
@@ -217,8 +217,8 @@ class VideoLandingPageViewModel @Inject constructor(
         // On large and extra-large devices, vertical lineups go to a separate list; on other
         // devices everything stays in the story list.
         if(layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.LARGE || layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.EXTRA_LARGE){
-            storyItems.addAll(storyItemsToDisplay.filter { !isVerticalLineup(it.viewType) })
-            lineupItems.addAll(storyItemsToDisplay.filter { isVerticalLineup(it.viewType) })
+            storyItems.addAll(storyItemsToDisplay.filter { !it.viewType.isVerticalLineup() })
+            lineupItems.addAll(storyItemsToDisplay.filter { it.viewType.isVerticalLineup() })
         }else {
             storyItems.addAll(storyItemsToDisplay)
         }
@@ -242,7 +242,7 @@ class VideoLandingPageViewModel @Inject constructor(
     private fun computeSpanSizeForLineup(component: Component<*>) : Component<*> {
         // Vertical lineup components are expected to carry a ContainerModel; any other related
         // data fails this cast.
-        return if(isVerticalLineup(component.viewType)){
+        return if(component.viewType.isVerticalLineup()){
             val lineupModel = component.relatedData as ContainerModel
             Component(
                 InfoComponent.VLP_VERTICAL_LINEUP, ContainerModel(
@@ -252,7 +252,7 @@ class VideoLandingPageViewModel @Inject constructor(
                             // Integer division, e.g. 12 grid columns over 3 VLP columns gives span
                             // 4, and 12 over 5 gives 2. Items that are not LineupItemModel keep
                             // their span.
-                            lineupItem.copy( columnSpan = layoutDeviceInfo.gridLayoutColumnCount/layoutDeviceInfo.vLPColumnCount)
+                            lineupItem.copy( spanSize = layoutDeviceInfo.gridLayoutColumnCount/layoutDeviceInfo.vLPColumnCount)
                         }else lineupItem
                     }.toMutableList(),
                     layoutDeviceInfo.gridLayoutColumnCount,

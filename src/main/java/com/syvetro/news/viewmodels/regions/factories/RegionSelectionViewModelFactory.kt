@@ -35,7 +35,7 @@ class RegionSelectionViewModelFactory @Inject constructor(
             regionConfigProvider = regionConfigProvider,
             snackbarService = snackbarService,
             regionRepository = regionRepository,
-            trackNavigationEventInteractor = trackNavigationEventInteractor,
+            trackNavigationEvent = trackNavigationEventInteractor,
             resourcesService = resourcesService
         ) as T
     }

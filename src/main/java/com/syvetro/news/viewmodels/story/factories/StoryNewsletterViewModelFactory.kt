@@ -35,12 +35,12 @@ class StoryNewsletterViewModelFactory @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T = NewsletterLiteViewModel(
         app = app,
-        sharedPreferencesService = sharedPreferencesService,
-        isEmailPattern = IsEmailPattern(),
-        logger = logger,
+        sharedPreferenceService = sharedPreferencesService,
+        isEmailPatternService = IsEmailPattern(),
+        loggerService = logger,
         apiService = apiService,
         cacheService = cacheService,
-        onNewsletterSubscribed = {
+        subscriptionEvent = {
             // The interactor's first parameter keeps its default value.
             trackActionEventInteractor(actionProjectName = it.project, actionValue = it.value, actionContext = it.data)
         }

@@ -52,7 +52,7 @@ class VideoViewModelFactory @Inject constructor(
             vlpDataService = vlpDataService,
             trackNavInteractor,
             playerService = playerService,
-            mediaViewModel = mediaViewModel,
+            reelMediaViewModel = mediaViewModel,
             errorViewModel = errorViewModel,
         ) as T
 }

@@ -63,18 +63,17 @@ class RdiCardViewModel @Inject constructor(
 
         resources.run {
             DefaultMediaInfo(
-                id = "39",
-                mediaInfo = AnalyticsMediaInfo(
+                mediaId = "39",
+                analyticsInfo = AnalyticsMediaInfo(
                     AnalyticsMediaType.RC_VIDEO_LIVE,
                     "39"
                 ),
                 title = getString(R.string.rdiLive),
                 appCode = AppCode.LIVE,
-                contentId = "",
                 picture = PictureModel(appConfigurationService.appShell.features.chromecast.rdiImage),
-                isAd = true,
-                isDrm = false,
-                isLive = true
+                useAds = true,
+                isLive = true,
+                adUnit = ""
             ).let {
                 // Branch order sets priority: an available cast wins over picture-in-picture, and
                 // picture-in-picture wins over opening a new player.
@@ -84,7 +83,7 @@ class RdiCardViewModel @Inject constructor(
                         // the cast is requested.
                         infoChromecastService.startCasting(
                             it,
-                            onCastStarted = {
+                            onSuccess = {
                                 rdiBroadcastService.sendRdiPlayAnalyticAction()
                             }
                         )

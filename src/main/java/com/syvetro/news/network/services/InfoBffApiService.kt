@@ -22,6 +22,7 @@ import com.syvetro.news.bff.info.GetQuestionnaireQuery
 import com.syvetro.news.bff.info.GetStoryRecsysLineupQuery
 import com.syvetro.news.bff.info.GetVideoLandingPageQuery
 import com.syvetro.news.bff.info.GetVideoQuery
+import com.syvetro.news.bff.info.MyFeedLineupQuery
 import com.syvetro.news.bff.info.MyFeedPageQuery
 import com.syvetro.news.bff.info.MyFollowingsPageQuery
 import com.syvetro.news.bff.info.OlympicAppSportPageQuery
@@ -41,6 +42,7 @@ import com.syvetro.news.bff.info.type.AppTopicPageInput
 import com.syvetro.news.bff.info.type.AppPlatform
 import com.syvetro.news.bff.info.type.AppVideoPlaylistInput
 import com.syvetro.news.bff.info.type.LineupPaginationInput
+import com.syvetro.news.bff.info.type.MyFeedLineupInput
 import com.syvetro.news.bff.info.type.MyFeedPageInput
 import com.syvetro.news.bff.info.type.NewsStoryInput
 import com.syvetro.news.bff.info.type.OlympicAppSportPageInput
@@ -300,6 +302,24 @@ class InfoBffApiService(
         }
         else apolloClient.value
             .query(MyFeedPageQuery(pageInput))
+            .execute()
+    }
+
+    /**
+     * The user's feed lineup shown inside a content: contentId is sent as the current global id.
+     * Like getMyFeedPage, logged-in users go through the authenticated client.
+     */
+    suspend fun getMyFeedLineup(contentId: String) = bffApiCall {
+        val lineupInput = Optional.present(
+            MyFeedLineupInput(uie = Optional.present(uie()), currentGlobalId = Optional.present(contentId))
+        )
+        if (isUserLoggedIn()) {
+            authenticatedApolloClient.value
+                .query(MyFeedLineupQuery(lineupInput))
+                .execute()
+        }
+        else apolloClient.value
+            .query(MyFeedLineupQuery(lineupInput))
             .execute()
     }
 

@@ -3,12 +3,14 @@ package com.syvetro.news.viewmodels.lineup.cards
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.syvetro.fx.core.services.errorhandling.Outcome
+import com.syvetro.news.bff.info.MyFeedLineupQuery
 import com.syvetro.news.data.repositories.BookmarkRepository
 import com.syvetro.news.data.repositories.FollowRepository
 import com.syvetro.news.factory.LineupFactory
 import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.handlers.UrlHandler
 import com.syvetro.news.interactors.analytics.TrackActionEventInteractor
+import com.syvetro.news.models.bff.errors.BffApiError
 import com.syvetro.news.network.services.InfoBffApiService
 import com.syvetro.news.newmodels.lineup.Lineup
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
@@ -81,10 +83,10 @@ class MyFeedLineupViewModel @Inject constructor(
 
                         updateIsLoadingLiveData(false)
 
-                        Outcome.Success(Unit)
+                        Outcome.Success<Unit, BffApiError>(Unit)
                     }
                     is Outcome.Error -> {
-                        Outcome.Error(outcome.error)
+                        Outcome.Error<Unit, BffApiError>(outcome.error)
                     }
                 }
             }
@@ -95,13 +97,13 @@ class MyFeedLineupViewModel @Inject constructor(
                 // above.
                 when (outcome) {
                     is Outcome.Success -> {
-                        Outcome.Success(outcome.value)
+                        Outcome.Success<MyFeedLineupQuery.Data, Unit>(outcome.value)
                     }
                     is Outcome.Error -> {
                         // On error the last lineup value is kept; only the loading flag changes.
                         updateIsLoadingLiveData(false)
 
-                        Outcome.Error(Unit)
+                        Outcome.Error<MyFeedLineupQuery.Data, Unit>(Unit)
                     }
                 }
             }

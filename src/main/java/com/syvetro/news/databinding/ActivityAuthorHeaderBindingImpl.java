@@ -553,7 +553,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         if ((dirtyFlags & 0x24100L) != 0) {
             // The placeholder drawable is resolved from the image's context on every pass where
             // imageUrl, the view model or the full-rebind bit is set.
-            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, null, AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_rc_person), null, true, null, null);
+            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, null, AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_rc_person), null, true, null, null, null);
         }
         if ((dirtyFlags & 0x26000L) != 0) {
             TextViewBindingAdapter.setText(this.name, viewModelNameGet);

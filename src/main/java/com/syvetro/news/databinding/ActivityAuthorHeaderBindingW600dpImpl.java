@@ -629,7 +629,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
             // read androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), R.drawable.ic_rc_person)
             android.graphics.drawable.Drawable personPlaceholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.image.getContext(), R.drawable.ic_rc_person);
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, imageUrlGet, null, personPlaceholder, null, true, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, imageUrlGet, null, personPlaceholder, null, true, null, null, null);
         }
         if ((dirtyFlags & 0x26000L) != 0) {
 

@@ -255,7 +255,7 @@ public class AuthorArticleItemBindingImpl extends AuthorArticleItemBinding imple
 
             // viewModelImageUrlGet stays null when the view model or its field is null; the ratio
             // always comes from resources.
-            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, this.image.getResources().getString(R.string.author_article_ratio), null, null, null, null, null);
+            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, this.image.getResources().getString(R.string.author_article_ratio), null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

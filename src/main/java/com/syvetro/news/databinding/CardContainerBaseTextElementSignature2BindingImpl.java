@@ -285,7 +285,7 @@ public class CardContainerBaseTextElementSignature2BindingImpl extends CardConta
             this.picture.setVisibility(viewModelImageUrlVisibilityGoneWhenNullOrEmptyViewModelImageUrlGetViewVISIBLEViewGONE);
             // The picture gets a "1:1" ratio and the ic_rc_person drawable as an extra image
             // argument. The drawable is loaded again each time this branch runs.
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.picture, viewModelImageUrlGet, "1:1", androidx.appcompat.content.res.AppCompatResources.getDrawable(this.picture.getContext(), R.drawable.ic_rc_person), null, true, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.picture, viewModelImageUrlGet, "1:1", androidx.appcompat.content.res.AppCompatResources.getDrawable(this.picture.getContext(), R.drawable.ic_rc_person), null, true, null, null, null);
         }
     }
 	// dirty flag

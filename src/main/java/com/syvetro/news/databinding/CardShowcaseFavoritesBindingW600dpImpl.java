@@ -432,7 +432,7 @@ public class CardShowcaseFavoritesBindingW600dpImpl extends CardShowcaseFavorite
         // The nulls fill optional arguments that this card does not use.
         if ((dirtyFlags & 0x390L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mboundView1, viewModelImagePatternGet, viewModelDimensionRatioGetStringValue, null, viewModelDimensionRatioGetPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mboundView1, viewModelImagePatternGet, viewModelDimensionRatioGetStringValue, null, viewModelDimensionRatioGetPlaceholderDrawableId, null, null, null, null);
         }
         if ((dirtyFlags & 0x281L) != 0) {
 

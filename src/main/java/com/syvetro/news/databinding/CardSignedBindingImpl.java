@@ -306,7 +306,7 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
         }
         if ((dirtyFlags & 0x381L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, viewModelPattern, viewModelDimensionRatioStringValue, null, viewModelDimensionRatioPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, viewModelPattern, viewModelDimensionRatioStringValue, null, viewModelDimensionRatioPlaceholderDrawableId, null, null, null, null);
         }
         if ((dirtyFlags & 0x205L) != 0) {
 

@@ -708,7 +708,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
                 this.mediaImage.setContentDescription(pictureAlt);
             }
                 com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mediaImage, dimension, sizeRatio, null, pictureResId, null, null,
-                        null);
+                        null, null);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             // api target 1

@@ -302,7 +302,7 @@ public class EmptyRegionBindingImpl extends EmptyRegionBinding implements com.sy
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mboundView1, viewModelBackgroundImageUrl, viewModelBgDimensionRatioStringValue, null, null, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mboundView1, viewModelBackgroundImageUrl, viewModelBgDimensionRatioStringValue, null, null, null, null, null, null);
         }
         // The listener is attached only on a full invalidate. It never changes, so later passes
         // skip it.

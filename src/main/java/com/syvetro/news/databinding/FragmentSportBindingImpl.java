@@ -601,7 +601,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
 
             // The three null arguments are options this layout does not bind. The ratio's
             // placeholder id and string value default to 0 and null when headerImageRatio is null.
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, viewModelHeaderImageUrlGet, viewModelHeaderImageRatioStringValue, null, viewModelHeaderImageRatioPlaceholderId, null, viewModelHeaderCropTop, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, viewModelHeaderImageUrlGet, viewModelHeaderImageRatioStringValue, null, viewModelHeaderImageRatioPlaceholderId, null, viewModelHeaderCropTop, null, null);
         }
         if ((dirtyFlags & 0x3400L) != 0) {
 

@@ -312,7 +312,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         }
         if ((dirtyFlags & 0x93L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.background, viewModelBackgroundPatternGet, viewModelBackgroundDimensionRatioStringValue, null, viewModelBackgroundDimensionRatioPlaceholderDrawableId, null, true, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.background, viewModelBackgroundPatternGet, viewModelBackgroundDimensionRatioStringValue, null, viewModelBackgroundDimensionRatioPlaceholderDrawableId, null, true, null, null);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
@@ -330,7 +330,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         }
         if ((dirtyFlags & 0xf0L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.logo, viewModelLogoPatternGet, viewModelLogoDimensionRatioStringValue, null, viewModelLogoPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.logo, viewModelLogoPatternGet, viewModelLogoDimensionRatioStringValue, null, viewModelLogoPlaceholderDrawableId, null, null, null, null);
         }
     }
     // dirty flag

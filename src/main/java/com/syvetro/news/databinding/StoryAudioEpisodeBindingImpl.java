@@ -424,7 +424,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, viewModelPictureGetPattern, viewModelPictureGetStringValue, null, viewModelPictureGetDimensionRatioGetPlaceholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, viewModelPictureGetPattern, viewModelPictureGetStringValue, null, viewModelPictureGetDimensionRatioGetPlaceholderDrawableId, null, null, null, null);
         }
         // 0x300 means a new listener or a full rebind. A null listener clears the root's click
         // listener.

@@ -413,7 +413,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         }
         if ((dirtyFlags & 0x282L) != 0) {
 
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, pattern, stringValue, null, placeholderDrawableId, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.imageView, pattern, stringValue, null, placeholderDrawableId, null, null, null, null);
         }
         // 0x300 = 0x200 | 0x100. The listener is reapplied on a full refresh or after
         // setClickListener, not when the view model changes. A null listener is passed through as

@@ -609,7 +609,7 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
                 this.mediaImage.setContentDescription(viewModelPictureGetAlt);
             }
             com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setDimensionRatio(this.mediaImage, viewModelPictureGetDimensionRatioStringColonValue);
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mediaImage, viewModelPictureGetPattern, viewModelPictureGetDimensionRatioStringValue, null, androidxDatabindingViewDataBindingCastToInt, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.mediaImage, viewModelPictureGetPattern, viewModelPictureGetDimensionRatioStringValue, null, androidxDatabindingViewDataBindingCastToInt, null, null, null, null);
         }
         if ((dirtyFlags & 0x2202L) != 0) {
 

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdapters;
+import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 
 /**

@@ -202,7 +202,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The image is always requested with a "1:1" ratio.
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, viewModelBookmarkedContentSourceUrlNamedFormat, "1:1", (java.lang.String)null, (java.lang.Integer)null, null, null, null, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.image, viewModelBookmarkedContentSourceUrlNamedFormat, "1:1", (android.graphics.drawable.Drawable)null, (java.lang.Integer)null, null, null, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summary, viewModelBookmarkedContentSummary);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelBookmarkedContentTitle);
         }

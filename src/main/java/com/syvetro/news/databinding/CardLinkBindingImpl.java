@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
+
 /**
  * Binds card_link. Dirty bits are 0x1 title, 0x2 icon, 0x4 view model, and 0x8 full rebind.
  */

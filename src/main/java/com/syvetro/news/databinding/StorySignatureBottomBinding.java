@@ -158,6 +158,6 @@ public abstract class StorySignatureBottomBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static StorySignatureBottomBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<StorySignatureBottomBinding>bind(component, view, R.layout.story_signature_bottom);
+    return (StorySignatureBottomBinding)bind(component, view, R.layout.story_signature_bottom);
   }
 }

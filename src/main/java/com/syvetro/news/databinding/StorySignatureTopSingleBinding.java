@@ -112,6 +112,6 @@ public abstract class StorySignatureTopSingleBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static StorySignatureTopSingleBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<StorySignatureTopSingleBinding>bind(component, view, R.layout.story_signature_top_single);
+    return (StorySignatureTopSingleBinding)bind(component, view, R.layout.story_signature_top_single);
   }
 }

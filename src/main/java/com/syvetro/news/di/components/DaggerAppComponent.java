@@ -69,6 +69,16 @@ import com.syvetro.news.fragments.dialog.NewFeatureBottomDialogFragment;
 import com.syvetro.news.fragments.dialog.NotificationDialogFragment;
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment;
 import com.syvetro.news.fragments.dialog.OptionsInBriefContentBottomDialogFragment;
+import com.syvetro.news.fragments.dialog.SportSelectionDialogFragment;
+import com.syvetro.news.fragments.dialog.SportsFilterBottomDialogFragment;
+import com.syvetro.news.fragments.dialog.SportSelectionDialogFragment_MembersInjector;
+import com.syvetro.news.fragments.dialog.SportsFilterBottomDialogFragment_MembersInjector;
+import com.syvetro.news.di.modules.injector.FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment;
+import com.syvetro.news.di.modules.injector.FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment;
+import com.syvetro.news.viewmodels.sports.factories.SportSelectionDialogViewModelFactory;
+import com.syvetro.news.viewmodels.sports.factories.SportsFilterDialogViewModelFactory;
+import com.syvetro.news.services.sport.contracts.SportFavoriteServiceInterface;
+import com.syvetro.news.di.modules.appModuleCommon.AppModuleCommon_ProvidesSportFavoriteServiceFactory;
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment;
 import com.syvetro.news.fragments.dialog.PostalRegionSearchDialogFragment;
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment;
@@ -790,6 +800,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory> notificationPreferencesFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory> photoAlbumFragmentSubcomponentFactoryProvider;
@@ -823,12 +835,12 @@ public final class DaggerAppComponent {
      * by this subcomponent.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 62 equals the entries put below: 10 activities, 1 service, 5
-      // top-level containers and 46 other fragments and dialogs. It only pre-sizes the builder, so
+      // The expected size of 64 equals the entries put below: 10 activities, 1 service, 5
+      // top-level containers and 48 other fragments and dialogs. It only pre-sizes the builder, so
       // a new entry still works without changing it, though updating the count avoids a resize.
       // build() throws IllegalArgumentException if the same class is put twice, and insertion
       // order is kept for iteration.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62)
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64)
           .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
           .put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider)
           .put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider)
@@ -884,6 +896,8 @@ public final class DaggerAppComponent {
           .put(ActivateNotificationFollowedContentDialogFragment.class, activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider)
           .put(OnBoardingDialogFragment.class, onBoardingDialogFragmentSubcomponentFactoryProvider)
           .put(OptionsInBriefContentBottomDialogFragment.class, optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(SportSelectionDialogFragment.class, sportSelectionDialogFragmentSubcomponentFactoryProvider)
+          .put(SportsFilterBottomDialogFragment.class, sportsFilterBottomDialogFragmentSubcomponentFactoryProvider)
           .put(FindOutMoreDialogFragment.class, findOutMoreDialogFragmentSubcomponentFactoryProvider)
           .put(GenericMultiLineupFragment.class, genericMultiLineupFragmentSubcomponentFactoryProvider)
           .put(AboutAppPreferencesFragment.class, aboutAppPreferencesFragmentSubcomponentFactoryProvider)
@@ -1462,6 +1476,28 @@ public final class DaggerAppComponent {
                                  StartActivitySubcomponentImpl.this.startActivitySubcomponentImpl);
                  }
                  };
+            this.sportSelectionDialogFragmentSubcomponentFactoryProvider =
+                 new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment
+                        .SportSelectionDialogFragmentSubcomponent.Factory>() {
+                 @Override
+                  public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment
+                    .SportSelectionDialogFragmentSubcomponent.Factory get() {
+                         return new FAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentFactory(
+                                 StartActivitySubcomponentImpl.this.appComponentImpl,
+                                 StartActivitySubcomponentImpl.this.startActivitySubcomponentImpl);
+                 }
+                 };
+            this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider =
+                 new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment
+                        .SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+                 @Override
+                  public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment
+                    .SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+                         return new FAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentFactory(
+                                 StartActivitySubcomponentImpl.this.appComponentImpl,
+                                 StartActivitySubcomponentImpl.this.startActivitySubcomponentImpl);
+                 }
+                 };
 
              this.findOutMoreDialogFragmentSubcomponentFactoryProvider =
                      new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment
@@ -1674,6 +1710,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory> updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
 
@@ -1787,8 +1825,8 @@ public final class DaggerAppComponent {
      * Reordering the put calls therefore changes nothing about which factory serves which class.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 62 matches the number of put calls below: eleven activity and service
-      // entries read from the enclosing component, then 51 fragment entries held by this
+      // The expected size of 64 matches the number of put calls below: eleven activity and service
+      // entries read from the enclosing component, then 53 fragment entries held by this
       // subcomponent. Add or remove an entry and this count should change with it. A wrong count
       // only affects presizing, not the result. Every key must be distinct, because ImmutableMap's
       // build() throws IllegalArgumentException on a duplicate key. Every provider must be
@@ -1798,7 +1836,7 @@ public final class DaggerAppComponent {
       // type is not assignable to a Provider of AndroidInjector.Factory<?>, so the mismatch is
       // only checked when a factory is used. Whatever type a provider's factory actually creates,
       // it is used for the class it is keyed under.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2205,6 +2243,22 @@ public final class DaggerAppComponent {
                           appComponentImpl, settingsActivitySubcomponentImpl);
                 }
               };
+      this.sportSelectionDialogFragmentSubcomponentFactoryProvider =
+              new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+                  return new FAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentFactory(
+                          appComponentImpl, settingsActivitySubcomponentImpl);
+                }
+              };
+      this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider =
+              new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+                  return new FAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentFactory(
+                          appComponentImpl, settingsActivitySubcomponentImpl);
+                }
+              };
       this.findOutMoreDialogFragmentSubcomponentFactoryProvider =
               new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
                 @Override
@@ -2404,6 +2458,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
 
@@ -2479,20 +2535,20 @@ public final class DaggerAppComponent {
     /**
      * Builds the class-to-factory table used by the dispatching injector. The first eleven entries
      * point at the parent component's providers and the remaining fifty-one at this subcomponent's
-     * own fields, for 62 in total. Lookup is by the exact runtime class of the object being
+     * own fields, for 64 in total. Lookup is by the exact runtime class of the object being
      * injected, not by supertype. So a subclass of BaseReactFragment or of any other listed type
      * gets no factory unless it has its own entry. Injecting such an unlisted class fails at
      * runtime rather than at build time.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 62 matches the number of put calls exactly (10 activities, 1 service,
-      // 51 fragments), so the builder sizes its storage once. Adding an entry without raising the
+      // The expected size of 64 matches the number of put calls exactly (10 activities, 1 service,
+      // 53 fragments), so the builder sizes its storage once. Adding an entry without raising the
       // number still works, only with extra resizing. Putting the same class twice makes build()
       // throw IllegalArgumentException, so every key must stay unique. The raw Map cast is needed
       // because the builder infers a value type from the concrete provider fields that does not
       // match the declared wildcard return type. Being unchecked, it will not flag a provider
       // whose factory is for the wrong class.
-      return (Map) ImmutableMap.builderWithExpectedSize(62).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return (Map) ImmutableMap.builderWithExpectedSize(64).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2807,6 +2863,18 @@ public final class DaggerAppComponent {
           return new FAIM_COIBCBDF4_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(appComponentImpl, playerActivitySubcomponentImpl);
         }
       };
+      this.sportSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+          return new FAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentFactory(appComponentImpl, playerActivitySubcomponentImpl);
+        }
+      };
+      this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+          return new FAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentFactory(appComponentImpl, playerActivitySubcomponentImpl);
+        }
+      };
       this.findOutMoreDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory get() {
@@ -2988,6 +3056,8 @@ public final class DaggerAppComponent {
         private Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory> notificationPreferencesFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory> photoAlbumFragmentSubcomponentFactoryProvider;
@@ -3042,14 +3112,14 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The builder is sized for exactly 62 entries: 11 come from the parent (10 activities plus
-      // InfoAuthenticatorService) and 51 are fragment types bound in this subcomponent. The size
+      // The builder is sized for exactly 64 entries: 11 come from the parent (10 activities plus
+      // InfoAuthenticatorService) and 53 are fragment types bound in this subcomponent. The size
       // is only an allocation hint, so a wrong count still works. A duplicate key, though, makes
       // build() throw IllegalArgumentException, so each class may appear only once. A null
       // provider makes put() throw NullPointerException, so every field read here must already be
       // assigned when this method runs.
       return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
-              62)
+              64)
           .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
           .put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider)
           .put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider)
@@ -3185,6 +3255,12 @@ public final class DaggerAppComponent {
               OptionsInBriefContentBottomDialogFragment.class,
               (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider)
           .put(
+              SportSelectionDialogFragment.class,
+              (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider)
+          .put(
+              SportsFilterBottomDialogFragment.class,
+              (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(
               FindOutMoreDialogFragment.class,
               (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider)
           .put(
@@ -3211,7 +3287,7 @@ public final class DaggerAppComponent {
     /**
      * Returns a new dispatching injector wrapping a freshly built map on each call. Anything the
      * injector reaches through this subcomponent, including fragments inside the fullscreen
-     * picture screen, is resolved against the 62 entries listed above.
+     * picture screen, is resolved against the 64 entries listed above.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The first map is keyed by the concrete runtime class, so a subclass is not matched through
@@ -3550,6 +3626,18 @@ public final class DaggerAppComponent {
           return new FAIM_COIBCBDF8_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(appComponentImpl, pictureFullscreenActivitySubcomponentImpl);
         }
       };
+      this.sportSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+          return new FAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentFactory(appComponentImpl, pictureFullscreenActivitySubcomponentImpl);
+        }
+      };
+      this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+          return new FAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentFactory(appComponentImpl, pictureFullscreenActivitySubcomponentImpl);
+        }
+      };
       this.findOutMoreDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory get() {
@@ -3727,6 +3815,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
 
@@ -3815,7 +3905,7 @@ public final class DaggerAppComponent {
          */
         private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
             mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-          // The 62 passed here is only a sizing hint and matches the entries below: 11 activity
+          // The 64 passed here is only a sizing hint and matches the entries below: 11 activity
           // and service entries, 5 TopLevelContainerFragment entries, and 46 other fragment
           // entries. A wrong count does not fail, but adding the same class twice makes build()
           // throw IllegalArgumentException when this map is built. Each Provider is cast to raw
@@ -3827,7 +3917,7 @@ public final class DaggerAppComponent {
           // and service factories the parent holds. The rest use this class's own providers. Order
           // of the puts sets iteration order only, not lookup.
           return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
-                  62)
+                  64)
               .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
               .put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider)
               .put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider)
@@ -3979,6 +4069,14 @@ public final class DaggerAppComponent {
                   OptionsInBriefContentBottomDialogFragment.class,
                   (Provider)
                       optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider)
+              .put(
+                  SportSelectionDialogFragment.class,
+                  (Provider)
+                      sportSelectionDialogFragmentSubcomponentFactoryProvider)
+              .put(
+                  SportsFilterBottomDialogFragment.class,
+                  (Provider)
+                      sportsFilterBottomDialogFragmentSubcomponentFactoryProvider)
               .put(
                   FindOutMoreDialogFragment.class,
                   (Provider)
@@ -4724,6 +4822,34 @@ public final class DaggerAppComponent {
                             appComponentImpl, photoAlbumActivitySubcomponentImpl);
                 }
             };
+            this.sportSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<
+                    FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment
+                            .SportSelectionDialogFragmentSubcomponent
+                            .Factory>() {
+                @Override
+                public
+                FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment
+                .SportSelectionDialogFragmentSubcomponent
+                        .Factory
+                get() {
+                    return new FAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentFactory(
+                            appComponentImpl, photoAlbumActivitySubcomponentImpl);
+                }
+            };
+            this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider = new Provider<
+                    FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment
+                            .SportsFilterBottomDialogFragmentSubcomponent
+                            .Factory>() {
+                @Override
+                public
+                FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment
+                .SportsFilterBottomDialogFragmentSubcomponent
+                        .Factory
+                get() {
+                    return new FAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentFactory(
+                            appComponentImpl, photoAlbumActivitySubcomponentImpl);
+                }
+            };
             // The factory for FindOutMoreDialogFragment.
             this.findOutMoreDialogFragmentSubcomponentFactoryProvider = new Provider<
                     FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment
@@ -4924,6 +5050,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory> authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory> searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider;
 
@@ -5051,10 +5179,10 @@ public final class DaggerAppComponent {
       // The map is built again on every call, so each provider field is read at that moment and
       // must already be set. Guava's ImmutableMap rejects null values with a NullPointerException,
       // and a class key put twice makes build() throw IllegalArgumentException. So adding an entry
-      // means adding exactly one put per class. The 62 passed to builderWithExpectedSize only
+      // means adding exactly one put per class. The 64 passed to builderWithExpectedSize only
       // presizes the builder and does not limit the entries, but it should follow the count of
       // puts.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -5395,6 +5523,18 @@ public final class DaggerAppComponent {
                     return new FAIM_COIBCBDF7_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(NotificationPreferencesActivitySubcomponentImpl.this.appComponentImpl, NotificationPreferencesActivitySubcomponentImpl.this.notificationPreferencesActivitySubcomponentImpl);
                 }
             };
+            this.sportSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+                    return new FAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentFactory(NotificationPreferencesActivitySubcomponentImpl.this.appComponentImpl, NotificationPreferencesActivitySubcomponentImpl.this.notificationPreferencesActivitySubcomponentImpl);
+                }
+            };
+            this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+                    return new FAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentFactory(NotificationPreferencesActivitySubcomponentImpl.this.appComponentImpl, NotificationPreferencesActivitySubcomponentImpl.this.notificationPreferencesActivitySubcomponentImpl);
+                }
+            };
             this.findOutMoreDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
                 @Override
                 public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory get() {
@@ -5678,6 +5818,10 @@ public final class DaggerAppComponent {
 
         private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory>
                 optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>
+                sportSelectionDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>
+                sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
 
         private Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory>
                 authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider;
@@ -5723,7 +5867,7 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // The expected size of 62 equals the number of put calls that follow, so the builder is
+      // The expected size of 64 equals the number of put calls that follow, so the builder is
       // sized once and never has to grow. If it drifts from the real count, the map is still
       // correct, just sized differently. Each key must appear only once, because build() throws
       // IllegalArgumentException on a duplicate key. The same applies if a class is added here
@@ -5732,7 +5876,7 @@ public final class DaggerAppComponent {
       // Since the check is unchecked, the compiler cannot catch a key paired with another class's
       // factory. Adding a new injectable class takes both a provider field and a put here; a class
       // left out of this map fails at injection time, not at compile time.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -6063,6 +6207,18 @@ public final class DaggerAppComponent {
                 @Override
                 public FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory get() {
                     return new FAIM_COIBCBDF_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+                }
+            };
+            this.sportSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+                    return new FAIM_CSSDF_SportSelectionDialogFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+                }
+            };
+            this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+                    return new FAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
                 }
             };
             this.findOutMoreDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
@@ -19913,6 +20069,100 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CSSDF_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CSSDF_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CSSDF_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * In-brief options subcomponent for the about-app preferences activity. Its inject steps match
    * the unsuffixed variant.
@@ -19977,6 +20227,100 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * In-brief options subcomponent for the picture fullscreen activity. Its inject steps match the
    * unsuffixed variant.
@@ -20037,6 +20381,100 @@ public final class DaggerAppComponent {
       // fullscreen variant is built.
       Preconditions.checkNotNull(fragment);
       return new FAIM_COIBCBDF8_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(appComponentImpl, pictureFullscreenActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF8_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, pictureFullscreenActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF8_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, pictureFullscreenActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -20104,6 +20542,100 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF7_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, notificationPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF7_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, notificationPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * In-brief options subcomponent for the admin activity. Its inject steps match the unsuffixed
    * variant.
@@ -20164,6 +20696,100 @@ public final class DaggerAppComponent {
       // built.
       Preconditions.checkNotNull(fragment);
       return new FAIM_COIBCBDF6_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(appComponentImpl, adminActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AdminActivitySubcomponentImpl adminActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, AdminActivitySubcomponentImpl adminActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, adminActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, AdminActivitySubcomponentImpl adminActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, AdminActivitySubcomponentImpl adminActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, adminActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -20281,6 +20907,100 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF5_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, photoAlbumActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF5_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, photoAlbumActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * Injects OptionsInBriefContentBottomDialogFragment when it is hosted by the player activity.
    * Its bindings match the photo album variant.
@@ -20341,6 +21061,100 @@ public final class DaggerAppComponent {
       // A null fragment fails here before the Impl is built.
       Preconditions.checkNotNull(fragment);
       return new FAIM_COIBCBDF4_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(appComponentImpl, playerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF4_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, playerActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF4_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, playerActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -20407,6 +21221,100 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StartActivitySubcomponentImpl startActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, StartActivitySubcomponentImpl startActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF3_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, startActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StartActivitySubcomponentImpl startActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, StartActivitySubcomponentImpl startActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF3_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, startActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * Injects OptionsInBriefContentBottomDialogFragment when it is hosted by the settings activity.
    * Its bindings match the other options dialog variants.
@@ -20467,6 +21375,100 @@ public final class DaggerAppComponent {
       // A null fragment fails here before the Impl is built.
       Preconditions.checkNotNull(fragment);
       return new FAIM_COIBCBDF2_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF2_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF2_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -35401,6 +36403,8 @@ public final class DaggerAppComponent {
 
     private Provider<SportFilterServiceInterface> providesSportFilterServiceProvider;
 
+    private Provider<SportFavoriteServiceInterface> providesSportFavoriteServiceProvider;
+
     private Provider<SearchDataServiceInterface> providesSearchServiceProvider;
 
     private Provider<OnboardingDataServiceInterface> providesOnboardingDataServiceProvider;
@@ -35825,6 +36829,7 @@ public final class DaggerAppComponent {
       // default lineup data provider and search service.
       Provider sphereAnonymousApiService = this.provideSphereAnonymousApiServiceProvider = DoubleCheck.provider(SphereModule_ProvideSphereAnonymousApiServiceFactory.create(sphereModule, provideDefaultOkHttpClientProvider, provideSphereApiConfigProvider, provideRetrofitEndpointProvider, provideLineupPageModelMapperProvider, lineupToLinksModelMapper, providesLoggerServiceProvider, provideContextProvider));
       Provider followRepository = this.followRepositoryProvider = DoubleCheck.provider(FollowRepository_Factory.create(provideSphereApiServiceProvider, provideRetrofitEndpointProvider, sphereAnonymousApiService, provideNotificationServiceProvider, provideInfoUserAccountServiceProvider, provideResourcesServiceProvider, provideSnackbarServiceProvider, providesLoggerServiceProvider, provideUxTrackerProvider, provideSharedPreferenceServiceProvider, actionBundleServiceProvider));
+      this.providesSportFavoriteServiceProvider = DoubleCheck.provider(AppModuleCommon_ProvidesSportFavoriteServiceFactory.create(appModuleCommon, followRepositoryProvider, providesAppConfigurationServiceProvider));
       // Depends on the bookmark, customization and follow repositories, so all three must be
       // assigned first. The player service and many dialog view model factories read this provider
       // afterwards.
@@ -36155,6 +37160,8 @@ public final class DaggerAppComponent {
         private Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory> notificationPreferencesFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+        private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory> photoAlbumFragmentSubcomponentFactoryProvider;
@@ -36258,8 +37265,8 @@ public final class DaggerAppComponent {
      * as anywhere else in the app.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint of 62 equals the entries put here: 11 activities and one service from the
-      // app-level component, plus 51 fragments from this subcomponent. A new entry should raise
+      // The size hint of 64 equals the entries put here: 11 activities and one service from the
+      // app-level component, plus 53 fragments from this subcomponent. A new entry should raise
       // the hint to match, though a wrong hint only costs resizing. Every key must appear once,
       // because build() throws IllegalArgumentException on a duplicate key and the whole injector
       // then fails to build. Each raw (Provider) cast drops the specific subcomponent Factory
@@ -36269,7 +37276,7 @@ public final class DaggerAppComponent {
       // another type is not caught here. It would fail only when that instance is injected. The
       // map holds providers, never calling get() on them, so no subcomponent factory is created
       // while the map is built.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -36583,6 +37590,18 @@ public final class DaggerAppComponent {
           return new FAIM_COIBCBDF6_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(appComponentImpl, adminActivitySubcomponentImpl);
         }
       };
+      this.sportSelectionDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+          return new FAIM_CSSDF6_SportSelectionDialogFragmentSubcomponentFactory(appComponentImpl, adminActivitySubcomponentImpl);
+        }
+      };
+      this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+          return new FAIM_CSFBDF6_SportsFilterBottomDialogFragmentSubcomponentFactory(appComponentImpl, adminActivitySubcomponentImpl);
+        }
+      };
       this.findOutMoreDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
         @Override
         public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory get() {
@@ -36723,6 +37742,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
 
@@ -36796,21 +37817,21 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Called afresh each time, so every call builds a new 62-entry map. The providers are read at
+     * Called afresh each time, so every call builds a new 64-entry map. The providers are read at
      * that moment, not later. Any field still null then makes the build fail, because Guava's
      * ImmutableMap rejects null values.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // 62 is only the presizing hint and matches the 62 entries put here: 11 activity and service
-      // entries, then 51 fragment entries. A wrong hint would not break the map, but keeping it in
+      // 64 is only the presizing hint and matches the 64 entries put here: 11 activity and service
+      // entries, then 53 fragment entries. A wrong hint would not break the map, but keeping it in
       // step avoids regrowth. A class added twice makes build() throw IllegalArgumentException, so
       // each key may appear once. Activity and service entries use the enclosing component's
       // providers as they are. Fragment entries use this subcomponent's own fields and pass
       // through a raw (Provider) cast to fit the map's value type. That cast turns off type
       // checking, so each fragment class must be paired with its own factory provider or the
       // mismatch only surfaces when that fragment is injected.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(62).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -37202,6 +38223,22 @@ public final class DaggerAppComponent {
             @Override
             public FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory get() {
               return new FAIM_COIBCBDF9_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.sportSelectionDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSSDF9_SportSelectionDialogFragmentSubcomponentFactory(
+                  appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSFBDF9_SportsFilterBottomDialogFragmentSubcomponentFactory(
                   appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl);
             }
           };

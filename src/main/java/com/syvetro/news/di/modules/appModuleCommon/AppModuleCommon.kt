@@ -34,7 +34,9 @@ import com.syvetro.news.services.analytics.UxTrackerInterface
 import com.syvetro.news.services.react.AndroidBridge
 import com.syvetro.news.services.snackbar.SnackbarService
 import com.syvetro.news.services.snackbar.contracts.SnackbarServiceInterface
+import com.syvetro.news.services.sport.SportFavoriteService
 import com.syvetro.news.services.sport.SportFilterService
+import com.syvetro.news.services.sport.contracts.SportFavoriteServiceInterface
 import com.syvetro.news.services.sport.contracts.SportFilterServiceInterface
 import com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandler
 import com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface
@@ -154,6 +156,13 @@ class AppModuleCommon {
     @Provides
     fun providesSportFilterService(res: ResourcesServiceInterface): SportFilterServiceInterface {
         return SportFilterService(res)
+    }
+
+    @AppScopeSingleton
+    @Provides
+    fun providesSportFavoriteService(followedContentRepository: FollowRepository,
+                                     appConfigurationServiceInterface: AppConfigurationServiceInterface): SportFavoriteServiceInterface {
+        return SportFavoriteService(followedContentRepository, appConfigurationServiceInterface)
     }
 
     /**

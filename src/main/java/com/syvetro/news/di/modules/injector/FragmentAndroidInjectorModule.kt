@@ -43,6 +43,8 @@ import com.syvetro.news.fragments.dialog.ReconnectionDialogFragment
 import com.syvetro.news.fragments.dialog.RegionListBottomSheetFragment
 import com.syvetro.news.fragments.dialog.RegionSelectionJOBottomDialogFragment
 import com.syvetro.news.fragments.dialog.SearchSortOptionsBottomDialogFragment
+import com.syvetro.news.fragments.dialog.SportSelectionDialogFragment
+import com.syvetro.news.fragments.dialog.SportsFilterBottomDialogFragment
 import com.syvetro.news.fragments.dialog.StatementOfInterestBottomSheetFragment
 import com.syvetro.news.fragments.dialog.UpdateNotificationPrefrencesDialogFragment
 import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
@@ -244,4 +246,10 @@ abstract class FragmentAndroidInjectorModule {
 
     @ContributesAndroidInjector
     abstract fun contributeUpdateNotificationPrefrencesDialogFragment(): UpdateNotificationPrefrencesDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSportSelectionDialogFragment(): SportSelectionDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeSportsFilterBottomDialogFragment(): SportsFilterBottomDialogFragment
 }

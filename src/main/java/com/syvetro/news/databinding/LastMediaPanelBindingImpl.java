@@ -102,7 +102,7 @@ public class LastMediaPanelBindingImpl extends LastMediaPanelBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             if (viewModel != null) {
                 // read viewModel.isLastMediaPanelVisible
-                viewModelIsLastMediaPanelVisible = viewModel.getIsLastMediaPanelVisible();
+                viewModelIsLastMediaPanelVisible = viewModel.isLastMediaPanelVisible();
             }
             updateRegistration(0, viewModelIsLastMediaPanelVisible);
             if (viewModelIsLastMediaPanelVisible != null) {

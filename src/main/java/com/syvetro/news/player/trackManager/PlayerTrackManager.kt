@@ -551,7 +551,7 @@ class PlayerTrackManager @Inject constructor(
             }
         } ?: return
 
-        playerController.trackManager?.selectTrack(track = correspondingRcPlayerTrack)
+        playerController.trackManager?.selectTrack(correspondingRcPlayerTrack)
     }
 
     private fun unSelectTrackType(type: Track.TrackType) {
@@ -574,6 +574,6 @@ class PlayerTrackManager @Inject constructor(
             }
         }
 
-        playerController.trackManager?.unSelectTrackType(type = correspondingRcPlayerTrackType)
+        playerController.trackManager?.unSelectTrackType(correspondingRcPlayerTrackType)
     }
 }

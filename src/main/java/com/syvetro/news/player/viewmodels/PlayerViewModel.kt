@@ -433,7 +433,7 @@ class PlayerViewModel @Inject constructor(
     }
 
     private fun onToggleSecurityLevel() {
-        val currentSecurityLevel = playerService.playerController.widevineDrmManager.getCurrentDrmSecurityLevel()
+        val currentSecurityLevel = playerService.playerController.widevineDrmManager.currentDrmSecurityLevel
             ?: return
 
         val toggledSecurityLevel = when (currentSecurityLevel) {

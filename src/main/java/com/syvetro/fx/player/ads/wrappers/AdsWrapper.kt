@@ -41,7 +41,7 @@ internal class AdsWrapper(
     private var imaSdkSettingsField: ImaSdkSettings? = null
     private val imaSdkSettings get(): ImaSdkSettings =
         imaSdkSettingsField?.apply {
-            ppid = playerConfig.publisherProvidedId()
+            setPpid(playerConfig.publisherProvidedId())
         } ?: buildImaSdkSettings().also { imaSdkSettingsField = it }
 
     private var daiAdsWrapperField: DaiAdsWrapper? = null
@@ -80,7 +80,7 @@ internal class AdsWrapper(
         // Sets up only when no loader exists yet; forceSetupAdsLoader sets up regardless.
         imaAdsWrapper.adsLoader ?: imaAdsWrapper.setupAdsLoader(
             player = view.player,
-            settings = imaSdkSettings
+            imaSdkSettings = imaSdkSettings
         )
     }
 
@@ -131,7 +131,7 @@ internal class AdsWrapper(
     private fun buildDaiAdsWrapper(): DaiAdsWrapper {
         return DaiAdsWrapper(
             appContext = appContext,
-            playerInteractionExecutables = playerInteractionExecutablesBuilder(),
+            player = playerInteractionExecutablesBuilder(),
             onAdsError = onAdsError,
             onAdPlayerStateChanged = {
                 onAdPlayerStateChanged(it)
@@ -145,14 +145,14 @@ internal class AdsWrapper(
         return ImaAdsWrapper(
             appContext = appContext,
             adsEventCallback = adsEventCallback,
-            isImaSdkDebugModeEnabled = debugConfiguration.isDebugImaSdkEnabled,
+            isDebugModeEnabled = debugConfiguration.isDebugImaSdkEnabled,
             onAdsError = onAdsError
         )
     }
 
     private fun buildImaSdkSettings(): ImaSdkSettings {
         return ImaSdkFactory.getInstance().createImaSdkSettings().apply {
-            ppid = playerConfig.publisherProvidedId()
+            setPpid(playerConfig.publisherProvidedId())
             isDebugMode = debugConfiguration.isDebugImaSdkEnabled()
             playerConfig.imaLanguageCode?.let { language = it }
         }
@@ -205,10 +205,10 @@ internal class AdsWrapper(
      * DAI progress takes precedence over IMA; null when neither wrapper exists or has progress.
      */
     fun getAdProgressInfo(): AdProgressInfo? {
-        var info = daiAdsWrapperField?.adProgressInfo
+        var info = daiAdsWrapperField?.getAdProgressInfo()
         if (info != null) return info
 
-        info = imaAdsWrapperField?.adProgressInfo
+        info = imaAdsWrapperField?.getAdProgressInfo()
         if (info != null) return info
 
         return null

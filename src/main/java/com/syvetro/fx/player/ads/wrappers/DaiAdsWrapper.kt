@@ -246,8 +246,8 @@ class DaiAdsWrapper(
             }
             ?.map { cuePoint ->
                 AdsMarker(
-                    positionInMs = cuePoint.startTimeMs,
-                    hasBeenPlayed = cuePoint.isPlayed,
+                    adBreakStartTimeInMs = cuePoint.startTimeMs,
+                    isPlayed = cuePoint.isPlayed,
                 )
             } ?: emptyList()
     }
@@ -295,7 +295,7 @@ class DaiAdsWrapper(
             setUiElements(uiElements)
         }
 
-        adsEventCallback.setDai(true)
+        adsEventCallback.isDai = true
         // The previous manager is detached and destroyed first, so its listeners don't fire
         // alongside the new one.
         releaseStreamManager()

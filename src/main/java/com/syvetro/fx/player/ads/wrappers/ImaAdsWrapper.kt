@@ -68,7 +68,7 @@ internal class ImaAdsWrapper(
                 adGroupTimestamps.let { microToMilliSeconds(it) }.let {
                     adsMarkers.add(
                         AdsMarker(
-                            totalTimeMs = it,
+                            adBreakStartTimeInMs = it,
                             isPlayed = period.hasPlayedAdGroup(i),
                         ),
                     )

@@ -105,7 +105,7 @@ class MediaPlayerCallback(
             // below.
             error.errorCode == ERROR_CODE_BEHIND_LIVE_WINDOW -> {
                 PlayerException.ExoPlayerException.BehindLiveWindowExoPlayerException(
-                    throwable = error,
+                    cause = error,
                     message = error.message
                 )
             }
@@ -117,31 +117,31 @@ class MediaPlayerCallback(
                     // The network and HTTP variants take their message from the cause rather than
                     // the wrapping error.
                     ERROR_CODE_IO_NETWORK_CONNECTION_FAILED -> PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionFailedSourceExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.cause?.message,
                     )
 
                     ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT -> PlayerException.ExoPlayerException.SourceExoPlayerException.NetworkConnectionTimeoutSourceExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.cause?.message,
                     )
 
                     ERROR_CODE_IO_BAD_HTTP_STATUS -> PlayerException.ExoPlayerException.SourceExoPlayerException.InvalidResponseCodeSourceExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.cause?.message,
-                        responseCode = (error.cause as? HttpDataSource.InvalidResponseCodeException)?.responseCode,
+                        errorCode = (error.cause as? HttpDataSource.InvalidResponseCodeException)?.responseCode,
                         isGeoBlocked = (error.cause as? HttpDataSource.InvalidResponseCodeException)?.responseCode in setOf(
                             HTTP_FORBIDDEN, HTTP_NOT_FOUND
                         )
                     )
 
                     ERROR_CODE_IO_FILE_NOT_FOUND -> PlayerException.ExoPlayerException.SourceExoPlayerException.FileNotFoundSourceExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.cause?.message,
                     )
 
                     else -> PlayerException.ExoPlayerException.SourceExoPlayerException.UnknownSourceExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
                 }
@@ -150,27 +150,27 @@ class MediaPlayerCallback(
             error.errorCode in 3000..3999 -> {
                 when (error.errorCode) {
                     ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED -> PlayerException.ExoPlayerException.SourceExoPlayerException.ParsingSourceExoPlayerException.ManifestParsingExoPlayerException.UnsupportedManifestParsingExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     ERROR_CODE_PARSING_MANIFEST_MALFORMED -> PlayerException.ExoPlayerException.SourceExoPlayerException.ParsingSourceExoPlayerException.ManifestParsingExoPlayerException.MalformedManifestParsingExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED -> PlayerException.ExoPlayerException.SourceExoPlayerException.ParsingSourceExoPlayerException.MediaContainerParsingExoPlayerException.UnsupportedMediaContainerParsingExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     ERROR_CODE_PARSING_CONTAINER_MALFORMED -> PlayerException.ExoPlayerException.SourceExoPlayerException.ParsingSourceExoPlayerException.MediaContainerParsingExoPlayerException.MalformedMediaContainerParsingExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     else -> PlayerException.ExoPlayerException.SourceExoPlayerException.ParsingSourceExoPlayerException.UnknownParsingExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
                 }
@@ -180,37 +180,37 @@ class MediaPlayerCallback(
             error is ExoPlaybackException && error.type == ExoPlaybackException.TYPE_RENDERER -> {
                 when (val rendererException = (error as ExoPlaybackException).rendererException) {
                     is MediaCodecRenderer.DecoderInitializationException -> PlayerException.ExoPlayerException.RendererExoPlayerException.DecoderInitializationRendererExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is MediaCodec.CryptoException -> PlayerException.ExoPlayerException.RendererExoPlayerException.CryptoRendererExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is AudioSink.InitializationException -> PlayerException.ExoPlayerException.RendererExoPlayerException.AudioSinkInitializationRendererExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is IllegalStateException -> PlayerException.ExoPlayerException.RendererExoPlayerException.IllegalStateRendererExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is AudioSink.WriteException -> PlayerException.ExoPlayerException.RendererExoPlayerException.AudioSinkWriteRendererExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is MediaCodecVideoDecoderException -> PlayerException.ExoPlayerException.RendererExoPlayerException.CodecVideoDecoderRendererExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     else -> PlayerException.ExoPlayerException.RendererExoPlayerException.UnexpectedRendererExoPlayerException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
                 }
@@ -219,38 +219,38 @@ class MediaPlayerCallback(
             error is ExoPlaybackException && error.type == ExoPlaybackException.TYPE_UNEXPECTED -> {
                 when (val unexpectedException = (error as ExoPlaybackException).unexpectedException) {
                     is IllegalStateException -> PlayerException.ExoPlayerException.ExoPlayerIllegalStateException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is IllegalArgumentException -> PlayerException.ExoPlayerException.ExoPlayerIllegalArgumentException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is ArrayIndexOutOfBoundsException -> PlayerException.ExoPlayerException.ExoPlayerArrayIndexOutOfBoundsException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     is MediaCodec.CryptoException -> PlayerException.ExoPlayerException.ExoPlayerMediaCodecCryptoException(
-                        throwable = error,
+                        cause = error,
                         message = error.message
                     )
 
                     else -> if (error.unexpectedException is MediaCodec.CodecException) {
                         PlayerException.ExoPlayerException.ExoPlayerMediaCodecException(
-                            throwable = error,
+                            cause = error,
                             message = error.message
                         )
                     } else if (error.unexpectedException is MediaDrm.MediaDrmStateException) {
                         PlayerException.ExoPlayerException.ExoPlayerMediaDrmStateException(
-                            throwable = error,
+                            cause = error,
                             message = error.message
                         )
                     } else {
                         PlayerException.ExoPlayerException.UnexpectedExoPlayerException(
-                            throwable = error,
+                            cause = error,
                             message = error.message
                         )
                     }
@@ -259,7 +259,7 @@ class MediaPlayerCallback(
 
             else -> {
                 PlayerException.ExoPlayerException.UnexpectedExoPlayerException(
-                    throwable = error,
+                    cause = error,
                     message = error.message
                 )
             }
@@ -294,42 +294,42 @@ class MediaPlayerCallback(
                     when ((drmSessionException.cause as? HttpDataSource.InvalidResponseCodeException)?.responseCode == HTTP_UNAUTHORIZED) {
                         true -> PlayerException.DrmException.InvalidDrmLicenceException(
                             message = drmSessionException.cause?.message,
-                            throwable = drmSessionException.cause,
-                            responseCode = (drmSessionException.cause as HttpDataSource.InvalidResponseCodeException).responseCode,
+                            cause = drmSessionException.cause,
+                            errorCode = (drmSessionException.cause as HttpDataSource.InvalidResponseCodeException).responseCode,
                         )
 
                         false -> PlayerException.DrmException.HttpDataSourceDrmException(
                             message = drmSessionException.cause?.message,
-                            throwable = drmSessionException.cause,
+                            cause = drmSessionException.cause,
                         )
                     }
 
                 is HttpDataSource.HttpDataSourceException ->
                     PlayerException.DrmException.HttpDataSourceDrmException(
                         message = drmSessionException.cause?.message,
-                        throwable = drmSessionException.cause,
+                        cause = drmSessionException.cause,
                     )
 
                 is NotProvisionedException ->
                     PlayerException.DrmException.NotProvisionedDrmException(
                         message = drmSessionException.cause?.message,
-                        throwable = drmSessionException.cause,
+                        cause = drmSessionException.cause,
                     )
 
                 is MediaDrmResetException ->
                     PlayerException.DrmException.MediaResetDrmException(
                         message = drmSessionException.cause?.message,
-                        throwable = drmSessionException.cause,
+                        cause = drmSessionException.cause,
                     )
 
                 is MediaDrm.MediaDrmStateException ->
                     PlayerException.DrmException.MediaStateDrmException(
                         message = drmSessionException.cause?.message,
-                        throwable = drmSessionException.cause,
+                        cause = drmSessionException.cause,
                     )
 
                 else -> PlayerException.DrmException.UnexpectedDrmException(
-                    throwable = drmSessionException,
+                    cause = drmSessionException,
                     message = drmSessionException.message
                 )
             }
@@ -341,7 +341,7 @@ class MediaPlayerCallback(
             Player.STATE_IDLE -> {
                 // Idle with an empty playlist means nothing is loaded; idle with items means
                 // playback was stopped.
-                when (playlistManager.getItemCount() == 0) {
+                when (playlistManager.itemCount == 0) {
                     true -> onPlayerStateChanged?.invoke(PlayerControllerState.IDLE)
                     false -> onPlayerStateChanged?.invoke(PlayerControllerState.STOPPED)
                 }
@@ -357,7 +357,7 @@ class MediaPlayerCallback(
                 // END_OF_MEDIA is always sent first, and END_OF_PLAYLIST follows only for the last
                 // item, so a listener sees both for that item.
                 onPlayerStateChanged?.invoke(PlayerControllerState.END_OF_MEDIA)
-                if (playlistManager.isLastItem()) onPlayerStateChanged?.invoke(PlayerControllerState.END_OF_PLAYLIST)
+                if (playlistManager.isLastItem) onPlayerStateChanged?.invoke(PlayerControllerState.END_OF_PLAYLIST)
                 retryCount.clear()
             }
 

@@ -24,7 +24,7 @@ interface EventsNotifierInterface : EventsRegisterInterface {
     /**
      * Accepts null, so the notifier can be told there is currently no player.
      */
-    fun notifyPlayerChanged(player: ExoPlayer?)
+    fun notifyPlayerChanged(player: ExoPlayer)
 
     fun notifyTimelineChanged()
 
@@ -34,7 +34,7 @@ interface EventsNotifierInterface : EventsRegisterInterface {
 
     fun notifyCuesChanged(cueGroup: CueGroup)
 
-    fun notifySelectedPlaylistItemChanged(playlistItem: PlaylistItem)
+    fun notifySelectedPlaylistItemChanged(playlistItem: PlaylistItem?)
 
     fun notifyPlaybackParametersChanged(playbackParameters: PlayerPlaybackParameters)
 

@@ -47,7 +47,7 @@ interface EventsRegisterInterface {
     fun unregisterFromCuesChanged(uniqueId: String)
 
     /* Selected playlist item Events */
-    fun registerToSelectedPlaylistItemChanged(uniqueId: String, onChanged: (PlaylistItem) -> Unit)
+    fun registerToSelectedPlaylistItemChanged(uniqueId: String, onChanged: (PlaylistItem?) -> Unit)
 
     fun unregisterFromSelectedPlaylistItemChanged(uniqueId: String)
 

@@ -59,7 +59,7 @@ interface PlayerControllerInterface {
     val mediaDurationInMs: Long
     val isCurrentPositionLive: Boolean
     val playlistManager: PlaylistManagerInterface
-    val trackManager: TrackManagerInterface
+    val trackManager: TrackManagerInterface?
     val eventsRegister: EventsRegisterInterface
     val userInteractionAnalyticsNotifier: UserInteractionAnalyticsNotifierInterface
     /**
@@ -83,8 +83,11 @@ interface PlayerControllerInterface {
     )
     val currentPlaylistItem: PlaylistItem?
 
-    var isMuted: Boolean
-    var playbackSpeed: Float
+    val isMuted: Boolean
+    val playbackSpeed: Float
+
+    fun setMuted(muted: Boolean)
+    fun setPlaybackSpeed(speed: Float)
 
     fun updateDrmSecurityLevel(drmSecurityLevel: DrmSecurityLevel)
 
@@ -181,7 +184,7 @@ interface PlayerControllerInterface {
      */
     fun backToLiveAndPlay()
 
-    fun updateCurrentMediaMetadata(mediaMetaData: MediaMetaData?)
+    fun updateCurrentMediaMetadata(mediaMetaData: MediaMetaData)
 
     /**
      * Takes a ForwardingPlayer rather than the raw player, so commands from the session pass

@@ -15,16 +15,16 @@ interface PlaylistManagerInterface {
     /**
      * The total number of items into the current playlist.
      */
-    fun getItemCount(): Int
+    val itemCount: Int
     /**
      * The current selected playlist item index
      */
-    fun getSelectedPlaylistItemIndex(): Int?
+    val selectedPlaylistItemIndex: Int?
 
     /**
      * The current selected playlist item
      */
-    fun getSelectedPlaylistItem(): PlaylistItem?
+    val selectedPlaylistItem: PlaylistItem?
 
     /**
      * Updates the metadata of the currently played playlist item
@@ -40,7 +40,7 @@ interface PlaylistManagerInterface {
      * Initializes the playlist manager with the new playlist. The returned [Try.Success] will
      * contain the first item of the playlist.
      */
-    suspend fun updatePlaylistInfo(playlistInfo: PlaylistInfo?, initialAnalyticsPlaybackContext: AnalyticsPlaybackContext?): Try<PlaylistItem>
+    suspend fun updatePlaylistInfo(playlistInfo: PlaylistInfo, initialAnalyticsPlaybackContext: AnalyticsPlaybackContext?): Try<PlaylistItem>
 
     /**
      * Resets the playlist manager
@@ -50,7 +50,7 @@ interface PlaylistManagerInterface {
     /**
      * Gets the index of the given [MediaInfo]
      */
-    fun indexOf(mediaInfo: MediaInfo?): Int
+    fun indexOf(mediaInfo: MediaInfo): Int
 
     /**
      * Seeks the playlist to the specified [index]. The returned [Try.Success] will contain the
@@ -61,7 +61,7 @@ interface PlaylistManagerInterface {
     /**
      * The previous [MediaInfo]
      */
-    fun getPreviousMediaInfo(): MediaInfo?
+    val previousMediaInfo: MediaInfo?
 
     /**
      * Moves to the previous playlist item. The returned [Try.Success] will contain the selected
@@ -72,7 +72,7 @@ interface PlaylistManagerInterface {
     /**
      * The next [MediaInfo]
      */
-    fun getNextMediaInfo(): MediaInfo?
+    val nextMediaInfo: MediaInfo?
 
     /**
      * Moves to the next playlist item. The returned [Try.Success] will contain the selected
@@ -83,7 +83,7 @@ interface PlaylistManagerInterface {
     /**
      * Whether the current playlist item is the last item
      */
-    fun isLastItem(): Boolean
+    val isLastItem: Boolean
 
     /**
      * Restarts the playback of the current active playlist item. The returned [Try.Success] will
@@ -97,7 +97,7 @@ interface PlaylistManagerInterface {
     /**
      * Registers to the changes of the playing item. Does nothing by default.
      */
-    fun registerToPlayingItemChanged(uniqueId: String, onChanged: (PlaylistItem) -> Unit) {}
+    fun registerToPlayingItemChanged(uniqueId: String, onChanged: (PlaylistItem?) -> Unit) {}
 
     /**
      * Unregisters from the changes of the playing item. Does nothing by default.

@@ -262,6 +262,7 @@ sealed class PlayerException(
             class InvalidResponseCodeSourceExoPlayerException(
                 message: String?, cause: Throwable?,
                 errorCode: Int?,
+                val isGeoBlocked: Boolean = false,
                 override var isSilentRetry: Boolean = true,
             ) : SourceExoPlayerException(message, cause, errorCode), SilentRetry
 

@@ -6,7 +6,7 @@ import com.syvetro.fx.player.controller.models.PlayerException
  * Routes ad-related errors to the controller.
  */
 class AdsPlayerErrorCallback(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (PlayerException) -> Unit {
 
     /**

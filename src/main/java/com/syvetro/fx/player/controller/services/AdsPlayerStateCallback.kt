@@ -6,7 +6,7 @@ import com.syvetro.fx.player.ads.models.AdsPlayerState
  * Receives ad player state updates and forwards them to the controller.
  */
 class AdsPlayerStateCallback(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (AdsPlayerState) -> Unit {
 
     /**

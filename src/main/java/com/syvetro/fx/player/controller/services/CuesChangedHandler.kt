@@ -6,7 +6,7 @@ import androidx.media3.common.text.CueGroup
  * Handles changes to text cues from the media player.
  */
 class CuesChangedHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (CueGroup) -> Unit {
 
     /**

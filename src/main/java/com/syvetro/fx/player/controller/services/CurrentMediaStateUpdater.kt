@@ -4,7 +4,7 @@ package com.syvetro.fx.player.controller.services
  * Updates the controller's current media state to the provided value.
  */
 class CurrentMediaStateUpdater(
-    private val controller: PlayerController,
+    private val controller: PlayerController<*>,
     private val state: PlayerController.MediaLastKnownState
 ) : Runnable {
 

@@ -9,7 +9,7 @@ import kotlin.math.max
  * is offset by the period's position within the window.
  */
 class CurrentPositionProvider(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : () -> Long {
     override fun invoke(): Long {
         // Empty timelines have no window to query; return the raw position.

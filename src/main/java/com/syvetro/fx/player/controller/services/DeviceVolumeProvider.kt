@@ -5,7 +5,7 @@ package com.syvetro.fx.player.controller.services
  */
 class DeviceVolumeProvider(
 
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 
 ) : () -> Int {
     override fun invoke(): Int {

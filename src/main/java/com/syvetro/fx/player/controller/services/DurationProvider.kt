@@ -1,7 +1,7 @@
 package com.syvetro.fx.player.controller.services
 
 class DurationProvider(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : () -> Long {
     override fun invoke(): Long {
         // Unknown durations come back as the player's unset-time value, not zero.

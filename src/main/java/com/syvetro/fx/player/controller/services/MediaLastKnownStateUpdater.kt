@@ -13,7 +13,7 @@ internal class MediaLastKnownStateUpdater<T: MediaInfo>(
                 controller.currentPositionInMs,
                 controller.mediaDurationInMs,
                 controller.windowDurationInMs,
-                controller.currentLiveOffsetInMs,
+                controller.getCurrentLiveOffsetInMs(),
                 controller.adsMarkers.size + 1
             )
         // Live items never stop here.

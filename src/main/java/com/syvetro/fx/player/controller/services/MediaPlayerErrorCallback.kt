@@ -6,7 +6,7 @@ import com.syvetro.fx.player.controller.models.PlayerException
  * Forwards media player errors to the controller.
  */
 class MediaPlayerErrorCallback(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (PlayerException) -> Unit {
 
     /**

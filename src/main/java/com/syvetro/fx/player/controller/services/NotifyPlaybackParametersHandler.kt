@@ -7,7 +7,7 @@ import com.syvetro.fx.player.controller.models.PlayerPlaybackParameters
  * delegating to the controller's notification mechanism.
  */
 class NotifyPlaybackParametersHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (PlayerPlaybackParameters) -> Unit {
 
     /**

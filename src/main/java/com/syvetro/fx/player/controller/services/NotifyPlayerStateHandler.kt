@@ -6,7 +6,7 @@ import com.syvetro.fx.player.controller.models.PlayerControllerState
  * Notifies the controller of player state changes from the media player.
  */
 class NotifyPlayerStateHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (PlayerControllerState) -> Unit {
 
     /**

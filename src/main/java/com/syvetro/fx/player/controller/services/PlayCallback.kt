@@ -4,7 +4,7 @@ package com.syvetro.fx.player.controller.services
  * Wraps a play operation to execute through the controller.
  */
 class PlayCallback(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : () -> Unit {
 
     override fun invoke() {

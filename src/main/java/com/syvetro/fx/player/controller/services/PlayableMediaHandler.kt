@@ -4,7 +4,7 @@ import com.syvetro.fx.player.media.models.MediaRequest
 import com.syvetro.fx.player.media.models.PlayableMedia
 
 class PlayableMediaHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (PlayableMedia, MediaRequest) -> Unit {
     override fun invoke(playableMedia: PlayableMedia, request: MediaRequest) {
         // Updates the current item first, then prepares with the media's own start time and

@@ -128,15 +128,15 @@ class PlayerController<T : MediaInfo>(
     private val loadControl: LoadControl = DefaultLoadControl.Builder().build()
     var player: Player
         internal set
-    private val mainHandler: Handler = Handler(Looper.getMainLooper())
-    private val initCurrentMediaLastKnownState: (MediaLastKnownState) -> Runnable = { mediaLastKnownState ->
+    internal val mainHandler: Handler = Handler(Looper.getMainLooper())
+    internal val initCurrentMediaLastKnownState: (MediaLastKnownState) -> Runnable = { mediaLastKnownState ->
         Runnable { currentMediaLastKnownState = mediaLastKnownState }
     }
     /**
      * Snapshots playback values once per second on the main looper. The analytics callbacks read
      * this snapshot rather than querying the player. segmentCount is 0 for non-HLS manifests.
      */
-    private val updateCurrentMediaLastKnownState: Runnable = object : Runnable {
+    internal val updateCurrentMediaLastKnownState: Runnable = object : Runnable {
         override fun run() {
             currentMediaLastKnownState = currentMediaLastKnownState.copy(
                 mediaPositionInMs = currentPositionInMs,
@@ -151,7 +151,7 @@ class PlayerController<T : MediaInfo>(
     /**
      * Every value stays C.TIME_UNSET, and segmentCount stays 0, until the first refresh runs.
      */
-    private var currentMediaLastKnownState: MediaLastKnownState = MediaLastKnownState()
+    internal var currentMediaLastKnownState: MediaLastKnownState = MediaLastKnownState()
     private var job: CompletableJob = SupervisorJob()
     /**
      * job is replaced on reset, so coroutines launched after a reset use a fresh, uncancelled
@@ -176,8 +176,8 @@ class PlayerController<T : MediaInfo>(
 
     private val analyticsNotifier: AnalyticsNotifierInterface =
         AnalyticsNotifier(eventsNotifierService, CurrentMediaCallback(
-                getMediaPositionInMs = { currentMediaLastKnownState.mediaPositionInMs },
-                getMediaDurationInMs  = { currentMediaLastKnownState.mediaDurationInMs },
+                getPositionInMs = { currentMediaLastKnownState.mediaPositionInMs },
+                getDurationInMs  = { currentMediaLastKnownState.mediaDurationInMs },
                 getWindowDurationInMs = { currentMediaLastKnownState.windowDurationInMs },
                 getLiveOffsetInMs = { currentMediaLastKnownState.liveOffsetInMs },
                 getSegmentCount = { currentMediaLastKnownState.segmentCount })
@@ -187,9 +187,9 @@ class PlayerController<T : MediaInfo>(
      * assigns player.
      */
     override var playlistManager: PlaylistManagerInterface = PlaylistManager<T>(
-        notifyPlayerStateChanged = { state -> notifyPlayerStateChanged(state) },
+        onPlayerStateChanged = { state -> notifyPlayerStateChanged(state) },
         getPlayer = { player },
-        onFatalPlaylistManagerErrorCallback = { playerException -> onPlayerError(playerException) },
+        onNonFatalError = { playerException -> onPlayerError(playerException) },
         analyticsNotifier = analyticsNotifier,
         defaultCoroutineDispatcher = defaultCoroutineDispatcher,
         ioCoroutineDispatcher = ioCoroutineDispatcher)
@@ -215,7 +215,7 @@ class PlayerController<T : MediaInfo>(
             (mediaSourceFactory as AdInsertionMediaSourceFactory).isDai = value
         }
     private var mediaRequest: MediaRequest? = null
-    private val adsWrapper: AdsWrapper = buildAdsWrapper()
+    internal val adsWrapper: AdsWrapper = buildAdsWrapper()
     private var lastVolume = VOLUME_FULL
     override var state: PlayerControllerState = PlayerControllerState.IDLE
         private set
@@ -282,13 +282,13 @@ class PlayerController<T : MediaInfo>(
     private val datasourceFactory: DefaultDataSource.Factory =
         DefaultDataSource.Factory(appContext, httpDataSourceFactory)
     override val widevineDrmManager: WidevineDrmManager<T> = WidevineDrmManager(
-        httpDataSourceFactory = httpDataSourceFactory,
+        datasourceFactory = httpDataSourceFactory,
         analyticsNotifier = analyticsNotifier,
         eventsNotifierService = eventsNotifierService,
-        playerInfo = playerConfig,
+        playerConfig = playerConfig,
         contentProviderService = contentProviderService,
-        onPlayerError = { playerException -> onPlayerError(playerException) },
-        getCurrentMedia = provideMediaInfoFromCurrentRequest
+        onDrmPlayerError = { playerException -> onPlayerError(playerException) },
+        provideMediaInfoFromCurrentRequest = provideMediaInfoFromCurrentRequest
     )
     private val drmSessionManagerProvider: DrmSessionManagerProvider =
         RCDrmSessionManagerProvider(drmManager = widevineDrmManager)
@@ -338,22 +338,22 @@ class PlayerController<T : MediaInfo>(
                     player = this,
                     playlistManager = playlistManager,
                     isPlayingAds = { isPlayingAds },
-                    onStateChanged = ::onPlayerStateChanged,
+                    onPlayerStateChanged = ::onPlayerStateChanged,
                     onSeekCompleted = ::onSeekCompleted,
-                    onPlayingItemChanged = ::onPlayingItemChanged,
+                    onPlaybackParametersChanged = ::notifyPlaybackParametersChanged,
                     onTimelineChanged = ::onTimelineChanged,
                     onTracksChanged = ::onTracksChanged,
                     onCuesChanged = ::onCuesChanged,
                     onPlayerError = ::onPlayerError))
                 // The ads loader is bound to the player immediately after creation.
-                adsWrapper.forceSetupAdsLoader(imaServerSideAdInsertionPlayer = this)
+                adsWrapper.forceSetupAdsLoader(player = this)
                 // The starting volume becomes the level restored when unmuting.
                 lastVolume = this.volume
             }
 
         // Register for playingItemChanged
         playlistManager.registerToPlayingItemChanged(
-            uniqueId = uniqueId, onPlayingItemChanged = ::onPlayingItemChanged)
+            uniqueId = uniqueId, onChanged = ::onPlayingItemChanged)
 
         eventsNotifierService.registerToPlayerAnalyticsListener(uniqueId, widevineDrmManager)
 
@@ -401,8 +401,8 @@ class PlayerController<T : MediaInfo>(
 
     override fun attachPlayerView(view: PlayerView) {
         view.player = player
-        adsWrapper.onAttachedPlayerView(playerView = view)
-        view.onAttachedPlayerController(playerController = this)
+        adsWrapper.onAttachedPlayerView(view = view)
+        view.onAttachedPlayerController(controller = this)
         (view.videoSurfaceView as? SurfaceView)?.apply {
             // A null debug setting means the surface stays secure and is excluded from screenshots
             // and screen recording.
@@ -412,7 +412,7 @@ class PlayerController<T : MediaInfo>(
     }
 
     internal fun forceSetupPlayerAdsLoader() {
-        adsWrapper.forceSetupAdsLoader(imaServerSideAdInsertionPlayer = player)
+        adsWrapper.forceSetupAdsLoader(player = player)
     }
 
     override fun detachPlayerView(view: PlayerView) {
@@ -447,8 +447,8 @@ class PlayerController<T : MediaInfo>(
         isCurrentMediaDai = false
         getMediaFromPlaylistJob = launch {
             when (val tryInitPlaylistInfo = playlistManager.updatePlaylistInfo(
-                newPlaylistInfo = request.playlistInfo,
-                analyticsPlaybackContext = request.initialAnalyticsPlaybackContext,
+                playlistInfo = request.playlistInfo,
+                initialAnalyticsPlaybackContext = request.initialAnalyticsPlaybackContext,
             )) {
                 is Try.Failure -> {
                     onFatalPlaylistManagerError(tryInitPlaylistInfo.exception)
@@ -477,8 +477,8 @@ class PlayerController<T : MediaInfo>(
         isCurrentMediaDai = false
         getMediaFromPlaylistJob = launch {
             when (val tryInitPlaylistInfo = playlistManager.updatePlaylistInfo(
-                newPlaylistInfo = request.playlistInfo,
-                analyticsPlaybackContext = request.initialAnalyticsPlaybackContext,
+                playlistInfo = request.playlistInfo,
+                initialAnalyticsPlaybackContext = request.initialAnalyticsPlaybackContext,
             )) {
                 is Try.Failure -> {
                     onFatalPlaylistManagerError(tryInitPlaylistInfo.exception)
@@ -779,7 +779,7 @@ class PlayerController<T : MediaInfo>(
         if (playableMedia.isDai()) {
             // Switch from content to DAI
             adsWrapper.setupDaiStreamDisplayContainer(
-                adSkinViews = playerView?.adSkinViews.orEmpty(),
+                adSkinViews = playerView?.getAdSkinViews().orEmpty(),
                 adViewProvider = adViewProvider)
             return switchToDaiContent(playableMedia = playableMedia)
         } else {
@@ -800,7 +800,7 @@ class PlayerController<T : MediaInfo>(
             return
         }
         adsWrapper.registerId3EventsListener(player = player)
-        adsWrapper.daiAdsWrapper.playDaiContent(playableMedia = playableMedia, request = mediaRequest!!)
+        adsWrapper.daiAdsWrapper.playDaiContent(playableMedia = playableMedia, mediaRequest = mediaRequest!!)
     }
 
     private fun switchToRegularContent(playableMedia: PlayableMedia) {
@@ -818,7 +818,7 @@ class PlayerController<T : MediaInfo>(
         withContext(context = Dispatchers.Main) {
             playlistItem.playableMedia?.let {
                 if (!it.isDai()) {
-                    player.setMediaItem(mediaItem = buildMediaItem(
+                    player.setMediaItem(buildMediaItem(
                         playableMedia = it,
                         playlistInfo = mediaRequest!!.playlistInfo,
                     ))
@@ -826,12 +826,12 @@ class PlayerController<T : MediaInfo>(
             }
             // A missing start time becomes 0, which prepareToPlay treats as the default position.
             playContent(
-                startSeekTimeMs = playlistItem.startSeekTimeMs ?: 0L,
+                startSeekTimeMs = playlistItem.playableMedia?.startSeekTimeMs ?: playlistItem.mediaInfo.startSeekTimeMs,
                 selectionType = playlistItem.playableMedia?.closedCaptionPreference)
         }
     }
 
-    private fun playContent(startSeekTimeMs: Long, selectionType: ClosedCaptionPreference?) {
+    internal fun playContent(startSeekTimeMs: Long, selectionType: ClosedCaptionPreference?) {
         prepareToPlay(startSeekTimeMs = startSeekTimeMs, selectionType = selectionType)
         // Playback starts only when the request asks for it. With no request, the player is
         // paused.
@@ -858,7 +858,7 @@ class PlayerController<T : MediaInfo>(
      * at the same index. For example, at index 2 it is added at 3, and removing 2 shifts it back
      * to 2. Without a request or a selection, an error is reported instead.
      */
-    private fun updateCurrentMediaItem(playableMedia: PlayableMedia) {
+    internal fun updateCurrentMediaItem(playableMedia: PlayableMedia) {
         mediaRequest?.playlistInfo?.let { playlistInfo ->
             playlistManager.selectedPlaylistItemIndex?.let { currentItemIndex ->
                 player.addMediaItem(currentItemIndex + 1, buildMediaItem(playableMedia, playlistInfo))
@@ -875,7 +875,7 @@ class PlayerController<T : MediaInfo>(
      * of the selected item, which is the live edge for live streams. Any other value goes through
      * seekTo. Seeking happens before prepare.
      */
-    private fun prepareToPlay(startSeekTimeMs: Long, selectionType: ClosedCaptionPreference?) {
+    internal fun prepareToPlay(startSeekTimeMs: Long, selectionType: ClosedCaptionPreference?) {
         trackManager = createTrackManager(selectionType)
         if (startSeekTimeMs == 0L) {
             playlistManager.selectedPlaylistItemIndex?.let { player.seekToDefaultPosition(/* mediaIndex = */it) }
@@ -956,7 +956,7 @@ class PlayerController<T : MediaInfo>(
         get() {
             // The DAI wrapper's content position wins when it is non-negative. Otherwise the
             // player's content position is used.
-            return (if (isCurrentMediaDai) adsWrapper.daiAdsWrapper.contentPositionMs else null)
+            return (if (isCurrentMediaDai) adsWrapper.daiAdsWrapper.getContentPositionMs() else null)
                 ?.takeIf { it >= 0L } ?: player.contentPosition
         }
 
@@ -977,7 +977,7 @@ class PlayerController<T : MediaInfo>(
      * The offset is negative behind the live edge. Position 3,300,000 in a 3,600,000 ms window
      * gives -300,000. It is 0 for plain live streams or when within the live tolerance.
      */
-    private fun getCurrentLiveOffsetInMs(): Long {
+    internal fun getCurrentLiveOffsetInMs(): Long {
         val liveOffsetMs = currentPositionInMs - windowDurationInMs
         return if (streamingState == PlayerStreamingState.LIVE || isCurrentPositionLive) 0L
         else liveOffsetMs
@@ -987,7 +987,7 @@ class PlayerController<T : MediaInfo>(
         get() {
             // Uses the same precedence as the content position: a non-negative DAI value first,
             // then the player's value.
-            return (if (isCurrentMediaDai) adsWrapper.daiAdsWrapper.contentDurationMs else null)
+            return (if (isCurrentMediaDai) adsWrapper.daiAdsWrapper.getContentDurationMs() else null)
                 ?.takeIf { it >= 0L } ?: player.contentDuration
         }
 
@@ -1004,40 +1004,40 @@ class PlayerController<T : MediaInfo>(
      */
     private fun buildAdsWrapper(): AdsWrapper {
         return AdsWrapper(
-            context = appContext,
-            playerData = playerConfig,
-            playerInteractionExecutables = {
+            appContext = appContext,
+            playerConfig = playerConfig,
+            playerInteractionExecutablesBuilder = {
                 PlayerInteractionExecutables(
-                    { state == PlayerControllerState.PLAYING_AD },
-                    { player.currentTimeline },
-                    { player.currentPeriodIndex },
-                    { mediaItemIndex: Int, positionMs: Long -> player.seekTo(mediaItemIndex, positionMs) },
-                    { positionMs: Long -> seekTo(positionMs) },
-                    { player.isCurrentMediaItemDynamic },
+                    CurrentPositionProvider(this),
+                    DurationProvider(this),
+                    DeviceVolumeProvider(this),
+                    PlayableMediaHandler(this),
+                    SeekCallback(this),
+                    PlayCallback(this),
                 )
             },
-            analyticsEventInterface = {
+            adsEventCallbackBuilder = {
                 AdsEventCallback(
                     analyticsNotifier,
-                    { playableMedia: PlayableMedia -> updateCurrentMediaItem(playableMedia) },
-                    { newState: PlayerControllerState -> notifyPlayerStateChanged(newState) },
-                    { isPlayingAds },
+                    AdsPlayerStateCallback(this),
+                    AdsPlayerErrorCallback(this),
+                    AdProgressInfoProvider(this),
                     playerConfig)
             },
-            onPlayerError = ::onPlayerError,
-            onPlayerStateChanged = ::onAdPlayerStateChanged)
+            onAdsError = ::onPlayerError,
+            onAdPlayerStateChanged = ::onAdPlayerStateChanged)
     }
 
     /**
      * Skin listeners are registered only on the first transition into PLAYING_AD, so repeated
      * PLAYING events do not register them twice. ENDED hands back to content.
      */
-    private fun onAdPlayerStateChanged(adsPlayerState: AdsPlayerState) {
+    internal fun onAdPlayerStateChanged(adsPlayerState: AdsPlayerState) {
         when (adsPlayerState) {
             AdsPlayerState.PLAYING -> {
                 // Register the ad skin listeners when ads start playing
                 if (state != PlayerControllerState.PLAYING_AD) {
-                    adsWrapper.imaAdsWrapper.registerListeners(playerView?.adSkinViews.orEmpty())
+                    adsWrapper.imaAdsWrapper.registerListeners(playerView?.getAdSkinViews().orEmpty())
                 }
                 notifyPlayerStateChanged(newState = PlayerControllerState.PLAYING_AD)
             }
@@ -1063,7 +1063,7 @@ class PlayerController<T : MediaInfo>(
         }
     }
 
-    private fun notifyPlaybackParametersChanged(playbackParameters: PlayerPlaybackParameters) {
+    internal fun notifyPlaybackParametersChanged(playbackParameters: PlayerPlaybackParameters) {
         eventsNotifierService.notifyPlaybackParametersChanged(playbackParameters = playbackParameters)
     }
 
@@ -1072,7 +1072,7 @@ class PlayerController<T : MediaInfo>(
      * and the change is not a silent DAI toggle. Ad-state analytics are sent before the generic
      * state events.
      */
-    private fun notifyPlayerStateChanged(newState: PlayerControllerState) {
+    internal fun notifyPlayerStateChanged(newState: PlayerControllerState) {
         val oldState = state
         state = newState
         if (oldState != newState && !isSilentToggle(oldState, state)) {
@@ -1081,7 +1081,7 @@ class PlayerController<T : MediaInfo>(
                 PlayerControllerState.PLAYING_CONTENT -> analyticsNotifier.notifyAdStateChanged(isInAd = false)
                 else -> Unit
             }
-            eventsNotifierService.notifyPlayerStateChanged(playerControllerState = state)
+            eventsNotifierService.notifyPlayerStateChanged(state = state)
             analyticsNotifier.notifyPlayerStateChanged(playerControllerState = state)
         }
     }
@@ -1090,7 +1090,7 @@ class PlayerController<T : MediaInfo>(
      * removeCallbacks before post keeps at most one refresh loop running. On pause, live streams
      * keep refreshing so the live offset keeps following the moving edge.
      */
-    private fun onPlayerStateChanged(state: PlayerControllerState) {
+    internal fun onPlayerStateChanged(state: PlayerControllerState) {
         when (state) {
             PlayerControllerState.PLAYING_CONTENT,
             PlayerControllerState.PLAYING_AD -> {
@@ -1118,14 +1118,14 @@ class PlayerController<T : MediaInfo>(
         (oldState == PlayerControllerState.BUFFERING && newState == PlayerControllerState.TOGGLING_DAI) ||
         (oldState == PlayerControllerState.TOGGLING_DAI && newState == PlayerControllerState.STOPPED)
 
-    private fun onSeekCompleted(newPosition: Long) {
+    internal fun onSeekCompleted(newPosition: Long) {
         eventsNotifierService.notifySeekCompleted(newPosition)
     }
 
     /**
      * A null item is still announced, then nothing else runs. Only DAI items are switched here.
      */
-    private fun onPlayingItemChanged(item: PlaylistItem?) {
+    internal fun onPlayingItemChanged(item: PlaylistItem?) {
         eventsNotifierService.notifySelectedPlaylistItemChanged(item)
         if (item == null) return
         // Switch the local ad insertion components for the ads loader
@@ -1135,14 +1135,14 @@ class PlayerController<T : MediaInfo>(
             if (playableMedia.isDai()) {
                 // Switch from content to DAI
                 adsWrapper.setupDaiStreamDisplayContainer(
-                    adSkinViews = playerView?.adSkinViews.orEmpty(),
+                    adSkinViews = playerView?.getAdSkinViews().orEmpty(),
                     adViewProvider = adViewProvider)
                 switchToDaiContent(playableMedia = playableMedia)
             }
         }
     }
 
-    private fun onTimelineChanged() {
+    internal fun onTimelineChanged() {
         eventsNotifierService.notifyTimelineChanged()
     }
 
@@ -1150,7 +1150,7 @@ class PlayerController<T : MediaInfo>(
      * Tracks are parsed only for content, or for ads inside a DAI stream. DRM media on an output
      * below the required HDCP level is downgraded to L3 with an SD restriction.
      */
-    private fun onTracksChanged() {
+    internal fun onTracksChanged() {
         // Tracks are only parsed for content, or while the ads are part of a DAI stream
         val parsedTracks =
             if (!isPlayingAds || playlistManager.selectedPlaylistItem?.playableMedia.isDai()) {
@@ -1202,12 +1202,12 @@ class PlayerController<T : MediaInfo>(
         return isDeviceModelKnown
     }
 
-    private fun onCuesChanged(cueGroup: CueGroup) {
+    internal fun onCuesChanged(cueGroup: CueGroup) {
         eventsNotifierService.notifyCuesChanged(cueGroup)
     }
 
-    private fun onPlayerError(playerException: PlayerException) {
-        eventsNotifierService.notifyErrorThrown(playerException = playerException)
+    internal fun onPlayerError(playerException: PlayerException) {
+        eventsNotifierService.notifyErrorThrown(exception = playerException)
         analyticsNotifier.notifyErrorThrown(exception = playerException)
     }
 
@@ -1218,9 +1218,9 @@ class PlayerController<T : MediaInfo>(
         resetTrackManager()
         return TrackManager(
             trackSelector = trackSelector,
-            closedCaptionPreferenceChanged = ::onClosedCaptionPreferenceChanged,
-            onPlayerError = ::onPlayerError,
-            analyticsNotifier = analyticsNotifier
+            onClosedCaptionPreferenceChanged = ::onClosedCaptionPreferenceChanged,
+            onTrackManagerPlayerError = ::onPlayerError,
+            analyticsEventsNotifier = analyticsNotifier
         ).apply {
             // A null preference keeps the TrackManager default.
             closedCaptionPreference?.let { this.closedCaptionPreference = it }

@@ -7,7 +7,7 @@ import com.syvetro.fx.player.controller.models.PlayerControllerState
  * the controller's state change callback.
  */
 class PlayerStateHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (PlayerControllerState) -> Unit {
 
     /**

@@ -7,7 +7,7 @@ import com.syvetro.fx.player.media.models.PlaylistItem
  * onPlayingItemChanged method.
  */
 class PlayingItemChangedHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (PlaylistItem?) -> Unit {
 
     /**

@@ -7,7 +7,7 @@ import com.syvetro.fx.player.controller.models.PlayerException
  */
 suspend fun onFatalPlaylistManagerError(
     exception: Throwable,
-    controller: PlayerController
+    controller: PlayerController<*>
 ) {
     // PlayerExceptions pass through as is; any other throwable is wrapped, keeping its message and
     // cause.

@@ -7,7 +7,7 @@ import com.syvetro.fx.player.media.models.PlaylistItem
  */
 suspend fun playContentOnMainThread(
     playlistItem: PlaylistItem,
-    controller: PlayerController
+    controller: PlayerController<*>
 ): Boolean {
     // Playable media start time wins over media info.
     val startSeekTimeMs = playlistItem.playableMedia?.startSeekTimeMs

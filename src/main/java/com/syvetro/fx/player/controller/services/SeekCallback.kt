@@ -4,7 +4,7 @@ package com.syvetro.fx.player.controller.services
  * Wraps a seek operation to execute on the media player.
  */
 class SeekCallback(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (Long) -> Unit {
 
     override fun invoke(timeMs: Long) {

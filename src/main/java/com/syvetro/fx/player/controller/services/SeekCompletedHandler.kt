@@ -4,7 +4,7 @@ package com.syvetro.fx.player.controller.services
  * Notifies the controller when a seek operation has completed at the given time.
  */
 class SeekCompletedHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : (Long) -> Unit {
 
     /**

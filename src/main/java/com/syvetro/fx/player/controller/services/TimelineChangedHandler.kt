@@ -4,7 +4,7 @@ package com.syvetro.fx.player.controller.services
  * Notifies the controller when the media player's timeline has changed.
  */
 class TimelineChangedHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : () -> Unit {
 
     /**

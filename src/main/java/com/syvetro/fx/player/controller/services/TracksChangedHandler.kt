@@ -4,7 +4,7 @@ package com.syvetro.fx.player.controller.services
  * Notifies the controller when the media player's tracks have changed.
  */
 class TracksChangedHandler(
-    private val controller: PlayerController
+    private val controller: PlayerController<*>
 ) : () -> Unit {
 
     /**

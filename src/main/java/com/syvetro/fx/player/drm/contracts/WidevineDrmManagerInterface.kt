@@ -17,7 +17,7 @@ interface WidevineDrmManagerInterface {
      */
     fun generateDrmSessionManager(drmInfo: DrmInfo): DrmSessionManager?
 
-    fun getCurrentDrmSecurityLevel(): DrmSecurityLevel
+    val currentDrmSecurityLevel: DrmSecurityLevel
 
     /**
      * Nullable, unlike the current level, so a recommendation may be absent.
@@ -26,5 +26,5 @@ interface WidevineDrmManagerInterface {
 
     fun updateSecurityLevel(securityLevel: DrmSecurityLevel)
 
-    fun isWidevineSupported(): Boolean
+    val isWidevineSupported: Boolean
 }

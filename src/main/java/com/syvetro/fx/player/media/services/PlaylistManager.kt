@@ -48,7 +48,7 @@ class PlaylistManager<T : MediaInfo>(
         const val DEFAULT_ITEMS_LEFT_TO_TRIGGER_PREFETCH: Int = 5
     }
 
-    private var prefetchMediaInfoService: PrefetchMediaInfoServiceInterface<T>? = null
+    private var prefetchMediaInfoService: PrefetchMediaInfoServiceInterface? = null
 
     override var selectedPlaylistItemIndex: Int? = null
         private set
@@ -93,7 +93,7 @@ class PlaylistManager<T : MediaInfo>(
                     selectedPlaylistItemIndex = it + 1
                     updateAnalyticsPlaybackContext(
                         it + 1,
-                        AnalyticsPlaybackContext(isManualTransition = false, isWithinPlaylistTransition = true),
+                        AnalyticsPlaybackContext(isActivePlay = false, isAutoRelay = true),
                     )
                 }
                 notifySelectedPlaylistItemChanged(selectedPlaylistItem)
@@ -141,7 +141,7 @@ class PlaylistManager<T : MediaInfo>(
             }
 
             items = newPlayListItems
-            prefetchMediaInfoService = playlistInfo.prefetchMediaInfoService as PrefetchMediaInfoServiceInterface<T>?
+            prefetchMediaInfoService = playlistInfo.prefetchMediaInfoService
             previousItemsLeftToTriggerPrefetch = playlistInfo.previousItemsLeftToTriggerPrefetch
             nextItemsLeftToTriggerPrefetch = playlistInfo.nextItemsLeftToTriggerPrefetch
             // A start index past the end throws here and is returned as Failure.
@@ -426,10 +426,10 @@ class PlaylistManager<T : MediaInfo>(
         // service.
         items.firstOrNull()?.let { mediaInfo ->
             if (currentMediaInfoIndex <= previousItemsLeftToTriggerPrefetch &&
-                prefetchMediaInfoService.hasPreviousItems(mediaInfo = mediaInfo.mediaInfo)
+                prefetchMediaInfoService.hasPreviousItems(mediaInfo.mediaInfo)
             ) {
                 val prefetchedMediaInfos =
-                    prefetchMediaInfoService.getPreviousMediaInfos(mediaInfo = mediaInfo.mediaInfo).filterNotNull()
+                    prefetchMediaInfoService.getPreviousMediaInfos(mediaInfo.mediaInfo).mapNotNull { it as? T }
                 // An empty result is reported as non-fatal and nothing is added.
                 if (prefetchedMediaInfos.isEmpty()) {
                     onNonFatalError(
@@ -450,10 +450,10 @@ class PlaylistManager<T : MediaInfo>(
 
         items.lastOrNull()?.let { mediaInfo ->
             if (items.lastIndex - currentMediaInfoIndex <= nextItemsLeftToTriggerPrefetch &&
-                prefetchMediaInfoService.hasNextItems(mediaInfo = mediaInfo.mediaInfo)
+                prefetchMediaInfoService.hasNextItems(mediaInfo.mediaInfo)
             ) {
                 val prefetchedMediaInfos =
-                    prefetchMediaInfoService.getNextMediaInfos(mediaInfo = mediaInfo.mediaInfo).filterNotNull()
+                    prefetchMediaInfoService.getNextMediaInfos(mediaInfo.mediaInfo).mapNotNull { it as? T }
                 if (prefetchedMediaInfos.isEmpty()) {
                     onNonFatalError(
                         PlayerException.PlaylistException.PrefetchMediaInfoException(
@@ -486,7 +486,7 @@ class PlaylistManager<T : MediaInfo>(
         startIndex: Int,
         initialAnalyticsPlaybackContext: AnalyticsPlaybackContext?,
     ) =
-        AnalyticsPlaybackContext(isManualTransition = false, isWithinPlaylistTransition = true).let {
+        AnalyticsPlaybackContext(isActivePlay = false, isAutoRelay = true).let {
             playlistItems.mapIndexed { index, item ->
                 if (index == startIndex) {
                     item.copy(playbackContext = initialAnalyticsPlaybackContext)

@@ -39,7 +39,7 @@ class TrackManager(
         private set(value) {
             field = value
         }
-    private var closedCaptionPreference: ClosedCaptionPreference = ClosedCaptionPreference.DEFAULT
+    internal var closedCaptionPreference: ClosedCaptionPreference = ClosedCaptionPreference.DEFAULT
     private var isCurrentTrackInfoParsed = false
     private var availableTracks: List<Track> = emptyList()
 

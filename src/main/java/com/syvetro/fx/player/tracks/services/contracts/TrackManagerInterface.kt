@@ -19,17 +19,17 @@ interface TrackManagerInterface {
     /**
      * The information about the audio track group.
      */
-    val audioTrackGroupInfo: TrackGroupInfo?
+    fun getAudioTrackGroupInfo(): TrackGroupInfo?
 
     /**
      * The information about the audio tracks.
      */
-    val audioTracks: List<Track?>
+    val audioTracks: List<Track>
 
     /**
      * The information about the closed caption track group.
      */
-    val closedCaptionGroupInfo: TrackGroupInfo?
+    fun getClosedCaptionGroupInfo(): TrackGroupInfo?
 
     /**
      * The information about the closed caption tracks.
@@ -47,7 +47,7 @@ interface TrackManagerInterface {
      * @param previousClosedCaptionPreference the previous closed caption preference.
      * @return `true` if the track information is successfully parsed, `false` otherwise.
      */
-    fun parseCurrentTrackInfo(previousClosedCaptionPreference: ClosedCaptionPreference?): Boolean
+    fun parseCurrentTrackInfo(previousClosedCaptionPreference: ClosedCaptionPreference): Boolean
 
     /**
      * Applies a video SD restriction.
@@ -59,14 +59,14 @@ interface TrackManagerInterface {
      *
      * @param selectedTrack the track to be selected.
      */
-    fun selectTrack(selectedTrack: Track?)
+    fun selectTrack(selectedTrack: Track)
 
     /**
      * Unselects a specific track type.
      *
      * @param trackTypeToDisable the type of track to be unselected.
      */
-    fun unSelectTrackType(trackTypeToDisable: TrackType?)
+    fun unSelectTrackType(trackTypeToDisable: TrackType)
 
     /**
      * Resets the track selection.
@@ -78,12 +78,12 @@ interface TrackManagerInterface {
      *
      * @return the currently playing audio track.
      */
-    fun getPlayingAudioTrack(): Track?
+    val playingAudioTrack: Track?
 
     /**
      * Gets the information about the currently playing video track.
      *
      * @return the currently playing video track.
      */
-    fun getPlayingVideoTrack(): Track?
+    val playingVideoTrack: Track?
 }

@@ -33,7 +33,7 @@ class DefaultPlayerNotificationOptions(
 
     override fun getAdvertisementSubText(): CharSequence = context.getString(R.string.notification_ad_break_text)
 
-    override fun isSeekEnabled(): Boolean = defaultNotificationOptions.isSeekEnabled()
+    override fun isSeekEnabled(): Boolean = defaultNotificationOptions.isSeekEnabled
 
     /**
      * Read once at construction, unlike the rewind title, which is read on every call.

@@ -309,7 +309,7 @@ class PlayerService(
     private fun shouldResumeIfPlaying(dmi: DefaultMediaInfo?): Boolean {
         // No media info means nothing to resume.
         if (dmi == null) return false
-        return dmi.isVideo() && !isHandledByPlayerActivity() && isMediaPlaying(dmi)
+        return dmi.isVideo && !isHandledByPlayerActivity() && isMediaPlaying(dmi)
     }
 
     fun registerSkinAndAttachView(

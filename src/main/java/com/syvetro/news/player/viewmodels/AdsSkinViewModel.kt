@@ -31,7 +31,7 @@ class AdsSkinViewModel @Inject constructor(
     val isVisible = ObservableBoolean(false)
     var isAttachedToWindow = ObservableBoolean(false)
     val playbackButtonState = ObservableField<PlaybackButtonState>(PlaybackButtonState.Play)
-    val isA11yCloseControlVisible = ObservableBoolean(playerA11yService.isA11yActivated())
+    val isA11yCloseControlVisible = ObservableBoolean(playerA11yService.isA11yActivated)
     val isBusy = ObservableBoolean(false)
 
     val isEmbed = ObservableBoolean(false)
@@ -82,7 +82,7 @@ class AdsSkinViewModel @Inject constructor(
 
         // With accessibility on, no auto-hide is scheduled, so the skin stays until
         // forceHideSkin4A11y or another explicit hide.
-        if (!playerA11yService.isA11yActivated()) {
+        if (!playerA11yService.isA11yActivated) {
             hideSkinAfterDelay()
         }
     }
@@ -123,7 +123,7 @@ class AdsSkinViewModel @Inject constructor(
         if (isVideoOnError) {
             return
         }
-        if (!playerA11yService.isA11yActivated()) {
+        if (!playerA11yService.isA11yActivated) {
             keepSkinOnScreen = false
             hideSkin()
         }
@@ -156,7 +156,7 @@ class AdsSkinViewModel @Inject constructor(
         }
         this.isBusy.set(isPlayerStateBusy)
 
-        if (playerA11yService.isA11yActivated()) {
+        if (playerA11yService.isA11yActivated) {
             when (state) {
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
                 PlayerControllerState.MEDIA_PLAYABLE,
@@ -188,7 +188,7 @@ class AdsSkinViewModel @Inject constructor(
 
     private fun handlePlayerPaused() {
         // A pause shows the skin only while ads are playing.
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             showSkin()
         }
     }
@@ -204,7 +204,7 @@ class AdsSkinViewModel @Inject constructor(
         } else {
             playerService.play()
             playbackButtonState.set(PlaybackButtonState.Pause)
-            if (!playerA11yService.isA11yActivated()) {
+            if (!playerA11yService.isA11yActivated) {
                 // After play is clicked, the skin hides after 500 ms instead of the default 3000
                 // ms.
                 hideSkinAfterDelay(ON_SCREEN_DURATION_AFTER_PLAY_CLICKED_IN_MS)

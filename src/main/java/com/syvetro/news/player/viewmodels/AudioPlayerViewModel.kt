@@ -246,7 +246,7 @@ class AudioPlayerViewModel @Inject constructor(
       }
       return
     }
-    if (playerService.playerController.isPlaying()) {
+    if (playerService.playerController.isPlaying) {
       playerService.pause()
     } else {
       playerService.play()
@@ -310,7 +310,7 @@ class AudioPlayerViewModel @Inject constructor(
         playerService.pause()
         displayErrorMessage(PlayerNoInternetException())
       } else {
-        if (exception.isFatal()) {
+        if (exception.isFatal) {
           playerService.pause()
           displayErrorMessage(exception)
         }
@@ -409,7 +409,7 @@ class AudioPlayerViewModel @Inject constructor(
       isExpanded.set(!isExpanded.get())
       if (isExpanded.get()) {
         playerA11yAnnounceService.announceExpandAudioPlayer()
-        if (!playerA11yAnnounceService.isA11yActivated()) {
+        if (!playerA11yAnnounceService.isA11yActivated) {
           // Pending auto-closes are cleared first so toggles never stack several callbacks. With
           // accessibility on, nothing is scheduled and the panel stays open until toggled.
           expandHandler.removeCallbacksAndMessages(null)
@@ -417,7 +417,7 @@ class AudioPlayerViewModel @Inject constructor(
         }
       } else {
         playerA11yAnnounceService.announceCollapseAudioPlayer()
-        if (!playerA11yAnnounceService.isA11yActivated()) {
+        if (!playerA11yAnnounceService.isA11yActivated) {
           expandHandler.removeCallbacksAndMessages(null)
         }
       }
@@ -485,7 +485,7 @@ class AudioPlayerViewModel @Inject constructor(
     )
 
     // The buffering announcement is only made when accessibility is on.
-    if (playerA11yAnnounceService.isA11yActivated()) {
+    if (playerA11yAnnounceService.isA11yActivated) {
       when (state) {
         PlayerControllerState.MEDIA_LIST_REQUESTED,
         PlayerControllerState.MEDIA_PLAYABLE,

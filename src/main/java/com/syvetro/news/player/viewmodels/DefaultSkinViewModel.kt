@@ -129,7 +129,7 @@ class DefaultSkinViewModel @Inject constructor(
     /**
      * Read once at construction; later accessibility changes do not update it.
      */
-    val isA11yCloseControlVisible = ObservableBoolean(playerA11yService.isA11yActivated())
+    val isA11yCloseControlVisible = ObservableBoolean(playerA11yService.isA11yActivated)
     val isNextVisible = ObservableBoolean(false)
     val isPreviousVisible = ObservableBoolean(false)
     val playbackButtonState = ObservableField<PlaybackButtonState>(PlaybackButtonState.Play)
@@ -168,7 +168,7 @@ class DefaultSkinViewModel @Inject constructor(
         // Work is posted to the main dispatcher, so it runs after this callback returns.
         launch {
             // Audio media render no frame: consider the first frame as rendered
-            if ((mediaInfo as? DefaultMediaInfo)?.isAudio() == true) {
+            if ((mediaInfo as? DefaultMediaInfo)?.isAudio == true) {
                 // Audio renders no frame, so this branch sets the same state onRenderedFirstFrame
                 // would, with VOD as the streaming type.
                 isFirstFrameRendered.set(true)
@@ -231,7 +231,7 @@ class DefaultSkinViewModel @Inject constructor(
     }
 
     fun showSkin() {
-        isPipIconShown.set(skinOptions.get()?.showPipButton.orFalse() && isPictureInPictureModeAvailable() && !playerA11yService.isA11yActivated())
+        isPipIconShown.set(skinOptions.get()?.showPipButton.orFalse() && isPictureInPictureModeAvailable() && !playerA11yService.isA11yActivated)
         // In picture-in-picture the skin is always hidden, and the return comes before
         // keepSkinOnScreen or the button state are touched, so both keep their previous values.
         if (isInPictureInPictureMode) {
@@ -240,7 +240,7 @@ class DefaultSkinViewModel @Inject constructor(
         }
         // if the player is still loading, just show it on screen and let the
         // auto hide function be called when state changes
-        if (!playerService.playerController.isPlaying() && playerService.playerController.getState() != PlayerControllerState.PLAYING_AD && playerService.playerController.getState() != PlayerControllerState.PLAYING_CONTENT) {
+        if (!playerService.playerController.isPlaying && playerService.playerController.getState() != PlayerControllerState.PLAYING_AD && playerService.playerController.getState() != PlayerControllerState.PLAYING_CONTENT) {
             keepSkinOnScreen = true
             playbackButtonState.set(PlaybackButtonState.Play)
         } else {
@@ -251,7 +251,7 @@ class DefaultSkinViewModel @Inject constructor(
 
         // With accessibility on, no auto-hide is scheduled. The skin stays until
         // forceHideSkin4A11y or a state change hides it.
-        if (!playerA11yService.isA11yActivated()) {
+        if (!playerA11yService.isA11yActivated) {
             hideSkinAfterDelay()
         }
     }
@@ -289,7 +289,7 @@ class DefaultSkinViewModel @Inject constructor(
     fun handleBackgroundSkinTouch(isVideoOnError: Boolean) {
         // An error keeps the skin visible whatever the accessibility state.
         if (isVideoOnError) return
-        if (!playerA11yService.isA11yActivated()) {
+        if (!playerA11yService.isA11yActivated) {
             keepSkinOnScreen = false
             hideSkin()
         }
@@ -320,7 +320,7 @@ class DefaultSkinViewModel @Inject constructor(
         }
         // Announcements happen only with accessibility on. The playing position is sent in whole
         // seconds, e.g. 65_400 ms becomes 65.
-        if (playerA11yService.isA11yActivated())
+        if (playerA11yService.isA11yActivated)
             when (state) {
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
                 PlayerControllerState.MEDIA_PLAYABLE,
@@ -394,7 +394,7 @@ class DefaultSkinViewModel @Inject constructor(
 
     private fun handlePlayerPaused() {
         // Do not show the skin while ads are playing
-        if (!(playerService.playerController.isPlayingAds())) {
+        if (!(playerService.playerController.isPlayingAds)) {
             showSkin()
         }
     }
@@ -521,7 +521,7 @@ class DefaultSkinViewModel @Inject constructor(
     }
 
     fun togglePlayPause() {
-        if (playerService.playerController.isPlaying()) {
+        if (playerService.playerController.isPlaying) {
             playerService.pause()
             playbackButtonState.set(PlaybackButtonState.Play)
         } else {
@@ -529,7 +529,7 @@ class DefaultSkinViewModel @Inject constructor(
             playerService.play()
             playbackButtonState.set(PlaybackButtonState.Pause)
             // After play, the skin hides after 500 ms instead of 3 s, unless accessibility is on.
-            if (!playerA11yService.isA11yActivated()) {
+            if (!playerA11yService.isA11yActivated) {
                 hideSkinAfterDelay(ON_SCREEN_DURATION_AFTER_PLAY_CLICKED_IN_MS)
 
             }
@@ -538,24 +538,24 @@ class DefaultSkinViewModel @Inject constructor(
 
     fun onRewindButtonClicked() {
         // Navigation and seek buttons do nothing during ads.
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.rewind()
         // When paused, the bar is moved locally by 15 s because no progress tick will come. While
         // playing, the timer updates it.
-        if (!playerService.playerController.isPlaying()) {
+        if (!playerService.playerController.isPlaying) {
             // Update the position so that we go back to 15 seconds. otherwise, does not update the UI immediately
             positionProgressBar.set(positionProgressBar.get() - FAST_FORWARD_DURATION_IN_MS)
         }
     }
 
     fun onForwardButtonClicked() {
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.fastForward()
-        if (!playerService.playerController.isPlaying()) {
+        if (!playerService.playerController.isPlaying) {
             // Forward is clamped to the duration, e.g. 50_000 + 15_000 with duration 60_000 gives
             // 60_000.
             val toSet = positionProgressBar.get() + FAST_FORWARD_DURATION_IN_MS
@@ -568,14 +568,14 @@ class DefaultSkinViewModel @Inject constructor(
     }
 
     fun onPreviousButtonClicked() {
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.pauseAndSkipToPrevious()
     }
 
     fun onNextButtonClicked() {
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.pauseAndSkipToNext()

@@ -103,7 +103,7 @@ class MyFeedTeaserSkinViewModel @Inject constructor(
         /**
          * only for A11y
          */
-        if (playerA11yService.isA11yActivated()) {
+        if (playerA11yService.isA11yActivated) {
             // IDLE is announced as buffering, like the loading states.
             when (state) {
                 PlayerControllerState.MEDIA_LIST_REQUESTED,

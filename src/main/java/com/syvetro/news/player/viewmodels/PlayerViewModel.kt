@@ -177,7 +177,7 @@ class PlayerViewModel @Inject constructor(
 
         // The picture is forced visible for audio only when accessibility is active. Otherwise
         // showPicture is left as it was.
-        if (defaultMediaInfo.isAudio() && playerA11yService.isA11yActivated()) {
+        if (defaultMediaInfo.isAudio && playerA11yService.isA11yActivated) {
             showPicture.set(true)
         }
     }
@@ -279,7 +279,7 @@ class PlayerViewModel @Inject constructor(
         }
         // observeForever is not tied to a lifecycle. The observer stays attached until onRelease
         // removes it, and onCleared guarantees that call.
-        playerA11yService.a11yBlockedService.isA11yBlocked().observeForever(observerIsA11yBlocked)
+        playerA11yService.a11yBlockedService.isA11yBlocked.observeForever(observerIsA11yBlocked)
     }
 
     private fun unregisterAndRemoveObserver() {
@@ -288,7 +288,7 @@ class PlayerViewModel @Inject constructor(
             playerService.playerController.eventsRegister.unregisterFromTooManyDroppedFramesDetected(key)
             playerService.playerController.eventsRegister.unregisterFromErrorThrown(key)
         }
-        playerA11yService.a11yBlockedService.isA11yBlocked().removeObserver(observerIsA11yBlocked)
+        playerA11yService.a11yBlockedService.isA11yBlocked.removeObserver(observerIsA11yBlocked)
     }
 
     override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
@@ -327,7 +327,7 @@ class PlayerViewModel @Inject constructor(
         if (connectionStatusService.isInternetConnected().not()) {
             playerService.pause()
             displayErrorMessage(PlayerNoInternetException())
-        } else if (exception.isFatal()) {
+        } else if (exception.isFatal) {
             // fatal error
             playerService.pause()
             displayErrorMessage(exception)

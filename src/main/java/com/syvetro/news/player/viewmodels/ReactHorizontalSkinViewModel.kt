@@ -83,7 +83,7 @@ class ReactHorizontalSkinViewModel @Inject constructor(
       }
     )
 
-    if (playerA11yService.isA11yActivated()) {
+    if (playerA11yService.isA11yActivated) {
       when (state) {
         MEDIA_LIST_REQUESTED -> playerA11yService.announceService.announceBuffering()
         MEDIA_PLAYABLE -> playerA11yService.announceService.announceBuffering()

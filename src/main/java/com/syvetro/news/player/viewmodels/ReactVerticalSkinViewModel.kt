@@ -185,7 +185,7 @@ class ReactVerticalSkinViewModel @Inject constructor(
                 PlayerControllerState.STOPPED -> false
             }
         )
-        if (playerA11yService.isA11yActivated()) {
+        if (playerA11yService.isA11yActivated) {
             when (state) {
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
                 PlayerControllerState.MEDIA_PLAYABLE,
@@ -321,14 +321,14 @@ class ReactVerticalSkinViewModel @Inject constructor(
             this@ReactVerticalSkinViewModel.playerService.setMuted(false)
             audioButtonState.set(AudioButtonState.On)
             sharedPrefsService.putValue("isReelMuted", false)
-            if (playerA11yService.isA11yActivated()) {
+            if (playerA11yService.isA11yActivated) {
                 playerA11yService.announceService.announceUnmute()
             }
         } else {
             this@ReactVerticalSkinViewModel.playerService.setMuted(true)
             audioButtonState.set(AudioButtonState.Off)
             sharedPrefsService.putValue("isReelMuted", true)
-            if (playerA11yService.isA11yActivated()) {
+            if (playerA11yService.isA11yActivated) {
                 playerA11yService.announceService.announceMute()
             }
         }

@@ -101,7 +101,7 @@ class ReelAdsSkinViewModel @Inject constructor(
 
     private fun updatePlaybackState() {
         playbackButtonState.set(
-            if (playerService.playerController.isPlaying()) PlaybackButtonState.Pause
+            if (playerService.playerController.isPlaying) PlaybackButtonState.Pause
             else PlaybackButtonState.Play
         )
     }
@@ -136,7 +136,7 @@ class ReelAdsSkinViewModel @Inject constructor(
         // Skins does not all support the same set of players.
         // Need to know which one is currently used to determine which skin should be displayed
         val activePlayer =
-            if (playerService.playerController.isPlayingAds()) 4 else 2
+            if (playerService.playerController.isPlayingAds) 4 else 2
         // Infix `and` binds tighter than `==`, so this is a bitmask test: true only when the
         // activePlayer bit is set in toDisplayOver. With toDisplayOver 6 and activePlayer 4, 6 and
         // 4 is 4, so true; with toDisplayOver 2, 2 and 4 is 0, so false.
@@ -168,7 +168,7 @@ class ReelAdsSkinViewModel @Inject constructor(
         )
         // Announcements are made only with accessibility on. IDLE announces buffering even though
         // it clears isBusy above.
-        if (playerA11yService.isA11yActivated()) {
+        if (playerA11yService.isA11yActivated) {
             when (state) {
                 PlayerControllerState.BUFFERING,
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
@@ -202,7 +202,7 @@ class ReelAdsSkinViewModel @Inject constructor(
      * change.
      */
     fun togglePlayPause() {
-        if (playerService.playerController.isPlaying()) {
+        if (playerService.playerController.isPlaying) {
             playerService.pause()
             playbackButtonState.set(PlaybackButtonState.Play)
         } else {
@@ -216,18 +216,18 @@ class ReelAdsSkinViewModel @Inject constructor(
      * is then written so the next media inherits it.
      */
     fun onAudioButtonClick() {
-        if (playerService.playerController.isMuted()) {
+        if (playerService.playerController.isMuted) {
             playerService.setMuted(false)
             audioButtonState.set(AudioButtonState.On)
             sharedPrefsService.putValue("isReelMuted", false)
-            if (playerA11yService.isA11yActivated()) {
+            if (playerA11yService.isA11yActivated) {
                 playerA11yService.announceService.announceUnmute()
             }
         } else {
             playerService.setMuted(true)
             audioButtonState.set(AudioButtonState.Off)
             sharedPrefsService.putValue("isReelMuted", true)
-            if (playerA11yService.isA11yActivated()) {
+            if (playerA11yService.isA11yActivated) {
                 playerA11yService.announceService.announceMute()
             }
         }
@@ -338,7 +338,7 @@ class ReelAdsSkinViewModel @Inject constructor(
         isPipIconShown.set(
             skinOptions.showPipButton.orFalse() &&
                     isPictureInPictureModeAvailable() &&
-                    !playerA11yService.isA11yActivated()
+                    !playerA11yService.isA11yActivated
         )
         this.skinOptions.set(skinOptions)
     }

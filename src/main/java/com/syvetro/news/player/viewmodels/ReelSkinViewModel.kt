@@ -206,7 +206,7 @@ class ReelSkinViewModel @Inject constructor(
         )
 
         // ANNOUNCE ACCESSIBLE EVENT IF APPLICABLE
-        if (playerA11yService.isA11yActivated()) {
+        if (playerA11yService.isA11yActivated) {
             when (state) {
                 PlayerControllerState.BUFFERING,
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
@@ -326,12 +326,12 @@ class ReelSkinViewModel @Inject constructor(
             playerService.setMuted(false)
             audioButtonState.set(AudioButtonState.On)
             sharedPrefsService.putValue("isReelMuted", false)
-            if (playerA11yService.isA11yActivated()) playerA11yService.getAnnounceService().announceUnmute()
+            if (playerA11yService.isA11yActivated) playerA11yService.getAnnounceService().announceUnmute()
         } else {
             playerService.setMuted(true)
             audioButtonState.set(AudioButtonState.Off)
             sharedPrefsService.putValue("isReelMuted", true)
-            if (playerA11yService.isA11yActivated()) playerA11yService.getAnnounceService().announceMute()
+            if (playerA11yService.isA11yActivated) playerA11yService.getAnnounceService().announceMute()
         }
     }
 
@@ -470,7 +470,7 @@ class ReelSkinViewModel @Inject constructor(
 
     fun setInfo(skinOptions: PlayerSkinOptions) {
         isPipIconShown.set(
-            skinOptions.showPipButton.orFalse() && isPictureInPictureModeAvailable() && !playerA11yService.isA11yActivated()
+            skinOptions.showPipButton.orFalse() && isPictureInPictureModeAvailable() && !playerA11yService.isA11yActivated
         )
         this.skinOptions.set(skinOptions)
     }

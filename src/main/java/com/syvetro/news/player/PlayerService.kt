@@ -149,7 +149,7 @@ class PlayerService(
         // reset.
         getMediaTimeLeft().value = ""
         defaultMediaInfo?.let { defaultMediaInfo ->
-            if (defaultMediaInfo == playerController.getCurrentPlaylistItem()?.mediaInfo as? DefaultMediaInfo) {
+            if (defaultMediaInfo == playerController.currentPlaylistItem?.mediaInfo as? DefaultMediaInfo) {
                 onPlayerReleased = null
                 playerController.reset()
             }
@@ -428,7 +428,7 @@ class PlayerService(
                     }
                 // On resume, the default skin is told which item is current, since no new request
                 // was sent for it.
-                binding.playerDefaultSkin.viewModel.onResumeVideoInitialSetup(playerController.getCurrentPlaylistItem()?.mediaInfo as? DefaultMediaInfo)
+                binding.playerDefaultSkin.viewModel.onResumeVideoInitialSetup(playerController.currentPlaylistItem?.mediaInfo as? DefaultMediaInfo)
             }
         } else {
             if (!binding.rootAsViewGroup()?.let { it.indexOfChild(autoPlayerView) != -1 }.orFalse()) {

@@ -187,7 +187,7 @@ class DefaultSkinViewModel @Inject constructor(
     ) {
         launch {
             isFirstFrameRendered.set(true)
-            mediaEventType.set(playerService.playerController.getStreamingState())
+            mediaEventType.set(playerService.playerController.streamingState)
             updateVisibility()
             // Audio is unmuted only once a frame is rendered or the media is audio.
             playerService.setMuted(false)
@@ -217,9 +217,9 @@ class DefaultSkinViewModel @Inject constructor(
         isChromecastVisible.set(isFirstFrameRendered.get())
         isSeekButtonVisible.set(mediaEventType.get() != PlayerStreamingState.LIVE)
         isSeekBarVisible.set(
-            mediaEventType.get() != PlayerStreamingState.LIVE && playerService.playerController.getStreamingState() != PlayerStreamingState.EVENT_LIVE
+            mediaEventType.get() != PlayerStreamingState.LIVE && playerService.playerController.streamingState != PlayerStreamingState.EVENT_LIVE
         )
-        isLiveTimeBarVisible.set(playerService.playerController.getStreamingState() == PlayerStreamingState.EVENT_LIVE)
+        isLiveTimeBarVisible.set(playerService.playerController.streamingState == PlayerStreamingState.EVENT_LIVE)
         isPositionTextVisible.set(mediaEventType.get() == PlayerStreamingState.VOD)
         isDurationTextVisible.set(mediaEventType.get() == PlayerStreamingState.VOD)
         // && binds tighter than ||, so LIVE alone shows the label, while EVENT_LIVE shows it only
@@ -240,7 +240,7 @@ class DefaultSkinViewModel @Inject constructor(
         }
         // if the player is still loading, just show it on screen and let the
         // auto hide function be called when state changes
-        if (!playerService.playerController.isPlaying && playerService.playerController.getState() != PlayerControllerState.PLAYING_AD && playerService.playerController.getState() != PlayerControllerState.PLAYING_CONTENT) {
+        if (!playerService.playerController.isPlaying && playerService.playerController.state != PlayerControllerState.PLAYING_AD && playerService.playerController.state != PlayerControllerState.PLAYING_CONTENT) {
             keepSkinOnScreen = true
             playbackButtonState.set(PlaybackButtonState.Play)
         } else {
@@ -296,7 +296,7 @@ class DefaultSkinViewModel @Inject constructor(
     }
 
     fun onPlayerStateChanged() {
-        onPlayerStateChanged(playerService.playerController.getState())
+        onPlayerStateChanged(playerService.playerController.state)
     }
 
     fun onPlayerStateChanged(state: PlayerControllerState) {
@@ -328,7 +328,7 @@ class DefaultSkinViewModel @Inject constructor(
                 PlayerControllerState.IDLE -> playerA11yService.announceService.announceBuffering()
                 PlayerControllerState.PLAYING_CONTENT -> {
                     playerA11yService.announceService.announcePlayingContent(
-                        playerService.playerController.getCurrentPositionInMs() / 1000
+                        playerService.playerController.currentPositionInMs / 1000
                     )
                 }
                 PlayerControllerState.PAUSED -> playerA11yService.announceService.announcePaused()
@@ -387,7 +387,7 @@ class DefaultSkinViewModel @Inject constructor(
         // Inject the duration as soon as possible without waiting
         // for the progress timer
         duration.set(
-            playerService.playerController.getMediaDurationInMs().coerceIn(0, Long.MAX_VALUE)
+            playerService.playerController.mediaDurationInMs.coerceIn(0, Long.MAX_VALUE)
         )
         updatePlaylistNavigation()
     }
@@ -421,18 +421,18 @@ class DefaultSkinViewModel @Inject constructor(
         val playerController = playerService.playerController
         // Visibility is recomputed only when the streaming state actually changes, not on every
         // tick.
-        if (mediaEventType.get() != playerController.getStreamingState()) {
-            mediaEventType.set(playerController.getStreamingState())
+        if (mediaEventType.get() != playerController.streamingState) {
+            mediaEventType.set(playerController.streamingState)
             updateVisibility()
         }
-        updatePositionLabel(playerController.getCurrentPositionInMs().coerceIn(0, Long.MAX_VALUE))
+        updatePositionLabel(playerController.currentPositionInMs.coerceIn(0, Long.MAX_VALUE))
         positionProgressBar.set(
-            playerController.getCurrentPositionInMs().coerceIn(0, Long.MAX_VALUE)
+            playerController.currentPositionInMs.coerceIn(0, Long.MAX_VALUE)
         )
-        when (playerController.getStreamingState()) {
+        when (playerController.streamingState) {
             PlayerStreamingState.EVENT_LIVE -> {
                 duration.set(
-                    playerController.getWindowDurationInMs().coerceIn(0, Long.MAX_VALUE)
+                    playerController.windowDurationInMs.coerceIn(0, Long.MAX_VALUE)
                 )
                 // In EVENT_LIVE the labels follow the live-edge tolerance: at the edge only the
                 // live label shows; behind it the PVR label, forward button and position text
@@ -445,7 +445,7 @@ class DefaultSkinViewModel @Inject constructor(
 
             PlayerStreamingState.EVENT_COMPLETED -> {
                 duration.set(
-                    playerController.getWindowDurationInMs().coerceIn(0, Long.MAX_VALUE)
+                    playerController.windowDurationInMs.coerceIn(0, Long.MAX_VALUE)
                 )
                 isLivePvrLabelVisible.set(false)
                 isLiveLabelVisible.set(false)
@@ -457,7 +457,7 @@ class DefaultSkinViewModel @Inject constructor(
 
             else -> {
                 duration.set(
-                    playerController.getMediaDurationInMs().coerceIn(0, Long.MAX_VALUE)
+                    playerController.mediaDurationInMs.coerceIn(0, Long.MAX_VALUE)
                 )
                 isPositionTextVisible.set(
                     mediaEventType.get() != PlayerStreamingState.LIVE
@@ -476,10 +476,10 @@ class DefaultSkinViewModel @Inject constructor(
     private fun updatePositionLabel(
         position: Long
     ) {
-        if (playerService.playerController.getStreamingState() == PlayerStreamingState.EVENT_LIVE) {
+        if (playerService.playerController.streamingState == PlayerStreamingState.EVENT_LIVE) {
             // The label counts back from the end of the live window. With position 540_000 and
             // window 600_000 it shows -60_000, i.e. 60 s behind the end.
-            positionLabel.set(position - playerService.playerController.getWindowDurationInMs())
+            positionLabel.set(position - playerService.playerController.windowDurationInMs)
         } else {
             positionLabel.set(
                 position
@@ -490,7 +490,7 @@ class DefaultSkinViewModel @Inject constructor(
     private fun validateIfAdsMarkersChanged() {
         // Only unplayed markers are kept, and the comparison is by count alone. A new list with
         // the same number of unplayed markers leaves the old ones displayed.
-        val newHash = playerService.playerController.getAdsMarkers().filterNot {
+        val newHash = playerService.playerController.adsMarkers.filterNot {
             it.isPlayed
         }
         // Only update the markers when the count of unplayed ones
@@ -503,14 +503,14 @@ class DefaultSkinViewModel @Inject constructor(
 
     private fun updatePlaylistNavigation() {
         // Previous and next appear only for playlists with more than one item.
-        isPreviousVisible.set(playerService.playerController.getPlaylistManager().getItemCount() > 1)
-        isNextVisible.set(playerService.playerController.getPlaylistManager().getItemCount() > 1)
+        isPreviousVisible.set(playerService.playerController.playlistManager.itemCount > 1)
+        isNextVisible.set(playerService.playerController.playlistManager.itemCount > 1)
         isPreviousEnabled.set(
-            playerService.playerController.getCurrentPlayingItemPosition()?.let { it > 0 } ?: false
+            playerService.playerController.currentPlayingItemPosition?.let { it > 0 } ?: false
         )
         isNextEnabled.set(
-            playerService.playerController.getCurrentPlayingItemPosition()?.let {
-                it < playerService.playerController.getPlaylistManager().getItemCount()
+            playerService.playerController.currentPlayingItemPosition?.let {
+                it < playerService.playerController.playlistManager.itemCount
             } ?: false
         )
 
@@ -625,11 +625,11 @@ class DefaultSkinViewModel @Inject constructor(
             return
         }
         val mediaInfo =
-            playerService.playerController.getCurrentPlaylistItem()?.mediaInfo as? DefaultMediaInfo
+            playerService.playerController.currentPlaylistItem?.mediaInfo as? DefaultMediaInfo
 
         // The current position is copied into the media info, so casting starts where local
         // playback was.
-        val dmi = mediaInfo?.copy(positionInMs = playerService.playerController.getCurrentPositionInMs())
+        val dmi = mediaInfo?.copy(positionInMs = playerService.playerController.currentPositionInMs)
         // If we're casting from the PiP player item, pause it
         if (playerService.isInPipMode && mediaInfo != null) {
             playerService.pauseIfPlaying(mediaInfo)
@@ -680,7 +680,7 @@ class DefaultSkinViewModel @Inject constructor(
      */
     fun onOptionsClicked(view: View) {
         // Nothing is shown when no selected item holds a DefaultMediaInfo.
-        val dmi = playerService.playerController.getPlaylistManager().getSelectedPlaylistItem()?.mediaInfo as? DefaultMediaInfo ?: return
+        val dmi = playerService.playerController.playlistManager.selectedPlaylistItem?.mediaInfo as? DefaultMediaInfo ?: return
         val navController = view.safelyFindNavController()
         // The navigation path passes SINGLE_POP. The fragment-manager fallback passes DOUBLE_POP,
         // so a successful cast pops twice there.
@@ -704,7 +704,7 @@ class DefaultSkinViewModel @Inject constructor(
     private fun launchFullScreenActivity(
         view: View, pipMode: Boolean = false
     ) {
-        val dmi = playerService.playerController.getCurrentPlaylistItem()?.mediaInfo as? DefaultMediaInfo
+        val dmi = playerService.playerController.currentPlaylistItem?.mediaInfo as? DefaultMediaInfo
             ?: return
         val isInPlayerActivity = topActivityService.currentTopActivity is PlayerActivity
         when {
@@ -757,7 +757,7 @@ class DefaultSkinViewModel @Inject constructor(
      */
     fun registerAndObserve() {
         isAttachedToWindow.set(true)
-        playerService.playerController.getEventsRegister().registerToPlayerAnalyticsListener(
+        playerService.playerController.eventsRegister.registerToPlayerAnalyticsListener(
             this.getUniqueId(), this
         )
         castDeviceStateService.registerToStateChanged(this.getUniqueId()) {
@@ -767,7 +767,7 @@ class DefaultSkinViewModel @Inject constructor(
 
     fun unregisterAndRemoveObserver() {
         isAttachedToWindow.set(false)
-        playerService.playerController.getEventsRegister()
+        playerService.playerController.eventsRegister
             .unregisterFromPlayerAnalyticsListener(this.getUniqueId())
         castDeviceStateService.unregisterToStateChanged(this.getUniqueId())
     }

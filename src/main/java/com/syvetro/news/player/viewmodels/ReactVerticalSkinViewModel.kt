@@ -122,7 +122,7 @@ class ReactVerticalSkinViewModel @Inject constructor(
     override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
         launch {
             updateAudioState()
-            mediaEventType.set(this@ReactVerticalSkinViewModel.playerService.playerController.getStreamingState())
+            mediaEventType.set(this@ReactVerticalSkinViewModel.playerService.playerController.streamingState)
         }
     }
 
@@ -162,7 +162,7 @@ class ReactVerticalSkinViewModel @Inject constructor(
     }
 
     fun onPlayerStateChanged() {
-        onPlayerStateChanged(this@ReactVerticalSkinViewModel.playerService.playerController.getState())
+        onPlayerStateChanged(this@ReactVerticalSkinViewModel.playerService.playerController.state)
     }
 
     fun onPlayerStateChanged(state: PlayerControllerState) {
@@ -193,13 +193,13 @@ class ReactVerticalSkinViewModel @Inject constructor(
                 PlayerControllerState.IDLE -> playerA11yService.announceService.announceBuffering()
 
                 PlayerControllerState.PLAYING_CONTENT -> playerA11yService.announceService.announcePlayingContent(
-                    this.playerService.playerController.getCurrentPositionInMs() / 1000
+                    this.playerService.playerController.currentPositionInMs / 1000
                 )
 
                 PlayerControllerState.PAUSED -> {
                     // A pause at position 0 is not announced, for example before playback has
                     // started.
-                    if (this.playerService.playerController.getCurrentPositionInMs() > 0L) {
+                    if (this.playerService.playerController.currentPositionInMs > 0L) {
                         playerA11yService.announceService.announcePaused()
                     }
                 }
@@ -258,7 +258,7 @@ class ReactVerticalSkinViewModel @Inject constructor(
         updatePlaybackState()
         // Negative durations are clamped to 0.
         duration.set(
-            this@ReactVerticalSkinViewModel.playerService.playerController.getMediaDurationInMs().coerceIn(0L, Long.MAX_VALUE)
+            this@ReactVerticalSkinViewModel.playerService.playerController.mediaDurationInMs.coerceIn(0L, Long.MAX_VALUE)
         )
     }
 
@@ -288,19 +288,19 @@ class ReactVerticalSkinViewModel @Inject constructor(
         // position.
         if (isUserSeeking) return
         positionProgressBar.set(
-            this@ReactVerticalSkinViewModel.playerService.playerController.getCurrentPositionInMs().coerceIn(0L, Long.MAX_VALUE)
+            this@ReactVerticalSkinViewModel.playerService.playerController.currentPositionInMs.coerceIn(0L, Long.MAX_VALUE)
         )
         updateDurationLabel(
-            this@ReactVerticalSkinViewModel.playerService.playerController.getCurrentPositionInMs().coerceIn(0L, Long.MAX_VALUE)
+            this@ReactVerticalSkinViewModel.playerService.playerController.currentPositionInMs.coerceIn(0L, Long.MAX_VALUE)
         )
         duration.set(
-            this@ReactVerticalSkinViewModel.playerService.playerController.getMediaDurationInMs().coerceIn(0L, Long.MAX_VALUE)
+            this@ReactVerticalSkinViewModel.playerService.playerController.mediaDurationInMs.coerceIn(0L, Long.MAX_VALUE)
         )
     }
 
     private fun updateDurationLabel(position: Long) {
         durationLabel.set(
-            (this@ReactVerticalSkinViewModel.playerService.playerController.getMediaDurationInMs().coerceIn(0L, Long.MAX_VALUE) - position)
+            (this@ReactVerticalSkinViewModel.playerService.playerController.mediaDurationInMs.coerceIn(0L, Long.MAX_VALUE) - position)
         )
     }
 
@@ -376,12 +376,12 @@ class ReactVerticalSkinViewModel @Inject constructor(
         isAttachedToWindow.set(true)
         // The listener is keyed by this view model's unique id, and unregisterAndRemoveObserver
         // removes it with the same id.
-        this.playerService.playerController.getEventsRegister().registerToPlayerAnalyticsListener(this@ReactVerticalSkinViewModel.getUniqueId(), this)
+        this.playerService.playerController.eventsRegister.registerToPlayerAnalyticsListener(this@ReactVerticalSkinViewModel.getUniqueId(), this)
     }
 
     fun unregisterAndRemoveObserver() {
         isAttachedToWindow.set(false)
-        this.playerService.playerController.getEventsRegister().unregisterFromPlayerAnalyticsListener(this@ReactVerticalSkinViewModel.getUniqueId())
+        this.playerService.playerController.eventsRegister.unregisterFromPlayerAnalyticsListener(this@ReactVerticalSkinViewModel.getUniqueId())
     }
 
     private fun resetToInitialState() {

@@ -115,7 +115,7 @@ class ReelSkinViewModel @Inject constructor(
         // main thread.
         launch {
             updateAudioState()
-            mediaEventType.set(playerService.getPlayerController().getStreamingState())
+            mediaEventType.set(playerService.playerController.streamingState)
         }
     }
 
@@ -162,7 +162,7 @@ class ReelSkinViewModel @Inject constructor(
         // isPlaying().
         if (!isReady.get()) return
         playbackButtonState.set(
-            if (playerService.getPlayerController().isPlaying()) {
+            if (playerService.playerController.isPlaying) {
                 PlaybackButtonState.Pause
             } else {
                 PlaybackButtonState.Play
@@ -190,7 +190,7 @@ class ReelSkinViewModel @Inject constructor(
     }
 
     // EVENTS
-    fun onPlayerStateChanged() = onPlayerStateChanged(playerService.getPlayerController().getState())
+    fun onPlayerStateChanged() = onPlayerStateChanged(playerService.playerController.state)
 
     fun onPlayerStateChanged(state: PlayerControllerState) {
         // True only for transitional states, while another request would be blocked.
@@ -216,11 +216,11 @@ class ReelSkinViewModel @Inject constructor(
                 }
                 PlayerControllerState.PLAYING_CONTENT -> {
                     playerA11yService.getAnnounceService().announcePlayingContent(
-                        playerService.getPlayerController().getCurrentPositionInMs() / 1000
+                        playerService.playerController.currentPositionInMs / 1000
                     )
                 }
                 // A pause at position 0, before anything has played, is not announced.
-                PlayerControllerState.PAUSED -> if (playerService.getPlayerController().getCurrentPositionInMs() > 0) {
+                PlayerControllerState.PAUSED -> if (playerService.playerController.currentPositionInMs > 0) {
                     playerA11yService.getAnnounceService().announcePaused()
                 }
                 else -> {} // no announcement supported
@@ -265,7 +265,7 @@ class ReelSkinViewModel @Inject constructor(
     private fun handlePlayingMedia() {
         updatePlaybackState()
         // Negative durations are clamped to 0.
-        duration.set(playerService.getPlayerController().getMediaDurationInMs().coerceIn(0, Long.MAX_VALUE))
+        duration.set(playerService.playerController.mediaDurationInMs.coerceIn(0, Long.MAX_VALUE))
     }
 
     private fun handlePlayerPaused() {
@@ -296,20 +296,20 @@ class ReelSkinViewModel @Inject constructor(
         if (isUserSeeking) return
 
         // UPDATE PROGRESS BAR & DURATION LABEL
-        positionProgressBar.set(playerService.getPlayerController().getCurrentPositionInMs().coerceIn(0, Long.MAX_VALUE))
-        updateDurationLabel(playerService.getPlayerController().getCurrentPositionInMs().coerceIn(0, Long.MAX_VALUE))
+        positionProgressBar.set(playerService.playerController.currentPositionInMs.coerceIn(0, Long.MAX_VALUE))
+        updateDurationLabel(playerService.playerController.currentPositionInMs.coerceIn(0, Long.MAX_VALUE))
 
         // UPDATE DURATION, OTHERWISE IT IS UNKNOWN
-        duration.set(playerService.getPlayerController().getMediaDurationInMs().coerceIn(0, Long.MAX_VALUE))
+        duration.set(playerService.playerController.mediaDurationInMs.coerceIn(0, Long.MAX_VALUE))
     }
 
     private fun updateDurationLabel(time: Long) {
         // Shows remaining time: duration 60_000 and time 15_000 give 45_000.
-        durationLabel.set(playerService.getPlayerController().getMediaDurationInMs().coerceIn(0, Long.MAX_VALUE) - time)
+        durationLabel.set(playerService.playerController.mediaDurationInMs.coerceIn(0, Long.MAX_VALUE) - time)
     }
 
     fun togglePlayPause() {
-        if (playerService.getPlayerController().isPlaying()) {
+        if (playerService.playerController.isPlaying) {
             playerService.pause()
             // The button shows the action available next: Play while paused, Pause while playing.
             playbackButtonState.set(PlaybackButtonState.Play)
@@ -322,7 +322,7 @@ class ReelSkinViewModel @Inject constructor(
     fun onAudioButtonClick() {
         // Toggles from the player's actual mute state, not from audioButtonState. The pref is then
         // written so updateAudioState restores it next time.
-        if (playerService.getPlayerController().isMuted()) {
+        if (playerService.playerController.isMuted) {
             playerService.setMuted(false)
             audioButtonState.set(AudioButtonState.On)
             sharedPrefsService.putValue("isReelMuted", false)
@@ -362,7 +362,7 @@ class ReelSkinViewModel @Inject constructor(
     }
 
     fun onOptionsClicked(view: View) {
-        val mediaInfo = playerService.getPlayerController().getPlaylistManager().getSelectedPlaylistItem()?.mediaInfo
+        val mediaInfo = playerService.playerController.playlistManager.selectedPlaylistItem?.mediaInfo
         // Only a DefaultMediaInfo can be passed to the options dialog; anything else does nothing.
         val defaultMediaInfo = mediaInfo as? DefaultMediaInfo ?: return
         val navController = view.safelyFindNavController() ?: return
@@ -393,7 +393,7 @@ class ReelSkinViewModel @Inject constructor(
     }
 
     private fun launchFullScreenActivity(view: View, isPlayerActivityStarted: Boolean = false) {
-        val mediaInfo = playerService.getPlayerController().getCurrentPlaylistItem()?.mediaInfo
+        val mediaInfo = playerService.playerController.currentPlaylistItem?.mediaInfo
 
         val defaultMediaInfo = mediaInfo as? DefaultMediaInfo ?: return
 
@@ -444,12 +444,12 @@ class ReelSkinViewModel @Inject constructor(
         isAttachedToWindow.set(true)
         // Registered under getUniqueId(), the same key unregisterAndRemoveObserver uses, so each
         // registration is paired with its removal.
-        playerService.getPlayerController().getEventsRegister().registerToPlayerAnalyticsListener(getUniqueId(), this)
+        playerService.playerController.eventsRegister.registerToPlayerAnalyticsListener(getUniqueId(), this)
     }
 
     fun unregisterAndRemoveObserver() {
         isAttachedToWindow.set(false)
-        playerService.getPlayerController().getEventsRegister().unregisterFromPlayerAnalyticsListener(
+        playerService.playerController.eventsRegister.unregisterFromPlayerAnalyticsListener(
             getUniqueId()
         )
     }

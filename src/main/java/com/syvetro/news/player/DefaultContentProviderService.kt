@@ -110,7 +110,7 @@ class DefaultContentProviderService(
         return try {
             // Cleared first, so anything reading the last metadata during these fetches gets null
             // instead of the previous media's metadata.
-            playerVideoMetadataService.setLastVideoMetadata(null)
+            playerVideoMetadataService.lastVideoMetadata = null
             val videoMetaData = withContext(Dispatchers.Default) {
                 getVideoMetadata(mediaInfo)
             }
@@ -124,7 +124,7 @@ class DefaultContentProviderService(
             // notified before the media is built, so they still fire when media creation or the
             // DRM check fails below.
             val updatedVideoMetadata = videoMetaData.copy(bitrates = bitrates)
-            playerVideoMetadataService.setLastVideoMetadata(updatedVideoMetadata)
+            playerVideoMetadataService.lastVideoMetadata = updatedVideoMetadata
             playerVideoMetadataService.videoMetadataChangedListeners.values.forEach {
                 it(updatedVideoMetadata)
             }
@@ -136,7 +136,7 @@ class DefaultContentProviderService(
                     mediaInfo,
                     validationMediaMetaModel,
                     updatedVideoMetadata,
-                    userAccountService.ppid,
+                    userAccountService.getPPID(),
                 ),
                 updatedVideoMetadata,
             ).getValueOrThrow()
@@ -224,7 +224,7 @@ class DefaultContentProviderService(
             Try.raise(DefaultContentProviderException.InvalidMediaUrlException(invalidMediaUrlMessage))
         } else {
             val media = PlayableMedia(
-                mediaUrl = Uri.parse(url),
+                mediaUri = Uri.parse(url),
                 mediaMetaData = buildMediaMetadata(mediaInfo),
                 contentType = MediaContentType.PROGRESSIVE,
                 startSeekTimeMs = mediaInfo.startSeekTimeMs,
@@ -242,12 +242,12 @@ class DefaultContentProviderService(
                 ContentLanguage.FRENCH -> "fr"
                 ContentLanguage.ENGLISH -> "en"
             },
-            uri = Uri.parse(closedCaptionUrl)
+            url = Uri.parse(closedCaptionUrl)
                 .buildUpon()
                 .scheme(HTTPS_SCHEME)
                 .toString(),
-            "text/vtt",
-            when (mediaInfo.language) {
+            mimeType = "text/vtt",
+            id = when (mediaInfo.language) {
                 ContentLanguage.FRENCH -> "fra"
                 ContentLanguage.ENGLISH -> "eng"
             },
@@ -303,7 +303,7 @@ class DefaultContentProviderService(
                     }
                 Try.raise(
                     DefaultContentProviderException.ValidationMediaException(
-                        message = validationMediaMessage,
+                        message = validationMediaMessage.orEmpty(),
                         validationMediaException,
                         unexpectedException,
                     ),
@@ -317,7 +317,7 @@ class DefaultContentProviderService(
      * proceeds with the remaining defaults of DefaultVideoMetaData.
      */
     private suspend fun getVideoMetadata(mediaInfo: DefaultMediaInfo): DefaultVideoMetaData {
-        return when (val videoMetaData = metaMediaApiService.getMetaGroupAsync(mediaInfo.mediaId, player = mediaInfo.appCode.code)) {
+        return when (val videoMetaData = metaMediaApiService.getMetaGroupAsync(mediaInfo.mediaId, appCode = mediaInfo.appCode.code)) {
             is Try.Success -> {
                 val availableTechs = videoMetaData.value.availableTechs
                 val metas = videoMetaData.value.metaList
@@ -391,13 +391,13 @@ class DefaultContentProviderService(
             emission = emission,
             theme = theme,
             tech = technology,
-            duration = duration,
-            ratio = ratio,
+            videoLengthInSeconds = duration,
+            mediaFormat = ratio,
             closedCaptionUrl = closeCaption,
-            isDescribedVideo = isDescribedVideo,
+            describedVideo = isDescribedVideo,
             isDynamicAdInsertionEnabled = isDynamicAdInsertionEnabled,
             hlsMasterPlayListType = hlsMasterPlayListType,
-            shouldPlayEmbeddedCaptions = shouldPlayEmbeddedCaptions,
+            embeddedClosedCaptionIsValid = shouldPlayEmbeddedCaptions,
         )
     }
 
@@ -413,7 +413,7 @@ class DefaultContentProviderService(
         }?.value ?: return null
         val manifestVersion = model.params?.firstOrNull {
             it.name.equals(VALIDATION_MEDIA_MANIFEST_VERSION, ignoreCase = true)
-        }?.value?.let { ManifestVersion(it) } ?: ManifestVersion.V1
+        }?.value?.let { code -> if (code == ManifestVersion.V2.code) ManifestVersion.V2 else ManifestVersion.V1 } ?: ManifestVersion.V1
         // The flag is true only when the manifestVersion param equals V2.
         return DrmInfo(licenseUrl, authToken, manifestVersion == ManifestVersion.V2)
     }
@@ -491,10 +491,10 @@ class DefaultContentProviderService(
                 ppid,
             )
         return AdsConfiguration(
-            assetKey = assetKey,
-            apiKey = daiApiKey,
-            authToken = daiAuthenticationToken,
-            extraParameters = daiExtraParameters,
+            liveDaiAssetKey = assetKey,
+            daiApiKey = daiApiKey,
+            daiAuthenticationToken = daiAuthenticationToken,
+            customParameters = daiExtraParameters,
         )
     }
 
@@ -504,7 +504,7 @@ class DefaultContentProviderService(
         ppid: String?,
     ): AdsConfiguration {
         return AdsConfiguration(
-            tagUrl = adSpecsProvider.buildImaUrlForVideo(
+            url = adSpecsProvider.buildImaUrlForVideo(
                 defaultMediaInfo,
                 defaultVideoMetaData,
                 ppid,
@@ -531,8 +531,8 @@ class DefaultContentProviderService(
         }
         return MediaMetaData(
             title = defaultMediaInfo.title.textFromHtml,
-            description = defaultMediaInfo.description.textFromHtml,
-            imageUri = imageUri ?: Uri.EMPTY,
+            subtitle = defaultMediaInfo.description.textFromHtml,
+            thumbnailUri = imageUri ?: Uri.EMPTY,
         )
     }
 }

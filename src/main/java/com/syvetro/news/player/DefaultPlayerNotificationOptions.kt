@@ -27,28 +27,26 @@ class DefaultPlayerNotificationOptions(
 
     override val smallIcon = R.drawable.ic_rc_notification
 
-    override fun isSkipToPreviousEnable(): Boolean = false
+    override val isSkipToPreviousEnable: Boolean = false
 
-    override fun isSkipToNextEnable(): Boolean = false
+    override val isSkipToNextEnable: Boolean = false
 
-    override fun getAdvertisementSubText(): CharSequence = context.getString(R.string.notification_ad_break_text)
+    override val advertisementSubText: CharSequence get() = context.getString(R.string.notification_ad_break_text)
 
-    override fun isSeekEnabled(): Boolean = defaultNotificationOptions.isSeekEnabled
+    override val isSeekEnabled: Boolean get() = defaultNotificationOptions.isSeekEnabled
 
     /**
      * Read once at construction, unlike the rewind title, which is read on every call.
      */
-    private val fastForwardButtonTitle: CharSequence =
+    override val fastForwardButtonTitle: CharSequence =
         context.getString(R.string.notification_fast_forward_button_title)
 
-    override fun getFastForwardButtonTitle(): CharSequence = fastForwardButtonTitle
-
-    override fun getRewindButtonTitle(): CharSequence = context.getString(R.string.notification_rewind_button_title)
+    override val rewindButtonTitle: CharSequence get() = context.getString(R.string.notification_rewind_button_title)
 
     override val rewindButtonIcon: Int = R.drawable.ic_rc_notification_rewind
     override val fastForwardButtonIcon: Int = R.drawable.ic_rc_notification_fast_forward
     /**
      * Calls the supplied factory every time; the result is never cached.
      */
-    override fun getCurrentContentPendingIntent(): PendingIntent = getPendingIntent.invoke()
+    override val currentContentPendingIntent: PendingIntent get() = getPendingIntent.invoke()
 }

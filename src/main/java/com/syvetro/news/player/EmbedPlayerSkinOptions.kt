@@ -5,13 +5,13 @@ package com.syvetro.news.player
  */
 class EmbedPlayerSkinOptions : PlayerSkinOptions() {
 
-    override fun getShowTitle() = titleShown
+    override val showTitle get() = titleShown
 
-    override fun getShowBackButton() = backButtonShown
+    override val showBackButton get() = backButtonShown
 
-    override fun getShowPipButton() = pipButtonShown
+    override val showPipButton get() = pipButtonShown
 
-    override fun getShowFullscreenButton() = fullscreenButtonShown
+    override val showFullscreenButton get() = fullscreenButtonShown
 
     private var titleShown = false
     private var backButtonShown = false

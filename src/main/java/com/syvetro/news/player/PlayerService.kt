@@ -132,7 +132,7 @@ class PlayerService(
      * are set without waiting for a change event. The media id check still filters it.
      */
     override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext?) {
-        playerVideoMetadataService.getLastVideoMetadata()?.let { videoMetadata -> onVideoMetadataChanged(videoMetadata) }
+        playerVideoMetadataService.lastVideoMetadata?.let { videoMetadata -> onVideoMetadataChanged(videoMetadata) }
     }
 
     private fun onVideoMetadataChanged(videoMetadata: DefaultVideoMetaData) {

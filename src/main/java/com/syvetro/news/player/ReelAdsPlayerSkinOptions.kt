@@ -8,8 +8,8 @@ class ReelAdsPlayerSkinOptions : PlayerSkinOptions() {
     override val showFullscreenButton = false
     override val showPipButton = false
     override val showTitle = false
-    override val showSubtitle = false
-    override val isCompact = false
-    override val allowReEmbed = false
-    override val releaseMediaOnEnd = false
+    val showSubtitle = false
+    val isCompact = false
+    val allowReEmbed = false
+    val releaseMediaOnEnd = false
 }

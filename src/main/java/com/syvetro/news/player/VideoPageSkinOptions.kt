@@ -5,11 +5,11 @@ package com.syvetro.news.player
  */
 class VideoPageSkinOptions(allowPip: Boolean) : PlayerSkinOptions() {
     override val showBackButton = false
-    override val showSubtitle = false
+    val showSubtitle = false
     override val showTitle = false
     override val showFullscreenButton = true
     override val showPipButton = allowPip
-    override val isCompact = true
-    override val allowReEmbed = true
-    override val releaseMediaOnEnd = false
+    val isCompact = true
+    val allowReEmbed = true
+    val releaseMediaOnEnd = false
 }

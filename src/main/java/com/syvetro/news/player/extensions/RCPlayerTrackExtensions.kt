@@ -17,7 +17,7 @@ fun com.syvetro.fx.player.tracks.models.Track.toAppModel(
     title = title,
     description = description,
     type = type.toAppModel(),
-    language = lang,
+    lang = lang,
     bitrate = bitrate
 )
 

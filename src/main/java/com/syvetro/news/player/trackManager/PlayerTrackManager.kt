@@ -40,15 +40,15 @@ class PlayerTrackManager @Inject constructor(
      */
     private val automaticVideoTrack = com.syvetro.fx.player.tracks.models.Track(
         bitrate = Int.MAX_VALUE,
-        codec = "",
+        lang = "",
         id = "",
         mimeType = "",
         type = com.syvetro.fx.player.tracks.models.TrackType.VIDEO,
-        exoplayerTrackIdentifier = com.syvetro.fx.player.tracks.models.Track.ExoPlayerTrackIdentifier(
+        exoPlayerIdentifier = com.syvetro.fx.player.tracks.models.Track.ExoPlayerTrackIdentifier(
             trackGroupIndex = 0,
-            trackGroup = 0,
+            numberOfTracksInGroup = 0,
             trackIndex = 0,
-            renderIndex = 0,
+            rendererIndex = 0,
         )
     )
 
@@ -62,13 +62,13 @@ class PlayerTrackManager @Inject constructor(
         quality = com.syvetro.news.models.player.Bitrate.Quality.AUTO,
     )
 
-    private var selectedVideoTrack: Track? = null
-    private var selectedAudioTrack: Track? = null
-    private var selectedClosedCaptionTrack: Track? = null
+    override var selectedVideoTrack: Track? = null
+    override var selectedAudioTrack: Track? = null
+    override var selectedClosedCaptionTrack: Track? = null
 
-    private var videoTracks: List<Track> = listOf()
-    private var audioTracks: List<Track> = listOf()
-    private var closedCaptionTracks: List<Track> = listOf()
+    override var videoTracks: List<Track> = listOf()
+    override var audioTracks: List<Track> = listOf()
+    override var closedCaptionTracks: List<Track> = listOf()
 
     /**
      * The callback stays registered until release is called.
@@ -96,18 +96,6 @@ class PlayerTrackManager @Inject constructor(
         // Sent last, so listeners see built lists and applied selections.
         eventsRegister.notifyTracksParsed()
     }
-
-    override fun getVideoTracks() = videoTracks
-
-    override fun getAudioTracks() = audioTracks
-
-    override fun getClosedCaptionTracks() = closedCaptionTracks
-
-    override fun getSelectedVideoTrack() = selectedVideoTrack
-
-    override fun getSelectedAudioTrack() = selectedAudioTrack
-
-    override fun getSelectedClosedCaptionTrack() = selectedClosedCaptionTrack
 
     override fun isClosedCaptionActivated(): Boolean {
         return sharedPreferencesService.getValue(
@@ -423,7 +411,7 @@ class PlayerTrackManager @Inject constructor(
 
             // A track that matches no known form is kept only if the last video metadata marks
             // embedded captions as valid. Without metadata it is dropped.
-            val lastVideoMetadata = playerVideoMetadataService.getLastVideoMetadata() ?: return@forEach
+            val lastVideoMetadata = playerVideoMetadataService.lastVideoMetadata ?: return@forEach
             if (lastVideoMetadata.embeddedClosedCaptionIsValid) {
                 tracks.add(
                     tracks.size,
@@ -503,9 +491,9 @@ class PlayerTrackManager @Inject constructor(
         } ?: ""
 
         return rcPlayerTrack.toAppModel(
-            trackName = trackName,
-            trackDescription = trackDescription,
-            language = language,
+            title = trackName,
+            description = trackDescription,
+            lang = language,
             bitrate = bitrate,
         )
     }

@@ -13,8 +13,8 @@ interface PlayerTrackManagerInterface {
     val selectedClosedCaptionTrack: Track?
     fun updateSelectedVideoTrack(track: Track)
 
-    val isVideoDescriptionActivated: Boolean
-    val isClosedCaptionActivated: Boolean
+    fun isVideoDescriptionActivated(): Boolean
+    fun isClosedCaptionActivated(): Boolean
     fun updateVideoDescriptionActivated(isVideoDescriptionActivated: Boolean)
     fun updateClosedCaptionActivated(isClosedCaptionActivated: Boolean)
 

@@ -25,9 +25,9 @@ class DefaultPlayerNotificationOptions(private val playerController: PlayerContr
         get() {
             return hasNextPlaylistItem(playerController)
         }
-    override val rewindButtonIcon: Int = R.drawable.media3_notification_seek_back
+    override val rewindButtonIcon: Int = R.drawable.media3_icon_skip_back
     override val rewindButtonTitle: CharSequence = "Rewind"
-    override val fastForwardButtonIcon: Int = R.drawable.media3_notification_seek_forward
+    override val fastForwardButtonIcon: Int = R.drawable.media3_icon_skip_forward
     override val fastForwardButtonTitle: CharSequence = "Fast forward"
 
 

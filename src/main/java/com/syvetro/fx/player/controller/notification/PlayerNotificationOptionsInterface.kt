@@ -34,5 +34,5 @@ interface PlayerNotificationOptionsInterface {
     /**
      * Set as the session activity intent when the media session is created.
      */
-    val currentContentPendingIntent: PendingIntent
+    val currentContentPendingIntent: PendingIntent?
 }

@@ -52,10 +52,10 @@ internal class LicenceMediaDrmCallback<T : MediaInfo>(
      * The query is appended with '&', so defaultUrl must already carry a query string. The body is
      * empty and no auth token is sent.
      */
-    override fun executeProvisionRequest(uuid: UUID, request: ProvisionRequest): ByteArray =
-        executePost("${request.defaultUrl}&signedRequest=${Util.fromUtf8Bytes(request.data)}", Util.EMPTY_BYTE_ARRAY)
+    override fun executeProvisionRequest(uuid: UUID, request: ProvisionRequest): MediaDrmCallback.Response =
+        MediaDrmCallback.Response(executePost("${request.defaultUrl}&signedRequest=${Util.fromUtf8Bytes(request.data)}", Util.EMPTY_BYTE_ARRAY))
 
-    override fun executeKeyRequest(uuid: UUID, request: KeyRequest): ByteArray {
+    override fun executeKeyRequest(uuid: UUID, request: KeyRequest): MediaDrmCallback.Response {
         val licenceUrl = currentLicenceUrl
             ?: throw PlayerException.DrmException.NullDrmLicenceException(
                 "No licence url set, please call ${LicenceMediaDrmCallback<T>::updateDrmInfo} during media source creation"
@@ -76,7 +76,7 @@ internal class LicenceMediaDrmCallback<T : MediaInfo>(
         }
 
         // Unlike provisioning, licence requests carry the auth token header.
-        return executePost(licenceUrl, request.data, pushAuthTokenHeader = true, headers)
+        return MediaDrmCallback.Response(executePost(licenceUrl, request.data, pushAuthTokenHeader = true, headers))
     }
 
     private fun updateDrmInfo(drmInfo: DrmInfo) {
@@ -171,7 +171,7 @@ internal class LicenceMediaDrmCallback<T : MediaInfo>(
         provideMediaInfoFromCurrentRequest()?.let { mediaInfo ->
             when (val drmInfoResult = contentProviderService.refreshDrmInfo(mediaInfo)) {
                 is Try.Success -> updateDrmInfo(drmInfoResult.value)
-                is Try.Failure<PlayerException> ->
+                is Try.Failure ->
                     drmInfoResult.exception.let { throwable ->
                         val exception = PlayerException.DrmException.RefreshDrmInfoException(
                             message = throwable.message,

@@ -35,7 +35,7 @@ internal class AnalyticsNotifier(
      *         analytics player event listeners.
      */
     private val analyticsListeners: List<PlayerAnalyticsListener>
-        get() = eventsNotifier.getAnalyticsPlayerEventListeners()
+        get() = eventsNotifier.analyticsPlayerEventListeners
 
     /**
      * Notifies all analytics player listeners that media has been requested, along with
@@ -385,7 +385,7 @@ internal class AnalyticsNotifier(
                     adId = adId,
                     adPosition = adPosition,
                     adBreakPosition = adBreakPosition,
-                    adDuration = adDuration,
+                    adDurationInSeconds = adDuration,
                     totalAdsInAdBreak = totalAdsInAdBreak,
                     adTimeOffset = adTimeOffset
                 )
@@ -434,7 +434,7 @@ internal class AnalyticsNotifier(
                     adBreakPosition = adBreakPosition,
                     totalAdsInAdBreak = totalAdsInAdBreak,
                     adTimeOffset = adTimeOffset,
-                    adDuration = adDuration,
+                    adDurationInSeconds = adDuration,
                 )
             }.onFailure { e: Throwable ->
                 val analyticsException = PlayerAnalyticsListener::onAdTapped
@@ -477,7 +477,7 @@ internal class AnalyticsNotifier(
                     adId = adId,
                     adPosition = adPosition,
                     adBreakPosition = adBreakPosition,
-                    adDuration = adDuration,
+                    adDurationInSeconds = adDuration,
                     totalAdsInAdBreak = totalAdsInAdBreak,
                     adTimeOffset = adTimeOffset
                 )

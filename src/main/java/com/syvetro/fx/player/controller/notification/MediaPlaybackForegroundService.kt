@@ -162,10 +162,10 @@ abstract class MediaPlaybackForegroundService : MediaSessionService() {
         // Initializing the MediaSession, which requires a Session Activity Intent.
         playerController.setupMediaSession(
             customLayout = customLayout,
-            callback = RCMediaSessionCallback(forwardingPlayerController = forwardingPlayerController),
+            sessionCallback = RCMediaSessionCallback(forwardingPlayerController = forwardingPlayerController),
             forwardingPlayer = playerForMediaSession,
-            mediaSessionName = getUniqueId(),
-            sessionActivityPendingIntent = notificationOptions.currentContentPendingIntent
+            sessionId = getUniqueId(),
+            appPendingIntent = notificationOptions.currentContentPendingIntent
         )
         // Here you must inject your own custom media notification provider if you want to customize properties of the
         // notification
@@ -173,9 +173,9 @@ abstract class MediaPlaybackForegroundService : MediaSessionService() {
             RCMediaNotificationProvider(
                 context = applicationContext,
                 notificationIdProvider = { notificationId },
-                notificationChannelId = notificationChannelId,
-                notificationChannelNameResId = notificationChannelNameResId,
-                playerNotificationOptions = notificationOptions
+                channelId = notificationChannelId,
+                channelNameResourceId = notificationChannelNameResId,
+                notificationOptions = notificationOptions
             )
         )
     }
@@ -351,7 +351,7 @@ abstract class MediaPlaybackForegroundService : MediaSessionService() {
              */
             override fun stop() {
                 // Stops through the controller without releasing the media session
-                forwardingPlayerController.stop(withMediaSessionCompatRelease = false)
+                forwardingPlayerController.stop(shouldReset = false)
             }
 
             /**

@@ -42,7 +42,7 @@ open class DefaultForwardingPlayerController(
 
     override fun seekToNextMediaItem() {
         playerController.next(
-            analyticsPlaybackContext = AnalyticsPlaybackContext(true, false)
+            playbackContext = AnalyticsPlaybackContext(true, false)
         )
     }
 
@@ -56,7 +56,7 @@ open class DefaultForwardingPlayerController(
             // threshold; with a 3000 ms threshold, 2500 ms goes back, 10000 ms restarts.
             notificationOptions.isSkipToPreviousEnable && playerController.currentPositionInMs <= playerController.maxSeekToPreviousPositionInMs -> {
                 playerController.previous(
-                    analyticsPlaybackContext = AnalyticsPlaybackContext(true, false)
+                    playbackContext = AnalyticsPlaybackContext(true, false)
                 )
             }
             else -> {

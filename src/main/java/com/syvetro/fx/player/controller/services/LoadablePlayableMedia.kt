@@ -42,7 +42,7 @@ class LoadablePlayableMedia<out T : MediaInfo>(
                 Try.raise(
                     LoadablePlayableMediaException(
                         exception as? PlayerException.ContentProviderException
-                            ?: PlayerException.ContentProviderException(exception = exception)
+                            ?: PlayerException.ContentProviderException(cause = exception)
                     )
                 )
             }

@@ -74,7 +74,7 @@ internal class RCStreamingMediaSourceFactory<T : MediaInfo>(
             // the elvis fallback below.
             getMediaInfo(mediaItem)?.let { mediaInfo ->
                 return RCStreamingCompositeMediaSource(
-                    delegate = mediaSourceDelegate,
+                    mediaSourceFactory = mediaSourceDelegate,
                     contentProviderService = contentProviderService,
                     mediaInfo = mediaInfo,
                     ioCoroutineDispatcher = ioCoroutineDispatcher,

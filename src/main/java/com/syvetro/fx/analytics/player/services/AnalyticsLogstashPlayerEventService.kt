@@ -79,7 +79,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
         get() = job + dispatchers.io()
 
 
-    override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext) {
+    override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext?) {
         val sessionId = UUID.randomUUID().toString()
         val timestamp = System.currentTimeMillis()
         val currentPlayerState = CurrentPlayerState()
@@ -109,7 +109,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
     override fun onMediaReady(
         mediaInfo: MediaInfo,
         playableMedia: PlayableMedia,
-        playbackContext: AnalyticsPlaybackContext
+        playbackContext: AnalyticsPlaybackContext?
     ) {
         currentMediaSession = currentMediaSession.copy(
             playableMedia = playableMedia
@@ -125,7 +125,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             sessionId = currentMediaSession.sessionId ?: "",
             mediaInfo = resolvedMediaInfo,
             playableMedia = playableMedia,
-            timeToReadyInMs = timeToReady
+            durationMs = timeToReady
         )
 
         sendPlayerEvent(buildMediaPreparedEvent(mediaPreparedInfo))
@@ -157,7 +157,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             sessionId = currentMediaSession.sessionId ?: "",
             mediaInfo = mediaInfo,
             playableMedia = playableMedia,
-            timeToFirstFrameInMs = timeToFirstFrame
+            durationMs = timeToFirstFrame
         )
 
         sendPlayerEvent(buildMediaStartedEvent(mediaStartedInfo))
@@ -259,10 +259,10 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             playableMedia = playableMedia,
             connectionType = connectionType,
             playerState = playerState,
-            isDai = isDai,
-            bpsInKbps = currentPlayerState.networkBandwidthKbps,
-            elapsedTimeInMs = currentMediaPositionInMs,
-            timeToFirstFrameInSeconds = currentMediaSession.firstFrameStartTimestampInSeconds,
+            isPlayingAd = isDai,
+            networkBandwidthKbps = currentPlayerState.networkBandwidthKbps,
+            seekTimeMs = currentMediaPositionInMs,
+            firstFrameStartTimestampInSeconds = currentMediaSession.firstFrameStartTimestampInSeconds,
             playerException = currentMediaSession.playerException
         )
 
@@ -291,14 +291,14 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             playableMedia = currentMediaSession.playableMedia,
             playerException = error,
             connectionType = connectionType,
-            isDai = isDai,
-            bpsInKbps = currentPlayerState.networkBandwidthKbps,
-            elapsedTimeInMs = mediaPosition,
-            hasInitialSeekOccurred = !currentMediaSession.isSeekCompleted,
-            currentBitrateInKbps = currentPlayerState.currentBitrateInKbps,
-            rendererFormatSampleMimeType = sourceException?.rendererFormat?.sampleMimeType ?: "",
-            rendererFormatCodecs = sourceException?.rendererFormat?.codecs ?: "",
-            rendererFormatIsExceedsCapabilities = sourceException?.rendererFormatSupport == 4,
+            isPlayingAd = isDai,
+            networkBandwidthKbps = currentPlayerState.networkBandwidthKbps,
+            seekTimeMs = mediaPosition,
+            isSeeking = !currentMediaSession.isSeekCompleted,
+            currentBitrate = currentPlayerState.currentBitrateInKbps,
+            codecMimeType = sourceException?.rendererFormat?.sampleMimeType ?: "",
+            codecIdentifiant = sourceException?.rendererFormat?.codecs ?: "",
+            codecIsSupported = sourceException?.rendererFormatSupport == 4,
 
             )
 
@@ -415,9 +415,9 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             adId = adId,
             adPosition = adPosition,
             adBreakPosition = adBreakPosition,
-            adDurationInSeconds = adDuration,
-            adsTotal = totalAdsInAdBreak,
-            adTimeOffsetInSeconds = adTimeOffset
+            adDuration = adDuration,
+            totalAdsInAdBreak = totalAdsInAdBreak,
+            adTimeOffset = adTimeOffset
         )
 
         sendPlayerEvent(buildAdCompletedEvent(adCompletedInfo))
@@ -441,9 +441,9 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             adId = adId,
             adPosition = adPosition,
             adBreakPosition = adBreakPosition,
-            adDurationInSeconds = adDurationInSeconds,
-            adsTotal = totalAdsInAdBreak,
-            adTimeOffsetInSeconds = adTimeOffset
+            adDuration = adDurationInSeconds,
+            totalAdsInAdBreak = totalAdsInAdBreak,
+            adTimeOffset = adTimeOffset
         )
 
         sendPlayerEvent(buildAdStartedEvent(adStartedInfo))
@@ -467,9 +467,9 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             adId = adId,
             adPosition = adPosition,
             adBreakPosition = adBreakPosition,
-            adsTotal = totalAdsInAdBreak,
-            adTimeOffsetInSeconds = adTimeOffset,
-            adDurationInSeconds = adDuration
+            totalAdsInAdBreak = totalAdsInAdBreak,
+            adTimeOffset = adTimeOffset,
+            adDuration = adDuration
         )
 
         sendPlayerEvent(buildAdTappedEvent(adTappedInfo))
@@ -511,12 +511,12 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
             mediaInfo = mediaInfo,
             playableMedia = playableMedia,
             connectionType = connectionType,
-            timeSpentBufferingInMs = timeSpentBufferingInMs,
-            isDai = isDai,
-            hasInitialSeekOccurred = !currentMediaSession.isSeekCompleted,
-            bpsInKbps = currentPlayerState.networkBandwidthKbps,
-            currentBitrateInKbps = currentPlayerState.currentBitrateInKbps,
-            elapsedTimeInMs = elapsedTime
+            durationMs = timeSpentBufferingInMs,
+            isPlayingAd = isDai,
+            isSeeking = !currentMediaSession.isSeekCompleted,
+            networkBandwidthKbps = currentPlayerState.networkBandwidthKbps,
+            currentBitrate = currentPlayerState.currentBitrateInKbps,
+            seekTimeMs = elapsedTime
         )
 
         sendPlayerEvent(buildBufferUnderrunResumedEvent(mediaUnderrunResumed))

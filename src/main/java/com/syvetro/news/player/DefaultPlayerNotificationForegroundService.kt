@@ -41,7 +41,7 @@ class DefaultPlayerNotificationForegroundService : MediaPlaybackForegroundServic
     override val notificationChannelId = NOTIFICATION_CHANNEL_ID
 
     override val playerController: PlayerControllerInterface by lazy {
-        playerService.getPlayerController()
+        playerService.playerController
     }
 
     override val notificationOptions: PlayerNotificationOptionsInterface by lazy {

@@ -138,16 +138,16 @@ class PlayerService(
     private fun onVideoMetadataChanged(videoMetadata: DefaultVideoMetaData) {
         // Metadata for any other media id is ignored, and bitrates and describedVideo keep their
         // previous values.
-        if (defaultMediaInfo?.getMediaId() == videoMetadata.getMediaId()) {
-            playerTrackManager.updateAvailableBitrates(videoMetadata.getBitrates())
-            describedVideo = videoMetadata.getDescribedVideo()
+        if (defaultMediaInfo?.mediaId == videoMetadata.mediaId) {
+            playerTrackManager.updateAvailableBitrates(videoMetadata.bitrates)
+            describedVideo = videoMetadata.describedVideo
         }
     }
 
     fun reset(defaultMediaInfo: DefaultMediaInfo? = null) {
         // The remaining-time text is cleared on every reset, whether or not the controller is
         // reset.
-        getMediaTimeLeft().value = ""
+        mediaTimeLeft.value = ""
         defaultMediaInfo?.let { defaultMediaInfo ->
             if (defaultMediaInfo == playerController.currentPlaylistItem?.mediaInfo as? DefaultMediaInfo) {
                 onPlayerReleased = null
@@ -251,7 +251,7 @@ class PlayerService(
         binding.playerContainer.playerReelSkin.setInfo(
             binding.playerContainer,
             ReelPlayerSkinOptions(),
-            reelMediaViewModel?.getShareableData()
+            reelMediaViewModel?.shareableData
         )
         binding.playerContainer.playerContainer.setOnClickListener {
             binding.viewModel?.reelMediaViewModel?.onClick(binding.playerContainer)
@@ -267,7 +267,7 @@ class PlayerService(
             registerSkinAndAttachView(binding.playerContainer.playerContainer, true)
         }
         // The context must be a BaseActivity, or the cast throws.
-        val layoutDeviceInfo = (binding.root.context as BaseActivity).getLayoutDeviceInfo()
+        val layoutDeviceInfo = (binding.root.context as BaseActivity).layoutDeviceInfo
         val isPortrait = binding.root.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
         val isNaturalPortrait = binding.root.resources.getBoolean(R.bool.isNaturalPortraitOrientation)
         // A tablet whose natural orientation is landscape also gets the embedded skin
@@ -278,7 +278,7 @@ class PlayerService(
         val skinOptions = if (isEmbedded) EmbedPlayerSkinOptions() else VLPPlayerSkinOptions()
         binding.playerContainer.playerDefaultUpButton.visibility = if (isEmbedded) View.GONE else View.VISIBLE
         binding.playerContainer.container.setOnClickListener {
-            val mediaModel = binding.viewModel?.vlpModel?.value?.getMediaModel()
+            val mediaModel = binding.viewModel?.vlpModel?.value?.mediaModel
             // Taps do nothing unless the media model reports play is available.
             if (mediaModel.isPlayAvailable()) {
                 mediaViewModel?.onClick(binding.playerContainer.playerContainer)
@@ -330,9 +330,9 @@ class PlayerService(
         // Any click listener this service registered earlier, on either the stored view or the new
         // one, is removed before one is registered again below.
         playerServiceView?.apply {
-            getGestureListener()?.unregisterFromOnClickEvent(this@PlayerService.getUniqueId())
+            gestureListener?.unregisterFromOnClickEvent(this@PlayerService.getUniqueId())
         }
-        playerView.getGestureListener()?.unregisterFromOnClickEvent(getUniqueId())
+        playerView.gestureListener?.unregisterFromOnClickEvent(getUniqueId())
         binding.playerViewVertical.visibility = if (playerType == PlayerType.VerticalPlayer) View.VISIBLE else  View.GONE
         binding.playerViewHorizontal.visibility = if (playerType != PlayerType.VerticalPlayer) View.VISIBLE else View.GONE
         // On resume, the view already used by the stored binding is moved into this layout in
@@ -349,14 +349,14 @@ class PlayerService(
                 unregisterAllSkins()
                 if (playerType == PlayerType.VerticalPlayer || playerType == PlayerType.FakeVerticalPlayer) {
                     registerSkin(binding.playerReactVerticalSkin)
-                    this.getGestureListener()
+                    this.gestureListener
                         .registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                             binding.playerReactVerticalSkin.viewModel.togglePlayPause()
                         }
 
                 } else {
                     registerSkin(binding.playerReactHorizontalSkin)
-                    this.getGestureListener()
+                    this.gestureListener
                         .registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                             binding.playerReactHorizontalSkin.viewModel.togglePlayPause()
                         }
@@ -377,7 +377,7 @@ class PlayerService(
                     binding.playerReactHorizontalSkin.visibility = View.GONE
                     binding.playerReactVerticalSkin.visibility = View.VISIBLE
                     registerSkin(binding.playerReactVerticalSkin)
-                    getGestureListener()
+                    gestureListener
                         .registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                             binding.playerReactVerticalSkin.viewModel.togglePlayPause()
                         }
@@ -385,7 +385,7 @@ class PlayerService(
                     binding.playerReactHorizontalSkin.visibility = View.VISIBLE
                     binding.playerReactVerticalSkin.visibility = View.GONE
                     registerSkin(binding.playerReactHorizontalSkin)
-                    getGestureListener().registerToOnClickEvent(this@PlayerService.getUniqueId()) {
+                    gestureListener.registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                         binding.playerReactHorizontalSkin.viewModel.togglePlayPause()
                     }
                 }
@@ -407,9 +407,9 @@ class PlayerService(
         mediaViewModel?.registerAndObserve()
         binding.verifyIfAttachedToWindowOrForce()
         playerServiceView?.apply {
-            getGestureListener()?.unregisterFromOnClickEvent(this@PlayerService.getUniqueId())
+            gestureListener?.unregisterFromOnClickEvent(this@PlayerService.getUniqueId())
         }
-        binding.playerView.getGestureListener()?.unregisterFromOnClickEvent(getUniqueId())
+        binding.playerView.gestureListener?.unregisterFromOnClickEvent(getUniqueId())
         if (fromResume && playerServiceView != null) {
             with(playerServiceView) {
                 parentAsViewGroup()?.removeView(this)
@@ -422,7 +422,7 @@ class PlayerService(
                 unregisterAllSkins()
                 registerSkin(binding.playerDefaultSkin)
                 registerSkin(binding.playerAdsSkin)
-                this.getGestureListener()
+                this.gestureListener
                     .registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                         this.showSkins()
                     }
@@ -443,7 +443,7 @@ class PlayerService(
                 unregisterAllSkins()
                 registerSkin(binding.playerDefaultSkin)
                 registerSkin(binding.playerAdsSkin)
-                this.getGestureListener()
+                this.gestureListener
                     .registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                         this.showSkins()
                     }
@@ -458,13 +458,13 @@ class PlayerService(
         val playerServiceView = getPlayerServiceView()
         val easySwipePlayerView = binding.playerView
         val reelMediaViewModel = binding.viewModel
-        reelMediaViewModel?.getPlayerViewModel()?.registerAndObserve()
+        reelMediaViewModel?.playerViewModel?.registerAndObserve()
         binding.verifyIfAttachedToWindowOrForce()
         playerServiceView?.apply {
-            getGestureListener()?.unregisterFromOnClickEvent(this@PlayerService.getUniqueId())
+            gestureListener?.unregisterFromOnClickEvent(this@PlayerService.getUniqueId())
         }
-        binding.playerView.getGestureListener()?.unregisterFromOnClickEvent(getUniqueId())
-        val layoutDeviceInfo = (binding.root.context as BaseActivity).getLayoutDeviceInfo()
+        binding.playerView.gestureListener?.unregisterFromOnClickEvent(getUniqueId())
+        val layoutDeviceInfo = (binding.root.context as BaseActivity).layoutDeviceInfo
         if (fromResume && playerServiceView != null) {
             with(playerServiceView) {
                 parentAsViewGroup()?.removeView(this)
@@ -480,7 +480,7 @@ class PlayerService(
                 playerController.attachPlayerView(this)
                 unregisterAllSkins()
                 registerSkin(binding.playerReelSkin)
-                this.getGestureListener().registerToOnClickEvent(this@PlayerService.getUniqueId()) {
+                this.gestureListener.registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                     binding.playerReelSkin.viewModel.togglePlayPause()
                 }
             }
@@ -500,7 +500,7 @@ class PlayerService(
                 playerController.attachPlayerView(this)
                 unregisterAllSkins()
                 registerSkin(binding.playerReelSkin)
-                this.getGestureListener().registerToOnClickEvent(this@PlayerService.getUniqueId()) {
+                this.gestureListener.registerToOnClickEvent(this@PlayerService.getUniqueId()) {
                     binding.playerReelSkin.viewModel.togglePlayPause()
                 }
             }

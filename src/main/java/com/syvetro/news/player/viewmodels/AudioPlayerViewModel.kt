@@ -330,7 +330,7 @@ class AudioPlayerViewModel @Inject constructor(
         .setTitle(
           resourcesService.getString(
             R.string.audioPlayerErrorTitle,
-            exception.getDisplayErrorCode()
+            exception.displayErrorCode
           )
         )
         .setMessage(resourcesService.getString(exception.getDisplayErrorMessageResId()))

@@ -299,13 +299,13 @@ class PlayerViewModel @Inject constructor(
     private fun internalOnPlayerError(exception: Throwable) {
         Log.d(
             TAG, "ERROR ${
-            exception.getDisplayErrorCode()
+            exception.displayErrorCode
             } - ${exception.message} ${getUniqueId()}"
         )
 
         Log.e(
             TAG, "ERROR ${
-            exception.getDisplayErrorCode()
+            exception.displayErrorCode
             } - ${exception.stackTraceToString()} "
         )
 
@@ -369,7 +369,7 @@ class PlayerViewModel @Inject constructor(
         // This holds the resolved text, not the resource id.
         val errorMessageId = resources.getString(exception.getDisplayErrorMessageResId())
         videoErrorMessage.set(errorMessageId)
-        val errorCodeText = resources.getString(R.string.video_error_error_code, exception.getDisplayErrorCode())
+        val errorCodeText = resources.getString(R.string.video_error_error_code, exception.displayErrorCode)
         videoErrorCode.set(errorCodeText)
     }
 

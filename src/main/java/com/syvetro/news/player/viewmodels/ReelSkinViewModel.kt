@@ -212,16 +212,16 @@ class ReelSkinViewModel @Inject constructor(
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
                 PlayerControllerState.MEDIA_PLAYABLE,
                 PlayerControllerState.IDLE -> {
-                    playerA11yService.getAnnounceService().announceBuffering()
+                    playerA11yService.announceService.announceBuffering()
                 }
                 PlayerControllerState.PLAYING_CONTENT -> {
-                    playerA11yService.getAnnounceService().announcePlayingContent(
+                    playerA11yService.announceService.announcePlayingContent(
                         playerService.playerController.currentPositionInMs / 1000
                     )
                 }
                 // A pause at position 0, before anything has played, is not announced.
                 PlayerControllerState.PAUSED -> if (playerService.playerController.currentPositionInMs > 0) {
-                    playerA11yService.getAnnounceService().announcePaused()
+                    playerA11yService.announceService.announcePaused()
                 }
                 else -> {} // no announcement supported
             }
@@ -326,12 +326,12 @@ class ReelSkinViewModel @Inject constructor(
             playerService.setMuted(false)
             audioButtonState.set(AudioButtonState.On)
             sharedPrefsService.putValue("isReelMuted", false)
-            if (playerA11yService.isA11yActivated) playerA11yService.getAnnounceService().announceUnmute()
+            if (playerA11yService.isA11yActivated) playerA11yService.announceService.announceUnmute()
         } else {
             playerService.setMuted(true)
             audioButtonState.set(AudioButtonState.Off)
             sharedPrefsService.putValue("isReelMuted", true)
-            if (playerA11yService.isA11yActivated) playerA11yService.getAnnounceService().announceMute()
+            if (playerA11yService.isA11yActivated) playerA11yService.announceService.announceMute()
         }
     }
 

@@ -76,7 +76,7 @@ class MetrikApiService(
                 MetrikApiService(
                     apiServiceBuilder = RetrofitApiServiceBuilder(
                         MetrikApiRetrofitInterface::class.java,
-                        apiUrl = config.metrikApiUrl,
+                        baseUrl = config.metrikApiUrl,
                         okHttpClient = okHttpClientBuilder.build(),
                         converterFactories = converterFactories
                     ),
@@ -111,7 +111,7 @@ class MetrikApiService(
 
     override suspend fun getContentMetadata(
         contentType: ContentType,
-        contentId: String?
+        contentId: String
     ): Outcome<MetadataSuccess<String>, MetadataError> = withContext(dispatchers.io()) {
         // Unhandled content types return ContentTypeNotHandled without any network call. A null
         // contentId is still formatted by the template, so EPISODE with null gives "18-null",
@@ -212,19 +212,19 @@ class MetrikApiService(
      * fetchNavigationMetadataResponse.
      */
     override suspend fun getNavigationMetadata(
-        section: String?,
-        sectionGroup: String?,
-        pageCode: String?,
+        section: String,
+        sectionGroup: String,
+        pageCode: String,
         segment: String?,
         segmentPage: String?,
-        queries: Map<String, String>?
+        queries: Map<String, String?>?
     ): Outcome<MetadataSuccess<String>, MetadataError> = withContext(dispatchers.io()) {
 
         val queryMap = mutableMapOf<String, String>()
         queryMap["application"] = applicationId()
         // "application" is set before the caller's queries, so a caller key named "application"
         // replaces the configured id.
-        queries?.let { queryMap.putAll(it) }
+        queries?.forEach { (key, value) -> value?.let { queryMap[key] = it } }
 
         try {
             val response: Response<Map<String, String>> = fetchNavigationMetadataResponse(
@@ -247,9 +247,9 @@ class MetrikApiService(
      * same Response type.
      */
     private suspend fun fetchNavigationMetadataResponse(
-        section: String?,
-        sectionGroup: String?,
-        pageCode: String?,
+        section: String,
+        sectionGroup: String,
+        pageCode: String,
         segment: String?,
         segmentPage: String?,
         queryMap: Map<String, String>
@@ -262,7 +262,7 @@ class MetrikApiService(
                     section = section,
                     sectionGroup = sectionGroup,
                     segment = segment,
-                    segmentId = segmentPage,
+                    segmentPage = segmentPage,
                     pageCode = pageCode,
                     queryMap = queryMap
                 )
@@ -276,7 +276,7 @@ class MetrikApiService(
         else -> apiServiceBuilder.getOrCreate().getNavigationWithQueryMap(section = section, sectionGroup = sectionGroup, pageCode = pageCode, queryMap = queryMap)
     }
 
-    override suspend fun getTouTvVideoMetadata(mediaId: String?): Outcome<MetadataSuccess<String>, MetadataError> = withContext(dispatchers.io()) {
+    override suspend fun getTouTvVideoMetadata(mediaId: String): Outcome<MetadataSuccess<String>, MetadataError> = withContext(dispatchers.io()) {
         try {
             val response = apiServiceBuilder.getOrCreate().getTouTvVideo(
                 mediaId = mediaId,
@@ -288,10 +288,10 @@ class MetrikApiService(
         }
     }
 
-    override suspend fun getTouTvLiveVideoMetadata(mediaId: String?): Outcome<MetadataSuccess<String>, MetadataError> = withContext(dispatchers.io()) {
+    override suspend fun getTouTvLiveVideoMetadata(mediaId: String): Outcome<MetadataSuccess<String>, MetadataError> = withContext(dispatchers.io()) {
         try {
             val response = apiServiceBuilder.getOrCreate().getTouTvLiveVideo(
-                mediaId = mediaId,
+                feedId = mediaId,
                 application = applicationId()
             )
             return@withContext log(response, "getToutvLiveMetadata").run { createOutcomeMetadata(response) }
@@ -300,12 +300,12 @@ class MetrikApiService(
         }
     }
 
-    override suspend fun getAppAudioLiveStationMetadata(feedId: String?, todaysDate: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
+    override suspend fun getAppAudioLiveStationMetadata(feedId: String, todaysDate: String): Outcome<MetadataSuccess<Any>, MetadataError> =
         withContext(dispatchers.io()) {
             try {
                 val response = apiServiceBuilder.getOrCreate().getAppAudioLive(
-                    feedId = feedId,
-                    todaysDate = todaysDate,
+                    feedName = feedId,
+                    date = todaysDate,
                     application = applicationId()
                 )
                 // The eventType passed to log labels the network event and can differ from the
@@ -316,12 +316,12 @@ class MetrikApiService(
             }
         }
 
-    override suspend fun getAppAudioClipMetadata(mediaId: String?, clipId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
+    override suspend fun getAppAudioClipMetadata(mediaId: String, clipId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
         withContext(dispatchers.io()) {
             try {
                 val response = apiServiceBuilder.getOrCreate().getAppAudioClip(
                     mediaId = mediaId,
-                    clipId = clipId,
+                    clipId = clipId.orEmpty(),
                     application = applicationId()
                 )
                 return@withContext log(response, "getOhdioClipMetaData").run { createOutcomeMetadata(response) }
@@ -330,12 +330,12 @@ class MetrikApiService(
             }
         }
 
-    override suspend fun getAppAudioEpisodeMetadata(mediaId: String?, episodeId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
+    override suspend fun getAppAudioEpisodeMetadata(mediaId: String, episodeId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
         withContext(dispatchers.io()) {
             try {
                 val response = apiServiceBuilder.getOrCreate().getAppAudioEpisode(
                     mediaId = mediaId,
-                    episodeId = episodeId,
+                    episodeId = episodeId.orEmpty(),
                     application = applicationId()
                 )
                 return@withContext log(response, "getOhdioEpisodeMetaData").run { createOutcomeMetadata(response) }
@@ -344,12 +344,12 @@ class MetrikApiService(
             }
         }
 
-    override suspend fun getAppAudioProgrammeMetadata(mediaId: String?, programmeId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
+    override suspend fun getAppAudioProgrammeMetadata(mediaId: String, programmeId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
         withContext(dispatchers.io()) {
             try {
                 val response = apiServiceBuilder.getOrCreate().getAppAudioProgramme(
                     mediaId = mediaId,
-                    programmeId = programmeId,
+                    programmeId = programmeId.orEmpty(),
                     application = applicationId()
                 )
                 return@withContext log(response, "getOhdioProgrammeMetaData").run { createOutcomeMetadata(response) }
@@ -358,12 +358,12 @@ class MetrikApiService(
             }
         }
 
-    override suspend fun getAppAudioAudiobookMetadata(mediaId: String?, audiobookPartId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
+    override suspend fun getAppAudioAudiobookMetadata(mediaId: String, audiobookPartId: String): Outcome<MetadataSuccess<Any>, MetadataError> =
         withContext(dispatchers.io()) {
             try {
                 val response = apiServiceBuilder.getOrCreate().getAppAudioAudiobook(
                     mediaId = mediaId,
-                    audioBookPartId = audiobookPartId,
+                    audiobookId = audiobookPartId,
                     application = applicationId()
                 )
                 return@withContext log(response, "getOhdioAudioBookMetaData").run { createOutcomeMetadata(response) }
@@ -372,11 +372,11 @@ class MetrikApiService(
             }
         }
 
-    override suspend fun getAppAudioAlbumMetadata(firstTrackId: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
+    override suspend fun getAppAudioAlbumMetadata(firstTrackId: String): Outcome<MetadataSuccess<Any>, MetadataError> =
         withContext(dispatchers.io()) {
             try {
                 val response = apiServiceBuilder.getOrCreate().getAppAudioAlbum(
-                    firstTrackId = firstTrackId,
+                    firstplayId = firstTrackId,
                     application = applicationId()
                 )
                 return@withContext log(response, "getOhdioAlbumMetaData").run { createOutcomeMetadata(response) }
@@ -385,10 +385,10 @@ class MetrikApiService(
             }
         }
 
-    override suspend fun getAppAudioWebRadioMetadata(webRadioId: String?): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
+    override suspend fun getAppAudioWebRadioMetadata(webRadioId: String): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
         try {
             val response = apiServiceBuilder.getOrCreate().getAppAudioWebRadio(
-                webRadioId = webRadioId,
+                webradioId = webRadioId,
                 application = applicationId()
             )
             return@withContext log(response, "getOhdioWebRadioMetaData").run { createOutcomeMetadata(response) }
@@ -397,7 +397,7 @@ class MetrikApiService(
         }
     }
 
-    override suspend fun getRCVideoMetadata(mediaId: String?): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
+    override suspend fun getRCVideoMetadata(mediaId: String): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
         try {
             val response = apiServiceBuilder.getOrCreate().getRCVideo(
                 mediaId = mediaId,
@@ -409,7 +409,7 @@ class MetrikApiService(
         }
     }
 
-    override suspend fun getRCAudioMetadata(mediaId: String?): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
+    override suspend fun getRCAudioMetadata(mediaId: String): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
         try {
             val response = apiServiceBuilder.getOrCreate().getRCAudio(
                 mediaId = mediaId,
@@ -421,11 +421,11 @@ class MetrikApiService(
         }
     }
 
-    override suspend fun getRCFeedMetadata(feedId: String?, todaysDate: String?): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
+    override suspend fun getRCFeedMetadata(feedId: String, todaysDate: String): Outcome<MetadataSuccess<Any>, MetadataError> = withContext(dispatchers.io()) {
         try {
             val response = apiServiceBuilder.getOrCreate().getRCFeed(
                 feedId = feedId,
-                todaysDate = todaysDate,
+                date = todaysDate,
                 application = applicationId()
             )
             return@withContext log(response, "getRCFeedMetadata").run { createOutcomeMetadata(response) }
@@ -434,7 +434,7 @@ class MetrikApiService(
         }
     }
 
-    override suspend fun getRCLiveEventMetadata(mediaId: String?, globalId: String?, liveEventState: String?): Outcome<MetadataSuccess<Any>, MetadataError> =
+    override suspend fun getRCLiveEventMetadata(mediaId: String, globalId: String, liveEventState: String): Outcome<MetadataSuccess<Any>, MetadataError> =
         withContext(dispatchers.io()) {
             try {
                 val response = apiServiceBuilder.getOrCreate().getRCLiveEvent(

@@ -164,7 +164,7 @@ class PlayerService(
             val firstMediaInfo = mediaRequest.playlistInfo.playlist.firstOrNull() as DefaultMediaInfo
             playerController.sendRequest(
                 mediaRequest.copy(
-                    playlistInfo = firstMediaInfo.copy(isAdsEnabled = false).createPlaylistInfo()
+                    playlistInfo = firstMediaInfo.copy(useAds = false).createPlaylistInfo()
                 )
             )
         }

@@ -22,7 +22,7 @@ class UxMediaTracker(private val uxTracker: UxTrackerInterface) : MediaTrackerIn
 
     // CUSTOM METHODS
     private fun defineMediaType(mediaType: MediaType) {
-        isAudio = mediaType.isAudio
+        isAudio = mediaType.isAudio()
     }
 
     // PUBLIC METHOD

@@ -15,8 +15,8 @@ fun List<PlayerOptionViewModel>.convertToAdapterData() : List<RecyclerViewAdapte
             // Back rows are checked first, so they keep their layout whatever their ancestor is.
             it.navigationItemType == NavigationSpinnerAdapter.NavigationSpinnerItemType.NAVIGATION_BACK ->
                 DefaultRecyclerViewAdapterModel(
-                    viewModel = it,
-                    layoutResourceId = R.layout.player_option_navigation_back
+                    item = it,
+                    layoutId = R.layout.player_option_navigation_back
                 )
 
             // Top-level items use the full item layout. Only non-navigation children of another
@@ -24,14 +24,14 @@ fun List<PlayerOptionViewModel>.convertToAdapterData() : List<RecyclerViewAdapte
             it.navigationItemType == NavigationSpinnerAdapter.NavigationSpinnerItemType.NAVIGATION ||
                 it.ancestor == null ->
                 DefaultRecyclerViewAdapterModel(
-                    viewModel = it,
-                    layoutResourceId = R.layout.player_option_item
+                    item = it,
+                    layoutId = R.layout.player_option_item
                 )
 
             else ->
                 DefaultRecyclerViewAdapterModel(
-                    viewModel = it,
-                    layoutResourceId = R.layout.player_option_sub_item
+                    item = it,
+                    layoutId = R.layout.player_option_sub_item
                 )
         }
     }

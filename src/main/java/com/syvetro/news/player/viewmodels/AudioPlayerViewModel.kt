@@ -42,7 +42,7 @@ import com.syvetro.news.player.PlayerService
 import com.syvetro.news.player.a11y.AudioPlayerAccessibilityDelegate
 import com.syvetro.news.player.a11y.contracts.PlayerA11yAnnounceServiceInterface
 import com.syvetro.news.player.exceptions.PlayerNoInternetException
-import com.syvetro.news.player.extensions.getDisplayErrorCode
+import com.syvetro.news.player.extensions.displayErrorCode
 import com.syvetro.news.player.extensions.getDisplayErrorMessageResId
 import com.syvetro.news.player.extensions.getErrorAction
 import com.syvetro.news.player.extensions.isFatal

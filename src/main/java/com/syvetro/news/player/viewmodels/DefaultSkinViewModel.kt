@@ -108,11 +108,11 @@ class DefaultSkinViewModel @Inject constructor(
 
     @Bindable
     val seekBarEventListener = SeekBarEventListener(
-        onStartTracking = {
+        onSeekStart = {
             onUserSeekStart()
-        }, onProgressChanged = { newPosition ->
+        }, onSeekMove = { newPosition ->
             onUserSeekMove(newPosition)
-        }, onStopTracking = { newPosition ->
+        }, onSeekEnd = { newPosition ->
             onUserSeekRelease(newPosition)
         }
     )
@@ -490,7 +490,7 @@ class DefaultSkinViewModel @Inject constructor(
     private fun validateIfAdsMarkersChanged() {
         // Only unplayed markers are kept, and the comparison is by count alone. A new list with
         // the same number of unplayed markers leaves the old ones displayed.
-        val newHash = playerService.playerController.adsMarkers.filterNot {
+        val newHash = playerService.playerController.adsMarkers.orEmpty().filterNot {
             it.isPlayed
         }
         // Only update the markers when the count of unplayed ones
@@ -629,7 +629,7 @@ class DefaultSkinViewModel @Inject constructor(
 
         // The current position is copied into the media info, so casting starts where local
         // playback was.
-        val dmi = mediaInfo?.copy(positionInMs = playerService.playerController.currentPositionInMs)
+        val dmi = mediaInfo?.copy(startSeekTimeMs = playerService.playerController.currentPositionInMs)
         // If we're casting from the PiP player item, pause it
         if (playerService.isInPipMode && mediaInfo != null) {
             playerService.pauseIfPlaying(mediaInfo)
@@ -718,7 +718,7 @@ class DefaultSkinViewModel @Inject constructor(
                 } else {
                     // The player is marked as owned by PlayerActivity before navigating, so later
                     // checks already see it.
-                    playerService.setPlayerActivityActive(true)
+                    playerService.isPlayerActivityActive = true
                     view.safelyFindNavController()?.let { navController ->
                         navController.safeNavigateToNavDirections(
                             MainNavGraphDirections.startPlayerActivity(dmi, pipMode)

@@ -36,7 +36,7 @@ import com.syvetro.news.player.PlayerService
 import com.syvetro.news.player.a11y.PlayerA11yServiceBase
 import com.syvetro.news.player.exceptions.InvalidMediaException
 import com.syvetro.news.player.exceptions.PlayerNoInternetException
-import com.syvetro.news.player.extensions.getDisplayErrorCode
+import com.syvetro.news.player.extensions.displayErrorCode
 import com.syvetro.news.player.extensions.getDisplayErrorMessageResId
 import com.syvetro.news.player.extensions.getErrorAction
 import com.syvetro.news.player.extensions.isFatal
@@ -82,7 +82,7 @@ class PlayerViewModel @Inject constructor(
         val leader = resources.getString(R.string.mediaVideo)
         // The duration slot of mediaA11y3 always receives an empty string here.
         val durationDescription = ""
-        val headlineDescription = getTextFromHtml(defaultMediaInfo?.title)
+        val headlineDescription = defaultMediaInfo?.title.getTextFromHtml()
         return resources.getString(
             R.string.mediaA11y3,
             leader,
@@ -164,9 +164,9 @@ class PlayerViewModel @Inject constructor(
         val action = resources.getString(R.string.video_tracking_value_click_on_play)
         val mediaId = dmi.mediaId
         trackAction(
-            category = category,
-            action = action,
-            label = resources.getString(R.string.video_tracking_context_media_id, mediaId.orEmpty())
+            actionProjectName = category,
+            actionValue = action,
+            actionContext = resources.getString(R.string.video_tracking_context_media_id, mediaId.orEmpty())
         )
     }
 
@@ -234,8 +234,8 @@ class PlayerViewModel @Inject constructor(
             resources.getString(R.string.a11y_player_container_description_player_skins)
         )
         val playbackContext = AnalyticsPlaybackContext(
-            isRestart = true,
-            didRestartManually = false
+            isActivePlay = false,
+            isAutoRelay = false
         )
         // Use existing startingPositionInMs if the playback timeline was initialized
         // (isFirstFrameRendered == true)
@@ -245,8 +245,8 @@ class PlayerViewModel @Inject constructor(
             null
         }
         playerService.playerController.restart(
-            startingPositionInMs = startingPositionInMs,
-            context = playbackContext
+            startSeekTimeMs = startingPositionInMs,
+            playbackContext = playbackContext
         )
     }
 
@@ -336,8 +336,8 @@ class PlayerViewModel @Inject constructor(
 
     private fun handleSourceExoPlayerException() {
         val playbackContext = AnalyticsPlaybackContext(
-            isRestart = true,
-            didRestartManually = false
+            isActivePlay = false,
+            isAutoRelay = false
         )
 
         // Use existing startingPositionInMs if streaming state is not EVENT_LIVE
@@ -348,8 +348,8 @@ class PlayerViewModel @Inject constructor(
         }
 
         playerService.playerController.restart(
-            startingPositionInMs = startingPositionInMs,
-            context = playbackContext,
+            startSeekTimeMs = startingPositionInMs,
+            playbackContext = playbackContext,
         )
     }
 

@@ -110,7 +110,7 @@ class ReactVerticalSkinViewModel @Inject constructor(
 
     override fun onMediaRequested(
         mediaInfo: MediaInfo,
-        playbackContext: AnalyticsPlaybackContext
+        playbackContext: AnalyticsPlaybackContext?
     ) {
         updateAudioState()
     }

@@ -82,7 +82,7 @@ class ReelAdsSkinViewModel @Inject constructor(
                 app.packageName
             ) == AppOpsManager.MODE_ALLOWED
 
-    override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext) {
+    override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext?) {
         // Reapplies the stored mute choice to every newly requested media, so it carries across
         // reels.
         updateAudioState()
@@ -108,7 +108,7 @@ class ReelAdsSkinViewModel @Inject constructor(
 
     private fun updateAudioState() {
         // The same key is written by onAudioButtonClick. A missing value defaults to unmuted.
-        val isMuted = sharedPrefsService.getValue("isReelMuted", false)
+        val isMuted = sharedPrefsService.getValue("isReelMuted", false) ?: false
         playerService.setMuted(isMuted)
         audioButtonState.set(if (isMuted) AudioButtonState.Off else AudioButtonState.On)
     }
@@ -273,8 +273,8 @@ class ReelAdsSkinViewModel @Inject constructor(
                 } else {
                     // Marked active before navigating, so isHandledByPlayerActivity is already
                     // true while the activity starts.
-                    playerService.setPlayerActivityActive(true)
-                    safelyFindNavController(view)?.safeNavigateToNavDirections(
+                    playerService.isPlayerActivityActive = true
+                    view.safelyFindNavController()?.safeNavigateToNavDirections(
                         MainNavGraphDirections.startPlayerActivity(
                             mediaInfo,
                             pipMode
@@ -285,7 +285,7 @@ class ReelAdsSkinViewModel @Inject constructor(
                 // In the non-PiP path the media is handed to onPlayerReleased before the
                 // full-screen activity is opened.
                 playerService.onPlayerReleased?.invoke(mediaInfo)
-                safelyFindNavController(view)?.safeNavigateToNavDirections(
+                view.safelyFindNavController()?.safeNavigateToNavDirections(
                     MainNavGraphDirections.startPlayerActivity(
                         mediaInfo,
                         pipMode

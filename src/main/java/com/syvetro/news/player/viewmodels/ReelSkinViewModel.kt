@@ -119,7 +119,7 @@ class ReelSkinViewModel @Inject constructor(
         }
     }
 
-    override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext) {
+    override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext?) {
         updateAudioState()
     }
 
@@ -173,7 +173,7 @@ class ReelSkinViewModel @Inject constructor(
     private fun updateAudioState() {
         // The mute choice persists under "isReelMuted", defaulting to unmuted. It is re-applied on
         // each media request and first frame, so mute carries over from reel to reel.
-        val isMuted = sharedPrefsService.getValue("isReelMuted", false)
+        val isMuted = sharedPrefsService.getValue("isReelMuted", false) ?: false
         playerService.setMuted(isMuted)
         audioButtonState.set(
             if (isMuted) {
@@ -377,8 +377,8 @@ class ReelSkinViewModel @Inject constructor(
     fun onShareClicked(view: View) {
         ItemShareHandler(view.context, trackActionEvent).share(
             subject = resources.getString(R.string.sharingSubjectVideo),
-            link = shareableData?.url ?: "",
-            title = listOf(shareableData?.title, shareableData?.summary)
+            url = shareableData?.url ?: "",
+            body = listOf(shareableData?.title, shareableData?.summary)
                 .filterNot { it.isNullOrBlank() }
                 .joinToString("\n\n")
         )
@@ -408,7 +408,7 @@ class ReelSkinViewModel @Inject constructor(
             } else {
                 // Marked active before navigation so the service knows PlayerActivity will own
                 // playback.
-                playerService.setPlayerActivityActive(true)
+                playerService.isPlayerActivityActive = true
 
                 val navController = view.safelyFindNavController() ?: return
                 navController.safeNavigateToNavDirections(

@@ -319,8 +319,8 @@ class DefaultContentProviderService(
     private suspend fun getVideoMetadata(mediaInfo: DefaultMediaInfo): DefaultVideoMetaData {
         return when (val videoMetaData = metaMediaApiService.getMetaGroupAsync(mediaInfo.mediaId, appCode = mediaInfo.appCode.code)) {
             is Try.Success -> {
-                val availableTechs = videoMetaData.value.availableTechs
-                val metas = videoMetaData.value.metaList
+                val availableTechs = videoMetaData.value?.availableTechs
+                val metas = videoMetaData.value?.metaList
                 Log.d(TAG, "VideoMetaData Success : $availableTechs$metas")
                 buildVideoMetadata(mediaInfo.mediaId, videoMetaData.value)
             }

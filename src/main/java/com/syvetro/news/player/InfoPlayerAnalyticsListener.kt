@@ -98,9 +98,9 @@ abstract class InfoPlayerAnalyticsListener(
                 // The displayed time left is at least one minute.
                 mediaTimeLeft.value = resourcesService.getString(
                     R.string.mediaTimeLeft,
-                    toAudioDurationText(
-                        toSeconds(currentMediaDurationInMs - currentMediaPositionInMs).coerceIn(60, Int.MAX_VALUE)
-                    )
+                    (
+                        (currentMediaDurationInMs - currentMediaPositionInMs).toSeconds().coerceIn(60, Int.MAX_VALUE)
+                    ).toAudioDurationText()
                 )
             }
         } ?: run {

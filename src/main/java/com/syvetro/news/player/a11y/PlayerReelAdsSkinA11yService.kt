@@ -31,7 +31,7 @@ class PlayerReelAdsSkinA11yService @Inject constructor(
     // PlayerA11yServiceBase
     // --------------------------------------------------------------------------------
 
-    override fun isA11yActivated(): Boolean = isA11yEnabled()
+    override val isA11yActivated: Boolean get() = isA11yEnabled
 
     override fun updateBinding(binding: ViewDataBinding?, containerBinding: ViewDataBinding?) {
         // Any other type, or null, is ignored and the stored binding is kept; each argument is

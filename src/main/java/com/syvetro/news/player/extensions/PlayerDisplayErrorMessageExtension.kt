@@ -32,6 +32,10 @@ fun BffApiError.getDisplayErrorMessageResId() = when (this) {
     is BffApiError.NetworkFailure -> R.string.no_internet_connection
     is BffApiError.EmptyResponse -> R.string.video_error_unexpected_error_occurred
     is BffApiError.Unknown -> R.string.video_error_unexpected_error_occurred
+    is BffApiError.HttpError,
+    is BffApiError.CachingError,
+    is BffApiError.DataParsing,
+    is BffApiError.InvalidInput -> R.string.video_error_unexpected_error_occurred
 }
 
 /**
@@ -66,7 +70,12 @@ private fun PlayerException.getDisplayErrorMessageResId() = when (this) {
     is PlayerException.ContentProviderException ->
         (cause as? DefaultContentProviderException)?.getDisplayErrorMessageResId()
             ?: R.string.video_error_unexpected_error_occurred
+    // The other DRM and ExoPlayer failures, after the specific ones above
+    is PlayerException.DrmException,
+    is PlayerException.ExoPlayerException,
+    is PlayerException.BackingPlayerUninitializedException -> R.string.video_error_unexpected_error_occurred
     // Do not catch
+    is PlayerException.ImaAdsException,
     is PlayerException.DaiAdsException.DaiLoadException,
     is PlayerException.DaiAdsException.DaiPlayingException,
     is PlayerException.DaiAdsException.DaiAdsViewException,

@@ -161,7 +161,7 @@ class AudioPlayerViewModel @Inject constructor(
       // playback was. If nothing is loaded, null is passed to startCasting.
       val mediaInfo = playerService.playerController.currentPlaylistItem?.mediaInfo as DefaultMediaInfo?
       val copied = mediaInfo?.copy(
-        positionInMs = playerService.playerController.currentPositionInMs
+        startSeekTimeMs = playerService.playerController.currentPositionInMs
       )
       infoChromecastService.startCasting(copied, onCloseRequestRequested = { onCloseClick() })
     }
@@ -208,7 +208,7 @@ class AudioPlayerViewModel @Inject constructor(
     registerAndObserve()
     this.defaultMediaInfo = defaultMediaInfo
     imagePattern.set(defaultMediaInfo.picture?.pattern)
-    text.set(fromHtml(defaultMediaInfo.title, true))
+    text.set(defaultMediaInfo.title.fromHtml(true))
     isPlaying.set(true)
     isLive.set(defaultMediaInfo.isLive)
     handleExpand()
@@ -220,10 +220,10 @@ class AudioPlayerViewModel @Inject constructor(
 
   internal fun sendTrackAction(dmi: DefaultMediaInfo) {
     trackActionEvent(
-      appName = "${resourcesService.getString(R.string.tracking_app_prefix)}" +
+      actionProjectName = "${resourcesService.getString(R.string.tracking_app_prefix)}" +
         resourcesService.getString(R.string.video_tracking_project_name),
-      name = resourcesService.getString(R.string.video_tracking_value_click_on_play),
-      context = resourcesService.getString(R.string.video_tracking_context_media_id, dmi.mediaId)
+      actionValue = resourcesService.getString(R.string.video_tracking_value_click_on_play),
+      actionContext = resourcesService.getString(R.string.video_tracking_context_media_id, dmi.mediaId)
     )
   }
 
@@ -236,7 +236,7 @@ class AudioPlayerViewModel @Inject constructor(
   }
 
   fun onPlayPauseClick() {
-    // Media saved by saveMediaForRestart is replayed from its saved position with autoPlay false,
+    // Media saved by saveMediaForRestart is replayed from its saved position,
     // through the cast device when one is available and locally otherwise.
     restartDefaultMediaInfo?.let {
       if (infoChromecastService.canCast()) {
@@ -287,7 +287,7 @@ class AudioPlayerViewModel @Inject constructor(
   private fun saveMediaForRestart() {
     // This is the position shown on the seek bar, last set by a progress tick or by a user seek.
     val position = this.position.get()
-    restartDefaultMediaInfo = defaultMediaInfo?.copy(positionInMs = position, autoPlay = false)
+    restartDefaultMediaInfo = defaultMediaInfo?.copy(startSeekTimeMs = position)
     // Forces the paused UI: play icon, play description and a cancelled progress timer.
     onPlayerStateChanged(PlayerControllerState.PAUSED)
   }

@@ -434,7 +434,7 @@ internal class AnalyticsNotifier(
                     adBreakPosition = adBreakPosition,
                     totalAdsInAdBreak = totalAdsInAdBreak,
                     adTimeOffset = adTimeOffset,
-                    adDurationInSeconds = adDuration,
+                    adDuration = adDuration,
                 )
             }.onFailure { e: Throwable ->
                 val analyticsException = PlayerAnalyticsListener::onAdTapped
@@ -477,7 +477,7 @@ internal class AnalyticsNotifier(
                     adId = adId,
                     adPosition = adPosition,
                     adBreakPosition = adBreakPosition,
-                    adDurationInSeconds = adDuration,
+                    adDuration = adDuration,
                     totalAdsInAdBreak = totalAdsInAdBreak,
                     adTimeOffset = adTimeOffset
                 )

@@ -134,35 +134,32 @@ class MetrikMediaMetadataProvider(
     }
 
     override fun toMediaMeta(
-        metadata: MutableMap<String, String>,
+        metadata: Map<String, String>,
         isMediaTypeAudio: Boolean
     ): MediaMeta {
-        val genres = metadata[prefixWith("TousLesGenres", appMetaPrefix)] ?: ""
-        val subGenres = metadata[prefixWith("SousGenres", appMetaPrefix)] ?: ""
-        val themes = metadata[prefixWith("TousLesThemes", appMetaPrefix)] ?: ""
-        val subThemes = metadata[prefixWith("SousThemes", appMetaPrefix)] ?: ""
+        val genres = metadata["TousLesGenres".prefixWith(appMetaPrefix)] ?: ""
+        val subGenres = metadata["SousGenres".prefixWith(appMetaPrefix)] ?: ""
+        val themes = metadata["TousLesThemes".prefixWith(appMetaPrefix)] ?: ""
+        val subThemes = metadata["SousThemes".prefixWith(appMetaPrefix)] ?: ""
         // Audio media take their name from "NomAudio" and all other media from "NomVideoMedianet".
         // The key is looked up with the same prefix that was added when the metadata was fetched.
         val mediaName =
-            if (isMediaTypeAudio) metadata[prefixWith(
-                "NomAudio",
-                appMetaPrefix
-            )] ?: ""
-            else metadata[prefixWith("NomVideoMedianet", appMetaPrefix)] ?: ""
+            if (isMediaTypeAudio) metadata["NomAudio".prefixWith(appMetaPrefix)] ?: ""
+            else metadata["NomVideoMedianet".prefixWith(appMetaPrefix)] ?: ""
 
         // Arguments are positional and most are plain strings, so this order must match the
         // MediaMeta constructor exactly. A missing key becomes "" rather than null.
         return MediaMeta(
             mediaName,
-            metadata[prefixWith("FichierId", appMetaPrefix)] ?: "",
-            metadata[prefixWith("IdFichierMedianet", appMetaPrefix)] ?: "",
-            metadata[prefixWith("Duree", appMetaPrefix)] ?: "",
-            metadata[prefixWith("CodeEmission", appMetaPrefix)] ?: "",
-            metadata[prefixWith("TitreMedia", appMetaPrefix)] ?: "",
-            metadata[prefixWith("GenrePrincipale", appMetaPrefix)] ?: "",
+            metadata["FichierId".prefixWith(appMetaPrefix)] ?: "",
+            metadata["IdFichierMedianet".prefixWith(appMetaPrefix)] ?: "",
+            metadata["Duree".prefixWith(appMetaPrefix)] ?: "",
+            metadata["CodeEmission".prefixWith(appMetaPrefix)] ?: "",
+            metadata["TitreMedia".prefixWith(appMetaPrefix)] ?: "",
+            metadata["GenrePrincipale".prefixWith(appMetaPrefix)] ?: "",
             if (genres.isEmpty()) listOf() else genres.split(","),
             if (subGenres.isEmpty()) listOf() else subGenres.split(","),
-            metadata[prefixWith("ThemePrincipale", appMetaPrefix)] ?: "",
+            metadata["ThemePrincipale".prefixWith(appMetaPrefix)] ?: "",
             if (themes.isEmpty()) listOf() else themes.split(","),
             if (subThemes.isEmpty()) listOf() else subThemes.split(",")
         )

@@ -263,7 +263,7 @@ class MediaAnalyticsTrackingService(
                 if (session.isLiveMedia) {
                     timeService.getNumberOfSecondsSinceMidnight()
                 } else {
-                    fromMsToSeconds(positionInMs)
+                    positionInMs.fromMsToSeconds()
                 }
 
             session.currentQos.durationInMs = durationInMs
@@ -333,12 +333,12 @@ class MediaAnalyticsTrackingService(
         currentSession?.queue { session ->
             log(PLAYER_EVENT("onPlayTapped", session.currentPlayer))
             if (session.currentPlayer == Player.ADVERTISEMENT) return@queue
-            // The paused flag in the metadata is updated only once metadata has been received. Ads
+            // The playback context metadata is refreshed only once metadata has been received. Ads
             // are skipped.
             session.mediaMetadata?.let { metadata ->
                 mediaMetadataProvider.putPlaybackContextMetadata(
                     metadata,
-                    session.playbackContext.copy(isPaused = false)
+                    session.playbackContext
                 )
             }
         }
@@ -351,7 +351,7 @@ class MediaAnalyticsTrackingService(
             session.mediaMetadata?.let { metadata ->
                 mediaMetadataProvider.putPlaybackContextMetadata(
                     metadata,
-                    session.playbackContext.copy(isPaused = true)
+                    session.playbackContext
                 )
             }
         }
@@ -364,7 +364,7 @@ class MediaAnalyticsTrackingService(
             session.mediaMetadata?.let { metadata ->
                 mediaMetadataProvider.putPlaybackContextMetadata(
                     metadata,
-                    session.playbackContext.copy(isPaused = false)
+                    session.playbackContext
                 )
             }
         }
@@ -377,7 +377,7 @@ class MediaAnalyticsTrackingService(
             session.mediaMetadata?.let { metadata ->
                 mediaMetadataProvider.putPlaybackContextMetadata(
                     metadata,
-                    session.playbackContext.copy(isPaused = false)
+                    session.playbackContext
                 )
             }
         }
@@ -429,7 +429,7 @@ class MediaAnalyticsTrackingService(
     override fun onDroppedFrames(frameCount: Int) {
         currentSession?.queue { session ->
             log(PLAYER_EVENT("onDroppedFrames", session.currentPlayer))
-            session.currentQos.playbackQuality.droppedFrameCount = frameCount
+            session.currentQos.playbackQuality.droppedFrameCount = frameCount.toLong()
         }
     }
 
@@ -626,16 +626,16 @@ class MediaAnalyticsTrackingService(
         trackingSessions.removeAll { it != currentSession }
         // With no metadata, no remote session is resumed and initSession is never called.
         currentSession.mediaMetadata?.let { mutableMap ->
-            val mediaMeta = mediaMetadataProvider.toMediaMeta(mutableMap, currentSession.mediaInfo.type.isAudioForMetadata())
+            val mediaMeta = mediaMetadataProvider.toMediaMeta(mutableMap, currentSession.mediaInfo.type.isAudioForMetadata()) ?: return@let
             val createdFileId = currentSession.getSessionFileId(mediaMeta)
             mediaTracker.resumeMediaSession(
-                qos = { currentSession.currentQos },
-                name = mediaMeta.name,
-                fileId = createdFileId,
-                duration = mediaMeta.duration.safelyToDouble(),
-                metaData = mutableMap,
-                type = currentSession.mediaInfo.type,
-                globalId = currentSession.mediaInfo.globalId
+                mediaQosProvider = { currentSession.currentQos },
+                mediaName = mediaMeta.name,
+                mediaId = createdFileId,
+                mediaLengthInSeconds = mediaMeta.duration.safelyToDouble(),
+                mediaMeta = mutableMap,
+                mediaType = currentSession.mediaInfo.type,
+                mediaGlobalId = currentSession.mediaInfo.globalId.orEmpty()
             )
             // The queue is initialised only after the tracker call returns.
             initSession(currentSession)
@@ -645,16 +645,16 @@ class MediaAnalyticsTrackingService(
     private suspend fun startRemoteSession(currentSession: MediaTrackingSession) {
         trackingSessions.removeAll { it != currentSession }
         currentSession.mediaMetadata?.let { mutableMap ->
-            val mediaMeta = mediaMetadataProvider.toMediaMeta(mutableMap, currentSession.mediaInfo.type.isAudioForMetadata())
+            val mediaMeta = mediaMetadataProvider.toMediaMeta(mutableMap, currentSession.mediaInfo.type.isAudioForMetadata()) ?: return@let
             val createdFileId = currentSession.getSessionFileId(mediaMeta)
             mediaTracker.startMediaSession(
-                qos = { currentSession.currentQos },
-                name = mediaMeta.name,
-                fileId = createdFileId,
-                duration = mediaMeta.duration.safelyToDouble(),
-                metaData = mutableMap,
-                type = currentSession.mediaInfo.type,
-                globalId = currentSession.mediaInfo.globalId
+                mediaQosProvider = { currentSession.currentQos },
+                mediaName = mediaMeta.name,
+                mediaId = createdFileId,
+                mediaLengthInSeconds = mediaMeta.duration.safelyToDouble(),
+                mediaMeta = mutableMap,
+                mediaType = currentSession.mediaInfo.type,
+                mediaGlobalId = currentSession.mediaInfo.globalId.orEmpty()
             )
             initSession(currentSession)
         }

@@ -8,13 +8,13 @@ import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.metadata.models.MetadataError
 
 interface MediaMetadataProviderInterface {
-    fun getAppMetaPrefix(): String
+    val appMetaPrefix: String?
     /**
      * Suspends; gives either a String-to-String map or a MetadataError.
      */
     suspend fun initMediaMetadata(mediaInfo: MediaInfo): Outcome<Map<String, String>, MetadataError>
-    fun putPlaybackContextMetadata(metadata: Map<String, String>, playbackContext: PlaybackContext)
-    fun putUserMetadata(metadata: Map<String, String>, user: IdentifiedUser)
+    fun putPlaybackContextMetadata(metadata: MutableMap<String, String>, playbackContext: PlaybackContext)
+    fun putUserMetadata(metadata: MutableMap<String, String>, user: IdentifiedUser?)
     /**
      * May return null, so callers must handle a missing MediaMeta.
      */

@@ -2,6 +2,7 @@ package com.syvetro.fx.analytics.player
 
 import androidx.media3.common.Format
 import androidx.media3.exoplayer.DecoderCounters
+import androidx.media3.exoplayer.DecoderReuseEvaluation
 import androidx.media3.exoplayer.analytics.AnalyticsListener
 
 import com.syvetro.fx.analytics.contracts.player.AnalyticsPlayerEventListener
@@ -172,7 +173,7 @@ internal class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
         adTimeOffset: Double,
         adBreakDuration: Double
     ) {
-        analyticsListener.onAdBreakStarted(adBreakPosition, adTimeOffset)
+        analyticsListener.onAdBreakStarted(adBreakPosition.toLong(), adTimeOffset)
     }
 
     override fun onAdStarted(
@@ -183,7 +184,7 @@ internal class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
         totalAdsInAdBreak: Int,
         adTimeOffset: Double
     ) {
-        analyticsListener.onAdStarted(adId, adPosition, adDurationInSeconds, adTimeOffset)
+        analyticsListener.onAdStarted(adId, adPosition.toLong(), adDurationInSeconds, adTimeOffset)
     }
 
     override fun onAdCompleted(
@@ -269,7 +270,7 @@ internal class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
     }
 
     @Deprecated("Deprecated in Java")
-    override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format) {
+    override fun onVideoInputFormatChanged(eventTime: AnalyticsListener.EventTime, format: Format, decoderReuseEvaluation: DecoderReuseEvaluation?) {
         // An unknown frame rate arrives as Format.NO_VALUE (-1) and is forwarded unchanged as
         // -1.0.
         analyticsListener.onVideoFrameRateChanged(format.frameRate.toDouble())
@@ -338,12 +339,12 @@ internal class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
         // to 0. For example, a position of -1 is reported as 0.
         currentMediaCallback?.let { callback ->
             analyticsListener.onPlayerProgressionChanged(
-                getPositionInMs = callback
+                positionInMs = callback
                     .getPositionInMs()
                     .coerceIn(0L, Long.MAX_VALUE),
-                getDurationInMs = callback.getDurationInMs()
+                durationInMs = callback.getDurationInMs()
                     .coerceIn(0L, Long.MAX_VALUE),
-                getWindowDurationInMs = callback.getWindowDurationInMs()
+                windowDurationInMs = callback.getWindowDurationInMs()
                     .coerceIn(0L, Long.MAX_VALUE),
                 liveOffsetInMs = callback.getLiveOffsetInMs()
                     .absoluteValue
@@ -413,9 +414,9 @@ internal class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
             null
         } else {
             PlaybackContext(
-                isPlayWithIntent = !playbackContext.isActivePlay,
+                isPassivePlay = !playbackContext.isActivePlay,
                 isAutoRelay = playbackContext.isAutoRelay,
-                isPlayWithRestartLive = mediaInfo.startSeekTimeMs > 0,
+                isContinued = mediaInfo.startSeekTimeMs > 0,
                 pageContext =  playbackContext.analyticsPageContext.toPageContext()
             )
         }

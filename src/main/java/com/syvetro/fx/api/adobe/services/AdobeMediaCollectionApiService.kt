@@ -16,9 +16,9 @@ internal class AdobeMediaCollectionApiService(private val service: AdobeMediaCol
     override suspend fun retrieveSessionId(
         playerTime: Double,
         timestamp: Long,
-        eventType: String?,
-        params: Map<String, Any>?,
-        customMetadata: Map<String, Any>?
+        eventType: String,
+        params: Map<String, Any>,
+        customMetadata: Map<String, Any>
     ): Outcome<String, Error> {
         val sessionIdRequest = SessionIdRequestDTO(
             PlayerTimeDTO(playerTime, timestamp),
@@ -46,7 +46,7 @@ internal class AdobeMediaCollectionApiService(private val service: AdobeMediaCol
         }
     }
 
-    override suspend fun sendEvent(sessionId: String?, event: MediaEventDTO?): Outcome<Boolean, Error> {
+    override suspend fun sendEvent(sessionId: String, event: MediaEventDTO): Outcome<Boolean, Error> {
         return try {
             val response = service.sendEvent(sessionId, event)
             if (response.isSuccessful) {

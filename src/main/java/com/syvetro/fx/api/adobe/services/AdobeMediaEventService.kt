@@ -72,10 +72,10 @@ class AdobeMediaEventService @Inject constructor(
             "analytics.reportSuite" to configuration.reportSuite,
             "analytics.enableSSL" to configuration.enableSSL,
             "visitor.marketingCloudOrgId" to configuration.marketingCloudOrgId,
-            "visitor.marketingCloudUserId" to analyticIdsService.getVisitorId()
+            "visitor.marketingCloudUserId" to analyticIdsService.visitorId
         ).apply {
             // The legacy visitor id is added only when one exists.
-            analyticIdsService.getLegacyVisitorId()?.let { put("analytics.visitorId", it) }
+            analyticIdsService.legacyVisitorId?.let { put("analytics.visitorId", it) }
             put("media.playerName", configuration.playerName)
             // This is an empty string when neither channel key is present.
             put("media.channel", getChannelFromMediaMetadata(mediaMeta))
@@ -91,8 +91,8 @@ class AdobeMediaEventService @Inject constructor(
             playerTime = playerTime,
             timestamp = timestamp,
             eventType = "sessionStart",
-            adobeConfiguration = adobeConfig,
-            additionnalMedataDatas = customMetadata
+            params = adobeConfig,
+            customMetadata = customMetadata
         ).let { outcome ->
             if (outcome.isSuccessful) {
                 // The when must cover both subtypes, but the data layer is set only when the
@@ -102,7 +102,7 @@ class AdobeMediaEventService @Inject constructor(
                     is Outcome.Error -> "error"
                 }
                 mediaDataLayerInterface.setMediaDataLayer(
-                    mediaDataLayer = constructDataLayer(sessionId, customMetadata, adobeConfig)
+                    dataLayer = constructDataLayer(sessionId, customMetadata, adobeConfig)
                 )
             }
             outcome
@@ -131,7 +131,7 @@ class AdobeMediaEventService @Inject constructor(
 
     override fun sendEvent(sessionId: String, eventType: String, params: Map<String, Any?>?) {
         // Convert a copy of the params to the Adobe Media format
-        val processedParams = params?.toMutableMap()?.toAdobeMediaFormat()
+        val processedParams = params?.mapNotNull { (key, value) -> value?.let { key to it } }?.toMap()?.toAdobeMediaFormat()
 
         // The params are converted on the caller's thread before launching. The QoS position and
         // the timestamp are read later, inside the coroutine.
@@ -141,7 +141,7 @@ class AdobeMediaEventService @Inject constructor(
             val adobeEvent = MediaEventDTO(
                 eventType = eventType,
                 params = processedParams,
-                positionInSeconds = mediaQos?.positionInSeconds ?: 0.0,
+                playhead = mediaQos?.positionInSeconds ?: 0.0,
                 timestamp = System.currentTimeMillis()
             )
             val result = apiService.sendEvent(sessionId, adobeEvent)
@@ -171,7 +171,7 @@ class AdobeMediaEventService @Inject constructor(
         val pingEvent = MediaEventDTO(
             eventType = "ping",
             params = emptyMap(),
-            positionInSeconds = mediaQos?.positionInSeconds ?: 0.0,
+            playhead = mediaQos?.positionInSeconds ?: 0.0,
             timestamp = System.currentTimeMillis()
         )
         // A beat already executing when stopSendingBeat clears the queue still reaches this point.

@@ -42,10 +42,10 @@ class AdobeTrackingService @Inject constructor(
     /**
      * Track an action
      */
-    override fun trackAction(action: String, contextData: Map<String, Any>) {
+    override fun trackAction(action: String, contextData: Map<String, Any?>) {
         // Copies the caller's map before launching, so the coroutine works from the values as they
         // were at call time.
-        val adobeContextData = contextData.toMutableMap().toAdobeFormat()
+        val adobeContextData = contextData.mapNotNull { (key, value) -> value?.let { key to it } }.toMap().toAdobeFormat()
 
         launch {
             // Read at send time, not when the call was made.
@@ -75,10 +75,10 @@ class AdobeTrackingService @Inject constructor(
     /**
      * Track a state
      */
-    override fun trackState(state: String, contextData: Map<String, Any>) {
+    override fun trackState(state: String, contextData: Map<String, Any?>) {
         // Copies the caller's map before launching, so the coroutine works from the values as they
         // were at call time.
-        val adobeContextData = contextData.toMutableMap().toAdobeFormat()
+        val adobeContextData = contextData.mapNotNull { (key, value) -> value?.let { key to it } }.toMap().toAdobeFormat()
 
         launch {
             val reportSuite = configuration.reportSuite

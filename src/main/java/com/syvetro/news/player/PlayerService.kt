@@ -280,7 +280,7 @@ class PlayerService(
         binding.playerContainer.container.setOnClickListener {
             val mediaModel = binding.viewModel?.vlpModel?.value?.mediaModel
             // Taps do nothing unless the media model reports play is available.
-            if (mediaModel.isPlayAvailable()) {
+            if (mediaModel.isPlayAvailable) {
                 mediaViewModel?.onClick(binding.playerContainer.playerContainer)
             }
         }

@@ -163,7 +163,7 @@ class AudioPlayerViewModel @Inject constructor(
       val copied = mediaInfo?.copy(
         startSeekTimeMs = playerService.playerController.currentPositionInMs
       )
-      infoChromecastService.startCasting(copied, onCloseRequestRequested = { onCloseClick() })
+      infoChromecastService.startCasting(copied, onSuccess = { onCloseClick() })
     }
   }
 
@@ -240,7 +240,7 @@ class AudioPlayerViewModel @Inject constructor(
     // through the cast device when one is available and locally otherwise.
     restartDefaultMediaInfo?.let {
       if (infoChromecastService.canCast()) {
-        infoChromecastService.startCasting(it, onCloseRequestRequested = { onCloseClick() })
+        infoChromecastService.startCasting(it, onSuccess = { onCloseClick() })
       } else {
         loadMedia(it)
       }

@@ -56,7 +56,7 @@ import com.syvetro.fx.player.drm.models.DrmSecurityLevel as PlayerDrmSecurityLev
 class PlayerViewModel @Inject constructor(
     private val resources: ResourcesServiceInterface,
     private val connectionStatusService: ConnectionStatusServiceInterface,
-    private val playerService: PlayerService,
+    val playerService: PlayerService,
     @Named("playerContainerA11y") val playerA11yService: PlayerA11yServiceBase,
     private val topActivityService: TopActivityServiceInterface,
     private val sharedPreferencesService: SharedPreferencesServiceInterface,

@@ -9,7 +9,7 @@ import com.syvetro.news.R
 class DefaultPlayerNotificationOptions(
     val context: Context,
     val playerController: PlayerControllerInterface,
-    private val getPendingIntent: () -> PendingIntent
+    private val getPendingIntent: () -> PendingIntent?
 ) : PlayerNotificationOptionsInterface {
 
     /**
@@ -48,5 +48,5 @@ class DefaultPlayerNotificationOptions(
     /**
      * Calls the supplied factory every time; the result is never cached.
      */
-    override val currentContentPendingIntent: PendingIntent get() = getPendingIntent.invoke()
+    override val currentContentPendingIntent: PendingIntent? get() = getPendingIntent.invoke()
 }

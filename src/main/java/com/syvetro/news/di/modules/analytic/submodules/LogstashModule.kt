@@ -152,7 +152,7 @@ class LogstashModule {
             val action = LogstashAction("", listOf())
             // A null foreground value is treated as background.
             val appForeground = lifecycleService.isForeground().value.orFalse()
-            val deviceIsDozing = powerStateService.isDeviceIdleMode
+            val deviceIsDozing = powerStateService.isDeviceIdleMode()
             val playerInForeground = lifecycleService.isForeground().value.orFalse()
             val playerCanPlay = lifecycleService.isForeground().value.orFalse()
             DefaultLogstashInfo(

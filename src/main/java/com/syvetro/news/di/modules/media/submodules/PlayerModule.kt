@@ -81,20 +81,20 @@ class PlayerModule {
         ) as Int?)?.let { DrmSecurityLevel.fromId(it.toInt()) }
         return PlayerConfiguration(
             userAgent = "${resources.getString(R.string.userAgentAppName)}-v12.0.1.215-Android-${Build.VERSION.RELEASE}",
-            drmSecurityLevel = drmSecurityLevel?.toRcPlayer(),
-            debug = PlayerDebugConfiguration(
-                showHeaders = { false },
-                showAutoplayRedirectAlert = { false },
-                showAutoplayDebugMessages = { false },
-                showNoListeningMessage = { "release".equals("release", ignoreCase = true) },
-                showPlayerControllerToolbar = { "release".equals("release", ignoreCase = true) }
+            defaultDrmSecurityLevel = drmSecurityLevel?.toRcPlayer(),
+            debugConfiguration = PlayerDebugConfiguration(
+                isDebugAdsEventCallbackEnabled = { false },
+                isDebugImaSdkEnabled = { false },
+                isDebugControllerEnabled = { false },
+                isVideoSecured = { "release".equals("release", ignoreCase = true) },
+                isAudioSecured = { "release".equals("release", ignoreCase = true) }
             ),
-            ccLanguage = "fr",
+            imaLanguageCode = "fr",
             seekSteps = SeekSteps(
-                forward = resources.getInteger(R.integer.player_forward_in_millis),
-                backward = resources.getInteger(R.integer.player_backward_in_millis)
+                forwardInMs = resources.getInteger(R.integer.player_forward_in_millis).toLong(),
+                backwardInMs = resources.getInteger(R.integer.player_backward_in_millis).toLong()
             ),
-            getPPID = { userAccountService.getPPID() ?: "" }
+            publisherProvidedId = { userAccountService.getPPID() ?: "" }
         )
     }
 
@@ -139,8 +139,8 @@ class PlayerModule {
     ): PlayerControllerInterface {
         AppModule.logDI(moduleName, PlayerController::class.java.simpleName)
         return PlayerController(
-            context = appContext,
-            configuration = playerConfiguration,
+            appContext = appContext,
+            playerConfig = playerConfiguration,
             contentProviderService = contextProviderService
         ).apply {
             // Listeners are registered inside apply, before the instance is returned. Every
@@ -164,10 +164,10 @@ class PlayerModule {
         // playerService.getPendingIntent() runs when the notification asks for it, not once when
         // these options are built.
         return DefaultPlayerNotificationOptions(
-            appContext = appContext,
+            context = appContext,
             playerController = playerController,
-            pendingIntentProvider = {
-                playerService.getPendingIntent()
+            getPendingIntent = {
+                playerService.pendingIntent
             }
         )
     }
@@ -196,10 +196,10 @@ class PlayerModule {
     ): PlayerTrackManagerInterface {
         AppModule.logDI(moduleName, PlayerTrackManager::class.java.simpleName)
         return PlayerTrackManager(
-            context = app,
+            app = app,
             playerController = playerController,
             sharedPreferencesService = sharedPreferencesService,
-            playerEventsService = playerEventsService,
+            eventsRegister = playerEventsService,
             playerVideoMetadataService = playerVideoMetadataService
         )
     }

@@ -117,14 +117,18 @@ open class UserAccountService(
      * Both interceptors call back into this instance. Retrofit services built below share them, so
      * token refresh goes through refreshAuthToken.
      */
-    override val refreshTokenInterceptor: AuthorizationRefreshInterceptor = AuthorizationRefreshInterceptor(
+    private val refreshTokenInterceptor: AuthorizationRefreshInterceptor = AuthorizationRefreshInterceptor(
         { this.refreshAuthToken() },
         logger
     )
 
-    override val authenticationInterceptor: Interceptor = DefaultAuthenticationInterceptor(
+    private val authenticationInterceptor: Interceptor = DefaultAuthenticationInterceptor(
         { this.getUpToDateAccessToken() }
     )
+
+    override fun getRefreshTokenInterceptor(): AuthorizationRefreshInterceptor = refreshTokenInterceptor
+
+    override fun getAuthenticationInterceptor(): Interceptor = authenticationInterceptor
 
     private val interceptors = extraInterceptors
 

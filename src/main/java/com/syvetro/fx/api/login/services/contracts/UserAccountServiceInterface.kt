@@ -105,9 +105,9 @@ interface UserAccountServiceInterface : AuthenticationStateChangedRegistrationIn
 
     fun getErrorResolutionIntent(errorCode: AuthenticationErrorCode): Intent?
 
-    val authenticationInterceptor: Interceptor
+    fun getAuthenticationInterceptor(): Interceptor
 
-    val refreshTokenInterceptor: AuthorizationRefreshInterceptor
+    fun getRefreshTokenInterceptor(): AuthorizationRefreshInterceptor
 
     /**
      * The success callback takes a nullable token, so callers must handle null even when no

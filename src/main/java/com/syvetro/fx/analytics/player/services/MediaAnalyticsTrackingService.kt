@@ -526,7 +526,7 @@ class MediaAnalyticsTrackingService(
                 trackingSession.mediaMetadata?.let {
                     trackingSession.identifiedUser?.let { user ->
                         MediaMetadataHelper.addUserRcId(
-                            it, user.rcId, mediaMetadataProvider.getAppMetaPrefix()
+                            it, user.rcId, mediaMetadataProvider.appMetaPrefix
                         )
                     }
                 }
@@ -541,7 +541,7 @@ class MediaAnalyticsTrackingService(
                 MediaMetadataHelper.addAdditionalMetadata(
                     mediaMetadata,
                     mediaInfo.additionalMetadata ?: mapOf(),
-                    mediaMetadataProvider.getAppMetaPrefix()
+                    mediaMetadataProvider.appMetaPrefix
                 )
             }
         }
@@ -558,7 +558,7 @@ class MediaAnalyticsTrackingService(
                     MediaMetadataHelper.addPageContext(
                         mediaMetadata,
                         pageContext,
-                        mediaMetadataProvider.getAppMetaPrefix()
+                        mediaMetadataProvider.appMetaPrefix
                     )
                 }
             }
@@ -616,7 +616,7 @@ class MediaAnalyticsTrackingService(
     private fun putClientAccessTime(metadata: MutableMap<String, String>) {
         val clientAccessDateTime = Calendar.getInstance().time
         MediaMetadataHelper.addClientAccessDatetime(
-            metadata, clientAccessDateTime, mediaMetadataProvider.getAppMetaPrefix()
+            metadata, clientAccessDateTime, mediaMetadataProvider.appMetaPrefix
         )
     }
 
@@ -631,7 +631,7 @@ class MediaAnalyticsTrackingService(
             mediaTracker.resumeMediaSession(
                 mediaQosProvider = { currentSession.currentQos },
                 mediaName = mediaMeta.name,
-                mediaId = createdFileId,
+                mediaId = createdFileId.orEmpty(),
                 mediaLengthInSeconds = mediaMeta.duration.safelyToDouble(),
                 mediaMeta = mutableMap,
                 mediaType = currentSession.mediaInfo.type,
@@ -650,7 +650,7 @@ class MediaAnalyticsTrackingService(
             mediaTracker.startMediaSession(
                 mediaQosProvider = { currentSession.currentQos },
                 mediaName = mediaMeta.name,
-                mediaId = createdFileId,
+                mediaId = createdFileId.orEmpty(),
                 mediaLengthInSeconds = mediaMeta.duration.safelyToDouble(),
                 mediaMeta = mutableMap,
                 mediaType = currentSession.mediaInfo.type,

@@ -3,6 +3,7 @@ package com.syvetro.fx.cdp.services
 import com.google.android.gms.appset.AppSetIdInfo
 import com.syvetro.fx.analytics.ids.services.contracts.AnalyticIdsServiceInterface
 import com.syvetro.fx.api.geoip.contracts.GeoIpServiceInterface
+import com.syvetro.fx.api.geoip.models.GeoIpDto
 import com.syvetro.fx.cdp.converters.CDPPropertiesConverterInfo
 import com.syvetro.fx.cdp.converters.CDPPropertiesConverterOhdio
 import com.syvetro.fx.cdp.converters.CDPPropertiesConverterTouTv
@@ -26,6 +27,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
 class CDPService(
     okHttpClient: OkHttpClient,
@@ -46,7 +49,7 @@ class CDPService(
         CDPRetrofitInterface::class.java,
         config.endpoint,
         okHttpClient,
-        converters = listOf(RetrofitApiServiceBuilder.buildDefaultGsonConverterFactory())
+        converterFactories = listOf(RetrofitApiServiceBuilder.buildDefaultGsonConverterFactory())
     )
 
     private var segmentsRcId: List<String> = emptyList()
@@ -97,7 +100,7 @@ class CDPService(
         properties["application"] = listOf(config.application.id)
 
         if (event.type == CDPTimelineEventType.RC_Start_App_Session) {
-            when (val outcome = geoIpService.getGeoIp()) {
+            when (val outcome = suspendCoroutine<Outcome<GeoIpDto, Throwable>> { continuation -> geoIpService.getGeoIp({ continuation.resume(Outcome.Success(it)) }, { continuation.resume(Outcome.Error(it)) }) }) {
                 is Outcome.Success -> {
                     properties["fsa"] = listOf(outcome.value.postalCode)
                     properties["latitude"] = listOf(outcome.value.latitude.toString())
@@ -125,7 +128,7 @@ class CDPService(
                 else
                     Outcome.Success(
                         CDPTimelineEventDto(
-                            name = event.type.name,
+                            eventType = event.type.name,
                             rcId = rcId,
                             properties = properties
                         )
@@ -138,7 +141,7 @@ class CDPService(
                 else
                     Outcome.Success(
                         CDPTimelineEventDto(
-                            name = event.type.name,
+                            eventType = event.type.name,
                             rcVisitorId = appSetId,
                             properties = properties
                         )

@@ -4,7 +4,7 @@ import com.syvetro.fx.cdp.models.CDPTimelineEvent
 
 interface CDPServiceInterface {
 
-	val segments: List<String>
+	fun getSegments(): List<String>
 
 	fun sendEvent(event: CDPTimelineEvent)
 

@@ -32,7 +32,7 @@ import okhttp3.Interceptor
  * whole account surface exceeds.
  */
 @Suppress("TooManyFunctions", "LongParameterList")
-internal interface UserAccountServiceInterface : AuthenticationStateChangedRegistrationInterface,
+interface UserAccountServiceInterface : AuthenticationStateChangedRegistrationInterface,
     AccessTokenChangedRegistrationInterface {
 
     suspend fun initService(fetchRemoteUserInfo: Boolean = true, onReady: (() -> Unit)? = null)
@@ -105,9 +105,9 @@ internal interface UserAccountServiceInterface : AuthenticationStateChangedRegis
 
     fun getErrorResolutionIntent(errorCode: AuthenticationErrorCode): Intent?
 
-    val authenticationInterceptor: Interceptor
+    fun getAuthenticationInterceptor(): Interceptor
 
-    val refreshTokenInterceptor: AuthorizationRefreshInterceptor
+    fun getRefreshTokenInterceptor(): AuthorizationRefreshInterceptor
 
     /**
      * The success callback takes a nullable token, so callers must handle null even when no

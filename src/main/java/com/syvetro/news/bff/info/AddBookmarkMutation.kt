@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.AddBookmarkMutation_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.AddBookmarkMutation_VariablesAdapter
 import com.syvetro.news.bff.info.selections.AddBookmarkMutationSelections
@@ -27,9 +27,8 @@ data class AddBookmarkMutation(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean
   ): Unit = AddBookmarkMutation_VariablesAdapter.serializeVariables(writer,
-      this, customScalarAdapters, withDefaultValues)
+      this, customScalarAdapters, false)
 
   override fun adapter(): Adapter<Data> = AddBookmarkMutation_ResponseAdapter.Data.obj()
 

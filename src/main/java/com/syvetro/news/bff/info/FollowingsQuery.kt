@@ -1,12 +1,12 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.FollowingsQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.FollowingsQuery_VariablesAdapter
 import com.syvetro.news.bff.info.selections.FollowingsQuerySelections
@@ -38,9 +38,9 @@ data class FollowingsQuery(
   public override fun name(): String = OPERATION_NAME
 
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-      CustomScalarAdapters, withDefaultValues: Boolean) {
+      CustomScalarAdapters) {
     FollowingsQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
-        withDefaultValues)
+        false)
   }
 
   public override fun adapter(): Adapter<Data> = FollowingsQuery_ResponseAdapter.Data.obj()

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.GetAppHomeConfigQuery_ResponseAdapter
 import com.syvetro.news.bff.info.selections.GetAppHomeConfigQuerySelections
 
@@ -39,7 +39,7 @@ class GetAppHomeConfigQuery : Query<GetAppHomeConfigQuery.Data> {
    * Nothing is written because the operation declares no variables.
    */
   public override fun serializeVariables(writer: JsonWriter, customScalarAdapters:
-      CustomScalarAdapters, withDefaultValues: Boolean) {
+      CustomScalarAdapters) {
   }
 
   public override fun adapter(): Adapter<Data> = GetAppHomeConfigQuery_ResponseAdapter.Data.obj()

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.LiveCoverageFeedLiteQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.LiveCoverageFeedLiteQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.LiveCoverageFeedLiteFragment
@@ -28,10 +28,9 @@ data class LiveCoverageFeedLiteQuery(
    * Sent as the non-null Int declared in the document; GraphQL Int and Kotlin Int are both 32-bit
    * signed.
    */
-  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters,
-      withDefaultValues: Boolean) {
+  override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     LiveCoverageFeedLiteQuery_VariablesAdapter.serializeVariables(writer, this,
-        customScalarAdapters, withDefaultValues)
+        customScalarAdapters, false)
   }
 
   override fun adapter(): Adapter<Data> = LiveCoverageFeedLiteQuery_ResponseAdapter.Data.obj()

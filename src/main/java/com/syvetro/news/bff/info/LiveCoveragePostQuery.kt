@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.LiveCoveragePostQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.LiveCoveragePostQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.LiveCoveragePostFragment
@@ -24,15 +24,14 @@ data class LiveCoveragePostQuery(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean,
   ) {
     LiveCoveragePostQuery_VariablesAdapter.serializeVariables(writer, this,
-        customScalarAdapters, withDefaultValues)
+        customScalarAdapters, false)
   }
 
   override fun adapter(): Adapter<Data> = LiveCoveragePostQuery_ResponseAdapter.Data.obj()
 
-  override fun rootField(): CompiledField = com.apollographql.apollo.api.CompiledField.Builder(
+  override fun rootField(): CompiledField = com.apollographql.apollo3.api.CompiledField.Builder(
       name = "data",
       type = com.syvetro.news.bff.info.type.Query.type
   ).selections(LiveCoveragePostQuerySelections.__root).build()

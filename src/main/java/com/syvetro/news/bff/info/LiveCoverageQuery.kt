@@ -1,12 +1,12 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.LiveCoverageQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.LiveCoverageQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.LiveCoveragePageFragment
@@ -34,8 +34,8 @@ data class LiveCoverageQuery(
      * The withDefaultValues flag is passed through unchanged, so whether default variable values
      * are written is decided by the caller.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        LiveCoverageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        LiveCoverageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, false)
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.MyBookmarksPageQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.MyBookmarksPageQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.MetricFragment
@@ -34,10 +34,9 @@ data class MyBookmarksPageQuery(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean,
   ) {
     MyBookmarksPageQuery_VariablesAdapter.serializeVariables(writer, this,
-        customScalarAdapters, withDefaultValues)
+        customScalarAdapters, false)
   }
 
   override fun adapter(): Adapter<Data> = MyBookmarksPageQuery_ResponseAdapter.Data.obj()

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.PlaylistPageQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.PlaylistPageQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.PageFragment
@@ -30,10 +30,9 @@ data class PlaylistPageQuery(val params: PlaylistPageInput) : Query<PlaylistPage
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean
   ) {
     PlaylistPageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
-        withDefaultValues)
+        false)
   }
 
   /**

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Mutation
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Mutation
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.adapter.SetAppHomeConfigMutation_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.SetAppHomeConfigMutation_VariablesAdapter
 import com.syvetro.news.bff.info.selections.SetAppHomeConfigMutationSelections
@@ -23,9 +23,8 @@ data class SetAppHomeConfigMutation(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean,
   ) {
-    SetAppHomeConfigMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    SetAppHomeConfigMutation_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, false)
   }
 
   override fun adapter(): Adapter<Data> = SetAppHomeConfigMutation_ResponseAdapter.Data.obj()

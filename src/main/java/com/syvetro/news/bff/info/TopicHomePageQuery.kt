@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.TopicHomePageQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.TopicHomePageQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.WebPageFragment
@@ -82,10 +82,9 @@ data class TopicHomePageQuery(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean,
   ) {
     TopicHomePageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
-        withDefaultValues)
+        false)
   }
 
   /**

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.TopicSubPageQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.TopicSubPageQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.WebPageFragment
@@ -31,12 +31,11 @@ data class TopicSubPageQuery(
   override fun serializeVariables(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
-    withDefaultValues: Boolean,
   ) {
     // Writes the single "params" variable. The document declares it as TopicSubPageInput!, which
     // matches the non-null Kotlin property. withDefaultValues controls whether input fields left
     // at their schema defaults are written out.
-    TopicSubPageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    TopicSubPageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, false)
   }
 
   /**

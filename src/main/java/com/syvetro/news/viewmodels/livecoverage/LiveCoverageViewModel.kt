@@ -12,8 +12,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import com.apollographql.apollo.api.json.jsonReader
-import com.apollographql.apollo.api.parseData
+import com.apollographql.apollo3.api.json.jsonReader
+import com.apollographql.apollo3.api.parseData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.syvetro.fx.core.android.services.networking.contracts.ConnectionStatusServiceInterface
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface

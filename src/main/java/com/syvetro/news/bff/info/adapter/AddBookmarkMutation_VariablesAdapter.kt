@@ -1,8 +1,8 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.AddBookmarkMutation
 import com.syvetro.news.bff.info.type.adapter.BookmarkInput_InputAdapter
 

@@ -1,15 +1,15 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.news.bff.info.LiveCoverageQuery
 import com.syvetro.news.bff.info.fragment.LiveCoveragePageFragmentImpl_ResponseAdapter
 
@@ -72,7 +72,7 @@ object LiveCoverageQuery_ResponseAdapter {
       // deferred fragment identifiers from customScalarAdapters; for any other type
       // onLiveCoveragePage stays null.
       if (possibleTypes("LiveCoveragePage").evaluate(
-          customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers,
+          customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext,
           null)) {
         // Rewinding happens only in this branch, since the loop above has already consumed the
         // object's fields.

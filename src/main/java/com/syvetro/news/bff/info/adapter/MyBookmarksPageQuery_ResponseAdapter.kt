@@ -15,19 +15,19 @@
 
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.adapter.DateAdapter
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.adapter.DateAdapter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.news.bff.info.MyBookmarksPageQuery
 import com.syvetro.news.bff.info.fragment.MetricFragmentImpl_ResponseAdapter
 import com.syvetro.news.bff.info.fragment.PaginationFragmentImpl_ResponseAdapter
@@ -101,7 +101,7 @@ public object MyBookmarksPageQuery_ResponseAdapter {
       }
       // True when the typename satisfies the `MyBookmarksPage` type condition. Otherwise
       // `onMyBookmarksPage` stays null and the skipped fields are dropped.
-      if (possibleTypes("MyBookmarksPage").evaluate(customScalarAdapters.falseVariables, rawRootFields, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("MyBookmarksPage").evaluate(customScalarAdapters.adapterContext.variables(), rawRootFields, customScalarAdapters.adapterContext, null)) {
         // Goes back to the start of the buffered object so `OnMyBookmarksPage` can read the fields
         // the first pass skipped.
         reader.rewind()

@@ -1,15 +1,15 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.news.bff.info.PlaylistPageQuery
 import com.syvetro.news.bff.info.fragment.PageFragmentImpl_ResponseAdapter
 
@@ -66,8 +66,8 @@ object PlaylistPageQuery_ResponseAdapter {
       // Stays null for every concrete type that possibleTypes does not match as PageContainer.
       var onPageContainer: PlaylistPageQuery.OnPageContainer? = null
       // The inline fragment is only read when the concrete type is a PageContainer
-      if (possibleTypes("PageContainer").evaluate(customScalarAdapters.falseVariables,
-          __typename0, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("PageContainer").evaluate(customScalarAdapters.adapterContext.variables(),
+          __typename0, customScalarAdapters.adapterContext, null)) {
         // The first pass consumed the object. Rewinding restarts it so OnPageContainer can find
         // page among all the fields.
         reader.rewind()

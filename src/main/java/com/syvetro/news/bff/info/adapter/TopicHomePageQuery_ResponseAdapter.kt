@@ -1,14 +1,14 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.news.bff.info.TopicHomePageQuery
 import com.syvetro.news.bff.info.fragment.WebPageFragmentImpl_ResponseAdapter
 
@@ -123,7 +123,7 @@ object TopicHomePageQuery_ResponseAdapter {
       // and deferred fragment identifiers; for any other __typename it stays null.
       val onWebPage = if (
         possibleTypes("WebPage").evaluate(
-        customScalarAdapters.falseVariables, __typename_, customScalarAdapters.deferredFragmentIdentifiers, null)
+        customScalarAdapters.adapterContext.variables(), __typename_, customScalarAdapters.adapterContext, null)
       ) {
         // This rewind lets OnWebPage start at the beginning of the object, which works because
         // Data read it with obj(true).

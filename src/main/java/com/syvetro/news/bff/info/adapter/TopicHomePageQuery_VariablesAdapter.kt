@@ -1,10 +1,10 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.TopicHomePageQuery
 import com.syvetro.news.bff.info.type.adapter.TopicHomePageInput_InputAdapter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.obj
 
 object TopicHomePageQuery_VariablesAdapter {
   fun serializeVariables(

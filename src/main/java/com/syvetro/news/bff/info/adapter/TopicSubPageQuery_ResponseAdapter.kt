@@ -1,15 +1,15 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.BooleanExpressions
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.TopicSubPageQuery
 import com.syvetro.news.bff.info.fragment.WebPageFragmentImpl_ResponseAdapter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.obj
 
 object TopicSubPageQuery_ResponseAdapter {
   object Data : Adapter<TopicSubPageQuery.Data> {
@@ -61,8 +61,8 @@ object TopicSubPageQuery_ResponseAdapter {
       // Only the "WebPage" typename fills onWebPage; for any other type onWebPage stays null.
       if (BooleanExpressions.evaluate(
         BooleanExpressions.possibleTypes("WebPage"),
-        customScalarAdapters.falseVariables,
-        __typename_, customScalarAdapters.deferredFragmentIdentifiers, null)
+        customScalarAdapters.adapterContext.variables(),
+        __typename_, customScalarAdapters.adapterContext, null)
       ) {
         // Rewinding restarts the buffered object, so OnWebPage sees every field, including those
         // read before __typename.

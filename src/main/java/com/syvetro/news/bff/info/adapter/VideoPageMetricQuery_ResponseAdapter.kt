@@ -1,16 +1,16 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.BooleanExpressions
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.VideoPageMetricQuery
 import com.syvetro.news.bff.info.fragment.MetricFragmentImpl_ResponseAdapter
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
 
 object VideoPageMetricQuery_ResponseAdapter {
   object Data : Adapter<VideoPageMetricQuery.Data> {
@@ -61,8 +61,8 @@ object VideoPageMetricQuery_ResponseAdapter {
       // Only the "PageContainer" typename fills onPageContainer; any other type leaves it null.
       if (BooleanExpressions.evaluate(
         BooleanExpressions.possibleTypes("PageContainer"),
-        customScalarAdapters.falseVariables,
-        __typename_, customScalarAdapters.deferredFragmentIdentifiers, null)
+        customScalarAdapters.adapterContext.variables(),
+        __typename_, customScalarAdapters.adapterContext, null)
       ) {
         // Rewinding lets OnPageContainer read the whole buffered object, not only the fields after
         // __typename.

@@ -1,13 +1,13 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
 import com.syvetro.news.bff.info.VideoPageMetricQuery
 import com.syvetro.news.bff.info.type.adapter.VideoPageInput_InputAdapter
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.present
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.present
 
 object VideoPageMetricQuery_VariablesAdapter {
   fun serializeVariables(

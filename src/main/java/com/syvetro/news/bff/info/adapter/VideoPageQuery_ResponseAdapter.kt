@@ -1,15 +1,15 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.news.bff.info.VideoPageQuery
 import com.syvetro.news.bff.info.fragment.PageFragmentImpl_ResponseAdapter
 
@@ -133,7 +133,7 @@ object VideoPageQuery_ResponseAdapter {
 
       // The inline fragment is read only when the type condition matches `PageContainer`; for any
       // other `__typename`, `onPageContainer` stays null.
-      if (possibleTypes("PageContainer").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("PageContainer").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // The `__typename` loop has already consumed the object, so the reader must go back before
         // the fragment reads its own fields.
         reader.rewind()

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * `title` is the only field guaranteed non-null; the rest may be missing from the response.

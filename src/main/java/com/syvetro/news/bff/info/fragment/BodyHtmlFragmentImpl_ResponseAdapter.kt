@@ -1,19 +1,19 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.IntAdapter
-import com.apollographql.apollo.api.NullableBooleanAdapter
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.NullableBooleanAdapter
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.news.apollo.htmlStringDtoAdapter
 import com.syvetro.news.bff.info.type.BannerTemplate
 import com.syvetro.news.bff.info.type.PictureRatio
@@ -98,7 +98,7 @@ object BodyHtmlFragmentImpl_ResponseAdapter {
       // This test passes only when __typename is HtmlBlock and no false variable or deferred
       // fragment identifier held by customScalarAdapters rules it out. Otherwise onHtmlBlock stays
       // null.
-      if (possibleTypes("HtmlBlock").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("HtmlBlock").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Rewinds to the start of this element so OnHtmlBlock can read its own fields from the
         // same object. Without it, the reader would stay past __typename and "html" would never be
         // seen. This only works because the list adapter builds each Element with obj(true), which
@@ -110,7 +110,7 @@ object BodyHtmlFragmentImpl_ResponseAdapter {
       // Each type test is a separate if, not else-if. A __typename of HtmlBlock leaves this field
       // null, and the reverse also holds. An unknown type name leaves both null and still returns
       // an Element.
-      if (possibleTypes("BodyHtmlAttachmentBlock").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("BodyHtmlAttachmentBlock").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onBodyHtmlAttachmentBlock = OnBodyHtmlAttachmentBlock.fromJson(reader, customScalarAdapters)
       }
@@ -282,66 +282,66 @@ object BodyHtmlFragmentImpl_ResponseAdapter {
       // Only the test whose type name equals __typename, and which passes the variable and defer
       // checks, fills its field. An unknown type leaves all twelve variants null and still yields
       // an Attachment.
-      if (possibleTypes("AdAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("AdAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         // Each matching branch must rewind, because the previous reads left the reader past the
         // fields it needs.
         reader.rewind()
         onAdAttachment = OnAdAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("AudioAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("AudioAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onAudioAttachment = OnAudioAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("HtmlSnippetAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("HtmlSnippetAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onHtmlSnippetAttachment = OnHtmlSnippetAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("PhotoGalleryAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("PhotoGalleryAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onPhotoGalleryAttachment = OnPhotoGalleryAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("NewsletterSubscriptionAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("NewsletterSubscriptionAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onNewsletterSubscriptionAttachment = OnNewsletterSubscriptionAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("PictureAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("PictureAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onPictureAttachment = OnPictureAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("QuestionnaireAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("QuestionnaireAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onQuestionnaireAttachment = OnQuestionnaireAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("SocialMediaAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("SocialMediaAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onSocialMediaAttachment = OnSocialMediaAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("TableAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("TableAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onTableAttachment = OnTableAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("UnsupportedAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("UnsupportedAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onUnsupportedAttachment = OnUnsupportedAttachment.fromJson(reader, customScalarAdapters)
       }
 
-      if (possibleTypes("VideoAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("VideoAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onVideoAttachment = OnVideoAttachment.fromJson(reader, customScalarAdapters)
       }
 
       // The tests run in a different order from the constructor arguments and toJson. Each variant
       // is filled by name, so this order does not change the result.
-      if (possibleTypes("BannerAttachment").evaluate(customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)) {
+      if (possibleTypes("BannerAttachment").evaluate(customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)) {
         reader.rewind()
         onBannerAttachment = OnBannerAttachment.fromJson(reader, customScalarAdapters)
       }

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 import com.syvetro.news.bff.info.type.BrandHeaderAppTemplateIds
 
 /**

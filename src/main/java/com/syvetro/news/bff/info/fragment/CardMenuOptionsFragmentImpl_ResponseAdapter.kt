@@ -1,16 +1,16 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.NullableStringAdapter
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.obj
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.obj
+import com.apollographql.apollo3.api.possibleTypes
 
 @Suppress("NAME_SHADOWING", "UNUSED_ANONYMOUS_PARAMETER", "LocalVariableName",
     "RemoveExplicitTypeArguments", "NestedLambdaShadowedImplicitParameter", "PropertyName",
@@ -131,9 +131,9 @@ public object CardMenuOptionsFragmentImpl_ResponseAdapter {
         // Each possibleTypes set names a single type, so a given __typename fills at most one of
         // the four inline fragments; an unlisted __typename leaves all four null and only
         // __typename is kept.
-        if (possibleTypes("BookmarkButton").evaluate(customScalarAdapters.falseVariables,
+        if (possibleTypes("BookmarkButton").evaluate(customScalarAdapters.adapterContext.variables(),
            __typename,
-           customScalarAdapters.deferredFragmentIdentifiers,
+           customScalarAdapters.adapterContext,
            null)) {
           // Rewind returns the buffered reader to the start of this object so the inline fragment
           // sees every field, including ones the __typename loop already passed.
@@ -142,25 +142,25 @@ public object CardMenuOptionsFragmentImpl_ResponseAdapter {
               customScalarAdapters)
         }
       var onShareButton: com.syvetro.news.bff.info.fragment.CardMenuOptionsFragment.OnShareButton? = null
-        if (possibleTypes("ShareButton").evaluate(customScalarAdapters.falseVariables,
+        if (possibleTypes("ShareButton").evaluate(customScalarAdapters.adapterContext.variables(),
            __typename,
-           customScalarAdapters.deferredFragmentIdentifiers,
+           customScalarAdapters.adapterContext,
            null)) {
           reader.rewind()
           onShareButton = OnShareButton.fromJson(reader, customScalarAdapters)
         }
       var onLink: com.syvetro.news.bff.info.fragment.CardMenuOptionsFragment.OnLink? = null
-        if (possibleTypes("Link").evaluate(customScalarAdapters.falseVariables,
+        if (possibleTypes("Link").evaluate(customScalarAdapters.adapterContext.variables(),
            __typename,
-           customScalarAdapters.deferredFragmentIdentifiers,
+           customScalarAdapters.adapterContext,
            null)) {
           reader.rewind()
           onLink = OnLink.fromJson(reader, customScalarAdapters)
         }
       var onButton: com.syvetro.news.bff.info.fragment.CardMenuOptionsFragment.OnButton? = null
-        if (possibleTypes("Button").evaluate(customScalarAdapters.falseVariables,
+        if (possibleTypes("Button").evaluate(customScalarAdapters.adapterContext.variables(),
            __typename,
-           customScalarAdapters.deferredFragmentIdentifiers,
+           customScalarAdapters.adapterContext,
            null)) {
           reader.rewind()
           onButton = OnButton.fromJson(reader, customScalarAdapters)

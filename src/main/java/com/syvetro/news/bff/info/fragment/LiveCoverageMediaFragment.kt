@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * onPicture and onPlayableContent are each set only when the object matches that type; both may be

@@ -1,13 +1,13 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.possibleTypes
 
 /**
  * Each adapter here reads and writes the fields of one JSON object but never opens or closes it;
@@ -42,7 +42,7 @@ internal object LiveCoverageMediaFragmentImpl_ResponseAdapter {
       if (
         possibleTypes("Picture").evaluate(
         
-        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)
+        customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
       ) {
         // Rewind so the inline-fragment adapter reads the same object from its first field. Each
         // branch rewinds on its own, so both can parse the object when both type conditions match.
@@ -53,7 +53,7 @@ internal object LiveCoverageMediaFragmentImpl_ResponseAdapter {
       if (
         possibleTypes("PlayableContent").evaluate(
         
-        customScalarAdapters.falseVariables, __typename, customScalarAdapters.deferredFragmentIdentifiers, null)
+        customScalarAdapters.adapterContext.variables(), __typename, customScalarAdapters.adapterContext, null)
       ) {
         reader.rewind()
         onPlayableContent = OnPlayableContent.fromJson(reader, customScalarAdapters)

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * Header is the only non-null part of Data, so the shared post, feed and comments module can each

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Fragment
+import com.apollographql.apollo3.api.Fragment
 
 /**
  * All three are non-null Ints. No range or relation between them is enforced here.

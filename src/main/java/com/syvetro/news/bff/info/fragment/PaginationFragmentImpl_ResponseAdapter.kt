@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.IntAdapter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.IntAdapter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
 
 object PaginationFragmentImpl_ResponseAdapter {
   object PaginationFragment : Adapter<com.syvetro.news.bff.info.fragment.PaginationFragment> {

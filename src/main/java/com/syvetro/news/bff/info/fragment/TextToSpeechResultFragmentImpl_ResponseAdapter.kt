@@ -1,13 +1,13 @@
 package com.syvetro.news.bff.info.fragment
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.StringAdapter
-import com.apollographql.apollo.api.evaluate
-import com.apollographql.apollo.api.json.JsonReader
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.missingField
-import com.apollographql.apollo.api.possibleTypes
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.StringAdapter
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.json.JsonReader
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.possibleTypes
 import com.syvetro.news.bff.info.type.TextToSpeechStatusTypes
 import com.syvetro.news.bff.info.type.adapter.TextToSpeechStatusTypes_ResponseAdapter
 
@@ -54,8 +54,8 @@ object TextToSpeechResultFragmentImpl_ResponseAdapter {
       // The three branches test distinct type names, so at most one of them matches a given
       // __typename.
       if (possibleTypes("TextToSpeechAvailable").evaluate(
-              customScalarAdapters.falseVariables, __typename,
-              customScalarAdapters.deferredFragmentIdentifiers, null
+              customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null
           )) {
         // The first pass has already advanced through the object, so the reader goes back to its
         // start before the branch adapter reads it.
@@ -63,15 +63,15 @@ object TextToSpeechResultFragmentImpl_ResponseAdapter {
         onTextToSpeechAvailable = OnTextToSpeechAvailable.fromJson(reader, customScalarAdapters)
       }
       if (possibleTypes("TextToSpeechError").evaluate(
-              customScalarAdapters.falseVariables, __typename,
-              customScalarAdapters.deferredFragmentIdentifiers, null
+              customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null
           )) {
         reader.rewind()
         onTextToSpeechError = OnTextToSpeechError.fromJson(reader, customScalarAdapters)
       }
       if (possibleTypes("TextToSpeechIncoming").evaluate(
-              customScalarAdapters.falseVariables, __typename,
-              customScalarAdapters.deferredFragmentIdentifiers, null
+              customScalarAdapters.adapterContext.variables(), __typename,
+              customScalarAdapters.adapterContext, null
           )) {
         reader.rewind()
         onTextToSpeechIncoming = OnTextToSpeechIncoming.fromJson(reader, customScalarAdapters)

@@ -1,10 +1,10 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledArgument
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.CompiledVariable
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.type.FollowingStatus
 import com.syvetro.news.bff.info.type.GraphQLBoolean
 import com.syvetro.news.bff.info.type.Mutation
@@ -30,8 +30,8 @@ public object AddFollowingMutationSelections {
       type = FollowingStatus.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
-        Mutation.__addFollowing_params
-      ).value(CompiledVariable("params")
+        "params",
+      CompiledVariable("params")
       ).build()
     )).selections(__addFollowing).build()
   )

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledArgument
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.CompiledVariable
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.type.FollowingWithName
 import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.Query
@@ -35,8 +35,8 @@ public object FollowedItemsWithNameQuerySelections {
       type = FollowingWithName.type.list().notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
-        Query.__followedItemsWithName_params
-      ).value(CompiledVariable("params")
+        "params",
+      CompiledVariable("params")
       ).build()
     )).selections(__followedItemsWithName).build()
   )

@@ -1,9 +1,9 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.type.GraphQLString
 
 public object GetAppHomeConfigQuerySelections {

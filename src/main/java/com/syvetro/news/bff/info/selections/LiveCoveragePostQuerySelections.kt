@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledArgument
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.CompiledVariable
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.fragment.selections.LiveCoveragePostFragmentSelections
 import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.LiveCoveragePost
@@ -37,8 +37,8 @@ public object LiveCoveragePostQuerySelections {
       type = LiveCoveragePost.type
     ).arguments(listOf(
       CompiledArgument.Builder(
-        Query.__liveCoveragePost_id
-      ).value(CompiledVariable("liveCoveragePostId")
+        "id",
+      CompiledVariable("liveCoveragePostId")
       ).build()
     )).selections(__liveCoveragePost).build()
   )

@@ -1,12 +1,12 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledArgument
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.CompiledVariable
-import com.apollographql.apollo.api.list
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.fragment.selections.MetricFragmentSelections
 import com.syvetro.news.bff.info.fragment.selections.PaginationFragmentSelections
 import com.syvetro.news.bff.info.fragment.selections.PictureFragmentSelections
@@ -213,7 +213,7 @@ public object MyBookmarksPageQuerySelections {
       type = MyBookmarksPageResult.type
     ).arguments(
       listOf(
-        CompiledArgument.Builder(Query.__myBookmarksPage_params).value(CompiledVariable("params")).build()
+        CompiledArgument.Builder("params",CompiledVariable("params")).build()
       )
     ).selections(__myBookmarksPage).build()
   )

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledArgument
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.CompiledVariable
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.fragment.selections.PageFragmentSelections
 import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.Page
@@ -56,7 +56,7 @@ public object PlaylistPageQuerySelections {
       type = PageResult.type.notNull()
     ).arguments(
       listOf(
-        CompiledArgument.Builder(Query.__playlistPage_params).value(CompiledVariable("params")).build()
+        CompiledArgument.Builder("params",CompiledVariable("params")).build()
       )
     ).selections(__playlistPage).build()
   )

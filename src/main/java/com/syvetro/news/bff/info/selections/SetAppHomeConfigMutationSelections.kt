@@ -1,10 +1,10 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledArgument
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.CompiledVariable
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.type.GraphQLBoolean
 import com.syvetro.news.bff.info.type.Mutation
 
@@ -18,7 +18,7 @@ public object SetAppHomeConfigMutationSelections {
       type = GraphQLBoolean.type.notNull()
     ).arguments(
       listOf(
-        CompiledArgument.Builder(Mutation.__setAppHomeConfig_params).value(CompiledVariable("params")).build()
+        CompiledArgument.Builder("params",CompiledVariable("params")).build()
       )
     ).build()
   )

@@ -1,11 +1,11 @@
 package com.syvetro.news.bff.info.selections
 
-import com.apollographql.apollo.api.CompiledArgument
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledSelection
-import com.apollographql.apollo.api.CompiledVariable
-import com.apollographql.apollo.api.notNull
+import com.apollographql.apollo3.api.CompiledArgument
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledVariable
+import com.apollographql.apollo3.api.notNull
 import com.syvetro.news.bff.info.fragment.selections.WebPageFragmentSelections
 import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.Query
@@ -56,8 +56,8 @@ public object TopicSubPageQuerySelections {
       type = WebPageResult.type.notNull()
     ).arguments(listOf(
       CompiledArgument.Builder(
-        Query.__topicSubPage_params
-      ).value(
+        "params",
+      
         value = CompiledVariable("params")
       ).build()
     ))

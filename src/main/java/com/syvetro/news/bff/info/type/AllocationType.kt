@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * GraphQL enum mapped to Kotlin; rawValue holds the exact server string.

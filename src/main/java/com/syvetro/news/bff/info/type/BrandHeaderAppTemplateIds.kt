@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * UNKNOWN__ is a fallback value, left out of both the schema list and knownEntries.

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.CustomScalarType
+import com.apollographql.apollo3.api.CustomScalarType
 
 /**
  *  The ID of an element following a consistent pattern.

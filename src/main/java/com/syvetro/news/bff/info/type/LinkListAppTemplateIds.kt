@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * An enumeration of the possible LinkList app template IDs.

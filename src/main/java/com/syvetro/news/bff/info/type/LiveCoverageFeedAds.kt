@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.ObjectType
+import com.apollographql.apollo3.api.ObjectType
 
 class LiveCoverageFeedAds {
   companion object {

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * Absent fields are left out; only paginationSize and fallbackLineup can be explicitly null.

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.UnionType
+import com.apollographql.apollo3.api.UnionType
 
 class TextToSpeechResult {
   companion object {

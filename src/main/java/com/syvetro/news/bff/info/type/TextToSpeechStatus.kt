@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.InterfaceType
+import com.apollographql.apollo3.api.InterfaceType
 
 class TextToSpeechStatus {
   companion object {

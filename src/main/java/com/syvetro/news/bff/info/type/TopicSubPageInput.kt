@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo3.api.Optional
 
 /**
  * subPageSlug is required and, unlike pathname, has no Absent default.

@@ -1,6 +1,6 @@
 package com.syvetro.news.bff.info.type
 
-import com.apollographql.apollo.api.EnumType
+import com.apollographql.apollo3.api.EnumType
 
 /**
  * Each constant's rawValue is the exact schema string it is matched against in safeValueOf.

@@ -1,10 +1,10 @@
 package com.syvetro.news.bff.info.fragment.selections
 
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CompiledFragment
-import com.apollographql.apollo.api.CompiledListType
-import com.apollographql.apollo.api.CompiledNotNullType
-import com.apollographql.apollo.api.CompiledSelection
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CompiledFragment
+import com.apollographql.apollo3.api.CompiledListType
+import com.apollographql.apollo3.api.CompiledNotNullType
+import com.apollographql.apollo3.api.CompiledSelection
 import com.syvetro.news.bff.info.type.Card
 import com.syvetro.news.bff.info.type.GraphQLString
 import com.syvetro.news.bff.info.type.Html

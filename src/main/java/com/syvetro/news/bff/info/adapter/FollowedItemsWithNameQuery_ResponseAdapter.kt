@@ -37,8 +37,8 @@ public object FollowedItemsWithNameQuery_ResponseAdapter {
       }
       // An absent key fails the parse, while an empty array is kept as an empty list.
       return FollowedItemsWithNameQuery.Data(
-        followedItemsWithName = _followedItemsWithName ?: missingField(reader,
-            "followedItemsWithName")
+        followedItemsWithName = (_followedItemsWithName ?: missingField(reader,
+            "followedItemsWithName")).filterNotNull()
       )
     }
 

@@ -7,6 +7,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.FollowingsQuery
 
@@ -80,7 +81,7 @@ public object FollowingsQuery_ResponseAdapter {
       `value`: FollowingsQuery.Followings
     ) {
       writer.name("globalIds")
-      StringAdapter.list().toJson(writer, customScalarAdapters, value.globalIds)
+      StringAdapter.nullable().list().toJson(writer, customScalarAdapters, value.globalIds)
     }
   }
 }

@@ -19,8 +19,8 @@ public object FollowingsQuery_VariablesAdapter {
     // an explicit JSON null.
     if (value.context is Optional.Present) {
       writer.name("context")
-      // present() unwraps the Optional before nullable() writes the value or null.
-      ProfilageContext_ResponseAdapter.nullable().present().toJson(writer,
+      // present() unwraps the Optional and writes its value.
+      ProfilageContext_ResponseAdapter.present().toJson(writer,
           customScalarAdapters, value.context)
     }
   }

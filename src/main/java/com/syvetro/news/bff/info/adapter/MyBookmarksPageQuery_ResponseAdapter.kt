@@ -189,7 +189,7 @@ public object MyBookmarksPageQuery_ResponseAdapter {
       // `items`, `pagination` and `emptyState` are all required. An empty `items` list is accepted
       // and is distinct from a missing one.
       return MyBookmarksPageQuery.Data1(
-        items = _items ?: missingField(reader, "items"),
+        items = (_items ?: missingField(reader, "items")).filterNotNull(),
         pagination = _pagination ?: missingField(reader, "pagination"),
         emptyState = _emptyState ?: missingField(reader, "emptyState")
       )

@@ -221,7 +221,7 @@ public object StoryQuery_ResponseAdapter {
         }
       }
       return StoryQuery.AppBottomContent(
-        items!!
+        items!!.filterNotNull()
       )
     }
 
@@ -290,7 +290,7 @@ public object StoryQuery_ResponseAdapter {
         }
       }
       return StoryQuery.AppTopContent(
-        items!!
+        items!!.filterNotNull()
       )
     }
 
@@ -584,7 +584,7 @@ public object StoryQuery_ResponseAdapter {
       `value`: StoryQuery.Body,
     ) {
       writer.name("elements")
-      Element.obj(true).list().toJson(writer, customScalarAdapters, value.elements)
+      Element.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.elements)
     }
   }
 
@@ -2420,7 +2420,7 @@ public object StoryQuery_ResponseAdapter {
       writer.name("additionalText")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.additionalText)
       writer.name("persons")
-      Person.obj(true).list().nullable().toJson(writer, customScalarAdapters, value.persons)
+      Person.obj(true).nullable().list().nullable().toJson(writer, customScalarAdapters, value.persons)
     }
   }
 

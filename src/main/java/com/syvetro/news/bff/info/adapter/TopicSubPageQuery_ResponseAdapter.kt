@@ -3,7 +3,8 @@ package com.syvetro.news.bff.info.adapter
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.missingField
-import com.apollographql.apollo3.api.BooleanExpressions
+import com.apollographql.apollo3.api.evaluate
+import com.apollographql.apollo3.api.possibleTypes
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -59,8 +60,7 @@ object TopicSubPageQuery_ResponseAdapter {
       val __typename_ = checkNotNull(__typename) { "__typename was not found" }
 
       // Only the "WebPage" typename fills onWebPage; for any other type onWebPage stays null.
-      if (BooleanExpressions.evaluate(
-        BooleanExpressions.possibleTypes("WebPage"),
+      if (possibleTypes("WebPage").evaluate(
         customScalarAdapters.adapterContext.variables(),
         __typename_, customScalarAdapters.adapterContext, null)
       ) {

@@ -68,7 +68,7 @@ object LineupFragmentImpl_ResponseAdapter {
 			}
 			// Required fields use !!, so a response missing id, title or pagination throws
 			// NullPointerException here instead of building a partial object.
-			return com.syvetro.news.bff.info.fragment.LineupFragment(id = _id!!,title = _title!!,url = _url,button = _button,header = _header,cards = _cards,picture = _picture,template = _template,pagination = _pagination!!,emptyState = _emptyState,lineupAd = _lineupAd)
+			return com.syvetro.news.bff.info.fragment.LineupFragment(id = _id!!,title = _title!!,url = _url,button = _button,header = _header,cards = _cards?.filterNotNull(),picture = _picture,template = _template,pagination = _pagination!!,emptyState = _emptyState,lineupAd = _lineupAd)
 		}
 		
 		/**
@@ -219,7 +219,7 @@ object LineupFragmentImpl_ResponseAdapter {
 			}
 			// A missing templateIds key throws. An empty JSON array is accepted and gives an empty
 			// list.
-			return com.syvetro.news.bff.info.fragment.LineupFragment.App(templateIds = _templateIds!!,subTemplateIds = _subTemplateIds)
+			return com.syvetro.news.bff.info.fragment.LineupFragment.App(templateIds = _templateIds!!,subTemplateIds = _subTemplateIds?.filterNotNull())
 		}
 		
 		override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: com.syvetro.news.bff.info.fragment.LineupFragment.App) {

@@ -8,6 +8,7 @@ import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
 import com.apollographql.apollo3.api.list
 import com.apollographql.apollo3.api.missingField
+import com.apollographql.apollo3.api.nullable
 import com.apollographql.apollo3.api.obj
 
 import java.util.Date
@@ -65,7 +66,7 @@ object LiveCoverageFeedFragmentImpl_ResponseAdapter {
       // Each field is written with the same adapter and buffering flag that fromJson reads it
       // with.
       writer.name("posts")
-      Post.obj(true).list().toJson(writer, customScalarAdapters, value.posts)
+      Post.obj(true).nullable().list().toJson(writer, customScalarAdapters, value.posts)
 
       writer.name("pagination")
       Pagination.obj(true).toJson(writer, customScalarAdapters, value.pagination)

@@ -541,7 +541,7 @@ object PageBlockItemFragmentImpl_ResponseAdapter {
       }
       // Only lineups is required. title, accessibleTitle and template may each be absent or null.
       return com.syvetro.news.bff.info.fragment.PageBlockItemFragment.LineupList(title = title,
-          accessibleTitle = accessibleTitle, template = template, lineups = lineups!!)
+          accessibleTitle = accessibleTitle, template = template, lineups = lineups!!.filterNotNull())
     }
 
     override fun toJson(
@@ -845,7 +845,7 @@ object PageBlockItemFragmentImpl_ResponseAdapter {
       // A missing leagues field throws a NullPointerException from !!, but an empty list is
       // accepted.
       return com.syvetro.news.bff.info.fragment.PageBlockItemFragment.OnSportsResultsBlock(identifier
-          = identifier!!, leagues = leagues!!)
+          = identifier!!, leagues = leagues!!.filterNotNull())
     }
 
     override fun toJson(

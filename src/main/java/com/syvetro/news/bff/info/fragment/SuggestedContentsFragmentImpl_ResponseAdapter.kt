@@ -95,7 +95,7 @@ public object SuggestedContentsFragmentImpl_ResponseAdapter {
       MockLineup.obj(true).nullable().toJson(writer, customScalarAdapters,
           value.mockLineup)
       writer.name("buttons")
-      Button.obj(true).list().nullable().toJson(writer,
+      Button.obj(true).nullable().list().nullable().toJson(writer,
           customScalarAdapters, value.buttons)
       writer.name("endingDescription")
       NullableStringAdapter.toJson(writer, customScalarAdapters, value.endingDescription)

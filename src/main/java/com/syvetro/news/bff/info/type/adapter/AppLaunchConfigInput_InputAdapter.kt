@@ -37,7 +37,7 @@ internal object AppLaunchConfigInput_InputAdapter : Adapter<AppLaunchConfigInput
     // before the enum adapter sees the value.
     if (value.flavor is Optional.Present) {
       writer.name("flavor")
-      AppFlavor_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.flavor)
+      AppFlavor_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.flavor)
     }
     if (value.preset is Optional.Present) {
       writer.name("preset")

@@ -5,6 +5,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,7 +30,7 @@ internal object AppPageInput_InputAdapter : Adapter<AppPageInput> {
     AppPage_ResponseAdapter.toJson(writer, customScalarAdapters, value.page)
     if (value.uri is Optional.Present) {
       writer.name("uri")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uri)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.uri)
     }
     if (value.regions is Optional.Present) {
       writer.name("regions")

@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
 import com.apollographql.apollo3.api.NullableIntAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,12 +30,12 @@ object MyFeedLineupInput_InputAdapter : Adapter<MyFeedLineupInput> {
     if (value.uie is Optional.Present) {
       writer.name("uie")
       // Present(null) sends an explicit null, which differs from omitting the key.
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.uie)
     }
     if (value.currentGlobalId is Optional.Present) {
       writer.name("currentGlobalId")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters,
+      StringAdapter.present().toJson(writer, customScalarAdapters,
           value.currentGlobalId)
     }
     if (value.paginationSize is Optional.Present) {

@@ -30,7 +30,7 @@ internal object OlympicsAppBroadcastIndexPageInput_InputAdapter : Adapter<Olympi
     if (value.selectedSports is Optional.Present) {
       writer.name("selectedSports")
       // Present(null) writes JSON null, and any other Present value writes an array of strings.
-      StringAdapter.list().nullable().present().toJson(writer, customScalarAdapters,
+      StringAdapter.list().present().toJson(writer, customScalarAdapters,
           value.selectedSports)
     }
     writer.name("flavor")

@@ -20,7 +20,7 @@ object MyBookmarksPageQuery_VariablesAdapter {
     // an explicit null.
     if (value.params is Optional.Present) {
       writer.name("params")
-      MyBookmarksPageInput_InputAdapter.obj().nullable().present()
+      MyBookmarksPageInput_InputAdapter.obj().present()
           .toJson(writer, customScalarAdapters, value.params)
     }
   }

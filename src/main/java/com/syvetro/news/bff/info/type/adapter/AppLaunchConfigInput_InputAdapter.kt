@@ -41,7 +41,7 @@ internal object AppLaunchConfigInput_InputAdapter : Adapter<AppLaunchConfigInput
     }
     if (value.preset is Optional.Present) {
       writer.name("preset")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.preset)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.preset)
     }
     if (value.isDebug is Optional.Present) {
       writer.name("isDebug")

@@ -2,6 +2,7 @@ package com.syvetro.news.bff.info.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
@@ -50,12 +51,12 @@ internal object AppPageInput_InputAdapter : Adapter<AppPageInput> {
     }
     if (value.debugMode is Optional.Present) {
       writer.name("debugMode")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.debugMode)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.debugMode)
     }
     if (value.pagination is Optional.Present) {
       writer.name("pagination")
       // obj() writes the pagination object inline through its own input adapter.
-      LineupPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      LineupPaginationInput_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.pagination)
     }
   }

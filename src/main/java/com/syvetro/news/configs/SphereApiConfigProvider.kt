@@ -9,9 +9,9 @@ class SphereApiConfigProvider(
     /**
      * Read on every access, using the same sphere authorization key as MediaApiConfig.
      */
-    override val sphereApiKey: String get() = appConfigurationService.appShell.services.sphere.authorizationKey
+    override fun getSphereApiKey(): String = appConfigurationService.appShell.services.sphere.authorizationKey
 
-    override val sphereBaseUrl: String get() = "http://localhost/"
+    override fun getSphereBaseUrl(): String = "http://localhost/"
 
-    override val sphereTimeout: Long get() = 10
+    override fun getSphereTimeout(): Long = 10
 }

@@ -283,7 +283,7 @@ class AppPageDataService(
                     appPageMapper.mapResult(
                         appPageModel,
                         extraQueryParameters = extraQueryParameters,
-                        globalId = globalId
+                        viewedContentGlobalId = globalId
                     )
                 )
             }
@@ -302,9 +302,9 @@ class AppPageDataService(
                 // My feed has a fixed route and title. It takes no page number or query
                 // parameters, so the same page is always requested.
                 val appPageModel = appPageMapper.mapResult(
-                    route = "/info/mon-fil",
+                    link = "/info/mon-fil",
                     title = AppPage.MY_FEED.title,
-                    pageFragment = fragment,
+                    page = fragment,
                     adType = AdType.MY_FEED
                 )
                 Outcome.Success(appPageModel)

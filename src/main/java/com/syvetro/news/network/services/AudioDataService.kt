@@ -28,7 +28,7 @@ class AudioDataService(
                     val contentFragment = videoLandingPage.content.playableContentFragment
 
                     val media = MediaMapper.build(contentFragment, null)
-                    val audioModel = AudioModel(media = media)
+                    val audioModel = AudioModel(mediaModel = media)
 
                     Outcome.Success(value = audioModel)
                 }

@@ -157,11 +157,11 @@ class GameResultsService(
     // Date injection can add items that are not games, so indexes refer to this list with dates,
     // not to gamesList. Only GameModel content is checked below.
     val lineupItemsWithDates =
-        dateInjector.injectDate(lineupItems, layoutDeviceInfo.getGridLayoutColumnCount())
+        dateInjector.injectDate(lineupItems, layoutDeviceInfo.gridLayoutColumnCount)
     lineupItemsWithDates.forEachIndexed { index, lineupItemInterface ->
       val game = lineupItemInterface.contentItem
       if (game is GameModel) {
-        val gameDate = parseZuluDate(game.eventTime)
+        val gameDate = game.eventTime.parseZuluDate()
         // Keeps the index of the first game whose event time is later than the shifted current
         // time. scrollToLastItem records that such a game was found.
         if (gameDate.after(date) && startPosition == 0) {
@@ -179,7 +179,7 @@ class GameResultsService(
   }
 
   override fun getGamesPlaceholders(): GamesModel {
-    val lineupModels = mutableListOf<LineupItemInterface>()
+    val lineupModels = mutableListOf<LineupItemInterface<*>>()
     // The range is inclusive, so a resource value of 4 produces 5 placeholders.
     for (i in 0..resourcesService.getInteger(R.integer.gameResultsQuantityOfPlaceholdersIndex)) {
       lineupModels.add(
@@ -191,7 +191,7 @@ class GameResultsService(
   }
 
   override fun getGamesInformation(information: String): GamesModel {
-    val lineupModels = mutableListOf<LineupItemInterface>()
+    val lineupModels = mutableListOf<LineupItemInterface<*>>()
     lineupModels.add(
         0,
         gameResultsLineupItemModelProvider.provideInformationLineupModel(information)

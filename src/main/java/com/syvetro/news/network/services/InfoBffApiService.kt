@@ -219,10 +219,10 @@ class InfoBffApiService(
         apolloClient.value.query(GetAppPageSettingsQuery(input)).execute()
     }
 
-    suspend fun getAppPage(page: AppPage, uri: String, pageNumber: Int) =
+    suspend fun getAppPage(page: AppPage, uri: String?, pageNumber: Int) =
         bffApiCall {
             apolloClient.value
-                .query(AppPageQuery(Optional.present(AppPageInput(com.syvetro.news.bff.info.type.AppPage.safeValueOf(page.name), Optional.present(uri), pagination = buildOptionalPaginationRequestFrom(pageNumber)))))
+                .query(AppPageQuery(Optional.present(AppPageInput(com.syvetro.news.bff.info.type.AppPage.safeValueOf(page.name), Optional.presentIfNotNull(uri), pagination = buildOptionalPaginationRequestFrom(pageNumber)))))
                 .execute()
         }
 

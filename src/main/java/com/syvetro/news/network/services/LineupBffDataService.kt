@@ -108,7 +108,8 @@ internal class LineupBffDataService(
         // page number.
         val pageSize = getPageSizeByType(type, lineupConfig, pageNumber)
 
-        // Limit the number of items to 7 unless the lineup is infinite
+        // Limit the number of items to 7 unless the lineup is infinite (not sent: the schema's
+        // ProgramListingInput has no such field)
         val maxItems = if (!lineupConfig.isInfinite) 7 else null
 
         // Determine whether to force the default title
@@ -118,15 +119,14 @@ internal class LineupBffDataService(
         return Optional.Present(
             ProgramListingInput(
                 type = type,
-                customId = Optional.presentIfNotNull(customId),
-                regionIds = Optional.Present(updatedRegionIds),
+                id = Optional.presentIfNotNull(customId),
+                regionsIds = Optional.Present(updatedRegionIds),
                 pagination = Optional.Present(
                     LineupPaginationInput(
-                        pageNumber = Optional.Present(pageNumber),
-                        pageSize = Optional.Present(pageSize)
+                        number = Optional.Present(pageNumber),
+                        size = Optional.Present(pageSize)
                     )
                 ),
-                maxItems = Optional.presentIfNotNull(maxItems),
                 forceDefaultTitle = Optional.Present(forceDefaultTitle)
             )
         )
@@ -141,8 +141,8 @@ internal class LineupBffDataService(
             .toList()
         return Optional.Present(
             AppVideoPlaylistInput(
-                type = AppVideoPlaylist.VERTICAL_VIDEOS_DEEPLINK,
-                regionIds = Optional.Present(updatedRegionIds)
+                playlist = AppVideoPlaylist.VERTICAL_VIDEOS_DEEPLINK,
+                regions = Optional.Present(updatedRegionIds)
             )
         )
     }

@@ -35,7 +35,7 @@ open class LineupDataService(private val lineupDataProvider: LineupDataProviderI
                         private val layoutDeviceInfoInterface: LayoutDeviceInfoInterface) : CoroutineScope,
     LineupDataServiceInterface {
 
-    private val logTag = DefaultLogServiceTag.join(arrayOf("Service", javaClass.simpleName))
+    private val logTag = DefaultLogServiceTag.join(*arrayOf("Service", javaClass.simpleName))
 
     /**
      * Job and IO dispatcher of the services scope
@@ -198,9 +198,9 @@ open class LineupDataService(private val lineupDataProvider: LineupDataProviderI
         // The column count comes from the current device layout, so the model matches the grid it
         // is shown in.
         val model = CustomModel(
-            viewType = 55,
-            data = mapOf("targetSource" to target.targetSource.toString(), "targetId" to target.targetId),
-            columnCount = layoutDeviceInfoInterface.gridLayoutColumnCount
+            cardType = 55,
+            contentItem = mapOf("targetSource" to target.targetSource.toString(), "targetId" to target.targetId),
+            spanSize = layoutDeviceInfoInterface.gridLayoutColumnCount
         )
         return model
     }

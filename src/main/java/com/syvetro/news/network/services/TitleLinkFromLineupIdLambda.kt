@@ -11,12 +11,12 @@ internal class TitleLinkFromLineupIdLambda(
     private val owner: SphereApiAnonymousService
 ) {
     suspend operator fun invoke(): Response<Lineup> {
-        // The config carries only the lineup id. Its title is empty and its layout is fixed to
+        // The config carries only the lineup id. Its name is empty and its layout is fixed to
         // "large".
         val config = LineupConfig(
             0,
             lineupId,
-            title = "",
+            name = "",
             layout = LineupLayoutConfig("large")
         )
         // The raw Retrofit Response is returned, so callers must check success and body

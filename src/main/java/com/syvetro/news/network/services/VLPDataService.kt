@@ -79,16 +79,16 @@ class VLPDataService(
     private suspend fun getRecsysLineup(globalId: String): LineupFragment? {
         // Both the WatchX config and the recsys flag must be on; either off skips the request.
         if (!playerWatchX().enabled || !isRecsysFeatureEnabled()) {
-            logger.log(logLevel = LogLevel.DEBUG, tag = TAG, message = "WatchX is not enabled")
+            logger.log(level = LogLevel.DEBUG, tag = TAG, message = "WatchX is not enabled")
             return null
         }
 
         // A failed recsys call gives null, so it never fails the landing page.
         return infoBffApiService.getRecsysLineup(
-            uie = uieProvider(),
+            uieID = uieProvider(),
             experimentId = playerWatchX().experimentId,
-            contentId = globalId,
-            contextId = RecsysInputContext.VideoLandingPage
+            storyGlobalId = globalId,
+            context = RecsysInputContext.VideoLandingPage
         ).successValueOrNull()?.recsys?.lineupFragment
     }
 

@@ -51,6 +51,13 @@ suspend fun <C, R> apiCall(
     }
 }
 
+/**
+ * The form callers use without a mapper: a successful body is the outcome's value, as
+ * defaultSuccessMapper gives it.
+ */
+suspend fun <C> apiCall(call: suspend () -> Response<C>): Outcome<C, SphereApiError> =
+    apiCall(call) { defaultSuccessMapper(it) }
+
 suspend fun <T> safeEndpointApiCall(
     endpoint: String,
     function: suspend () -> Outcome<T, SphereApiError>,

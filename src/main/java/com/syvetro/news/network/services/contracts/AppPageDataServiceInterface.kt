@@ -14,21 +14,21 @@ interface AppPageDataServiceInterface : ViewedContentInterface {
     /**
      * extraQueryParameters defaults to null, so callers may omit it.
      */
-    suspend fun getAppPage(page: AppPage, uri: String, pageNumber : Int, extraQueryParameters: Map<String, String>? = null): Outcome<AppPageResult, BffApiError>
+    suspend fun getAppPage(page: AppPage, uri: String?, pageNumber : Int, extraQueryParameters: Map<String, String>? = null): Outcome<AppPageResult, BffApiError>
     /**
      * This overload takes a Target and has no extraQueryParameters, so it cannot pass extra query
      * parameters.
      */
     suspend fun getAppPage(target: Target, pageNumber : Int): Outcome<AppPageResult, BffApiError>
-    suspend fun getAuthorPage(authorId: String, pageNumber : Int): Outcome<AppPageResult, BffApiError>
+    suspend fun getAuthorPage(authorId: String?, pageNumber : Int): Outcome<AppPageResult, BffApiError>
     suspend fun getAppBroadcastPage(
         selectedSports: List<String>,
-        selectedPage: OlympicsBroadcastPage,
+        selectedPage: OlympicsBroadcastPage?,
         pageNumber: Int,
         extraQueryParameters: Map<String, String>? = null
     ): Outcome<AppPageResult, BffApiError>
-    suspend fun getTopicPage(topicId: String, pageNumber : Int, extraQueryParameters: Map<String, String>? = null): Outcome<AppPageResult, BffApiError>
-    suspend fun getAppSubtheme(subThemeId: String, pageNumber : Int): Outcome<AppPageResult, BffApiError>
+    suspend fun getTopicPage(topicId: String?, pageNumber : Int, extraQueryParameters: Map<String, String>? = null): Outcome<AppPageResult, BffApiError>
+    suspend fun getAppSubtheme(subThemeId: String?, pageNumber : Int): Outcome<AppPageResult, BffApiError>
     suspend fun getOlympicAppSportPage(url: String, pageNumber : Int, extraQueryParameters: Map<String, String>? = null): Outcome<AppPageResult, BffApiError>
     /**
      * These three take no pageNumber, unlike the other page fetches here.

@@ -20,8 +20,8 @@ class CustomizationManager @Inject constructor(
      */
     val isReadyForCustomization: LiveData<Boolean> =
         combine(
-            regionRepository.isReadyForCustomization(),
-            customizationRepository.isReadyForCustomization()
+            regionRepository.isReadyForCustomization,
+            customizationRepository.isReadyForCustomization
         ).map { (regionReady, customizationReady) ->
             regionReady == true && customizationReady == true
         }

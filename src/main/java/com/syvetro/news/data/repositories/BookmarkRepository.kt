@@ -49,7 +49,7 @@ class BookmarkRepository @Inject constructor(
     private val cacheService: CacheServiceInterface<String> = CacheService()
 
     val cache: LiveData<List<String>>
-            get() = cacheService.getCache()
+            get() = cacheService.cache
 
     /**
      * Success is mapped to a paged configuration; errors pass through unchanged.
@@ -153,7 +153,7 @@ class BookmarkRepository @Inject constructor(
                                         R.string.errorUnknownRetry
                                 )
 
-                            snackbarService.sendMessage(SnackbarModel(errorMessage, null, SnackbarType.ERROR))
+                            snackbarService.sendMessage(SnackbarModel(errorMessage, "", SnackbarType.ERROR))
                         }
                     }
                 }

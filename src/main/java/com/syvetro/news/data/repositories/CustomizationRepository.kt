@@ -222,32 +222,27 @@ class CustomizationRepository @Inject constructor(
 
     private fun createDefaultSubThemeLineupConfig(target: Target): LineupConfig =
         LineupConfig(
-            priority = 0,
-            targetId = target.targetId,
-            isDisplayName = true,
-            displayName = target.targetName ?: "",
-            isLineup = true,
-            layoutConfig = LineupLayoutConfig("headline"),
-            template = target.template,
-            isHeroAllow = true,
+            index = 0,
+            lineupId = target.targetId,
+            showTitle = true,
+            name = target.targetName ?: "",
+            layout = LineupLayoutConfig("headline"),
+            _template = target.template,
         )
 
     /**
-     * A null or empty lineupType falls back to "large". isFeed is true only for exactly "feed".
+     * A null or empty lineupType falls back to "large".
      */
     private fun createInfiniteLineupConfig(target: Target): LineupConfig =
         LineupConfig(
-            priority = 0,
-            targetId = target.targetId,
-            isDisplayName = true,
-            displayName = target.targetName ?: "",
-            isLineup = true,
-            layoutConfig = LineupLayoutConfig(
+            index = 0,
+            lineupId = target.targetId,
+            showTitle = true,
+            name = target.targetName ?: "",
+            layout = LineupLayoutConfig(
                 target.lineupType?.toNullIfEmpty() ?: "large"
             ),
-            template = target.template,
-            isHeroAllow = true,
-            isFeed = target.lineupType == "feed"
+            _template = target.template,
         )
 
     private fun createSportFilterLineupConfig(targetId: String): List<LineupConfig> {
@@ -344,8 +339,7 @@ class CustomizationRepository @Inject constructor(
                         // Handle success
                         snackbarService.sendMessage(
                             SnackbarModel(
-                                msg = resourcesService.getString(R.string.customize_theme_save_success),
-                                @Suppress("DEPRECATION")
+                                message = resourcesService.getString(R.string.customize_theme_save_success),
                                 type = SnackbarType.SUCCESS
                             ),
                             false
@@ -358,11 +352,11 @@ class CustomizationRepository @Inject constructor(
                             // Unauthorized goes to the expired action bundle rather than to an
                             // error snackbar.
                             actionBundleService.expiredActionBundle.value =
-                                ActionBundleHelper.customizationSaveActionBundle
+                                ActionBundleHelper.getCustomizationSaveActionBundle()
                         } else {
                             snackbarService.sendMessage(
                                 SnackbarModel(
-                                    msg = resourcesService.getString(R.string.errorCustomizationCantSaveSections),
+                                    message = resourcesService.getString(R.string.errorCustomizationCantSaveSections),
                                     type = SnackbarType.ERROR
                                 ),
                             )

@@ -105,7 +105,7 @@ class FollowRepository @Inject constructor(
     suspend fun getFollowSummariesByIds(
         ids: List<String>
     ): Outcome<List<FollowedSummary>, SphereApiError> {
-        val url = retrofitEndpointProvider.followedSummariesByIdEndpoint
+        val url = retrofitEndpointProvider.getFollowedSummariesByIdEndpoint()
 
         return when (
             val response = sphereApiAnonymousService.getFollowedSummaries(url, ids)
@@ -204,7 +204,7 @@ class FollowRepository @Inject constructor(
     }
 
     private fun isFirstFollowedContent(): Boolean {
-        return sharedPreferencesService.getValue(key = "isFirstFollowedContent", true)
+        return sharedPreferencesService.getValue(key = "isFirstFollowedContent", true) ?: true
     }
 
     fun addFollow(
@@ -246,13 +246,13 @@ class FollowRepository @Inject constructor(
                         logger.log(LogLevel.ERROR, TAG, "Could not perform addFollow operation : ${response.error}")
                         cacheService.remove(globalId) // revert the optimistic add
                         // For Unauthorized errors, the toggle is stored as an action bundle
-                        // instead of showing an error snackbar. isFollowed = false matches the
+                        // instead of showing an error snackbar. wasChecked = false matches the
                         // state restored just above.
                         if (response.error is SphereApiError.Unauthorized) {
                             actionBundleService.expiredActionBundle.value =
                                 ActionBundleHelper.getFollowToggleActionBundle(
-                                    globalId, isFollowed = false, successSnackbarModel = successSnackbar,
-                                    showNotificationSuccessDialog = withNotificationDialog
+                                    globalId, wasChecked = false, successSnackbar = successSnackbar,
+                                    withNotificationDialog = withNotificationDialog
                                 )
                         } else {
                             val snackbarMessage =
@@ -293,12 +293,12 @@ class FollowRepository @Inject constructor(
                     is Outcome.Error -> {
                         logger.log(LogLevel.ERROR, TAG, "Could not perform removeFollow operation : ${response.error}")
                         cacheService.add(globalId) // revert the optimistic delete
-                        // isFollowed = true describes the state restored just above, which is the
+                        // wasChecked = true describes the state restored just above, which is the
                         // state before the attempted removal.
                         if (response.error is SphereApiError.Unauthorized) {
                             actionBundleService.expiredActionBundle.value =
                                 ActionBundleHelper.getFollowToggleActionBundle(
-                                    globalId, isFollowed = true, successSnackbarModel = successSnackbar
+                                    globalId, wasChecked = true, successSnackbar = successSnackbar
                                 )
                         } else {
                             val snackbarMessage =

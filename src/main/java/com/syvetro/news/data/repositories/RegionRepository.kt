@@ -100,7 +100,7 @@ class RegionRepository @Inject constructor(
         // The cache is read first so the list is filled before any network answer arrives.
         fetchCachedRegionIds() /* Initial fetch from cache */
 
-        (userAccountService as InfoUserAccountService).isInit().observeForever(userAccountIsInitObserver)
+        (userAccountService as InfoUserAccountService).isInit.observeForever(userAccountIsInitObserver)
     }
 
     override val hasNoRegion: Boolean
@@ -323,12 +323,12 @@ class RegionRepository @Inject constructor(
                     // An Unauthorized error publishes the region-save action bundle, while any
                     // other error shows a snackbar.
                     if (result.error is SphereApiError.Unauthorized) {
-                        actionBundleService.getExpiredActionBundle().value = ActionBundleHelper.getRegionSaveActionBundle()
+                        actionBundleService.expiredActionBundle.value = ActionBundleHelper.getRegionSaveActionBundle()
                     } else {
                         snackbarService.sendMessage(
                             SnackbarModel(
-                                messageText = resourcesService.getString(R.string.region_save_error),
-                                showSnackbarType = SnackbarType.ERROR
+                                message = resourcesService.getString(R.string.region_save_error),
+                                type = SnackbarType.ERROR
                             )
                         )
                     }

@@ -206,7 +206,7 @@ class CustomizationRepository @Inject constructor(
             else -> {
                 // An unknown target id yields an empty list. Because empty entries count as
                 // misses, it is looked up again on each call.
-                appSectionConfigProvider.getSubsections().find { section ->
+                appSectionConfigProvider.subsections.find { section ->
                     section.id == target.targetId
                 }?.lineups ?: emptyList<LineupConfig>()
             }

@@ -27,9 +27,9 @@ data class AppConfig(
      */
     fun hasStickyAdBanner(stickyAdBannerLocation: StickyAdBannerLocation): Boolean = false
 
-    override fun getRegionsList(): List<RegionModel> {
-        return regions.values.toList()
-    }
+    override val regionsList: List<RegionModel>
+        get() = regions.values.toList()
+
 
     override fun getRegion(regionCode: String): RegionModel? {
         return regions[regionCode]

@@ -3,6 +3,7 @@ package com.syvetro.news.models.core
 import android.os.Parcel
 import android.os.Parcelable
 import com.syvetro.news.models.story.StoryAlertModel
+import kotlinx.parcelize.parcelableCreator
 
 data class CommentModel(
     val linkedStory: CommentModelStory,
@@ -22,7 +23,7 @@ data class CommentModel(
                     CommentModelStory.CREATOR.createFromParcel(parcel),
                     parcel.readInt() != 0,
                     parcel.readInt() != 0,
-                    StoryAlertModel.CREATOR.createFromParcel(parcel),
+                    parcelableCreator<StoryAlertModel>().createFromParcel(parcel),
                     parcel.readString(),
                     parcel.readString()
                 )

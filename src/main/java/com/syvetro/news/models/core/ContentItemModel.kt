@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.syvetro.fx.sphere.dtos.card.MediaCard
 import com.syvetro.fx.sphere.dtos.card2.InfoCard
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 data class ContentItemModel(
         val globalId: String? = null,
@@ -92,8 +93,8 @@ data class ContentItemModel(
                 if (parcel.readInt() == 0) null else PartnershipModel.CREATOR.createFromParcel(parcel),
                 parcel.createStringArrayList(),
                 if (parcel.readInt() == 0) null else Icon.valueOf(parcel.readString()!!),
-                if (parcel.readInt() == 0) null else UserTag.CREATOR.createFromParcel(parcel),
-                if (parcel.readInt() == 0) null else CardMenuOptions.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<UserTag>().createFromParcel(parcel),
+                if (parcel.readInt() == 0) null else parcelableCreator<CardMenuOptions>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null else MetricModel.CREATOR.createFromParcel(parcel),
             )
         }

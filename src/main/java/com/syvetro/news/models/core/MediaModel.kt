@@ -6,6 +6,7 @@ import com.syvetro.fx.player.analytics.models.AnalyticsMediaType
 import com.syvetro.news.models.analytics.PageContext
 import java.time.Instant
 import java.util.Date
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Every field is nullable and defaults to null, so MediaModel() is a valid empty instance.
@@ -215,7 +216,7 @@ data class MediaModel(
                 canonicalUrl = parcel.readString(),
                 useAds = if (parcel.readInt() == 0) null else parcel.readInt() != 0,
                 format = if (parcel.readInt() == 0) null else MediaFormat.valueOf(parcel.readString()!!),
-                pageContext = if (parcel.readInt() == 0) null else PageContext.CREATOR.createFromParcel(parcel),
+                pageContext = if (parcel.readInt() == 0) null else parcelableCreator<PageContext>().createFromParcel(parcel),
                 _state = if (parcel.readInt() == 0) null else MediaState.valueOf(parcel.readString()!!),
                 _analyticsMediaType = if (parcel.readInt() == 0) null else AnalyticsMediaType.valueOf(parcel.readString()!!),
                 clipStartPosition = if (parcel.readInt() == 0) null else parcel.readInt(),

@@ -525,8 +525,8 @@ class SphereApiAnonymousService(
      */
     override suspend fun getTitleLinkFromLineupId(lineupId: String): Outcome<TitleLinkModel, SphereApiError> {
         val sphereOutcome = apiCall({
-            val service = retrofitService.getOrCreate()
-            service.getLineup(endpointProvider.getTitleLinkEndpointFromLineupId(lineupId))
+            // The lineup is read as a one-page "large" lineup of that id.
+            TitleLinkFromLineupIdLambda(lineupId, this@SphereApiAnonymousService).invoke()
         })
         return when (sphereOutcome) {
             is Outcome.Success -> {

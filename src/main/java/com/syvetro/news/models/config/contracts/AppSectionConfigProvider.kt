@@ -9,13 +9,13 @@ interface AppSectionConfigProvider {
     /**
      * Nullable: callers must handle a target with no matching subsection.
      */
-    fun getSubSection(target: Target) : AppSubSection?
+    fun getSubSection(target: Target?) : AppSubSection?
     fun getSubSectionFromCustomizationId(customizationId: String): AppSubSection?
-    fun getStatsList(targets: List<Target>) : List<LineupStatsConfig>
-    fun getSubsections(): List<AppSubSection>
+    fun getStatsList(targets: List<Target>) : List<LineupStatsConfig?>
+    val subsections: List<AppSubSection>
     /**
      * Returns nothing, so any effect of the region shows only through later calls on this
      * provider.
      */
-    fun regionalizeSubSections(currentRegion: RegionModel)
+    fun regionalizeSubSections(currentRegion: RegionModel?)
 }

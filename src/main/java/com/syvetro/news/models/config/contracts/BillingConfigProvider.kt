@@ -3,10 +3,10 @@ package com.syvetro.news.models.config.contracts
 import com.syvetro.news.models.core.BillingConfig
 
 interface BillingConfigProvider {
-    fun getSkuList(): List<String>
+    fun getSkuList(): List<String?>
     /**
      * Null when no config exists for the given sku.
      */
     fun getSkuConf(sku: String): BillingConfig?
-    fun getBillingConfig(): List<BillingConfig>
+    val billingConfig: List<BillingConfig>?
 }

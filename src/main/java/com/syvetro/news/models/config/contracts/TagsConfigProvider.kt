@@ -6,5 +6,5 @@ interface TagsConfigProvider {
     /**
      * Read-only for callers; the interface sets no order or uniqueness.
      */
-    val tags: List<TagModel>
+    val tags: List<TagModel>?
 }

@@ -104,7 +104,7 @@ constructor(
             "http://localhost/",
             okHttpClient,
             listOf<Converter.Factory>(ScalarsConverterFactory.create(), GsonConverterFactory.create(initGson())),
-            listOf(CoroutineCallAdapterFactory.create())
+            listOf(CoroutineCallAdapterFactory())
         )
 
     private val electionData: MutableLiveData<ElectionModel> = MutableLiveData()

@@ -11,6 +11,7 @@ import com.syvetro.news.BuildConfig
 import com.syvetro.news.data.repositories.contracts.LineupDataRepositoryInterface
 import com.syvetro.news.mappers.contracts.LineupDataMapperInterface
 import com.syvetro.news.models.config.LineupConfig
+import com.syvetro.news.models.lineup.LineupPageModel
 import com.syvetro.news.models.config.LineupStatsConfig
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
@@ -118,11 +119,11 @@ class LineupDataRepository @Inject constructor(
                 // The response is keyed "lineupId-index", where index is the config's position in
                 // the expanded list, e.g. "abc-0" for the first entry. A missing entry or missing
                 // pagination counts as the last page through orTrue.
-                val lastPage = lineupResponse["${lineupConfig.lineupId}-${
+                val lastPage = (lineupResponse["${lineupConfig.lineupId}-${
                     lineupConfigsWithSub.indexOf(
                         lineupConfig
                     )
-                }"]?.pagination?.isLastPage.orTrue()
+                }"] as? LineupPageModel)?.pagination?.isLastPage.orTrue()
                 val mappedLineupItems =
                     lineupDataMapper.mapModels(
                         lineupConfigsWithSub,
@@ -180,7 +181,7 @@ class LineupDataRepository @Inject constructor(
         isFetchingVideo = true
         // Whatever region ids are cached right now are sent; this call does not wait for a region
         // refresh.
-        val regionIds = regionRepo.cachedRegionIds
+        val regionIds = regionRepo.getCachedRegionIds()
         when (val response = lineupBffDataService.getAppVideoPlaylist(regionIds)) {
             is Success -> {
                 val ids = response.value

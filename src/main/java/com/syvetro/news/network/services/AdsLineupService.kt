@@ -47,15 +47,14 @@ class AdsLineupService(
                 else -> {
                     // An ad with neither an outside position nor an insideRow is skipped.
                     ad.position.insideRow?.let { insideRow ->
-                        val index = if (lineupConfig.isLineupHorizontal) {
+                        val index = if (lineupConfig.isLineupHorizontal()) {
                             // Horizontal lineups never get an inside-row ad.
                             null
                         } else {
                             MultiLineupHelper.getInsertionIndexFromRowPosition(
-                                items = out,
-                                position = insideRow,
-                                layoutDeviceInfo = layoutDeviceInfo,
-                                addDateItemModelSize = false
+                                lineupItems = out,
+                                rowPosition = insideRow,
+                                layoutDeviceInfo = layoutDeviceInfo
                             )
                         }
 
@@ -87,7 +86,7 @@ class AdsLineupService(
             }
 
             // Horizontal or empty lineups get no inside ads.
-            if (lineupConfig.isLineupHorizontal || items.isEmpty()) {
+            if (lineupConfig.isLineupHorizontal() || items.isEmpty()) {
                 return@forEach
             }
 
@@ -97,10 +96,9 @@ class AdsLineupService(
             if (lineupConfig.isInfinite) {
                 getInsertionRowForRepeatingAds(lineupConfig, ad, infiniteLineupInformation)?.let { row ->
                     MultiLineupHelper.getInsertionIndexFromRow(
-                        items = items,
-                        row = row,
-                        layoutDeviceInfo = layoutDeviceInfo,
-                        addDateItemModelSize = false
+                        lineupItems = items,
+                        insertionRow = row,
+                        layoutDeviceInfo = layoutDeviceInfo
                     )?.let { index ->
                         val fixedIndex = adjustInsertionIndexForNotFilledRow(
                             lineupConfig = lineupConfig,
@@ -130,10 +128,9 @@ class AdsLineupService(
             }
 
             MultiLineupHelper.getInsertionIndexFromRowPosition(
-                items = items,
-                position = ad.position.insideRow,
-                layoutDeviceInfo = layoutDeviceInfo,
-                addDateItemModelSize = false
+                lineupItems = items,
+                rowPosition = ad.position.insideRow,
+                layoutDeviceInfo = layoutDeviceInfo
             )?.let { index ->
                 items.add(
                     index,
@@ -282,15 +279,15 @@ class AdsLineupService(
     private fun createLineupAdModel(
         lineupConfig: LineupConfig, lineupAd: LineupAd?, adPosition: String
     ) = LineupAdModel(
-        adUrls = lineupConfig.stats,
+        linepupStatsConfig = lineupConfig.stats,
         cardType = 3,
-        accountId = lineupConfig.lineupId,
+        contentItem = lineupConfig.lineupId,
         layoutDeviceInfo = layoutDeviceInfo,
         adPosition = adPosition,
-        adSize = null,
-        numberOfColumns = layoutDeviceInfo.gridLayoutColumnCount,
-        parent = AdParentContainerType.LINEUP,
-        keywords = emptyList()
+        adUnitPage = null,
+        spanSize = layoutDeviceInfo.gridLayoutColumnCount,
+        parentType = AdParentContainerType.LINEUP,
+        formats = emptyList()
     )
 
     /**
@@ -301,15 +298,15 @@ class AdsLineupService(
         val items: MutableList<LineupItemInterface<*>> = lineupConfig.lineupAds?.filter {
             VisibleOnDevice.isVisible(
                 visibleOnDevice = it.visibleOnDevice,
-                layoutInfo = layoutDeviceInfo
+                layoutDeviceInfo = layoutDeviceInfo
             )
         }?.map {
             createLineupAdModel(lineupConfig, it, adPosition)
         }?.toMutableList() ?: emptyList<LineupItemInterface<*>>().toMutableList()
         return ContainerModel(
             containerType = container,
-            items = items,
-            gridLayoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+            lineupItems = items,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             lineupConfig = lineupConfig
         )
     }
@@ -317,8 +314,8 @@ class AdsLineupService(
     private fun createCustomizationAdContainer(lineupConfig: LineupConfig, adPosition: String): ContainerModel {
         return ContainerModel(
             containerType = LineupType.Container.SingleItem(3),
-            items = mutableListOf(createLineupAdModel(lineupConfig, null, adPosition)),
-            gridLayoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+            lineupItems = mutableListOf(createLineupAdModel(lineupConfig, null, adPosition)),
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             lineupConfig = lineupConfig
         )
     }

@@ -47,7 +47,7 @@ interface LineupDataRepositoryInterface {
         lineupConfig: LineupConfig,
         pageNumber: Int,
         stats: LineupStatsConfig,
-        infiniteLineupInformation : InfiniteLineupInformation
+        infiniteLineupInformation : InfiniteLineupInformation?
     ): Outcome<LineupsResult, ApiError>
 
     /**

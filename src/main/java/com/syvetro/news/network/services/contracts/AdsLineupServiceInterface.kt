@@ -11,9 +11,9 @@ import com.syvetro.news.models.lineup.contracts.LineupItemInterface
  */
 interface AdsLineupServiceInterface {
 
-    fun insertAdsInside(items: List<LineupItemInterface<*>>, lineupConfig: LineupConfig, currentAdsCount: Int, infiniteLineupInformation: InfiniteLineupInformation? = null): List<LineupItemInterface<*>>
+    fun insertAdsInside(items: MutableList<LineupItemInterface<*>>, lineupConfig: LineupConfig, currentAdsCount: Int, infiniteLineupInformation: InfiniteLineupInformation? = null): List<LineupItemInterface<*>>
 
-    fun insertAdsOutside(containers: List<ContainerModel>, lineupConfig: LineupConfig, currentAdsCount: Int, customizationLineupCounter: Int): List<ContainerModel>
+    fun insertAdsOutside(containers: MutableList<ContainerModel>, lineupConfig: LineupConfig, currentAdsCount: Int, customizationLineupCounter: Int): List<ContainerModel>
 
     fun getSublineupWithAds(items: List<LineupItemInterface<*>>, lineupConfig: LineupConfig, currentAdsCount: Int): List<LineupItemInterface<*>>
 }

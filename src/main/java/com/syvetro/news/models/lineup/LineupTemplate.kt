@@ -82,13 +82,14 @@ enum class LineupTemplate(val type: String) {
             ITEMS_LIST_WITH_THUMBNAIL, ITEMS_LIST -> NumberOfRowsToDisplay(50, 25)
 
             // HEADLINE and OLYMPICS_HEADER_UNE share one set of limits even though their type
-            // strings differ, so editing this line changes both.
-            HEADLINE, OLYMPICS_HEADER_UNE -> NumberOfRowsToDisplay(13, bottomNonFinancialRows = 7, bottomFinancialRows = 7, bottomMainRows = 5)
+            // strings differ, so editing this line changes both. These three groups set the mobile
+            // count only (NumberOfRowsToDisplay holds no bottom-row counts).
+            HEADLINE, OLYMPICS_HEADER_UNE -> NumberOfRowsToDisplay(13)
 
-            // HEADLINE_BOTTOM sits below HEADLINE in every value: 10 vs 13, 6 vs 7, and 4 vs 5.
-            HEADLINE_BOTTOM -> NumberOfRowsToDisplay(10, bottomNonFinancialRows = 6, bottomFinancialRows = 6, bottomMainRows = 4)
+            // HEADLINE_BOTTOM sits below HEADLINE: 10 vs 13.
+            HEADLINE_BOTTOM -> NumberOfRowsToDisplay(10)
 
-            SECONDARY -> NumberOfRowsToDisplay(5, bottomNonFinancialRows = 3, bottomFinancialRows = 3, bottomMainRows = 3)
+            SECONDARY -> NumberOfRowsToDisplay(5)
 
             OLYMPICS_HORIZONTAL_LINEUP_WITH_PARTNERSHIP_CARDS -> NumberOfRowsToDisplay(10, 10)
 

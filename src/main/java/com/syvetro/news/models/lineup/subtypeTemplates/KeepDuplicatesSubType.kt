@@ -6,10 +6,10 @@ import com.syvetro.news.models.config.LineupConfig
  * Template that keeps duplicate items in a lineup configuration.
  */
 fun keepDuplicatesSubTypeTemplate(): (LineupConfig) -> LineupConfig {
-    // Only keepDuplicates is set; every other field comes from the given config.
+    // Only keepGlobalDuplicates is set; every other field comes from the given config.
     return { lineupConfig ->
         lineupConfig.copy(
-            keepDuplicates = true
+            keepGlobalDuplicates = true
         )
     }
 }

@@ -1,10 +1,10 @@
 package com.syvetro.news.bff.info.adapter
 
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.nullable
-import com.apollographql.apollo.api.present
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.nullable
+import com.apollographql.apollo3.api.present
 import com.syvetro.news.bff.info.FollowingsQuery
 import com.syvetro.news.bff.info.type.adapter.ProfilageContext_ResponseAdapter
 
@@ -19,8 +19,8 @@ public object FollowingsQuery_VariablesAdapter {
     // an explicit JSON null.
     if (value.context is Optional.Present) {
       writer.name("context")
-      // present() unwraps the Optional before nullable() writes the value or null.
-      ProfilageContext_ResponseAdapter.nullable().present().toJson(writer,
+      // present() unwraps the Optional and writes its value.
+      ProfilageContext_ResponseAdapter.present().toJson(writer,
           customScalarAdapters, value.context)
     }
   }

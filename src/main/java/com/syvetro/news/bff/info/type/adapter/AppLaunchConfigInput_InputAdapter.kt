@@ -37,11 +37,11 @@ internal object AppLaunchConfigInput_InputAdapter : Adapter<AppLaunchConfigInput
     // before the enum adapter sees the value.
     if (value.flavor is Optional.Present) {
       writer.name("flavor")
-      AppFlavor_ResponseAdapter.nullable().present().toJson(writer, customScalarAdapters, value.flavor)
+      AppFlavor_ResponseAdapter.present().toJson(writer, customScalarAdapters, value.flavor)
     }
     if (value.preset is Optional.Present) {
       writer.name("preset")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.preset)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.preset)
     }
     if (value.isDebug is Optional.Present) {
       writer.name("isDebug")

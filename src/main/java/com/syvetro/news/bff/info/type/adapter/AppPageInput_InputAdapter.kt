@@ -2,9 +2,11 @@ package com.syvetro.news.bff.info.type.adapter
 
 import com.apollographql.apollo3.api.Adapter
 import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.BooleanAdapter
 import com.apollographql.apollo3.api.IntAdapter
 import com.apollographql.apollo3.api.NullableBooleanAdapter
 import com.apollographql.apollo3.api.NullableStringAdapter
+import com.apollographql.apollo3.api.StringAdapter
 import com.apollographql.apollo3.api.Optional
 import com.apollographql.apollo3.api.json.JsonReader
 import com.apollographql.apollo3.api.json.JsonWriter
@@ -29,7 +31,7 @@ internal object AppPageInput_InputAdapter : Adapter<AppPageInput> {
     AppPage_ResponseAdapter.toJson(writer, customScalarAdapters, value.page)
     if (value.uri is Optional.Present) {
       writer.name("uri")
-      NullableStringAdapter.present().toJson(writer, customScalarAdapters, value.uri)
+      StringAdapter.present().toJson(writer, customScalarAdapters, value.uri)
     }
     if (value.regions is Optional.Present) {
       writer.name("regions")
@@ -49,12 +51,12 @@ internal object AppPageInput_InputAdapter : Adapter<AppPageInput> {
     }
     if (value.debugMode is Optional.Present) {
       writer.name("debugMode")
-      NullableBooleanAdapter.present().toJson(writer, customScalarAdapters, value.debugMode)
+      BooleanAdapter.present().toJson(writer, customScalarAdapters, value.debugMode)
     }
     if (value.pagination is Optional.Present) {
       writer.name("pagination")
       // obj() writes the pagination object inline through its own input adapter.
-      LineupPaginationInput_InputAdapter.obj().nullable().present().toJson(writer, customScalarAdapters,
+      LineupPaginationInput_InputAdapter.obj().present().toJson(writer, customScalarAdapters,
           value.pagination)
     }
   }

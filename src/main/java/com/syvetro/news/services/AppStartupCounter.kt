@@ -137,7 +137,7 @@ class AppStartupCounter @Inject constructor(
     }
 
     private fun getAppStartupCountFeatureWasSeen(feature: NewFeatures): Int {
-        val it: Int = sharedPrefsService.getValue("newFeatureSeenAtAppStartupCount_${feature.value}", -1)
+        val it: Int = sharedPrefsService.getValue("newFeatureSeenAtAppStartupCount_${feature.value}", -1) ?: -1
         logger.log(
             LogLevel.DEBUG,
             logTag,

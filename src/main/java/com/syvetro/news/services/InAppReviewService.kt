@@ -27,7 +27,7 @@ class InAppReviewService @Inject constructor(
         get() = adminSettingsProvider.getAdminPreferenceIsActive(AdminPreference.APPLY_REDUCED_CONDITIONS)
 
     private val countMinimumDays: Long
-        get() = if (applyReducedConditions) 0 else appConfigurationService.appShell.features.appReview.minimumDays
+        get() = if (applyReducedConditions) 0 else appConfigurationService.appShell.features.appReview.minimumDays.toLong()
 
     private val countMinimumStoriesOpened: Int
         get() = if (applyReducedConditions) 2 else appConfigurationService.appShell.features.appReview.minimumArticlesRead

@@ -120,7 +120,7 @@ class AnalyticDataObjectService(
     private val dataLayer = mutableMapOf<String, String>()
 
     private val applyReducedConditions
-        get() = sharedPreferencesService.getValue("APPLY_REDUCED_CONDITIONS", false)
+        get() = sharedPreferencesService.getValue("APPLY_REDUCED_CONDITIONS", false) ?: false
 
     private val taskTimer
         get() = if (applyReducedConditions) CLEAR_DATA_TIMER_REDUCED_CONDITIONS else CLEAR_DATA_TIMER
@@ -181,16 +181,16 @@ class AnalyticDataObjectService(
         get() = userAccountService.getUIE().orEmpty()
 
     override val adobeVisitorID: String
-        get() = analyticIdsService.getVisitorId()
+        get() = analyticIdsService.visitorId
 
     override val adobeLegacyVisitorID: String
-        get() = analyticIdsService.getLegacyVisitorId()
+        get() = analyticIdsService.legacyVisitorId.orEmpty()
 
     override val analyticSessionId: String
-        get() = analyticIdsService.getSessionId()
+        get() = analyticIdsService.sessionId
 
     init {
-        lifecycleService.isForeground()
+        lifecycleService.isForeground
             .distinctUntilChangedIgnoreFirst()
             .observeForever(foregroundStateChangeListener)
     }
@@ -247,9 +247,8 @@ class AnalyticDataObjectService(
      */
     override fun getMetrikContent(additionalValues: List<Pair<String, String>>): MetrikContent? {
         if (additionalValues.isNotEmpty()) {
-            this.metrikContent
-                ?.omnitureValues
-                ?.putAll(additionalValues.toMap())
+            this.metrikContent = this.metrikContent
+                ?.let { it.copy(omnitureValues = it.omnitureValues + additionalValues.toMap()) }
         }
 
         return metrikContent
@@ -268,12 +267,12 @@ class AnalyticDataObjectService(
         )?.let { return it }
 
         return AnalyticsPageContext(
-            pageName = metrikContent?.omnitureValues?.get("page_NomPage"),
-            pageType = metrikContent?.omnitureValues?.get("page_Section"),
-            pageUrl = metrikContent?.omnitureValues?.get("page_GroupeSection"),
-            channel = metrikContent?.omnitureValues?.get("page_IdMedia"),
-            name = name,
-            metadata = getPageAdditionalMetadata(defaultMediaInfo)
+            name = metrikContent?.omnitureValues?.get("page_NomPage"),
+            section = metrikContent?.omnitureValues?.get("page_Section"),
+            sectionGroup = metrikContent?.omnitureValues?.get("page_GroupeSection"),
+            idMedia = metrikContent?.omnitureValues?.get("page_IdMedia"),
+            playerId = name,
+            additionalMetadata = getPageAdditionalMetadata(defaultMediaInfo)
         )
     }
 
@@ -294,7 +293,7 @@ class AnalyticDataObjectService(
         return pageAdditionalMetadata
     }
 
-    override fun setMediaDataLayer(dataLayer: Map<String, Any?>) {
+    override fun setMediaDataLayer(dataLayer: Map<String, Any>) {
         mediaDataLayer = dataLayer
     }
 
@@ -357,11 +356,11 @@ class AnalyticDataObjectService(
         // gives "na".
         return when (user.gender) {
             Gender.MALE.value -> resourcesService.getString(R.string.male_gender)
-                .toLowerCase(Locale.CANADA_FRENCH)
+                .lowercase(Locale.CANADA_FRENCH)
             Gender.FEMALE.value -> resourcesService.getString(R.string.female_gender)
-                .toLowerCase(Locale.CANADA_FRENCH)
+                .lowercase(Locale.CANADA_FRENCH)
             Gender.UNSPECIFIED.value -> resourcesService.getString(R.string.no_gender)
-                .toLowerCase(Locale.CANADA_FRENCH)
+                .lowercase(Locale.CANADA_FRENCH)
             Gender.OTHER.value -> user.otherGender.orDefault(NOT_AVAILABLE, true)
             else -> NOT_AVAILABLE
         } ?: ANONYME

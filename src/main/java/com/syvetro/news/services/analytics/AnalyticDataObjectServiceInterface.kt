@@ -14,31 +14,31 @@ interface AnalyticDataObjectServiceInterface : IdentifiedUserServiceInterface, M
    val analyticSessionId: String
    val adobeLegacyVisitorID: String
    val adobeVisitorID: String
-   fun setMetrikContent(metrikContent: MetrikContent)
+   fun setMetrikContent(metrikContent: MetrikContent?)
    /**
     * Overrides inherit the empty-list default and cannot declare their own, so every caller that
     * omits additionalValues passes an empty list.
     */
-   fun getMetrikContent(additionalValues: List<Pair<String, String>> = emptyList()): MetrikContent
+   fun getMetrikContent(additionalValues: List<Pair<String, String>> = emptyList()): MetrikContent?
    var accesVia: String
    var deepLinkUrl: String
    val uieID: String
    var referrer: String
    var campaignId: String
-   var abTesting: ABTesting
+   var abTesting: ABTesting?
    var audienceList: List<String>
    var notificationStoryId: String
    var notificationPushId: String
    val notificationDeviceId: String
-   val userAge: String
-   val userBirthYear: String
-   val userGender: String
-   val userPostalCode: String
+   fun getUserAge(): String
+   fun getUserBirthYear(): String
+   fun getUserGender(): String
+   fun getUserPostalCode(): String
    /**
     * Suspending, so it can only be called from a coroutine or another suspend function.
     */
    suspend fun getPostalCode(): String
-   var utm: UrchinTrackingModule
+   var utm: UrchinTrackingModule?
    /**
     * Callers that omit checkUserInfo always pass false; an override cannot change this default.
     */

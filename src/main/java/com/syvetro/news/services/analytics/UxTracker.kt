@@ -15,7 +15,7 @@ class UxTracker(
     /**
      * The tag joins "Service" with the runtime class name, so a subclass logs under its own name.
      */
-    private val logTag = DefaultLogServiceTag.join(arrayOf("Service", this.javaClass.simpleName))
+    private val logTag = DefaultLogServiceTag.join(*arrayOf("Service", this.javaClass.simpleName))
 
     override fun track(event: UxTrackerEvent, parameters: Map<String, String>) {
         // Parameter values are logged at debug level before the event is sent.

@@ -90,8 +90,8 @@ class AuthenticationService
 
         // Has no value until "cachedUIE" changes while this service is listening, so currentUIE()
         // returns "" until then.
-        private val _currentUIE = MutableLiveData<String>()
-        override val currentUIE: LiveData<String> get() = _currentUIE
+        private val _currentUIE = MutableLiveData<String?>()
+        override val currentUIE: LiveData<String?> get() = _currentUIE
         override var launchedFrom: LaunchLocation = LaunchLocation.MAIN_ACTIVITY
 
         override var hasDeletedAccount = false
@@ -124,7 +124,7 @@ class AuthenticationService
                 showReconnectionDialog,
             ).map { (isLoggedIn, showReconnectionDialog) ->
                 appConfigurationService.isMandatoryLoginEnabled() &&
-                    sharedPreferencesService.getValue("dialogOnBoardingDisplayed_login-7.3", false) &&
+                    sharedPreferencesService.getValue("dialogOnBoardingDisplayed_login-7.3", false) == true &&
                     userMandatoryLoginIsActive() &&
                     isLoggedIn == false &&
                     showReconnectionDialog == false
@@ -157,7 +157,7 @@ class AuthenticationService
                         showMandatoryLoginDialog == true -> ContentBlockerType.MANDATORY_LOGIN
                     else -> null
                 }
-            }
+            } as LiveData<ContentBlockerType>
 
         private val userAccountIsInitObserver =
             Observer<Boolean> { isInit ->
@@ -178,10 +178,10 @@ class AuthenticationService
             }
 
         init {
-            (userAccountService as InfoUserAccountService).isInit().observeForever(userAccountIsInitObserver)
+            (userAccountService as InfoUserAccountService).isInit.observeForever(userAccountIsInitObserver)
             userAccountService.registerToAuthenticationStateChanged(getUniqueId()) {
                 // Ignore logged-out states while already logged out
-                if (!(internalIsUserLoggedIn.value == false && !it.isLoggedIn())) {
+                if (!(internalIsUserLoggedIn.value == false && !it.isLoggedIn)) {
                     applyAuthenticationState(it)
                 }
             }
@@ -272,13 +272,13 @@ class AuthenticationService
         override fun performFullLogout() {
             clearDependentRepositoriesCache()
             trackAction(
-                category = "${resources.getString(R.string.tracking_app_prefix)}${resources.getString(R.string.user_flow_tracking_project_name)}",
-                action = resources.getString(R.string.logout_tracking_value),
+                actionProjectName = "${resources.getString(R.string.tracking_app_prefix)}${resources.getString(R.string.user_flow_tracking_project_name)}",
+                actionValue = resources.getString(R.string.logout_tracking_value),
             )
         }
 
         // Returns "" if no expired session has been recorded.
-        override fun getExpiredLastLoggedUsername(): String = sharedPreferencesService.getValue("expired_last_logged_username", "")
+        override val expiredLastLoggedUsername: String? get() = sharedPreferencesService.getValue("expired_last_logged_username", "")
 
         private fun prepareForSSO(
             currentActivity: Activity,
@@ -294,24 +294,24 @@ class AuthenticationService
             when (outcome.successValueOrNull()) {
                 OnNewIntentSuccess.REGISTER -> {
                     trackAction(
-                        category = "${resources.getString(R.string.tracking_app_prefix)}${
+                        actionProjectName = "${resources.getString(R.string.tracking_app_prefix)}${
                             resources.getString(R.string.user_flow_tracking_project_name)
                         }",
-                        action = resources.getString(R.string.register_tracking_value),
+                        actionValue = resources.getString(R.string.register_tracking_value),
                     )
                     uxTracker.track(UxTrackerEvent.login)
                 }
                 OnNewIntentSuccess.LOGIN -> {
                     trackAction(
-                        category = "${resources.getString(R.string.tracking_app_prefix)}${resources.getString(R.string.user_flow_tracking_project_name)}",
-                        action = resources.getString(R.string.login_tracking_value),
+                        actionProjectName = "${resources.getString(R.string.tracking_app_prefix)}${resources.getString(R.string.user_flow_tracking_project_name)}",
+                        actionValue = resources.getString(R.string.login_tracking_value),
                     )
                     uxTracker.track(UxTrackerEvent.login)
                 }
                 OnNewIntentSuccess.LOGOUT -> {
                     trackAction(
-                        category = "${resources.getString(R.string.tracking_app_prefix)}${resources.getString(R.string.user_flow_tracking_project_name)}",
-                        action = resources.getString(R.string.logout_tracking_value),
+                        actionProjectName = "${resources.getString(R.string.tracking_app_prefix)}${resources.getString(R.string.user_flow_tracking_project_name)}",
+                        actionValue = resources.getString(R.string.logout_tracking_value),
                     )
                 }
                 else -> {
@@ -322,7 +322,7 @@ class AuthenticationService
 
         private fun setupSharedPrefsOnboardingListener() {
             val isOnboardingAlreadyDisplayed =
-                sharedPreferencesService.getValue("dialogOnBoardingDisplayed_login-7.3", false)
+                sharedPreferencesService.getValue("dialogOnBoardingDisplayed_login-7.3", false) ?: false
             internalSharedPrefOnboarding.value = isOnboardingAlreadyDisplayed
             // Only listen for the flag while onboarding hasn't been displayed yet
             if (!isOnboardingAlreadyDisplayed) {
@@ -393,7 +393,7 @@ class AuthenticationService
             }
             // The login state is published last, so observers see the repositories and post-login
             // bundle already updated.
-            internalIsUserLoggedIn.value = authenticationState.isLoggedIn()
+            internalIsUserLoggedIn.value = authenticationState.isLoggedIn
         }
 
         override fun handleMandatoryLoginFromOnboarding() {

@@ -38,7 +38,7 @@ class InfoUserAccountService (
 ) : UserAccountService(
     appContext,
     configuration,
-    mailingListConfig = MailingListConfig(),
+    mailingListConfiguration = MailingListConfig(),
     AdestraConfig(domain = configuration.account.domain),
     clientContext = ConstApi.ClientContext.SyveTroCa,
     apiServiceBuilder,

@@ -23,7 +23,7 @@ import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesS
 import com.syvetro.fx.core.models.LogLevel.DEBUG
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.news.extensions.combine
-import com.syvetro.news.extensions.setSetValueThenClear
+import com.syvetro.news.extensions.setValueThenClear
 import com.syvetro.news.models.config.AdminPreference.ENABLE_RDI
 import com.syvetro.news.models.config.contracts.BillingConfigProvider
 import com.syvetro.news.providers.contracts.AdminSettingsProviderInterface
@@ -69,8 +69,8 @@ class BillingManager(
 
     fun reload() {
         execute {
-            loggerService.log(DEBUG, TAG, "reload: start with skus => ${billingConfigProvider.skuList}")
-            fetchSkuDetails(BillingClient.ProductType.SUBS, billingConfigProvider.skuList)
+            loggerService.log(DEBUG, TAG, "reload: start with skus => ${billingConfigProvider.getSkuList()}")
+            fetchSkuDetails(BillingClient.ProductType.SUBS, billingConfigProvider.getSkuList())
             fetchPurchaseHistory()
             fetchPurchases()
         }
@@ -97,7 +97,7 @@ class BillingManager(
 
             loggerService.log(
                 level = DEBUG,
-                category = TAG,
+                tag = TAG,
                 message = "Purchases is empty or null -> No active subscriptions"
             )
             return
@@ -151,7 +151,7 @@ class BillingManager(
     override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         loggerService.log(
             level = DEBUG,
-            category = TAG,
+            tag = TAG,
             message = "OnAcknowledgePurchaseResponse (code=${billingResult.responseCode})"
         )
         onAcknowledgePurchaseResponse.setValueThenClear = billingResult
@@ -179,14 +179,14 @@ class BillingManager(
 
                 hasNoPurchases || hasNoActivePurchases
             }
-            else -> sharedPrefsService.getValue("eligibility_rdi_free_trial", false)
+            else -> sharedPrefsService.getValue("eligibility_rdi_free_trial", false) ?: false
         }
 
         sharedPrefsService.putValue("eligibility_rdi_free_trial", shouldFreeTrialBeAvailable)
 
         loggerService.log(
             level = DEBUG,
-            category = TAG,
+            tag = TAG,
             message = "isEligibleForFreeTrial -> $shouldFreeTrialBeAvailable"
         )
         return shouldFreeTrialBeAvailable
@@ -194,7 +194,7 @@ class BillingManager(
 
     private fun wasFreeTrialPurchasedBefore(purchasesHistory: List<PurchaseHistoryRecord>?): Boolean {
         purchasesHistory?.forEach { purchaseHistoryRecord ->
-            billingConfigProvider.billingConfig?.forEach { billingConfig ->
+            billingConfigProvider.getBillingConfig()?.forEach { billingConfig ->
                 if (billingConfig.freeTrial.isNullOrEmpty() || purchaseHistoryRecord.skus.isEmpty()) {
                     return@forEach
                 }

@@ -149,7 +149,7 @@ class AppConfigurationService(
         }
 
         // check if flavor has already been applied
-        val hasDefinedLaunchFlavor: Boolean = sharedPreferencesService.getValue("launchFlavorApplied", false)
+        val hasDefinedLaunchFlavor: Boolean = sharedPreferencesService.getValue("launchFlavorApplied", false) ?: false
 
         // Once applied, the stored launchFlavor wins for every launch, including one written by an
         // admin preset. A missing value is only logged as empty.
@@ -209,9 +209,9 @@ class AppConfigurationService(
         if (preset == null) {
             snackbarService.sendMessage(
                     SnackbarModel(
-                            label = resourcesService.getString(R.string.admin_preset_unavailable_error),
+                            message = resourcesService.getString(R.string.admin_preset_unavailable_error),
                             type = SnackbarType.ERROR,
-                            isClosable = true))
+                            withCloseButton = true))
 
             return
         }
@@ -229,9 +229,9 @@ class AppConfigurationService(
                         if (presetFromFile == null) {
                             snackbarService.sendMessage(
                                 SnackbarModel(
-                                    label = resourcesService.getString(R.string.admin_preset_unavailable_error),
+                                    message = resourcesService.getString(R.string.admin_preset_unavailable_error),
                                     type = SnackbarType.ERROR,
-                                    isClosable = true))
+                                    withCloseButton = true))
                         } else {
                             applyAdminPreset(presetFromFile)
                             sharedPreferencesService.putValue(
@@ -240,9 +240,9 @@ class AppConfigurationService(
                             )
                             snackbarService.sendMessage(
                                     SnackbarModel(
-                                            label = resourcesService.getString(R.string.admin_preset_success, presetFromFile.label),
+                                            message = resourcesService.getString(R.string.admin_preset_success, presetFromFile.label),
                                             type = SnackbarType.SUCCESS,
-                                            isClosable = true))
+                                            withCloseButton = true))
                         }
                     }
                 }
@@ -252,9 +252,9 @@ class AppConfigurationService(
                         logger.log(LogLevel.ERROR, logTag, "AdminPreset - Fetching AdminMenu error - ${result.error}")
                         snackbarService.sendMessage(
                             SnackbarModel(
-                                label = resourcesService.getString(R.string.admin_preset_network_error),
+                                message = resourcesService.getString(R.string.admin_preset_network_error),
                                 type = SnackbarType.ERROR,
-                                isClosable = true))
+                                withCloseButton = true))
                     }
                 }
             }
@@ -319,9 +319,9 @@ class AppConfigurationService(
             }
 
             isAppConfigAlreadyLoading = true
-            val result = apiCall {
+            val result = apiCall<AppConfig, AppConfig>({
                 appConfigApiService.retrofitService.getOrCreate().getRemoteAppConfig(remoteConfigUrl)
-            }
+            })
             withContext(Dispatchers.Main) {
                 when (result) {
                     is Outcome.Success -> onAppConfigSuccess(result.value)
@@ -373,10 +373,12 @@ class AppConfigurationService(
 
     }
 
-    override fun getRemoteAppConfigUrl(): String? {
+    override val remoteAppConfigUrl: String get() = getRemoteAppConfigUrl().orEmpty()
+
+    fun getRemoteAppConfigUrl(): String? {
         // Defaults to "PROD" when the preference is unset, and unrecognised values also fall back
         // to prod. The URLs always come from the bundled default config.
-        return when(AppEnvironment.safeValueOf(sharedPreferencesService.getValue("REMOTE_CONFIG", "PROD"))) {
+        return when(AppEnvironment.safeValueOf(sharedPreferencesService.getValue("REMOTE_CONFIG", "PROD") ?: "PROD")) {
             AppEnvironment.PROD -> defaultConfig.remoteConfig.prod
             AppEnvironment.AQ -> defaultConfig.remoteConfig.aq
             AppEnvironment.LOCALHOST -> null

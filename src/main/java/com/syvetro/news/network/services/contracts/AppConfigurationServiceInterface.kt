@@ -30,7 +30,7 @@ interface AppConfigurationServiceInterface {
      */
     fun getAppShellOptionIsActive(adminShellOptionKey: AppShellOptionKey, defaultValue: Boolean = false): Boolean
 
-    fun applyAdminPreset(adminPreset: AdminPreset)
+    fun applyAdminPreset(adminPreset: AdminPreset?)
     suspend fun fetchAdminMenu(): Outcome<AdminMenu, BffApiError>
     fun handleUrlAdminPreset(adminPresetUrlId: String)
 }

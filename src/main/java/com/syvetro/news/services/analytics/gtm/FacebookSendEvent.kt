@@ -28,6 +28,6 @@ class FacebookSendEvent : CustomTagProvider {
                 bundle.putString(it.key, it.value.toString())
             }
 
-        logger.logEvent(event, bundle)
+        logger?.logEvent(event, bundle)
     }
 }

@@ -17,6 +17,6 @@ class LotameTagProvider : CustomTagProvider {
             args
         )
 
-        pageViewTracker.trackPageView(meta)
+        pageViewTracker?.trackPageView(meta)
     }
 }

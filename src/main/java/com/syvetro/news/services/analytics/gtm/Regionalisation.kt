@@ -17,7 +17,7 @@ class Regionalisation : CustomVariableProvider {
     }
 
     private fun getRegionMain():String {
-        return regionRepo.principalRegion?.tag ?: ""
+        return regionRepo.getPrincipalRegion()?.tag ?: ""
     }
 
     private fun getRegionSecondaries():String {

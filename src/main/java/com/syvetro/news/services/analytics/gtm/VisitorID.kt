@@ -19,8 +19,8 @@ class VisitorID : CustomVariableProvider {
     override fun getValue(args: Map<String, Any>): String {
         return when(args["type"]) {
             "RCID" -> analyticDataObjectService.getRCID()
-            "AdobeVisitorID" -> analyticDataObjectService.getAdobeVisitorID()
-            "UrbanAirShipVisitorID" -> analyticDataObjectService.getNotificationDeviceId()
+            "AdobeVisitorID" -> analyticDataObjectService.adobeVisitorID
+            "UrbanAirShipVisitorID" -> analyticDataObjectService.notificationDeviceId
             else -> ""
         }
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.syvetro.news.models.inbrief.InBriefContent
 
 interface EssentialsServiceInterface {
-    var currentLocation: Pair<String, String>
+    var currentLocation: Pair<String, String>?
     var preventReactDestroy: Boolean
     fun markAsRead(globalId: String)
     /**

@@ -696,7 +696,7 @@ class AppPageMapper(
     }
 
     private fun ContentItemModel.orderByViewedItem(): Int {
-        return if (essentialsService.getHistoryGlobalIdList().contains(this.globalId)) -1 else 1
+        return if (essentialsService.historyGlobalIdList.contains(this.globalId)) -1 else 1
     }
 
     private fun getHorizontalPartnershipBannerContainer(lineupFragment: LineupFragment, lineupConfig: LineupConfig): ContainerModel? {

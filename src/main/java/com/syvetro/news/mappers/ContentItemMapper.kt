@@ -42,7 +42,7 @@ object ContentItemMapper {
             ContentItemType.fromMediaTypeId(mediaCard.media?.type).typeId
         ),
         id = mediaCard.media?.mediaId,
-        type = ContentItemType.fromMediaTypeId(mediaCard.media?.type).typeId,
+        contentType = ContentItemType.fromMediaTypeId(mediaCard.media?.type).typeId,
         index = index,
         title = mediaCard.title,
         picture = PictureMapper.build(mediaCard.picture),
@@ -50,8 +50,8 @@ object ContentItemMapper {
         kicker = mediaCard.media?.title,
         date = mediaCard.broadcastedFirstTimeAt,
         source = MediaCard::class.simpleName,
-        a11YTime = DateHelpers.getPublicationTimeString(mediaCard.broadcastedFirstTimeAt),
-        a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(mediaCard.broadcastedFirstTimeAt)
+        dateString = DateHelpers.getPublicationTimeString(mediaCard.broadcastedFirstTimeAt),
+        dateStringA11y = DateHelpers.getPublicationTimeStringA11y(mediaCard.broadcastedFirstTimeAt)
     )
 
     fun convert(
@@ -96,7 +96,7 @@ object ContentItemMapper {
                 infoCard.globalId?.contentType?.id.toString()
             ),
             id = infoCard.globalId?.id,
-            type = infoCard.globalId?.contentType?.id.toString(),
+            contentType = infoCard.globalId?.contentType?.id.toString(),
             index = index,
             title = infoCard.title,
             titlePrefix = TitlePrefixBuilder.build(
@@ -107,7 +107,7 @@ object ContentItemMapper {
                 ignoreAudioVideo
             ),
             kicker = infoCard.kicker,
-            descriptor = labels,
+            scheduledLabelModels = labels,
             lead = infoCard.lead,
             picture = PictureMapper.build(infoCard.picture),
             media = media,
@@ -119,7 +119,7 @@ object ContentItemMapper {
             ),
             signature = infoCard.signature2?.toSignatureCardModel(),
             source = InfoCard::class.simpleName,
-            a11YTime = DateHelpers.getPublicationTimeString(
+            dateString = DateHelpers.getPublicationTimeString(
                 pickDate(
                     date = infoCard.date,
                     isMedia = ContentItemType.isMedia(infoCard.globalId?.contentType?.id.toString()),
@@ -127,7 +127,7 @@ object ContentItemMapper {
                     lineupConfig = lineupConfig
                 )
             ),
-            a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(
+            dateStringA11y = DateHelpers.getPublicationTimeStringA11y(
                 pickDate(
                     date = infoCard.date,
                     isMedia = ContentItemType.isMedia(infoCard.globalId?.contentType?.id.toString()),
@@ -135,9 +135,9 @@ object ContentItemMapper {
                     lineupConfig = lineupConfig
                 )
             ),
-            pageUrl = infoCard.url?.addProtocolAndSyveTroDomainName(),
-            relatedContent = relatedContents,
-            colorBackgroundHex = infoCard.backgroundColor
+            url = infoCard.url?.addProtocolAndSyveTroDomainName(),
+            relatedContents = relatedContents,
+            backgroundColor = infoCard.backgroundColor
         )
     }
 
@@ -160,24 +160,24 @@ object ContentItemMapper {
         return ContentItemModel(
             globalId = card.globalId,
             id = card.id.toString(),
-            type = type,
+            contentType = type,
             index = index,
             title = card.title,
             kicker = card.kicker,
-            descriptor = labels,
+            scheduledLabelModels = labels,
             lead = card.lead,
             picture = PictureMapper.build(card.picture),
             media = media,
             date = pickDate(card.date, ContentItemType.isMedia(type), media, lineupConfig),
-            a11YTime = DateHelpers.getPublicationTimeString(
+            dateString = DateHelpers.getPublicationTimeString(
                 pickDate(card.date, ContentItemType.isMedia(type), media, lineupConfig)
             ),
-            a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(
+            dateStringA11y = DateHelpers.getPublicationTimeStringA11y(
                 pickDate(card.date, ContentItemType.isMedia(type), media, lineupConfig)
             ),
-            pageUrl = card.url?.addProtocolAndSyveTroDomainName(),
+            url = card.url?.addProtocolAndSyveTroDomainName(),
             signature = card.signature2?.toSignatureCardModel(),
-            relatedContent = mutableListOf()
+            relatedContents = mutableListOf()
         )
     }
 
@@ -190,11 +190,11 @@ object ContentItemMapper {
                 tweetCard2.globalId?.contentType?.id.toString()
             ),
             id = tweetCard2.globalId?.id.toString(),
-            type = tweetCard2.globalId?.contentType?.id.toString(),
+            contentType = tweetCard2.globalId?.contentType?.id.toString(),
             index = index,
             date = tweetCard2.date,
-            a11YTime = DateHelpers.getPublicationTimeString(tweetCard2.date),
-            a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(tweetCard2.date)
+            dateString = DateHelpers.getPublicationTimeString(tweetCard2.date),
+            dateStringA11y = DateHelpers.getPublicationTimeStringA11y(tweetCard2.date)
         ).apply {
             tweetData = tweetCard2.tweetData
         }
@@ -218,23 +218,23 @@ object ContentItemMapper {
                 card.globalId?.contentType?.id.toString()
             ),
             id = card.globalId?.id,
-            type = type,
+            contentType = type,
             index = index,
             title = card.title,
             kicker = card.kicker,
-            descriptor = labels,
+            scheduledLabelModels = labels,
             lead = card.lead,
             picture = PictureMapper.build(card.picture),
             media = media,
             date = pickDate(card.date, ContentItemType.isMedia(type), media, lineupConfig),
-            a11YTime = DateHelpers.getPublicationTimeString(
+            dateString = DateHelpers.getPublicationTimeString(
                 pickDate(card.date, ContentItemType.isMedia(type), media, lineupConfig)
             ),
-            a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(
+            dateStringA11y = DateHelpers.getPublicationTimeStringA11y(
                 pickDate(card.date, ContentItemType.isMedia(type), media, lineupConfig)
             ),
-            pageUrl = card.url?.addProtocolAndSyveTroDomainName(),
-            relatedContent = mutableListOf()
+            url = card.url?.addProtocolAndSyveTroDomainName(),
+            relatedContents = mutableListOf()
         )
     }
 
@@ -248,15 +248,15 @@ object ContentItemMapper {
             partnershipCard.globalId?.contentType?.id.toString()
         ),
         id = partnershipCard.globalId?.id,
-        type = partnershipCard.globalId?.contentType?.id.toString(),
+        contentType = partnershipCard.globalId?.contentType?.id.toString(),
         index = index,
         title = partnershipCard.title,
         kicker = partnershipCard.kicker,
         picture = PictureMapper.build(partnershipCard.picture),
         date = partnershipCard.date,
-        a11YTime = DateHelpers.getPublicationTimeString(partnershipCard.date),
-        a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(partnershipCard.date),
-        pageUrl = partnershipCard.url?.addProtocolAndSyveTroDomainName(),
+        dateString = DateHelpers.getPublicationTimeString(partnershipCard.date),
+        dateStringA11y = DateHelpers.getPublicationTimeStringA11y(partnershipCard.date),
+        url = partnershipCard.url?.addProtocolAndSyveTroDomainName(),
         source = PartnershipCard::class.simpleName,
         partnership = PartnershipMapper.build(partnershipCard)
     )
@@ -272,7 +272,7 @@ object ContentItemMapper {
             mediaWithPicture.context?.contentType?.id.toString()
         ),
         id = mediaWithPicture.mediaId,
-        type = mediaWithPicture.context?.contentType?.id.toString(),
+        contentType = mediaWithPicture.context?.contentType?.id.toString(),
         index = index,
         title = mediaWithPicture.title,
         kicker = mediaWithPicture.kicker,
@@ -301,7 +301,7 @@ object ContentItemMapper {
     fun convert(olympicsEvent: OlympicsEvent, index: Int) = ContentItemModel(
         globalId = olympicsEvent.media?.metrikGlobalId,
         id = ModelIdHelpers.extractIdFromGlobalIdString(olympicsEvent.media?.metrikGlobalId),
-        type = ModelIdHelpers.extractTypeFromGlobalIdString(olympicsEvent.media?.metrikGlobalId),
+        contentType = ModelIdHelpers.extractTypeFromGlobalIdString(olympicsEvent.media?.metrikGlobalId),
         index = index,
         title = olympicsEvent.title,
         kicker = olympicsEvent.subTitle,
@@ -309,11 +309,11 @@ object ContentItemMapper {
         picture = PictureMapper.build(olympicsEvent.picture),
         media = MediaMapper.build(olympicsEvent),
         date = olympicsEvent.media?.broadcastedFirstTimeStartAt,
-        a11YTime = DateHelpers.getPublicationTimeString(
+        dateString = DateHelpers.getPublicationTimeString(
             olympicsEvent.media?.broadcastedFirstTimeStartAt,
             DateFormat.Full
         ),
-        a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(
+        dateStringA11y = DateHelpers.getPublicationTimeStringA11y(
             olympicsEvent.media?.broadcastedFirstTimeStartAt,
             DateFormat.Full
         ),
@@ -328,29 +328,29 @@ object ContentItemMapper {
         return ContentItemModel(
             globalId = cardData.globalId,
             id = cardData.id.toString(),
-            type = ModelIdHelpers.extractTypeFromGlobalIdString(cardData.globalId),
+            contentType = ModelIdHelpers.extractTypeFromGlobalIdString(cardData.globalId),
             index = index,
             title = cardData.title,
             titlePrefix = cardData.titlePrefix,
             kicker = cardData.kicker,
-            descriptor = LabelMapper.build(cardData.dynamicTags),
+            scheduledLabelModels = LabelMapper.build(cardData.dynamicTags),
             lead = cardData.lead2,
             picture = PictureMapper.build(cardData.picture?.pictureFragment),
             media = MediaMapper.build(cardData),
             date = cardData.publicationDate,
-            a11YTime = DateHelpers.getPublicationTimeString(cardData.publicationDate),
-            a11YTimeLongFormat = DateHelpers.getPublicationTimeStringA11y(cardData.publicationDate),
-            pageUrl = cardData.url.addProtocolAndSyveTroDomainName(),
+            dateString = DateHelpers.getPublicationTimeString(cardData.publicationDate),
+            dateStringA11y = DateHelpers.getPublicationTimeStringA11y(cardData.publicationDate),
+            url = cardData.url.addProtocolAndSyveTroDomainName(),
             signature = cardData.signature?.toSignatureCardModel(),
-            relatedContent = if (withRelatedContents) cardData.relatedContents?.mapIndexed { index, content ->
+            relatedContents = if (withRelatedContents) cardData.relatedContents?.mapIndexed { index, content ->
                 convert(
                     index,
                     content
                 )
             } else null,
-            cardTemplate = cardData.template?.appId.mapperTemplateAppId(),
+            template = cardData.template?.appId.mapperTemplateAppId(),
             partnership = PartnershipMapper.build(cardData.partnerships?.partnershipsFragment),
-            userTag = cardData.userTag?.userTagByCardFragment(),
+            userTagModel = cardData.userTag?.userTagByCardFragment(),
             cardMenuOptions = cardData.cardMenuOptions?.cardMenuOptionsByCardFragment(),
             metric = cardData.metric.metricByCardFragment()
         )
@@ -365,12 +365,12 @@ object ContentItemMapper {
             globalId = cardData.globalId,
             index = index,
             id = cardData.id.toString(),
-            type = ModelIdHelpers.extractTypeFromGlobalIdString(cardData.globalId),
+            contentType = ModelIdHelpers.extractTypeFromGlobalIdString(cardData.globalId),
             title = cardData.title,
             titlePrefix = cardData.titlePrefix,
             picture = PictureMapper.build(cardData.picture?.pictureFragment),
             icon = Icon.safeValueOf(cardData.icon.rawValue),
-            pageUrl = cardData.url.addProtocolAndSyveTroDomainName()
+            url = cardData.url.addProtocolAndSyveTroDomainName()
         )
     }
 
@@ -401,7 +401,7 @@ object ContentItemMapper {
     private fun CardFragment.CardMenuOptions?.cardMenuOptionsByCardFragment(): CardMenuOptions? {
         if (this == null) return null
         return CardMenuOptions(
-            cardMenuButtons = this.buttons.mapNotNull { menuButtonByCardFragment(it) },
+            buttons = this.buttons.mapNotNull { menuButtonByCardFragment(it) },
             taxonomyCards = this.taxonomyCards.mapNotNull { it.taxonomyCardsFragment.taxonomyCardByCardFragment() }
         )
     }
@@ -411,7 +411,7 @@ object ContentItemMapper {
             globalId = this.globalId,
             picture = this.picture.let { PictureMapper.build(it?.pictureFragment) },
             title = this.title,
-            pageUrl = this.url,
+            url = this.url,
             contentType = this.contentType
         )
     }
@@ -438,14 +438,14 @@ object ContentItemMapper {
     }
 
     fun buttonByButtonFragment(it: ButtonFragment): MenuOptionsButton = MenuOptionsButton.Button(
-        buttonType = ButtonType.valueOfOrNull(it.type.rawValue),
+        type = ButtonType.valueOfOrNull(it.type.rawValue),
         title = it.title,
         subtitle = it.subtitle,
         actionLabel = it.actionLabel,
-        buttonIcon = it.buttonIcon,
+        icon = it.buttonIcon,
         identifier = it.identifier,
         closeable = it.closeable,
-        buttonUrl = it.buttonUrl
+        url = it.buttonUrl
     )
 
     /**
@@ -469,7 +469,7 @@ object ContentItemMapper {
         return this?.let {
             MetricModel(
                 event = it.event,
-                a11YPosition = it.navigation?.elementPosition
+                elementPosition = it.navigation?.elementPosition
             )
         }
     }

@@ -43,7 +43,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${model.id}",
             title = model.title,
             name = model.name,
-            paginationInfo = PaginationInfoMapper.buildFromPagedConfiguration(model.pagedConfiguration),
+            pagination = PaginationInfoMapper.buildFromPagedConfiguration(model.pagedConfiguration),
             partnership = partnershipModel,
             lineupConfig = newLineupConfig,
             items = model.items?.mapIndexedNotNull { index, card ->
@@ -79,7 +79,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${lineupConfig?.lineupId}-${lineupConfig?.name}",
             title = "",
             name = "",
-            paginationInfo = null,
+            pagination = null,
             partnership = null,
             lineupConfig = lineupConfig,
             items = cards.mapIndexed { index, card ->
@@ -105,7 +105,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = newLineupConfig?.lineupId,
             title = newLineupConfig?.name,
             name = newLineupConfig?.name,
-            paginationInfo = null,
+            pagination = null,
             partnership = null,
             lineupConfig = newLineupConfig,
             items = model.data?.event?.let {
@@ -136,7 +136,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${model.data?.mainContents?.id}",
             title = model.data?.mainContents?.title,
             name = model.data?.mainContents?.name,
-            paginationInfo = PaginationInfoMapper.buildFromPagedConfiguration(model.data?.mainContents?.pagedConfiguration),
+            pagination = PaginationInfoMapper.buildFromPagedConfiguration(model.data?.mainContents?.pagedConfiguration),
             partnership = partnershipModel,
             lineupConfig = newLineupConfig,
             items = model.data?.media?.let {
@@ -172,7 +172,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${model.id}",
             title = model.title,
             name = model.title,
-            paginationInfo = paginationInfoModel,
+            pagination = paginationInfoModel,
             partnership = null,
             lineupConfig = lineupConfig,
             items = contentItemModels

@@ -59,7 +59,7 @@ class ReadXService @Inject constructor(
     private lateinit var thresholds: ReadXThresholds
 
     override val serviceState = MutableLiveData(ReadXServiceState.FETCHING_CONFIG)
-    private var stateCallback: (() -> ReadXState)? = null
+    private var stateCallback: (() -> ReadXState?)? = null
 
     private var state = ReadXState()
 
@@ -85,7 +85,7 @@ class ReadXService @Inject constructor(
         }
     }
 
-    override fun setStateCallback(callback: () -> ReadXState) {
+    override fun setStateCallback(callback: () -> ReadXState?) {
         stateCallback = callback
     }
 

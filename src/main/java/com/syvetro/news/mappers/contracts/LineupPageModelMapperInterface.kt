@@ -13,9 +13,9 @@ import com.syvetro.news.models.lineup.LineupPageModel
  * BFF LineupFragment and a raw MediaCard list. Each yields a LineupPageModel for the given config.
  */
 interface LineupPageModelMapperInterface {
-    fun convert(model: Lineup, lineupConfig: LineupConfig): LineupPageModel
-    fun convert(model: OlympicsEventPageViewModel, lineupConfig: LineupConfig): LineupPageModel
-    fun convert(model: OlympicsPlaylistVideoPageViewModel, lineupConfig: LineupConfig): LineupPageModel
-    fun convert(model: LineupFragment, lineupConfig: LineupConfig): LineupPageModel
-    fun convert(cards: List<MediaCard>, lineupConfig: LineupConfig): LineupPageModel
+    fun convert(model: Lineup, lineupConfig: LineupConfig?): LineupPageModel
+    fun convert(model: OlympicsEventPageViewModel, lineupConfig: LineupConfig?): LineupPageModel
+    fun convert(model: OlympicsPlaylistVideoPageViewModel, lineupConfig: LineupConfig?): LineupPageModel
+    fun convert(model: LineupFragment, lineupConfig: LineupConfig?): LineupPageModel
+    fun convert(cards: List<MediaCard>, lineupConfig: LineupConfig?): LineupPageModel
 }

@@ -70,7 +70,6 @@ class InfoChromecastService(
 
             if (castState == CastState.CONNECTED)
                 trackAction(
-                    null,
                     resources.getString(R.string.tracking_app_prefix) + resources.getString(
                         R.string.cast_tracking_project_name
                     ),
@@ -85,7 +84,7 @@ class InfoChromecastService(
     }
 
     override val isInitialized: Boolean
-        get() = castService.isInitialized()
+        get() = castService.isInitialized
 
     /**
      * False until initService has run and the device listener has reported CONNECTED, because
@@ -229,14 +228,14 @@ class InfoChromecastService(
                 title = defaultMediaInfo.title.getTextFromHtml(),
                 mediaId = defaultMediaInfo.mediaId,
                 streamDuration = -1L,
-                contentType = defaultMediaInfo.isAudio.setMimeType(),
-                mediaType = defaultMediaInfo.appCode.code,
-                isLive = true,
+                mimeType = defaultMediaInfo.isAudio.setMimeType(),
+                appCode = defaultMediaInfo.appCode.code,
+                autoPlay = true,
                 streamType = defaultMediaInfo.isLive.setStreamTypeMedia(),
-                customData = customData,
-                customObject = castImageList,
-                pauseAllowed = defaultMediaInfo.startSeekTimeMs != 0L,
-                currentPosition = defaultMediaInfo.startSeekTimeMs + (defaultMediaInfo.mediaClip?.startPositionMs
+                appSpecificData = customData,
+                receiverImageData = castImageList,
+                hasAlreadyStartedInApp = defaultMediaInfo.startSeekTimeMs != 0L,
+                positionInMs = defaultMediaInfo.startSeekTimeMs + (defaultMediaInfo.mediaClip?.startPositionMs
                     ?: 0L)
             )
         )
@@ -246,7 +245,6 @@ class InfoChromecastService(
         uxTracker.track(UxTrackerEvent.chromecast)
 
         trackAction(
-            null,
             resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.video_tracking_project_name),
             resources.getString(R.string.video_tracking_value_click_on_play),
             resources.getString(R.string.video_tracking_context_media_id, defaultMediaInfo.mediaId)

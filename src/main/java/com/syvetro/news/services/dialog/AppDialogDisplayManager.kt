@@ -51,7 +51,7 @@ class AppDialogDisplayManager @Inject constructor(
      * The preference is read on every access, so a change applies to the next check without
      * restarting.
      */
-    private val applyReducedConditions: Boolean get() = sharedPrefsService.getValue("APPLY_REDUCED_CONDITIONS", false)
+    private val applyReducedConditions: Boolean get() = sharedPrefsService.getValue("APPLY_REDUCED_CONDITIONS", false) ?: false
 
     override val coroutineContext: CoroutineContext = Job() + Dispatchers.IO
 
@@ -142,7 +142,7 @@ class AppDialogDisplayManager @Inject constructor(
     override fun shouldShowOnBoardingDialog(): Boolean {
         // This class only reads the flag. While it is false and the user is logged out, the answer
         // stays true on every call.
-        val isDialogDisplayed = sharedPrefsService.getValue("dialogOnBoardingDisplayed_login-7.3", false)
+        val isDialogDisplayed = sharedPrefsService.getValue("dialogOnBoardingDisplayed_login-7.3", false) ?: false
         val shouldShow = !authenticationService.isUserLoggedIn() && !isDialogDisplayed
         loggerService.log(LogLevel.DEBUG, logTag, "shouldShowOnBoardingDialog: $shouldShow")
         return shouldShow
@@ -288,7 +288,7 @@ class AppDialogDisplayManager @Inject constructor(
     }
 
     override fun wasNewFeatureAlreadyShown(feature: NewFeatures): Boolean {
-        return sharedPrefsService.getValue(getSharedPrefKeyDialogNewFeatureDisplayed(feature), false)
+        return sharedPrefsService.getValue(getSharedPrefKeyDialogNewFeatureDisplayed(feature), false) ?: false
     }
 
     override fun setNewFeatureShown(feature: NewFeatures, displayed: Boolean) {
@@ -296,7 +296,7 @@ class AppDialogDisplayManager @Inject constructor(
     }
 
     override fun wasNewFeatureAcknowledged(feature: NewFeatures): Boolean {
-        return sharedPrefsService.getValue(getSharedPrefKeyDialogNewFeatureAcknowledged(feature), false)
+        return sharedPrefsService.getValue(getSharedPrefKeyDialogNewFeatureAcknowledged(feature), false) ?: false
     }
 
     override fun setNewFeatureAcknowledged(feature: NewFeatures, displayed: Boolean) {
@@ -314,7 +314,7 @@ class AppDialogDisplayManager @Inject constructor(
     private val lastAuthPolicyChangedDialogSeenDateMillis
         get() = sharedPrefsService.getValue(
             "lastAuthPolicyChangedDialogSeen", 0L
-        )
+        ) ?: 0L
 
     /**
      * This is measured from the epoch when nothing was stored, but callers check for the

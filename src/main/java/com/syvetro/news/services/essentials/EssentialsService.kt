@@ -17,16 +17,16 @@ class EssentialsService @Inject constructor(
     override var preventReactDestroy = false
     private val cacheService: CacheServiceInterface<String> = CacheService()
     override val cache: LiveData<List<String>> = cacheService.cache
-    override val inBriefInfo = MutableLiveData<InBriefContent>()
+    override val inBriefInfo = MutableLiveData<InBriefContent?>()
 
     init {
         // Seed the in-memory list from the persisted set so observers see the stored history
         // before any markAsRead call.
-        cacheService.replaceAll(getHistoryGlobalIdList().toList())
+        cacheService.replaceAll(historyGlobalIdList.toList())
     }
 
     override fun markAsRead(globalId: String) {
-        val cache = getHistoryGlobalIdList()
+        val cache = historyGlobalIdList
         val history = HashSet<String>()
         // Keeping at most 299 earlier ids plus the new one caps the stored set at HISTORY_MAX_SIZE
         // (300). Which ids are dropped depends on the set's iteration order.
@@ -37,8 +37,8 @@ class EssentialsService @Inject constructor(
         sharedPrefsService.putValue("InBriefHistoryGlobalIdList", history)
     }
 
-    override fun getHistoryGlobalIdList(): Set<String> {
-        return sharedPrefsService.getValue("InBriefHistoryGlobalIdList", setOf())
+    override val historyGlobalIdList: Set<String> get() {
+        return sharedPrefsService.getValue("InBriefHistoryGlobalIdList", setOf()) ?: setOf()
     }
 
     companion object {

@@ -73,7 +73,7 @@ class AndroidBridge(
                 // bar changes. If there is no top activity, nothing happens.
                 launch(coroutineContext) {
                     topActivityService.currentTopActivity?.setStatusBarIconsColor(
-                        lightBackground = false
+                        darkModeEnabled = true
                     )
                 }
             }
@@ -81,7 +81,7 @@ class AndroidBridge(
             override fun statusBarLightTheme() {
                 launch(coroutineContext) {
                     topActivityService.currentTopActivity?.setStatusBarIconsColor(
-                        lightBackground = true
+                        darkModeEnabled = false
                     )
                 }
             }
@@ -112,15 +112,15 @@ class AndroidBridge(
                 // unchanged.
                 val gunContent = InBriefContent(
                     type = InBriefContentType.DEFAULT,
-                    containerId = shortStoryId,
-                    containerTitle = relatedContentTitle.getTextFromHtml().toNullIfEmpty(),
-                    containerCallback = {
+                    shortStoryId = shortStoryId,
+                    relatedContentTitle = relatedContentTitle.getTextFromHtml().toNullIfEmpty(),
+                    relatedContentCallback = {
                         relatedContentCallback.invoke()
                     },
-                    publicationDate = shortStoryPublicationDate,
-                    shareTitle = shareableTitle.getTextFromHtml().toNullIfEmpty(),
-                    shareSummary = shareableSummary.getTextFromHtml().toNullIfEmpty(),
-                    shareUrl = shareableUrl,
+                    shortStoryPublicationDate = shortStoryPublicationDate,
+                    shareableTitle = shareableTitle.getTextFromHtml().toNullIfEmpty(),
+                    shareableSummary = shareableSummary.getTextFromHtml().toNullIfEmpty(),
+                    shareableUrl = shareableUrl,
                     shareCallback = {
                         shareCallback.invoke()
                     }
@@ -156,22 +156,22 @@ class AndroidBridge(
                 // way. Media fields that are empty after stripping become null.
                 val gunContent = InBriefContent(
                     type = InBriefContentType.VIDEO,
-                    containerId = shortStoryId,
-                    containerTitle = relatedContentTitle.getTextFromHtml().toNullIfEmpty(),
-                    containerCallback = {
+                    shortStoryId = shortStoryId,
+                    relatedContentTitle = relatedContentTitle.getTextFromHtml().toNullIfEmpty(),
+                    relatedContentCallback = {
                         relatedContentCallback.invoke()
                     },
-                    publicationDate = shortStoryPublicationDate,
-                    shareTitle = shareableTitle.getTextFromHtml().toNullIfEmpty(),
-                    shareSummary = shareableSummary.getTextFromHtml().toNullIfEmpty(),
-                    shareUrl = shareableUrl,
+                    shortStoryPublicationDate = shortStoryPublicationDate,
+                    shareableTitle = shareableTitle.getTextFromHtml().toNullIfEmpty(),
+                    shareableSummary = shareableSummary.getTextFromHtml().toNullIfEmpty(),
+                    shareableUrl = shareableUrl,
                     shareCallback = {
                         shareCallback.invoke()
                     },
                     media = InBriefMedia(
-                        title = mediaTitle.getTextFromHtml().toNullIfEmpty(),
-                        description = mediaDescription.getTextFromHtml().toNullIfEmpty(),
-                        credit = mediaCredits.getTextFromHtml().toNullIfEmpty()
+                        mediaTitle = mediaTitle.getTextFromHtml().toNullIfEmpty(),
+                        mediaDescription = mediaDescription.getTextFromHtml().toNullIfEmpty(),
+                        mediaCredits = mediaCredits.getTextFromHtml().toNullIfEmpty()
                     )
                 )
 
@@ -191,10 +191,10 @@ class AndroidBridge(
     override fun getMetrikInterface(): MetrikInterface {
         return object : MetrikInterface {
             override fun trackAction(
-                actionValue: String, dataValue: String, projectValue: String
+                actionValue: String, dataValue: String?, projectValue: String
             ) {
                 // Runs directly on the caller's thread, with no launch.
-                trackActionEvent(project = projectValue, action = actionValue, data = dataValue)
+                trackActionEvent(actionProjectName = projectValue, actionValue = actionValue, actionContext = dataValue)
             }
 
             override fun trackPage(
@@ -204,8 +204,8 @@ class AndroidBridge(
                 comScoreKeyword: String
             ) {
                 // Runs directly on the caller's thread. comScoreKeyword is not forwarded.
-                trackPageEvent(name, metricData = MetricModel(
-                    omniture = omniture.toMapOfString(), chartbeat = chartbeat.toMapOfString()
+                trackPageEvent(name, metric = MetricModel(
+                    omniture = omniture.toMapOfString(), charbeat = chartbeat.toMapOfString()
                 )
                 )
             }
@@ -251,7 +251,7 @@ class AndroidBridge(
              * caller's thread.
              */
             override fun setCurrentLocation(location: String, storyId: String) {
-                essentialsService.setCurrentLocation(Pair(location, storyId))
+                essentialsService.currentLocation = Pair(location, storyId)
             }
         }
     }

@@ -40,7 +40,7 @@ class StoryReadXTracker @Inject constructor(
     resourcesService: ResourcesServiceInterface
 ) : ReadXTrackerInterface {
 
-    private val textComponentTypes = setOf(
+    private val textComponentTypes = setOf<ComponentType>(
         InfoComponent.LABEL_TAG,
         InfoComponent.THEMATIC,
         InfoComponent.TITLE,
@@ -94,7 +94,7 @@ class StoryReadXTracker @Inject constructor(
         get() = Duration.between(startTimestamp, InstantNow.get())
 
     private val uie: String
-        get() = analyticDataObjectService.getUieID()
+        get() = analyticDataObjectService.uieID
 
     private val bottomPadding = resourcesService.getDimensionPixelSize(R.dimen.storyButtonsContainerHeight)
 
@@ -103,7 +103,7 @@ class StoryReadXTracker @Inject constructor(
      * Anything else stops it. The total word count is pushed before each start, so the service
      * reads the current story's count.
      */
-    private val tripleReadyStateObserver = Observer<Triple<Boolean, Boolean, Boolean>> {
+    private val tripleReadyStateObserver = Observer<Triple<Boolean?, Boolean?, Boolean?>> {
         if (it.first == true && it.second == true && it.third == true) {
             readXService.setTotalWordCount(totalWordCount)
             readXService.onReadingStart()
@@ -115,13 +115,13 @@ class StoryReadXTracker @Inject constructor(
     /**
      * Whether the readXService is ready, derived from its service state.
      */
-    private val readXServiceIsReady: LiveData<Boolean> = readXService.serviceState.map { isReady(it) }
+    private val readXServiceIsReady: LiveData<Boolean> = readXService.serviceState.map { it.isReady() }
 
     init {
         if (isFeatureEnabled()) {
             // The service pulls state through this callback. It gets null whenever the tracker is
             // not ready.
-            readXService.setStateCallback { getReadXState() }
+            readXService.setStateCallback { readXState }
             // distinctUntilChanged keeps repeated equal service states from re-firing start or
             // stop. When the feature is off here, no observer is ever attached.
             combine(isResumed, hasStoryContent, readXServiceIsReady.distinctUntilChanged())
@@ -143,7 +143,7 @@ class StoryReadXTracker @Inject constructor(
             }
     }
 
-    override fun setContent(contentId: String, items: List<Any>) {
+    override fun setContent(contentId: String, items: List<Any?>) {
         if (!isFeatureEnabled()) return
 
         this.storyId = contentId
@@ -154,7 +154,7 @@ class StoryReadXTracker @Inject constructor(
         this.endOfStoryItemPosition = this@StoryReadXTracker.items.findEndOfStoryItemPosition()
     }
 
-    override fun getReadXState(): ReadXState? {
+    override val readXState: ReadXState? get() {
         if (!isReady()) return null
 
         return try {

@@ -56,7 +56,7 @@ class SearchDataService(
                             val lineupConfig = LineupConfig(
                                 0,
                                 "",
-                                title = lineupModel.title ?: "",
+                                name = lineupModel.title ?: "",
                                 layout = LineupLayoutConfig("search")
                             )
 
@@ -93,9 +93,9 @@ class SearchDataService(
                                         lineupConfig.hideDateOnCard,
                                         index,
                                         item.copy(
-                                            videoLineupCurrentItemIndex = videoInLineupIds.indexOf(
+                                            pagerIndex = videoInLineupIds.indexOf(
                                                 item.id
-                                            ), videoInLineupIds =
+                                            ), pagerListIds =
                                             videoInLineupIds
                                         ),
                                         lineupModel.pagination?.pageNumber ?: 1

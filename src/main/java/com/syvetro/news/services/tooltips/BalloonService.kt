@@ -59,7 +59,7 @@ class BalloonService @Inject constructor(
     fun shouldShowSportBroadcastBalloon(): Boolean =
         sportBroadcastCountAppOpened >= sportBroadcastCountMinimumAppOpened &&
             !sportBroadcastAlreadyClicked &&
-            !a11yService.isVoiceA11yEnabled()
+            !a11yService.isVoiceA11yEnabled
 
     fun resetSportBroadcastCountAppOpened() {
         // Once reset, the balloon stays hidden until the count climbs back to the minimum.
@@ -67,7 +67,7 @@ class BalloonService @Inject constructor(
     }
 
     /** Check if favorite sport balloon should be shown */
-    fun shouldShowFavoriteSportBalloon(): Boolean = !sharedPreferencesService.getValue(BALLOON_FAVORITE_SPORT_DISPLAYED, false) && !a11yService.isVoiceA11yEnabled()
+    fun shouldShowFavoriteSportBalloon(): Boolean = sharedPreferencesService.getValue(BALLOON_FAVORITE_SPORT_DISPLAYED, false) != true && !a11yService.isVoiceA11yEnabled
 
     /** Set favorite sport balloon is already viewed */
     fun favoriteSportBalloonShown() {
@@ -86,7 +86,7 @@ class BalloonService @Inject constructor(
     /**
      * Same key that balloonFollowSuggestShowed writes; both must change together.
      */
-    fun isBalloonFollowSuggestShowed(): Boolean = sharedPreferencesService.getValue("ballonFollowSuggestHeaderTopicShowed", false)
+    fun isBalloonFollowSuggestShowed(): Boolean = sharedPreferencesService.getValue("ballonFollowSuggestHeaderTopicShowed", false) ?: false
 
     fun balloonFollowSuggestShowed() {
         sharedPreferencesService.putValue("ballonFollowSuggestHeaderTopicShowed", true)

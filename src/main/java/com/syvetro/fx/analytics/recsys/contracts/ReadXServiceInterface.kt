@@ -17,7 +17,7 @@ interface ReadXServiceInterface {
     fun setTotalWordCount(wordCount: Int)
 
     /** Sets a callback to be used when state is computed. **/
-    fun setStateCallback(callback: () -> ReadXState)
+    fun setStateCallback(callback: () -> ReadXState?)
 
     /** Called when the user starts reading. **/
     fun onReadingStart()

@@ -39,7 +39,7 @@ class AdminMenuMapper {
      * changes the listed text.
      */
     private fun convertFlavors(flavors: List<AppFlavor>): AdminFlavor {
-        return AdminFlavor(title = "Flavor", flavors = flavors.map { it.name })
+        return AdminFlavor(label = "Flavor", flavors = flavors.map { it.name })
     }
 
     private fun convertServices(services: List<GetAppAdminMenuQuery.Service>): List<AdminService> {
@@ -96,7 +96,7 @@ class AdminMenuMapper {
         val mappedAdminMenuAction = actions.map {
             AdminAction(
                 label = it.label,
-                buttonTitle = it.buttonLabel,
+                buttonLabel = it.buttonLabel,
                 action = this.getAdminMenuActionFromAppAdminMenuAction(it.action)
             )
         }.filter { it.action != AdminMenuAction.UNKNOWN }

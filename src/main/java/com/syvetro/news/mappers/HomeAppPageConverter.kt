@@ -65,9 +65,9 @@ class HomeAppPageConverter(
                 newItems[homeHeadlineIndex1] = headlineBlockToSplit.copy(
                     pageBlockItemFragment = headlineBlockToSplit.pageBlockItemFragment.copy(
                         onLineupBlock = headlineBlockToSplit.pageBlockItemFragment.onLineupBlock?.copy(
-                            pageBlockIdentifier = PageBlockIdentifier.HomeHeadlinePart1.identifier,
+                            identifier = PageBlockIdentifier.HomeHeadlinePart1.identifier,
                             lineup = lineup.copy(
-                                lineupFragment = lineup.lineupFragment?.copy(
+                                lineupFragment = lineup.lineupFragment.copy(
                                     cards = part1Items
                                 )
                             )
@@ -80,9 +80,9 @@ class HomeAppPageConverter(
                 newItems[homeHeadlineIndex2] = headlineBlockToSplit.copy(
                     pageBlockItemFragment = headlineBlockToSplit.pageBlockItemFragment.copy(
                         onLineupBlock = headlineBlockToSplit.pageBlockItemFragment.onLineupBlock?.copy(
-                            pageBlockIdentifier = PageBlockIdentifier.HomeHeadlinePart2.identifier,
+                            identifier = PageBlockIdentifier.HomeHeadlinePart2.identifier,
                             lineup = lineup.copy(
-                                lineupFragment = lineup.lineupFragment?.copy(
+                                lineupFragment = lineup.lineupFragment.copy(
                                     title = "",
                                     url = null,
                                     cards = part2Items,
@@ -93,7 +93,7 @@ class HomeAppPageConverter(
                                             null
                                         )
                                     ),
-                                    actionLink = null
+                                    button = null
                                 )
                             )
                         )
@@ -208,7 +208,7 @@ class HomeAppPageConverter(
         return adItem.copy(
             pageBlockItemFragment = adItem.pageBlockItemFragment.copy(
                 onAdBlock = adItem.pageBlockItemFragment.onAdBlock?.copy(
-                    ad = adItem.pageBlockItemFragment.onAdBlock?.ad?.copy(
+                    ad = adItem.pageBlockItemFragment.onAdBlock!!.ad.copy(
                         adFragment = adFragment.copy(
                             position = (adPosition + 1).toString()
                         )

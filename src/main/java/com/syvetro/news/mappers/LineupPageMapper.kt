@@ -51,20 +51,20 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
                     is TweetCard2 -> null
                     is InfoCard -> ContentItemMapper.convert(
                         card,
-                        position = index,
+                        index = index,
                         tagsConfigProvider = tagsConfigProvider,
                         lineupConfig = newLineupConfig
                     )
                     is Card -> ContentItemMapper.convert(
                         card,
-                        position = index,
+                        index = index,
                         tagsConfigProvider = tagsConfigProvider, lineupConfig = newLineupConfig
                     )
                     is CardWithSubThemes2 -> ContentItemMapper.convert(
-                        card, position = index, tagsConfigProvider, newLineupConfig
+                        card, index = index, tagsConfigProvider, newLineupConfig
                     )
-                    is MediaCard -> ContentItemMapper.convert(card, position = index)
-                    is PartnershipCard -> ContentItemMapper.convert(position = index, card)
+                    is MediaCard -> ContentItemMapper.convert(card, index = index)
+                    is PartnershipCard -> ContentItemMapper.convert(index = index, card)
                     else -> null
                 }
             } ?: emptyList()
@@ -83,7 +83,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             partnership = null,
             lineupConfig = lineupConfig,
             items = cards.mapIndexed { index, card ->
-                ContentItemMapper.convert(card, position = index)
+                ContentItemMapper.convert(card, index = index)
             }
         )
     }
@@ -111,7 +111,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             items = model.data?.event?.let {
                 listOf(
                     ContentItemMapper.convert(
-                        model = it,
+                        olympicsEvent = it,
                         index = 0
                     )
                 )
@@ -143,10 +143,10 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
                 // A single media item, flagged as keynote when a partnership exists.
                 return@let listOf(
                     ContentItemMapper.convert(
-                        model = it,
+                        mediaWithPicture = it,
                         index = 0,
                         lineupConfig = newLineupConfig,
-                        isKeynote = partnershipModel != null
+                        hasPartnership = partnershipModel != null
                     )
                 )
             } ?: emptyList()
@@ -157,7 +157,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
         // Null cards are removed before indexing, so positions stay contiguous over the remaining
         // cards.
         val contentItemModels = model.cards?.filterNotNull()?.mapIndexed { index, card ->
-            ContentItemMapper.convert(position = index, card = card.cardFragment, isKeynote = false)
+            ContentItemMapper.convert(index = index, cardData = card.cardFragment)
         } ?: emptyList()
         // This source gives no page URLs or max length, so those stay null.
         val paginationInfoModel = PaginationInfoModel(

@@ -24,7 +24,7 @@ class LinksModelMapper : LinksModelMapperInterface {
         } ?: listOf()
         return LinksModel(
             title = model.title,
-            links = linkModels
+            linksList = linkModels
         )
     }
 }

@@ -18,7 +18,7 @@ object ShareMapper {
                 ShareData(
                     title = share.title,
                     summary = share.summary,
-                    url = share.canonicalUrl
+                    canonicalUrl = share.canonicalUrl
                 )
             }
         }

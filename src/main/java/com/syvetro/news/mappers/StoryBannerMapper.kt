@@ -12,8 +12,8 @@ object StoryBannerMapper {
      */
     fun map(input: StoryQuery.Banner) = StoryBannerModel(
         globalId = input.followButton?.globalId,
-        description = input.description.toString(),
-        title = input.title.toString(),
+        descriptionHtml = input.description.toString(),
+        titleHtml = input.title.toString(),
         accessibilityText = input.accessibilityText,
         picture = PictureMapper.build(input.picture.pictureFragment),
         template = StoryBannerTemplateMapper.map(input.template),

@@ -31,7 +31,7 @@ class StoryModelMapper(
 
             // valueOrThrow rethrows a formatting failure so the catch below turns it into a
             // Failure.
-            val formattedComponentModels = formatter.formatStory(storyId, page, recsysLineup).valueOrThrow
+            val formattedComponentModels = formatter.formatStory(storyId, page, recsysLineup).getValueOrThrow()
 
             Try.Success(
                 StoryModel(
@@ -39,8 +39,8 @@ class StoryModelMapper(
                     title = flux.header.title,
                     url = flux.shareableData?.shareableDataFragment?.canonicalUrl
                         ?.addProtocolAndSyveTroDomainName() ?: "",
-                    publicationDate = flux.header.publicationDate,
-                    components = formattedComponentModels,
+                    publishedDate = flux.header.publicationDate,
+                    storyItems = formattedComponentModels,
                     metric = metric
                 )
             )

@@ -8,5 +8,5 @@ import com.syvetro.news.models.lineup.LinksModel
  * Builds a LinksModel from a sphere Lineup under the given config.
  */
 interface LinksModelMapperInterface {
-    fun convert(model: Lineup, lineupConfig: LineupConfig): LinksModel
+    fun convert(model: Lineup, lineupConfig: LineupConfig?): LinksModel
 }

@@ -96,9 +96,9 @@ class RdiBroadcastService(
 
     override fun sendRdiPlayAnalyticAction() {
         trackActionEvent(
-            category = appContext.getString(R.string.tracking_app_prefix) + appContext.getString(R.string.video_tracking_project_name),
-            action = appContext.getString(R.string.video_tracking_value_click_on_play),
-            label = appContext.getString(R.string.rdi_tracking_value)
+            actionProjectName = appContext.getString(R.string.tracking_app_prefix) + appContext.getString(R.string.video_tracking_project_name),
+            actionValue = appContext.getString(R.string.video_tracking_value_click_on_play),
+            actionContext = appContext.getString(R.string.rdi_tracking_value)
         )
     }
 

@@ -9,6 +9,7 @@ import com.syvetro.fx.core.network.api.RetrofitApiServiceBuilder
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.R
 import com.syvetro.news.data.models.myinfo.PostalRegion
+import com.syvetro.news.models.account.RegionDTO
 import com.syvetro.news.di.annotations.AppScopeSingleton
 import com.syvetro.news.models.core.SphereApiError
 import com.syvetro.news.network.providers.RetrofitEndpointProviderInterface
@@ -76,14 +77,14 @@ class MonCompteGraphQLApiService (private val okHttpClient: OkHttpClient,
      */
     private fun createService(): MonCompteGraphQLApiRetrofitService {
         val service: MonCompteGraphQLApiRetrofitService =
-            RetrofitApiServiceBuilder(serviceType = MonCompteGraphQLApiRetrofitService::class.java,
+            RetrofitApiServiceBuilder(service = MonCompteGraphQLApiRetrofitService::class.java,
                 baseUrl = "https://account-service.example/",
-                client = buildOkHttpClient(),
+                okHttpClient = buildOkHttpClient(),
                 converterFactories = listOf(
                     ScalarsConverterFactory.create(),
                     GsonConverterFactory.create(gson),
                 ),
-                callAdapterFactories = listOf(CoroutineCallAdapterFactory.create())
+                callAdapterFactories = listOf(CoroutineCallAdapterFactory())
             ).buildService()
         return service
     }
@@ -115,13 +116,13 @@ class MonCompteGraphQLApiService (private val okHttpClient: OkHttpClient,
 
                 // Only the kind of this outcome is used. On success, the regions are built from
                 // the body already read above.
-                when (val outcome = defaultSuccessMapper(response)) {
+                when (val outcome = defaultSuccessMapper<RegionDTO, RegionDTO>(response)) {
                     is Outcome.Success -> {
                         // An empty edition list gives a Success with an empty list. Each region
                         // carries the postal code that was requested.
                         val dtos = data.regionsByPostalCode.edition
                         val regions = dtos.map { regionDto ->
-                            PostalRegion(postCode = postalCode, name = regionDto.name, id = regionDto.id)
+                            PostalRegion(postalCode = postalCode, name = regionDto.name, id = regionDto.id)
                         }
                         Outcome.Success(regions)
                     }

@@ -18,30 +18,30 @@ class SportFilterService @Inject constructor(
     /**
      * Starts on the all-sports model, so the value is non-null before any selection is made.
      */
-    private val selectedSport: MutableLiveData<SportModel> =
+    private val selectedSportLiveData: MutableLiveData<SportModel?> =
         MutableLiveData(SportModel.allSportsModel())
 
     /**
      * Returns the live instance itself, not a copy. Callers may set it directly, and observers see
      * that change as they would a change from onSportSelected.
      */
-    override fun getSelectedSport(): MutableLiveData<SportModel> {
-        return selectedSport
+    override val selectedSport: MutableLiveData<SportModel?> get() {
+        return selectedSportLiveData
     }
 
     /**
      * The comparison is exact and case-sensitive. With no value, only an empty slug matches.
      */
     override fun isSportSelected(slug: String): Boolean {
-        return (getSelectedSport().value?.slug ?: "") == slug
+        return (selectedSport.value?.slug ?: "") == slug
     }
 
     /**
      * LiveData.setValue must be called on the main thread; called from a background thread it
      * throws.
      */
-    override fun onSportSelected(sport: SportModel) {
-        getSelectedSport().value = sport
+    override fun onSportSelected(sport: SportModel?) {
+        selectedSport.value = sport
     }
 
     /**

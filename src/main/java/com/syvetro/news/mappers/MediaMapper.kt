@@ -41,7 +41,7 @@ object MediaMapper {
     fun build(mediaCard: MediaCard): MediaModel? {
         mediaCard.media?.run {
             return MediaModel(
-                id = mediaId,
+                mediaId = mediaId,
                 title = mediaCard.title,
 
                 // Picture
@@ -49,7 +49,7 @@ object MediaMapper {
                 credit = PictureMapper.addCredit(mediaCard.picture?.credit),
 
                 // durationTxt
-                durationText = this.duration.toDurationText(),
+                duration = this.duration.toDurationText(),
                 durationA11y = this.duration.toDurationA11y(),
 
                 // media
@@ -59,7 +59,7 @@ object MediaMapper {
                 isVideo = MediaType.isVideo(type),
                 picture = PictureMapper.build(mediaCard.picture),
                 appCode = if (isLive == true) AppCode.LIVE.code else AppCode.MEDIANET.code,
-                mediaFormat = this.format?.let { formatStr -> formatStr.asMediaFormat() },
+                format = this.format?.let { formatStr -> formatStr.asMediaFormat() },
             )
         }
         return null
@@ -85,16 +85,16 @@ object MediaMapper {
                         type = this.context?.contentType?.id?.toString()
                     }
                     return MediaModel(
-                    id = mediaId,
+                    mediaId = mediaId,
                     globalId = globalId,
-                    type = type,
+                    contentType = type,
                     title = card.title,
 
                     legend = card.picture?.legend,
                     credit = PictureMapper.addCredit(card.picture?.credit),
 
                     // DurationTxt
-                    durationText = this.duration,
+                    duration = this.duration,
                     durationA11y = this.durationInSeconds.toDurationA11y(),
 
                     // media
@@ -108,11 +108,11 @@ object MediaMapper {
                     seekTime = this.seekTime,
                     picture = PictureMapper.build(card.picture),
                     isVodAvailable = this.isVodAvailable,
-                    isLiveStreamCompleted = isLiveCompleted,
+                    isLiveCompleted = isLiveCompleted,
                     broadcastedFirstTimeStartAt = this.broadcastedFirstTimeStartAt?.toInstant(),
                     broadcastedFirstTimeEndAt = broadcastedFirstTimeEndAt?.toInstant(),
                     appCode = appCode,
-                    mediaFormat = this.format?.let { formatStr -> formatStr.asMediaFormat() },
+                    format = this.format?.let { formatStr -> formatStr.asMediaFormat() },
                     )
                 }
             }
@@ -133,16 +133,16 @@ object MediaMapper {
 
 
                     return MediaModel(
-                        id = this.mediaId,
+                        mediaId = this.mediaId,
                         globalId = globalId,
-                        type = type,
+                        contentType = type,
                         title = card.title,
 
                         legend = card.picture?.legend,
                         credit = PictureMapper.addCredit(card.picture?.credit),
 
                         // DurationTxt
-                        durationText = this.duration,
+                        duration = this.duration,
                         durationA11y = this.durationInSeconds.toDurationA11y(),
 
                         // media
@@ -156,11 +156,11 @@ object MediaMapper {
                         seekTime = this.seekTime,
                         picture = PictureMapper.build(card.picture),
                         isVodAvailable = this.isVodAvailable,
-                        isLiveStreamCompleted = isLiveCompleted,
+                        isLiveCompleted = isLiveCompleted,
                         broadcastedFirstTimeStartAt = this.broadcastedFirstTimeStartAt?.toInstant(),
                         broadcastedFirstTimeEndAt = broadcastedFirstTimeEndAt?.toInstant(),
                         appCode = appCode,
-                        mediaFormat = this.format?.let { formatStr -> formatStr.asMediaFormat() },
+                        format = this.format?.let { formatStr -> formatStr.asMediaFormat() },
                     )
                 }
             }
@@ -181,16 +181,16 @@ object MediaMapper {
             }
 
             return MediaModel(
-                id = this.mediaId,
+                mediaId = this.mediaId,
                 globalId = globalId,
-                type = type,
+                contentType = type,
                 title = card.title,
 
                 legend = card.picture?.legend,
                 credit = PictureMapper.addCredit(card.picture?.credit),
 
                 // DurationTxt
-                durationText = this.duration,
+                duration = this.duration,
                 durationA11y = this.durationInSeconds.toDurationA11y(),
 
                 // media
@@ -204,11 +204,11 @@ object MediaMapper {
                 seekTime = this.seekTime,
                 picture = PictureMapper.build(card.picture),
                 isVodAvailable = this.isVodAvailable,
-                isLiveStreamCompleted = isLiveCompleted,
+                isLiveCompleted = isLiveCompleted,
                 broadcastedFirstTimeStartAt = broadcastedFirstTimeStartAt?.toInstant(),
                 broadcastedFirstTimeEndAt = broadcastedFirstTimeEndAt?.toInstant(),
                 appCode = appCode,
-                mediaFormat = this.format?.let { formatStr -> formatStr.asMediaFormat() },
+                format = this.format?.let { formatStr -> formatStr.asMediaFormat() },
             )
         }
 
@@ -221,13 +221,13 @@ object MediaMapper {
      */
     fun build(mediaWithPicture: MediaWithPicture, adUnitExtra: String?, hasPartnership: Boolean): MediaModel {
         return MediaModel(
-            id = mediaWithPicture.mediaId,
+            mediaId = mediaWithPicture.mediaId,
             globalId = mediaWithPicture.metrikGlobalId,
-            type = mediaWithPicture.context?.contentType?.id.toString(),
+            contentType = mediaWithPicture.context?.contentType?.id.toString(),
             title = mediaWithPicture.title,
             legend = mediaWithPicture.picture?.legend,
             credit = PictureMapper.addCredit(mediaWithPicture.picture?.credit),
-            durationText = mediaWithPicture.duration,
+            duration = mediaWithPicture.duration,
             durationA11y = mediaWithPicture.durationInSeconds.toDurationA11y(),
             downloadUrl = mediaWithPicture.downloadUrl,
             fileSize = mediaWithPicture.fileSize,
@@ -239,7 +239,7 @@ object MediaMapper {
             seekTime = mediaWithPicture.seekTime,
             picture = PictureMapper.build(mediaWithPicture.picture),
             appCode = if (mediaWithPicture.isLive == true) AppCode.LIVE.code else AppCode.MEDIANET.code,
-            isAdEnabled = hasPartnership,
+            useAds = hasPartnership,
         )
     }
 
@@ -250,13 +250,13 @@ object MediaMapper {
      */
     fun build(olympicsEvent: OlympicsEvent): MediaModel {
         return MediaModel(
-            id = olympicsEvent.media?.mediaId,
+            mediaId = olympicsEvent.media?.mediaId,
             globalId = olympicsEvent.media?.metrikGlobalId,
-            type = ModelIdHelpers.extractTypeFromGlobalIdString(olympicsEvent.media?.metrikGlobalId),
+            contentType = ModelIdHelpers.extractTypeFromGlobalIdString(olympicsEvent.media?.metrikGlobalId),
             title = olympicsEvent.media?.title,
             legend = olympicsEvent.picture?.legend,
             credit = PictureMapper.addCredit(olympicsEvent.picture?.credit),
-            durationText = olympicsEvent.media?.duration,
+            duration = olympicsEvent.media?.duration,
             durationA11y = olympicsEvent.media?.durationInSeconds.toDurationA11y(),
             downloadUrl = olympicsEvent.media?.downloadUrl,
             fileSize = olympicsEvent.media?.fileSize,
@@ -268,11 +268,11 @@ object MediaMapper {
             seekTime = olympicsEvent.media?.seekTime,
             picture = PictureMapper.build(olympicsEvent.picture),
             isVodAvailable = olympicsEvent.media?.isVodAvailable,
-            isLiveStreamCompleted = olympicsEvent.media?.isLiveCompleted,
+            isLiveCompleted = olympicsEvent.media?.isLiveCompleted,
             broadcastedFirstTimeStartAt = olympicsEvent.media?.broadcastedFirstTimeStartAt?.toInstant(),
             broadcastedFirstTimeEndAt = olympicsEvent.media?.broadcastedFirstTimeEndAt?.toInstant(),
             appCode = olympicsEvent.media?.appCode,
-            mediaFormat = olympicsEvent.media?.format?.let { formatStr -> formatStr.asMediaFormat() },
+            format = olympicsEvent.media?.format?.let { formatStr -> formatStr.asMediaFormat() },
         )
     }
 
@@ -291,17 +291,17 @@ object MediaMapper {
         media?.let {
             return media.copy(
                 globalId = data.globalId,
-                type = ModelIdHelpers.extractTypeFromGlobalIdString(data.globalId),
+                contentType = ModelIdHelpers.extractTypeFromGlobalIdString(data.globalId),
                 title = data.title,
-                summary = data.summary,
-                publicationDate = data.publicationDate,
-                ad = data.ad.adUnit,
-                isAdEnabled = data.areAdsEnabled,
+                description = data.summary,
+                date = data.publicationDate,
+                adUnit = data.ad.adUnit,
+                useAds = data.areAdsEnabled,
                 canonicalUrl = data.shareableData?.shareableDataFragment?.canonicalUrl?.let { canonicalUrl ->
                     canonicalUrl.addProtocolAndSyveTroDomainName()
                 },
-                mediaState = MediaStateMapper.build(data.eventStatus),
-                analyticsMediaType = AnalyticsMediaTypeMapper.build(data.metrikContentType),
+                _state = MediaStateMapper.build(data.eventStatus),
+                _analyticsMediaType = AnalyticsMediaTypeMapper.build(data.metrikContentType),
                 pageContext = getPageContext(omnitureMetricData),
             )
         }
@@ -322,10 +322,10 @@ object MediaMapper {
         mediaData?.let {
             return mediaData.copy(
                 globalId = data.globalId,
-                type = ModelIdHelpers.extractTypeFromGlobalIdString(data.globalId),
+                contentType = ModelIdHelpers.extractTypeFromGlobalIdString(data.globalId),
                 title = data.title,
-                mediaState = MediaStateMapper.build(data.playableContent?.playableContentFragment?.eventStatus),
-                analyticsMediaType = AnalyticsMediaTypeMapper.build(data.playableContent?.playableContentFragment?.metrikContentType),
+                _state = MediaStateMapper.build(data.playableContent?.playableContentFragment?.eventStatus),
+                _analyticsMediaType = AnalyticsMediaTypeMapper.build(data.playableContent?.playableContentFragment?.metrikContentType),
             )
         }
 
@@ -361,17 +361,17 @@ object MediaMapper {
      */
     private fun build(fragment: VideoFragment, durationFragment: DurationFragment?): MediaModel {
         return MediaModel(
-            id = fragment.id.toString(),
+            mediaId = fragment.id.toString(),
             legend = fragment.picture?.pictureFragment?.legend,
             credit = fragment.picture?.pictureFragment?.credit,
-            durationText = durationFragment?.text,
+            duration = durationFragment?.text,
             durationA11y = durationFragment?.a11y,
             picture = PictureMapper.build(fragment.picture?.pictureFragment, getMediaPictureRatio(fragment.format)),
-            dimensionRatio = getConsoleRatio(fragment.format ?: ""),
+            consoleRatio = getConsoleRatio(fragment.format ?: ""),
             isAudio = false,
             isVideo = true,
             appCode = fragment.appCode,
-            mediaFormat = fragment.format?.let { formatStr -> formatStr.asMediaFormat() }
+            format = fragment.format?.let { formatStr -> formatStr.asMediaFormat() }
         )
     }
 
@@ -382,19 +382,19 @@ object MediaMapper {
      */
     private fun build(fragment: AudioFragment, durationFragment: DurationFragment?): MediaModel {
         return MediaModel(
-            id = fragment.id.toString(),
+            mediaId = fragment.id.toString(),
             legend = fragment.picture?.pictureFragment?.legend,
             credit = fragment.picture?.pictureFragment?.credit,
-            durationText = durationFragment?.text,
+            duration = durationFragment?.text,
             durationA11y = durationFragment?.a11y,
             picture = PictureMapper.build(fragment.picture?.pictureFragment),
-            dimensionRatio = getConsoleRatio(null),
+            consoleRatio = getConsoleRatio(null),
             isAudio = true,
             isVideo = false,
             appCode = fragment.appCode,
-            startTime = fragment.seekTime,
+            clipStartPosition = fragment.seekTime,
             // Seek start plus the fragment length in seconds
-            duration = fragment.seekTime?.plus(durationFragment?.inSeconds ?: 0)
+            clipEndPosition = fragment.seekTime?.plus(durationFragment?.inSeconds ?: 0)
         )
     }
 
@@ -435,10 +435,10 @@ object MediaMapper {
     private fun getPageContext(metricData: Map<String, String>?): PageContext? {
         return metricData?.let {
             PageContext(
-                pageName = metricData["NomPage"],
-                departmentName = metricData["Section"],
-                groupSectionName = metricData["GroupeSection"],
-                mediaId = metricData["IdMedia"],
+                name = metricData["NomPage"],
+                section = metricData["Section"],
+                sectionGroup = metricData["GroupeSection"],
+                idMedia = metricData["IdMedia"],
             )
         }
     }

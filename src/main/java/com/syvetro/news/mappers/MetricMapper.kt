@@ -17,7 +17,7 @@ object MetricMapper {
 
         return MetricModel(
             omniture = omniture,
-            chartbeat = chartBeat,
+            charbeat = chartBeat,
         )
     }
 
@@ -33,7 +33,7 @@ object MetricMapper {
 
         // Without metric data, the section fields are empty strings.
         if(data == null){
-            return LineupStatsConfig(section = "", groupeSection = "", codePage = "")
+            return LineupStatsConfig(section = "", sectionGroup = "", pageCode = "")
         }
 
         val omnitureData = getOmnitureMetricData(data) ?: mapOf()
@@ -53,13 +53,13 @@ object MetricMapper {
 
         return LineupStatsConfig(
             section = section,
-            groupeSection = groupSection,
-            codePage = codePage,
+            sectionGroup = groupSection,
+            pageCode = codePage,
             segment = segment,
-            pageSegment = pageSegment,
+            segmentPage = pageSegment,
             null,
             null,
-            additionalInfo = additionalInfo,
+            additionalMetadata = additionalInfo,
             false
         )
 

@@ -26,14 +26,14 @@ object PartnershipMapper {
         fragment?.items?.firstOrNull()?.let {
             PartnershipModel(
                 name = it.a11yLabel,
-                picture = PictureMapper.build(it.logo.pictureFragment, DimensionRatio.RATIO_16_9)
+                logo = PictureMapper.build(it.logo.pictureFragment, DimensionRatio.RATIO_16_9)
             )
         }
 
     fun build(card: PartnershipCard) =
         PartnershipModel(
             name = cleanLogoAltForName(card.logo?.alt),
-            picture = PictureMapper.build(card.logo)
+            logo = PictureMapper.build(card.logo)
         )
 
 
@@ -44,14 +44,14 @@ object PartnershipMapper {
     fun buildFromPartnershipInfo(partnershipInfo: PartnershipInfo?): PartnershipInfoModel? {
         return partnershipInfo?.let {
             PartnershipInfoModel(
-                name = cleanLogoAltForName(partnershipInfo.logo?.alt),
+                partnerName = cleanLogoAltForName(partnershipInfo.logo?.alt),
                 logo = PictureMapper.build(partnershipInfo.logo),
-                background = PictureMapper.build(
-                    item = partnershipInfo.backgroundImage,
-                    ratio = DimensionRatio.RATIO_17_6
+                backgroundImage = PictureMapper.build(
+                    picture = partnershipInfo.backgroundImage,
+                    dimensionRatio = DimensionRatio.RATIO_17_6
                 ),
-                backgroundPictureUrl = null,
-                link = null
+                url = null,
+                label = null
             )
         }
     }

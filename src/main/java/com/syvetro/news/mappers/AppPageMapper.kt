@@ -312,8 +312,8 @@ class AppPageMapper(
         return AppPageResult(
             title = title,
             containers = containers,
-            stickyAd = stickyAd,
-            isLastPage = isLastPage,
+            stickyAdModel = stickyAd,
+            isInfiniteLineupLastPage = isLastPage,
             omnitureMetricData = omnitureMetricData,
             shareData = shareData,
             viewedContentGlobalId = viewedContentGlobalId,
@@ -331,7 +331,7 @@ class AppPageMapper(
             MyFeedTeaserBlockModel(
                 buttons = it.buttons?.map { button -> ContentItemMapper.buttonByButtonFragment(button.buttonFragment) },
                 description = it.description?.text,
-                id = it.template?.webId.toString(),
+                template = it.template?.webId.toString(),
                 title = it.title.text,
                 videos = MyFeedTeaserBlockVideos(
                     format16x9Video = MyFeedTeaserBlockVideoFormat(
@@ -355,8 +355,8 @@ class AppPageMapper(
 
         return MyFeedTeaserBlockItemModel(
             cardType = 180,
-            data = data,
-            spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+            contentItem = data,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount, lineupType = null,
         ).let {
             // The container's span is taken from the item's spanSize.
             ContainerModel(LineupType.Container.SingleItem(180), mutableListOf(it), it.spanSize, null)
@@ -369,14 +369,14 @@ class AppPageMapper(
             MyFeedWelcomeBlockModel(
                 button = it.button?.onButton?.let { button ->
                     MyFeedWelcomeBlockButton(
-                        target = null,
+                        type = null,
                         title = button.buttonFragment.title,
                         subtitle = button.buttonFragment.subtitle,
                         actionLabel = button.buttonFragment.actionLabel,
-                        icon = button.buttonFragment.buttonIcon,
+                        buttonIcon = button.buttonFragment.buttonIcon,
                         identifier = button.buttonFragment.identifier,
                         closeable = button.buttonFragment.closeable,
-                        url = button.buttonFragment.buttonUrl,
+                        buttonUrl = button.buttonFragment.buttonUrl,
                     )
                 },
                 description = it.description?.text,
@@ -387,8 +387,8 @@ class AppPageMapper(
 
         return MyFeedWelcomeBlockItemModel(
             cardType = 168,
-            data = data,
-            spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+            contentItem = data,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount, lineupType = null,
         ).let {
             ContainerModel(LineupType.Container.SingleItem(168), mutableListOf(it), it.spanSize, null)
         }
@@ -432,17 +432,17 @@ class AppPageMapper(
             LineupType.Container.SingleItem(containerModelLineupListType.lineupTypeItem),
             mutableListOf(
                 LineupListModel(
-                    lineupItemType = containerModelLineupListType.lineupTypeItem,
+                    cardType = containerModelLineupListType.lineupTypeItem,
                     contentItem = ContentItemListModel(
                         title = lineupData.title ?: "",
-                        value = lineupContainers,
+                        content = lineupContainers,
                     ),
-                    spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 ),
             ),
             layoutDeviceInfo.gridLayoutColumnCount,
             null,
-            identifier = pageBlockIdentifier,
+            pageBlockIdentifier = pageBlockIdentifier,
         )
 
         return listOf(containerModel)
@@ -477,13 +477,13 @@ class AppPageMapper(
                     title = lineupFragment?.title,
                     description = lineupFragment?.description,
                     url = lineup.url?.addProtocolAndSyveTroDomainName(),
-                    picture = PictureMapper.build(lineup.picture?.pictureFragment, DimensionRatio.RATIO_1_1),
+                    pictureModel = PictureMapper.build(lineup.picture?.pictureFragment, DimensionRatio.RATIO_1_1),
                 ),
                 buttons = it.buttons?.map { button ->
                     ContentItemMapper.buttonByButtonFragment(button.buttonFragment)
                 },
                 template = SuggestedTemplate.valueOfOrNull(data.template.appId?.rawValue),
-                lineup = suggestedLineup,
+                containerModel = suggestedLineup,
             )
         }
 
@@ -505,7 +505,7 @@ class AppPageMapper(
             SuggestedContentsItemModel(
                 cardType = it,
                 contentItem = suggestedContent,
-                spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+                spanSize = layoutDeviceInfo.gridLayoutColumnCount, lineupType = null,
             )
         }?.let {
             ContainerModel(LineupType.Container.SingleItem(it.cardType), mutableListOf(it), it.spanSize, null)
@@ -530,7 +530,7 @@ class AppPageMapper(
         // Only the first template id is checked.
         val appId = lineupFragment.template?.app?.templateIds?.firstOrNull()
         return if (appId in listOf(LineupAppTemplateIds.OLYMPICS_BROADCAST_INDEX_WITH_FILTER, LineupAppTemplateIds.OLYMPICS_BROADCAST_INDEX_UPCOMING_WITH_FILTER)) {
-            CustomModel(cardType = 140, target = null).let {
+            CustomModel(cardType = 140, contentItem = null).let {
                 ContainerModel(LineupType.Container.SingleItem(140), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
             }
         } else {
@@ -634,7 +634,7 @@ class AppPageMapper(
                 LinkModel(
                     title = it.cardFragment.title,
                     url = it.cardFragment.url.addProtocolAndSyveTroDomainName(),
-                    image = (it.cardFragment.picture?.pictureFragment)
+                    icon = (it.cardFragment.picture?.pictureFragment)
                         ?.takeIf { lineupFragment.getLineupTemplate() == LineupTemplate.ITEMS_LIST_WITH_THUMBNAIL }
                         ?.let { picture -> PictureMapper.build(picture, DimensionRatio.RATIO_1_1) },
                 )
@@ -712,16 +712,15 @@ class AppPageMapper(
             partnershipsFragment.items?.firstOrNull()?.let {
                 PartnershipBannerItemModel(
                     cardType = 7,
-                    data = PartnershipInfoModel(
+                    contentItem = PartnershipInfoModel(
                         partnerName = it.a11yLabel,
-                        partnerLogo = PictureMapper.build(it.logo.pictureFragment, DimensionRatio.RATIO_16_9),
-                        backgroundUrl = null,
+                        logo = PictureMapper.build(it.logo.pictureFragment, DimensionRatio.RATIO_16_9),
+                        backgroundImage = null,
                         url = it.url?.addProtocolAndSyveTroDomainName(),
                         label = partnershipsFragment.label,
                     ),
-                    layoutType = lineupConfig.layout.type,
-                    spanCount = layoutDeviceInfo.gridLayoutColumnCount,
-                    showModuleTitle = lineupConfig.showTitle,
+                    lineupType = lineupConfig.layout.type,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 )
             }?.let {
                 ContainerModel(LineupType.Container.SingleItem(it.cardType), mutableListOf(it), it.spanSize, lineupConfig)
@@ -755,18 +754,17 @@ class AppPageMapper(
             partnershipHeaderFragment.let {
                 PartnershipBannerItemModel(
                     cardType = 6,
-                    data = PartnershipInfoModel(
+                    contentItem = PartnershipInfoModel(
                         partnerName = it.partnership.a11yLabel,
-                        partnerLogo = PictureMapper.build(it.partnership.logo.pictureFragment, DimensionRatio.RATIO_17_6),
+                        logo = PictureMapper.build(it.partnership.logo.pictureFragment, DimensionRatio.RATIO_17_6),
                         label = it.label,
-                        backgroundUrl = it.partnership.backgroundPicture?.pictureFragment?.let { picture ->
+                        backgroundImage = it.partnership.backgroundPicture?.pictureFragment?.let { picture ->
                             PictureMapper.build(picture, DimensionRatio.RATIO_1_1)
                         },
                         url = it.partnership.url,
                     ),
-                    layoutType = null,
-                    spanCount = layoutDeviceInfo.gridLayoutColumnCount,
-                    showModuleTitle = false,
+                    lineupType = null,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 )
             }.let {
                 ContainerModel(LineupType.Container.SingleItem(it.cardType), mutableListOf(it), it.spanSize, null)
@@ -806,7 +804,7 @@ class AppPageMapper(
         data["sport"] = "all"
         return CustomModel(
             cardType = 40,
-            target = data,
+            contentItem = data,
         ).let {
             ContainerModel(LineupType.Container.SingleItem(40), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
@@ -815,7 +813,7 @@ class AppPageMapper(
     private fun getElectionModuleContainer(electionData: PageBlockItemFragment.ElectionModule?): ContainerModel? = if (verifyElectionWidgetIsActive() && electionData != null) {
         CustomModel(
             cardType = 51,
-            target = mapOf(
+            contentItem = mapOf(
                 "logo" to (electionData.logo ?: ""),
                 "logoDark" to (electionData.logoDark ?: ""),
                 "name" to (electionData.name ?: ""),
@@ -838,7 +836,7 @@ class AppPageMapper(
 
         CustomModel(
             cardType = 93,
-            target = mapOf(
+            contentItem = mapOf(
                 TITLE_KEY to (webViewData.title ?: ""),
                 HTML_DATA_KEY to (webViewData.url addIfNotNullOrEmpty extraPath addParamsToUrl extraQueryParametersWithoutPath),
                 LINK_BUTTON_LABEL_KEY to (webViewData.linkLabel ?: ""),
@@ -887,7 +885,7 @@ class AppPageMapper(
                 SingleCardItemModel(
                     cardType = 146,
                     contentItem = it,
-                    spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 )
             }?.let {
                 ContainerModel(LineupType.Container.SingleItem(146), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
@@ -930,7 +928,7 @@ class AppPageMapper(
                 rawTarget = buttonData.url?.addProtocolAndSyveTroDomainName()
                 CustomModel(
                     cardType = 55,
-                    target = mapOf(
+                    contentItem = mapOf(
                         TARGET_SOURCE to TargetSource.unknownUrl.toString(),
                         TARGET_ID to rawTarget.toString(),
                     ),
@@ -943,7 +941,7 @@ class AppPageMapper(
                 rawTarget = buttonData.url?.addProtocolAndSyveTroDomainName()
                 CustomModel(
                     cardType = 90,
-                    target = mapOf(
+                    contentItem = mapOf(
                         "title" to buttonData.title,
                         "subtitle" to buttonData.subtitle.toString(),
                         "iconUrl" to buttonData.icon?.addProtocolAndSyveTroDomainName().toString(),
@@ -963,7 +961,7 @@ class AppPageMapper(
 
                     CustomModel(
                         cardType = 92,
-                        target = mapOf(
+                        contentItem = mapOf(
                             "title" to buttonData.title,
                             "subtitle" to buttonData.subtitle.toString(),
                             "actionLabel" to buttonData.actionLabel.toString(),
@@ -987,7 +985,7 @@ class AppPageMapper(
 
                     CustomModel(
                         cardType = 52,
-                        target = mapOf(
+                        contentItem = mapOf(
                             "title" to buttonData.title,
                             "actionLabel" to (buttonData.actionLabel ?: ""),
                             "iconUrl" to (rawTarget ?: ""),
@@ -1020,7 +1018,7 @@ class AppPageMapper(
 
                 CustomModel(
                     cardType = 64,
-                    target = mapOf(
+                    contentItem = mapOf(
                         "title" to buttonData.title,
                         "iconUrl" to (rawTarget ?: ""),
                         "url" to (buttonData.url ?: ""),
@@ -1059,7 +1057,7 @@ class AppPageMapper(
         )
         return CustomModel(
             cardType = 163,
-            target = data,
+            contentItem = data,
         ).let {
             ContainerModel(LineupType.Container.SingleItem(163), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
@@ -1089,7 +1087,7 @@ class AppPageMapper(
 
         return CustomModel(
             cardType = 95,
-            target = data,
+            contentItem = data,
         ).let {
             ContainerModel(LineupType.Container.SingleItem(95), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
@@ -1106,7 +1104,7 @@ class AppPageMapper(
 
         return CustomModel(
             cardType = 160,
-            target = data,
+            contentItem = data,
         ).let {
             ContainerModel(LineupType.Container.SingleItem(160), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
@@ -1133,7 +1131,7 @@ class AppPageMapper(
         items.add(
             CustomModel(
                 cardType = 153,
-                target = mapOf(
+                contentItem = mapOf(
                     "olympicPreviewLogoUrl" to (lineupFragment.header?.lineupHeaderFragment?.logoUrl ?: ""),
                     "olympicPreviewLogoA11y" to if (this == LineupAppTemplateIds.OLYMPIC_INFOAPP_FEATURED_LINEUP) {
                         resourcesService.getString(R.string.olympic_preview_header_logo_a11y)
@@ -1155,7 +1153,7 @@ class AppPageMapper(
         items.add(
             CustomModel(
                 cardType = 155,
-                target = mapOf(
+                contentItem = mapOf(
                     "title" to resourcesService.getString(R.string.olympic_preview_title),
                     "htmlData" to (
                         lineupFragment.url
@@ -1180,7 +1178,7 @@ class AppPageMapper(
         items.add(
             CustomModel(
                 cardType = 154,
-                target = mapOf(
+                contentItem = mapOf(
                     "olympicPreviewButtonUrl" to (lineupFragment.button?.url ?: ""),
                     "olympicPreviewButtonTitle" to (lineupFragment.button?.title ?: ""),
                 ),
@@ -1299,7 +1297,7 @@ class AppPageMapper(
                     // parent, so they share the parent lineup's numbering.
                     val indexRelated = it.id?.let { id -> lineupIds.indexOf(id) }?.takeIf { index -> index >= 0 }
                         ?: it.globalId?.let { globalId -> verticalVideoIds.indexOf(globalId) }?.takeIf { index -> index >= 0 }
-                    it.copy(lineupIndex = indexRelated, lineupIds = lineupIds, verticalVideoIds = verticalVideoIds)
+                    it.copy(pagerIndex = indexRelated, pagerListIds = lineupIds, mediaPagerListIds = verticalVideoIds)
                 }
 
             // Creating model
@@ -1307,29 +1305,29 @@ class AppPageMapper(
                 // The provider may return null, and that item is then skipped. position still
                 // holds the index in the filtered list, so positions can have gaps.
                 lineupItemModelProvider.provideHorizontalViewModel(
-                    typeLineup = lineupType,
-                    isCentreMd = false,
-                    position = index,
+                    lineupType = lineupType,
+                    hideDateOnCard = false,
+                    itemIndex = index,
                     item = item.copy(
-                        position = index,
-                        lineupIndex = itemIndex,
-                        lineupIds = lineupIds,
+                        index = index,
+                        pagerIndex = itemIndex,
+                        pagerListIds = lineupIds,
                         relatedContents = relatedContents,
-                        verticalVideoIds = verticalVideoIds,
+                        mediaPagerListIds = verticalVideoIds,
                     ),
                     pageNumber = pageNumber,
                 )?.let { list.add(it) }
             } else {
                 lineupItemModelProvider.provideVerticalViewModel(
-                    typeLineup = lineupType,
-                    isCentreMd = false,
-                    position = index,
+                    lineupType = lineupType,
+                    hideDateOnCard = false,
+                    itemIndex = index,
                     item = item.copy(
-                        position = index,
-                        lineupIndex = itemIndex,
-                        lineupIds = lineupIds,
+                        index = index,
+                        pagerIndex = itemIndex,
+                        pagerListIds = lineupIds,
                         relatedContents = relatedContents,
-                        verticalVideoIds = verticalVideoIds,
+                        mediaPagerListIds = verticalVideoIds,
                     ),
                     pageNumber = pageNumber,
                 )?.let { list.add(it) }
@@ -1344,8 +1342,8 @@ class AppPageMapper(
             // Span is integer division. For example, 12 grid columns and 3 link columns give 4. A
             // remainder is dropped, and a linksColumnCount of 0 throws ArithmeticException.
             LinkItemModel(
-                data = it,
-                spanCount = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.linksColumnCount,
+                contentItem = it,
+                spanSize = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.linksColumnCount,
             )
         }.toMutableList()
     }
@@ -1467,8 +1465,8 @@ class AppPageMapper(
         this.add(
             0,
             TitleItemModel(
-                data = TitleModel(lineupConfig.name.orEmpty(), partnerName, lineupConfig, isEmpty),
-                spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+                contentItem = TitleModel(lineupConfig.name.orEmpty(), partnerName, lineupConfig, isEmpty),
+                spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             ),
         )
     }
@@ -1481,9 +1479,9 @@ class AppPageMapper(
             this.add(
                 SeeMoreItemModel(
                     cardType = 4,
-                    data = lineupConfig,
-                    id = lineupConfig.lineupId,
-                    spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+                    lineupConfig = lineupConfig,
+                    contentItem = lineupConfig.lineupId,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 ),
             )
         }
@@ -1493,9 +1491,9 @@ class AppPageMapper(
             this.add(
                 SeeMoreItemModel(
                     cardType = 149,
-                    data = lineupConfig,
-                    id = lineupConfig.lineupId,
-                    spanCount = layoutDeviceInfo.gridLayoutColumnCount,
+                    lineupConfig = lineupConfig,
+                    contentItem = lineupConfig.lineupId,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 ),
             )
         }
@@ -1503,7 +1501,7 @@ class AppPageMapper(
 
     private fun MutableList<LineupItemInterface<*>>.insertWhenEmptyItem(lineupConfig: LineupConfig) {
         lineupConfig.whenEmpty?.let {
-            this.add(WhenEmptyItemModel(data = it, spanCount = layoutDeviceInfo.gridLayoutColumnCount))
+            this.add(WhenEmptyItemModel(contentItem = it, spanSize = layoutDeviceInfo.gridLayoutColumnCount))
         }
     }
 

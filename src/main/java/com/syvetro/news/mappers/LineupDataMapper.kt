@@ -96,9 +96,9 @@ class LineupDataMapper(
                         containerModel = ContainerModel(
                             containerType = getContainerTypeFromConfig(configToReuse),
                             lineupItems = lineupItemModels,
-                            layoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+                            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                             lineupConfig = configToReuse,
-                            layoutType = configToReuse.layout.type
+                            lineupType = configToReuse.layout.type
                         )
 
                         val subContainers = configToReuse.subLineupConfigs?.let {
@@ -130,9 +130,9 @@ class LineupDataMapper(
                                         ContainerModel(
                                             containerType = getContainerTypeFromConfig(tempSubConfig),
                                             lineupItems = lineupSubItems,
-                                            layoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+                                            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                                             lineupConfig = tempSubConfig,
-                                            layoutType = tempSubConfig.layout.type
+                                            lineupType = tempSubConfig.layout.type
                                         )
                                     }
                                     else -> null
@@ -176,9 +176,9 @@ class LineupDataMapper(
                         containerModel = ContainerModel(
                             containerType = LineupType.Container.Vertical,
                             lineupItems = provideLinkLineupItems(lineup),
-                            layoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+                            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                             lineupConfig = lineupConfig,
-                            layoutType = lineupConfig.layout.type
+                            lineupType = lineupConfig.layout.type
                         )
 
                         addLineupInsertions(
@@ -201,9 +201,9 @@ class LineupDataMapper(
                                 ContainerModel(
                                     containerType = LineupType.Container.SingleItem(55),
                                     lineupItems = mutableListOf(lineup),
-                                    layoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+                                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                                     lineupConfig = lineupConfig,
-                                    layoutType = lineupConfig.layout.type
+                                    lineupType = lineupConfig.layout.type
                                 )
                             )
                         }
@@ -235,10 +235,10 @@ class LineupDataMapper(
                     // count. Example: 3 containers before and 5 after adds 2 to adsCount.
                     val previousSize = containerModelList.size
                     adsLineupServiceInterface.insertAdsOutside(
-                        lineup = containerModelList,
+                        containers = containerModelList,
                         lineupConfig = configToReuse,
-                        adsCount = adsCount,
-                        numberOfOrderedLineups = orderedLineups
+                        currentAdsCount = adsCount,
+                        customizationLineupCounter = orderedLineups
                     )
 
                     //Since we are adding ads, we need to update ads count
@@ -268,8 +268,8 @@ class LineupDataMapper(
     private fun provideLinkLineupItems(lineup: LinksModel): MutableList<LineupItemInterface<*>> {
         return lineup.linksList.map {
             LinkItemModel(
-                link = it,
-                width = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.linksColumnCount
+                contentItem = it,
+                spanSize = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.linksColumnCount
             )
         }.toMutableList<LineupItemInterface<*>>()
     }
@@ -322,39 +322,39 @@ class LineupDataMapper(
                         ?: verticalVideosList.indexOf(relatedContent.globalId).takeIf { it >= 0 }
 
                 relatedContent.copy(
-                    storyGroupPosition = relatedContentPosition,
-                    storyGroupList = storyIdList,
-                    verticalVideoGlobalIdList = verticalVideosList
+                    pagerIndex = relatedContentPosition,
+                    pagerListIds = storyIdList,
+                    mediaPagerListIds = verticalVideosList
                 )
             }
 
-            if (lineupConfig.isLineupHorizontal) {
+            if (lineupConfig.isLineupHorizontal()) {
                 // A null from the provider drops the item, so the result can be shorter than
                 // lineupPage.items. pageNumber defaults to 1 when there is no pagination.
                 lineupItemModelProvider.provideHorizontalViewModel(
-                    layoutType = lineupConfig.layout.type,
+                    lineupType = lineupConfig.layout.type,
                     hideDateOnCard = lineupConfig.hideDateOnCard,
-                    itemNumber = itemNumber,
-                    contentItemModel = itemModel.copy(
-                        itemNumber = itemNumber,
-                        storyGroupPosition = storyPosition,
-                        storyGroupList = storyIdList,
+                    itemIndex = itemNumber,
+                    item = itemModel.copy(
+                        index = itemNumber,
+                        pagerIndex = storyPosition,
+                        pagerListIds = storyIdList,
                         relatedContents = relatedContents,
-                        verticalVideoGlobalIdList = verticalVideosList
+                        mediaPagerListIds = verticalVideosList
                     ),
                     pageNumber = lineupPage.pagination?.pageNumber ?: 1
                 )?.let { items.add(it) }
             } else {
                 lineupItemModelProvider.provideVerticalViewModel(
-                    layoutType = lineupConfig.layout.type,
+                    lineupType = lineupConfig.layout.type,
                     hideDateOnCard = lineupConfig.hideDateOnCard,
-                    itemNumber = itemNumber,
-                    contentItemModel = itemModel.copy(
-                        itemNumber = itemNumber,
-                        storyGroupPosition = storyPosition,
-                        storyGroupList = storyIdList,
+                    itemIndex = itemNumber,
+                    item = itemModel.copy(
+                        index = itemNumber,
+                        pagerIndex = storyPosition,
+                        pagerListIds = storyIdList,
                         relatedContents = relatedContents,
-                        verticalVideoGlobalIdList = verticalVideosList
+                        mediaPagerListIds = verticalVideosList
                     ),
                     pageNumber = lineupPage.pagination?.pageNumber ?: 1
                 )?.let { items.add(it) }
@@ -404,7 +404,7 @@ class LineupDataMapper(
             // Lineups with a partnership get no inline ads.
             if (page.partnership == null) {
                 adsLineupServiceInterface.insertAdsInside(
-                    lineupItems = model.lineupItems,
+                    items = model.lineupItems,
                     lineupConfig = lineupConfig,
                     currentAdsCount = currentAdsCount,
                     infiniteLineupInformation = infiniteLineupInformation
@@ -526,19 +526,19 @@ class LineupDataMapper(
         applyConditionsOnDate?.isAfter(InstantNow.get()) != true
 
     private fun verifyRdiSubscriptionCardSharedPref(): Boolean =
-        sharedPreferencesService.getValue("eligibility_rdi_free_trial") == true &&
-                sharedPreferencesService.getValue("dismiss_rdi_subscription_card") != true
+        sharedPreferencesService.getValue<Boolean>("eligibility_rdi_free_trial") == true &&
+                sharedPreferencesService.getValue<Boolean>("dismiss_rdi_subscription_card") != true
 
     private fun verifyUserCanPlayRdiSharedPref(): Boolean =
-        sharedPreferencesService.getValue("has_rdi_subscription") == true ||
-                sharedPreferencesService.getValue("is_rdi_unscrambled") == true
+        sharedPreferencesService.getValue<Boolean>("has_rdi_subscription") == true ||
+                sharedPreferencesService.getValue<Boolean>("is_rdi_unscrambled") == true
 
     private fun LineupSingleCardInsertion.verifyNoPartnershipBanner(containsPartnershipBanner: Boolean) =
         position.outside != OutsidePosition.above || !containsPartnershipBanner
 
     private fun verifyRegionalizationCardSharedPref(): Boolean =
         regionalizationDataProvider.hasNoRegion &&
-                sharedPreferencesService.getValue("dismiss_regionalization_card") != true
+                sharedPreferencesService.getValue<Boolean>("dismiss_regionalization_card") != true
 
     private fun LineupSingleCardInsertion.verifySurveyAlreadyDisplayedCardSharedPref(): Boolean {
         val teaserId = this.content?.get("teaserId")
@@ -554,7 +554,7 @@ class LineupDataMapper(
     }
 
     private fun verifyElectionWidgetIsActive(): Boolean =
-        sharedPreferencesService.getValue("election_widget_active_pref_key") != false
+        sharedPreferencesService.getValue<Boolean>("election_widget_active_pref_key") != false
 
     private fun LineupSingleCardInsertion.verifyNewsletterCardAlreadyFilled(): Boolean {
         val newsletterId = this.content?.get("newsletterId")
@@ -568,14 +568,14 @@ class LineupDataMapper(
 
     private fun LineupSingleCardInsertion.specificSingleCardTesting(): Boolean =
         type == 51 &&
-                sharedPreferencesService.getValue("election_test_switch_pref_key") == true &&
-                sharedPreferencesService.getValue("election_widget_active_pref_key") != false
+                sharedPreferencesService.getValue<Boolean>("election_test_switch_pref_key") == true &&
+                sharedPreferencesService.getValue<Boolean>("election_widget_active_pref_key") != false
 
     private fun LineupSingleCardInsertion.provideSingleCardInsertionCustomModel(): CustomModel =
         CustomModel(
             cardType = type,
-            content = content,
-            width = layoutDeviceInfo.gridLayoutColumnCount
+            contentItem = content,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount
         )
 
     private fun getLineupItemsWithSingleCardOutside(
@@ -587,7 +587,7 @@ class LineupDataMapper(
         val newContainerModel = ContainerModel(
             containerType = LineupType.Container.SingleItem(singleCardInsertion.type),
             lineupItems = mutableListOf(customModel),
-            layoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             lineupConfig = lineupConfig
         )
 
@@ -613,8 +613,8 @@ class LineupDataMapper(
         lineupItems.clear()
         lineupItems.addAll(
             dateSectionInjector.injectDate(
-                contentItemModels = contentItems,
-                columnsCount = layoutDeviceInfo.gridLayoutColumnCount,
+                lineupItems = contentItems,
+                spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 infiniteLineupInformation = infiniteLineupInformation
             )
         )
@@ -640,7 +640,7 @@ class LineupDataMapper(
                     val indexOfSingleCard =
                         MultiLineupHelper.getInsertionIndexFromRowPosition(
                             lineupItems = lineupItems,
-                            targetPosition = singleCardInsertion.position.insideRow,
+                            rowPosition = singleCardInsertion.position.insideRow,
                             layoutDeviceInfo = layoutDeviceInfo
                         )
                     // A null index skips the card.
@@ -676,13 +676,13 @@ class LineupDataMapper(
         partnershipInfoModel: PartnershipInfoModel? = null
     ) {
         val titleItem = TitleItemModel(
-            titleModel = TitleModel(
+            contentItem = TitleModel(
                 title = getLineupTitle(lineupConfig, editorialName.orEmpty()),
-                partnerName = partnershipInfoModel?.partnerName,
+                lineupPartnershipName = partnershipInfoModel?.partnerName,
                 lineupConfig = lineupConfig,
-                emptyLineup = lineupIsEmpty
+                lineupIsEmpty = lineupIsEmpty
             ),
-            width = layoutDeviceInfo.gridLayoutColumnCount
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount
         )
         lineupItems.add(0, titleItem)
     }
@@ -696,8 +696,8 @@ class LineupDataMapper(
                 SeeMoreItemModel(
                     cardType = 4,
                     lineupConfig = lineupConfig,
-                    lineupId = lineupConfig.lineupId,
-                    width = layoutDeviceInfo.gridLayoutColumnCount
+                    contentItem = lineupConfig.lineupId,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount
                 )
             )
         }
@@ -708,7 +708,7 @@ class LineupDataMapper(
         lineupConfig: LineupConfig
     ) {
         lineupConfig.whenEmpty?.let {
-            lineupItems.add(WhenEmptyItemModel(whenEmpty = it, width = layoutDeviceInfo.gridLayoutColumnCount))
+            lineupItems.add(WhenEmptyItemModel(contentItem = it, spanSize = layoutDeviceInfo.gridLayoutColumnCount))
         }
     }
 
@@ -724,34 +724,32 @@ class LineupDataMapper(
         }
 
         val partnershipBannerItemModel =
-            if (lineupConfig.isLineupHorizontal) {
+            if (lineupConfig.isLineupHorizontal()) {
                 PartnershipBannerItemModel(
                     cardType = 7,
-                    layoutType = lineupConfig.layout.type,
-                    partnershipInfo = partnershipInfoModel,
-                    width = layoutDeviceInfo.gridLayoutColumnCount,
-                    showTitle = lineupConfig.showTitle
+                    lineupType = lineupConfig.layout.type,
+                    contentItem = partnershipInfoModel,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 )
             } else {
                 PartnershipBannerItemModel(
                     cardType = 6,
-                    layoutType = lineupConfig.layout.type,
-                    partnershipInfo = partnershipInfoModel,
-                    width = layoutDeviceInfo.gridLayoutColumnCount,
-                    showTitle = lineupConfig.showTitle
+                    lineupType = lineupConfig.layout.type,
+                    contentItem = partnershipInfoModel,
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 )
             }
 
         val newContainerModel = ContainerModel(
             containerType = LineupType.Container.SingleItem(partnershipBannerItemModel.cardType),
             lineupItems = mutableListOf(partnershipBannerItemModel),
-            layoutColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             lineupConfig = lineupConfig
         )
 
         // Horizontal lineups get banner card 7 after the container, and vertical ones get card 6
         // before it. Card-6 containers are what mapModels counts as partnership banners.
-        if (lineupConfig.isLineupHorizontal) {
+        if (lineupConfig.isLineupHorizontal()) {
             lineupList.add(newContainerModel)
         } else {
             lineupList.add(0, newContainerModel)
@@ -793,7 +791,7 @@ class LineupDataMapper(
     ) {
         val indexToInsertAfter = MultiLineupHelper.getInsertionIndexFromRowPosition(
             lineupItems = parentContainerModel.lineupItems,
-            targetPosition = lineupConfig.rowPosition,
+            rowPosition = lineupConfig.rowPosition,
             layoutDeviceInfo = layoutDeviceInfo
         )
 
@@ -810,9 +808,9 @@ class LineupDataMapper(
                 val subItems = mutableListOf<LineupItemInterface<*>>(subContainerModel.toItemInterface())
                 val adsSublineup =
                     adsLineupServiceInterface.getSublineupWithAds(
-                        discoveryItem = subItems,
+                        items = subItems,
                         lineupConfig = lineupConfig,
-                        adsCount = currentAdsCount
+                        currentAdsCount = currentAdsCount
                     )
                 parentContainerModel.lineupItems.addAll(safeIndex, adsSublineup)
             } else {
@@ -829,7 +827,7 @@ class LineupDataMapper(
     ) {
         val indexToInsertAfter = MultiLineupHelper.getInsertionIndexFromRowPosition(
             lineupItems = parentContainerModel.lineupItems,
-            targetPosition = lineupConfig.rowPosition,
+            rowPosition = lineupConfig.rowPosition,
             layoutDeviceInfo = layoutDeviceInfo
         )
 
@@ -837,16 +835,16 @@ class LineupDataMapper(
         indexToInsertAfter?.let { safeIndex ->
             val adsSublineup =
                 adsLineupServiceInterface.getSublineupWithAds(
-                    discoveryItem = subContainerModel.lineupItems,
+                    items = subContainerModel.lineupItems,
                     lineupConfig = lineupConfig,
-                    adsCount = currentAdsCount
+                    currentAdsCount = currentAdsCount
                 )
             parentContainerModel.lineupItems.addAll(safeIndex, adsSublineup)
         }
     }
 
     private fun getContainerTypeFromConfig(lineupConfig: LineupConfig): LineupType.Container {
-        return if (lineupConfig.isLineupHorizontal) {
+        return if (lineupConfig.isLineupHorizontal()) {
             LineupType.Container.Horizontal
         } else {
             LineupType.Container.Vertical
@@ -862,11 +860,11 @@ class LineupDataMapper(
         // earlier. A lineup with keepGlobalDuplicates neither loses items nor excludes its own
         // items from later lineups.
         if (!lineupConfig.keepGlobalDuplicates) {
-            removeGlobalDuplicates(lineupPage.items, itemIdExclusions)
+            removeGlobalDuplicates(lineupPage.items as MutableList<ContentItemModel>, itemIdExclusions)
         }
 
         removeExcessItems(
-            lineupPage.items,
+            lineupPage.items as MutableList<ContentItemModel>,
             MultiLineupHelper.getNumberOfItemsToDisplayFromRow(
                 layoutDeviceInfo = layoutDeviceInfo,
                 lineupConfig = lineupConfig,

@@ -11,7 +11,7 @@ import com.syvetro.news.models.lineup.contracts.LineupItemInterface
  */
 data class ContainerModel(
     override val containerType: LineupType.Container,
-    override val lineupItems: List<LineupItemInterface<*>>,
+    override val lineupItems: MutableList<LineupItemInterface<*>>,
     override val spanSize: Int,
     val lineupConfig: LineupConfig?,
     val lineupType: String? = null,

@@ -14,8 +14,8 @@ import com.syvetro.news.models.core.MediaModel
 interface ComponentListMapperInterface {
     fun formatStory(
         data: VideoContentFragment,
-        media: MediaModel,
-        programCanonicalUrl: String,
+        media: MediaModel?,
+        programCanonicalUrl: String?,
         recsysLineup: LineupFragment?,
         lineup: LineupFragment?
     ): Try<List<Component<*>>>

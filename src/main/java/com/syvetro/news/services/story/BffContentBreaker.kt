@@ -76,14 +76,14 @@ open class BffContentBreaker(
         // failure. Attachments that map to null are removed here.
         Try.Success(
             page?.data?.newsStory?.content?.body?.elements?.flatMap { element ->
-                val html = element.onHtmlBlock?.html.orEmpty()
-                val attachment = element.onBodyHtmlAttachmentBlock
+                val html = element?.onHtmlBlock?.html.orEmpty()
+                val attachment = element?.onBodyHtmlAttachmentBlock
 
                 // HTML wins when an element carries both a non-empty HTML block and an attachment.
                 // An empty HTML string counts as absent, and an element with neither adds nothing.
                 when {
                     // Render HTML
-                    html.toNullIfEmpty() != null -> contentBreaker.breakContent(html, onNavItemSelectedListener = navItemSelectedListener)
+                    html.toNullIfEmpty() != null -> contentBreaker.breakContent(html, navItemSelectedListener = navItemSelectedListener)
 
                     // Render attachment
                     attachment != null -> listOf(breakAttachment(attachment, page))
@@ -124,18 +124,18 @@ open class BffContentBreaker(
     private fun breakAdAttachment(attachment: Attachment, page: OnNewsStoryPage): Component<*>? {
         return attachment.onAdAttachment?.ad?.adFragment?.let { ad ->
             Component(
-                component = BaseComponent.ADMOB,
-                data = LineupAdModel(
+                viewType = BaseComponent.ADMOB,
+                relatedData = LineupAdModel(
                     MetricMapper.getLineupStatsConfig(page.pageBase.metric.metricFragment.metrikContent),
                     3,
                     null,
                     null,
                     layoutDeviceInfo = layoutDeviceInfo,
-                    position = ad.position,
+                    adPosition = ad.position,
                     adUnitPage = ad.adUnitPage,
-                    parentContainerWidthColumnCount = layoutDeviceInfo.gridLayoutColumnCount,
-                    adParentContainerType = AdParentContainerType.STORY,
-                    deviceAdFormats = ad.buildDeviceAdFormats(),
+                    spanSize = layoutDeviceInfo.gridLayoutColumnCount,
+                    parentType = AdParentContainerType.STORY,
+                    formats = ad.buildDeviceAdFormats(),
                 )
             )
         }
@@ -151,13 +151,13 @@ open class BffContentBreaker(
             val duration = it.duration?.durationFragment?.inSeconds
 
             Component(
-                component = InfoComponent.AUDIO,
-                data = StoryAudioModel(
-                    audioSubtitle = it.programTitle,
-                    media = media.copy(
+                viewType = InfoComponent.AUDIO,
+                relatedData = StoryAudioModel(
+                    programTitle = it.programTitle,
+                    mediaModel = media.copy(
                         picture = media.picture?.withDimensionRatio(DimensionRatio.RATIO_1_1),
-                        displayDuration = duration?.toAudioDurationText().orEmpty(),
-                        displayDurationA11y = duration?.toAudioDurationTextA11y().orEmpty()
+                        duration = duration?.toAudioDurationText().orEmpty(),
+                        durationA11y = duration?.toAudioDurationTextA11y().orEmpty()
                     )
                 )
             )
@@ -175,24 +175,24 @@ open class BffContentBreaker(
             }
 
             Component(
-                component = component,
-                data = model
+                viewType = component,
+                relatedData = model
             )
         }
     }
 
     private fun breakHtmlAttachment(attachment: Attachment): Component<*>? = attachment.onHtmlSnippetAttachment?.htmlSnippet?.let {
         Component(
-            component = BaseComponent.HTML,
-            data = EmbeddedUrlHelper.getAttachedWebModel(it.html)
+            viewType = BaseComponent.HTML,
+            relatedData = EmbeddedUrlHelper.getAttachedWebModel(it.html)
         )
     }
 
     private fun breakPhotoGalleryAttachment(attachment: Attachment): Component<*>? {
         return attachment.onPhotoGalleryAttachment?.photoGallery?.photoGalleryFragment?.let {
             Component(
-                component = BaseComponent.PHOTO_ALBUM,
-                data = it.pictures?.map { item -> PictureMapper.build(item.pictureFragment) }.orEmpty()
+                viewType = BaseComponent.PHOTO_ALBUM,
+                relatedData = it.pictures?.map { item -> PictureMapper.build(item.pictureFragment) }.orEmpty()
             )
         }
     }
@@ -205,8 +205,8 @@ open class BffContentBreaker(
         // Every other code falls back to the web view, and a missing code drops the block.
         return if (norahCode.lowercase() == "politique") {
             Component(
-                component = BaseComponent.NEWSLETTER,
-                data = norahCode
+                viewType = BaseComponent.NEWSLETTER,
+                relatedData = norahCode
             )
         } else createWebViewComponent(item)
     }
@@ -214,8 +214,8 @@ open class BffContentBreaker(
     private fun breakPictureAttachment(attachment: Attachment): Component<*>? {
         return PictureMapper.build(attachment.onPictureAttachment)?.let {
             Component(
-                component = BaseComponent.PICTURE,
-                data = it
+                viewType = BaseComponent.PICTURE,
+                relatedData = it
             )
         }
     }
@@ -223,8 +223,8 @@ open class BffContentBreaker(
     private fun breakQuestionnaireAttachment(attachment: Attachment): Component<*>? {
         return attachment.onQuestionnaireAttachment?.let {
             Component(
-                component = BaseComponent.QUESTIONNAIRE,
-                data = it.questionnaireId
+                viewType = BaseComponent.QUESTIONNAIRE,
+                relatedData = it.questionnaireId
             )
         }
     }
@@ -232,16 +232,16 @@ open class BffContentBreaker(
     private fun breakSocialMediaAttachment(attachment: Attachment): Component<*>? {
         return attachment.onSocialMediaAttachment?.externalMultimediaContent?.let {
             Component(
-                component = BaseComponent.HTML,
-                data = EmbeddedUrlHelper.getAttachedWebModel(it)
+                viewType = BaseComponent.HTML,
+                relatedData = EmbeddedUrlHelper.getAttachedWebModel(it)
             )
         }
     }
 
     private fun breakTableAttachment(webView: StoryQuery.WebView): Component<*> {
         return Component(
-            component = InfoComponent.HTML_LARGE,
-            data = EmbeddedUrlHelper.getAttachedWebModelFromUrl(webView.webViewFragment.url.addProtocolAndSyveTroDomainName())
+            viewType = InfoComponent.HTML_LARGE,
+            relatedData = EmbeddedUrlHelper.getAttachedWebModelFromUrl(webView.webViewFragment.url.addProtocolAndSyveTroDomainName())
         )
     }
 
@@ -251,8 +251,8 @@ open class BffContentBreaker(
      */
     private fun createWebViewComponent(item: OnBodyHtmlAttachmentBlock): Component<AttachedWebModel> =
         Component(
-            component = BaseComponent.HTML,
-            data = EmbeddedUrlHelper.getAttachedWebModelFromUrl(item.webView.webViewFragment.url.addProtocolAndSyveTroDomainName())
+            viewType = BaseComponent.HTML,
+            relatedData = EmbeddedUrlHelper.getAttachedWebModelFromUrl(item.webView.webViewFragment.url.addProtocolAndSyveTroDomainName())
         )
 
     private fun breakUnknownAttachment(item: OnBodyHtmlAttachmentBlock): Component<AttachedWebModel> {
@@ -269,8 +269,8 @@ open class BffContentBreaker(
             val media = MediaMapper.build(it, data)
 
             Component(
-                component = InfoComponent.VIDEO,
-                data = media
+                viewType = InfoComponent.VIDEO,
+                relatedData = media
             )
         }
     }
@@ -289,8 +289,8 @@ open class BffContentBreaker(
             }
 
             Component(
-                component = InfoComponent.ALERT,
-                data = StoryAlertModel(text, icon)
+                viewType = InfoComponent.ALERT,
+                relatedData = StoryAlertModel(text, icon)
             )
         }
     }

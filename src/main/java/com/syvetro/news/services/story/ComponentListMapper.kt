@@ -99,7 +99,7 @@ class ComponentListMapper(
      */
     private val customTagHandler = CustomTagHandler()
     private val lineupFormatter = LineupFormatter(
-        resourcesService = resourcesService,
+        resources = resourcesService,
         urlHandler = urlHandler,
         layoutDeviceInfo = layoutDeviceInfo,
         lineupItemModelProvider = lineupItemModelProvider,
@@ -185,8 +185,8 @@ class ComponentListMapper(
                         ?.heroHeaderFragment
 
                     val model = heroHeaderFragment.buildHeroHeaderItemModel(
-                        itemPosition = null,
-                        layoutDeviceInfo = layoutDeviceInfo
+                        url = null,
+                        layoutInfo = layoutDeviceInfo
                     )
                     if(model != null) Component(InfoComponent.OLYMPIC_HERO_HEADER, model) else null
                 }
@@ -257,7 +257,7 @@ class ComponentListMapper(
             .links
             .lastOrNull()?.let { link ->
                 ThematicModel(
-                    text = link.text,
+                    title = link.text,
                     url = link.url.addProtocolAndSyveTroDomainName(),
                     icon = Icon.safeValueOf(link.icon?.rawValue)
                 ).toComponent()
@@ -315,12 +315,12 @@ class ComponentListMapper(
                         InfoComponent.SIGNATURE_TOP_SINGLE,
                         StoryTopSingleSignatureModel(
                             id = item?.id.toString(),
-                            name = item?.fullName.orEmpty(),
+                            fullName = item?.fullName.orEmpty(),
                             url = item?.url.orEmpty(),
-                            picture = PictureMapper.build(item?.picture?.pictureFragment),
+                            pictureModel = PictureMapper.build(item?.picture?.pictureFragment),
                             authorSocials = AuthorSocialsModel(
-                                twitterLink = twitter?.link?.url,
-                                emailLink = email?.id,
+                                twitter = twitter?.link?.url,
+                                mail = email?.id,
                                 null
                             )
                         )
@@ -335,12 +335,12 @@ class ComponentListMapper(
                     InfoComponent.SIGNATURE_TOP_ITEM,
                     StoryTopItemSignatureModel(
                         id = person.id.toString(),
-                        name = person.fullName,
+                        fullName = person.fullName,
                         url = person.url.orEmpty(),
-                        picture = PictureMapper.build(person.picture?.pictureFragment),
+                        pictureModel = PictureMapper.build(person.picture?.pictureFragment),
                         authorSocials = AuthorSocialsModel(
-                            twitterLink = twitter?.link?.url,
-                            emailLink = email?.id,
+                            twitter = twitter?.link?.url,
+                            mail = email?.id,
                             null
                         )
                     )
@@ -402,7 +402,7 @@ class ComponentListMapper(
         // Thematic View Type allows us to create a spacer
         content.add(Component(BaseComponent.THEMATIC_BREAK, TextComponent(null, FrameItemDecor.NONE)))
 
-        val mediaComponents = contentBreaker.breakContent(videoContent.summary ?: "", listener = storyBodyNavigableItemListener)
+        val mediaComponents = contentBreaker.breakContent(videoContent.summary ?: "", navItemSelectedListener = storyBodyNavigableItemListener)
 
         // The total is a Double, so a zero total gives NaN instead of throwing. NaN never passes
         // the milestone check below, so no milestone is emitted mid-body in that case.
@@ -550,7 +550,7 @@ class ComponentListMapper(
 
     private fun formatBottomSignatures(signature: StoryQuery.Signature1): Array<Component<*>> {
         // The agency line always comes before the author signatures.
-        return getComponentAgency(signature) + getComponentsAuthors(signature.persons)
+        return getComponentAgency(signature) + getComponentsAuthors(signature.persons?.filterNotNull())
     }
 
     private fun getComponentAgency(signature: StoryQuery.Signature1): Array<Component<*>> {
@@ -572,12 +572,12 @@ class ComponentListMapper(
                 InfoComponent.SIGNATURE_BOTTOM,
                 StorySignatureBottomModel(
                     id = person.id.toString(),
-                    name = person.fullName,
+                    fullName = person.fullName,
                     url = person.url.orEmpty(),
-                    picture = PictureMapper.build(person.picture?.pictureFragment),
+                    pictureModel = PictureMapper.build(person.picture?.pictureFragment),
                     authorSocials = AuthorSocialsModel(
-                        twitterLink = twitter?.link?.url,
-                        emailLink = email?.id,
+                        twitter = twitter?.link?.url,
+                        mail = email?.id,
                         null
                     )
                 )
@@ -595,7 +595,7 @@ class ComponentListMapper(
         adPosition: String?,
         adUnitPage: String?,
         lineupStatsConfig: LineupStatsConfig?
-    ) = Component(BaseComponent.ADMOB, LineupAdModel(lineupStatsConfig, 3, id = id, layoutDeviceInfo = layoutDeviceInfo, adPosition = adPosition, adUnitPage = adUnitPage, numberOfTrue = layoutDeviceInfo.gridLayoutColumnCount, containerType = AdParentContainerType.STORY))
+    ) = Component(BaseComponent.ADMOB, LineupAdModel(lineupStatsConfig, 3, contentItem = id, layoutDeviceInfo = layoutDeviceInfo, adPosition = adPosition.orEmpty(), adUnitPage = adUnitPage, spanSize = layoutDeviceInfo.gridLayoutColumnCount, parentType = AdParentContainerType.STORY))
 
 
     companion object {

@@ -14,6 +14,7 @@ import com.syvetro.news.models.core.ContentItemType
 import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.models.lineup.ContainerModel
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.models.lineup.LineupPageModel
 import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.TitleItemModel
@@ -45,19 +46,17 @@ class LineupFormatter(
         // used.
         val lineupName = if (isFromRecsys) lineup.title else resources.getString(R.string.story_lineup_name)
         val lineupConfig = LineupConfig(
-            id = lineup.id.toString(),
+            lineupId = lineup.id.toString(),
             index = 0,
             name = lineupName,
             layout = LineupLayoutConfig(
                 type = "story",
                 background = BackgroundConfig(
                     type = "solidColor",
-                    token = "container.ctn.default"
+                    color = "container.ctn.default"
                 ),
                 isFromRecsys = isFromRecsys
             ),
-            hasThickBorder = false,
-            sponsorEnabled = true
         )
         // The mapper gets the built config so the page model carries this synthetic layout.
         val lineupPage = lineupPageMapper.convert(lineup, lineupConfig)
@@ -70,7 +69,7 @@ class LineupFormatter(
         lineupPageModel: LineupPageModel,
         storyBodyNavigableItemListener: OnNavItemSelectedListener
     ): Component<ContainerModel> {
-        val filteredItems = mutableListOf<LineupItemModel>()
+        val filteredItems = mutableListOf<LineupItemInterface<*>>()
         // The story being read is dropped, so it never suggests itself.
         val availableStories = lineupPageModel.items.filter { it.id != storyId }
         val relatedContentsIds = arrayListOf<String>()
@@ -93,13 +92,13 @@ class LineupFormatter(
         availableStories.forEachIndexed { index, lineupItem ->
             val lineupRelatedIndex = relatedContentsIds.indexOf(lineupItem.id)
             val modeledItem = lineupItemModelProvider.provideVerticalViewModel(
-                layout = lineupConfig.layout.type,
-                isDateCaptionHidden = lineupConfig.hideDateOnCard,
-                horizontalIndex = index,
+                lineupType = lineupConfig.layout.type,
+                hideDateOnCard = lineupConfig.hideDateOnCard,
+                itemIndex = index,
                 item = lineupItem.copy(
-                    horizontalIndex = index,
-                    relatedToStoriesIndex = lineupRelatedIndex,
-                    relatedToIdsList = relatedContentsIds
+                    index = index,
+                    pagerIndex = lineupRelatedIndex,
+                    pagerListIds = relatedContentsIds
                 )
             )
             // Items the provider cannot model are dropped, so horizontalIndex values may have
@@ -108,17 +107,17 @@ class LineupFormatter(
         }
 
         // The story body receives the same ordered id list the cards were indexed against.
-        storyBodyNavigableItemListener.setSuggestedContentIds(relatedContentsIds)
+        storyBodyNavigableItemListener.suggestedContentIds = relatedContentsIds
 
         // The title goes in after the items are built, so it always sits at position 0.
         filteredItems.add(0, asTitleItemModel(lineupConfig))
 
         val lpContainerModel = ContainerModel(
-            container = LineupType.Container.Vertical,
-            items = filteredItems,
-            gridColumnSize = layoutDeviceInfo.gridLayoutColumnCount,
+            containerType = LineupType.Container.Vertical,
+            lineupItems = filteredItems,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             lineupConfig = lineupConfig,
-            layout = lineupConfig.layout.type
+            lineupType = lineupConfig.layout.type
         )
 
         return Component(InfoComponent.VERTICAL_LINEUP, lpContainerModel)
@@ -129,53 +128,51 @@ class LineupFormatter(
      */
     fun formatVLPLineup(lineup: LineupFragment, isRecsysLineup: Boolean): Component<ContainerModel> {
         val lineupConfig = LineupConfig(
-            id = lineup.id.toString(),
+            lineupId = lineup.id.toString(),
             index = 0,
             name = lineup.title,
             layout = LineupLayoutConfig(
                 type = "vlp_large",
                 background = BackgroundConfig(
                     type = "solidColor",
-                    token = "container.ctn.default"
+                    color = "container.ctn.default"
                 ),
                 isFromRecsys = isRecsysLineup
             ),
-            hasThickBorder = false,
-            sponsorEnabled = true
         )
         // Unlike the story lineup, nothing is filtered out here and no related-content ids are
         // gathered.
         val lineupPage = lineupPageMapper.convert(lineup, lineupConfig)
 
-        val filteredItems = mutableListOf<LineupItemModel>()
+        val filteredItems = mutableListOf<LineupItemInterface<*>>()
         lineupPage.items.forEachIndexed { index, lineupItem ->
             val modeledItem = lineupItemModelProvider.provideVerticalViewModel(
-                layout = lineupConfig.layout.type,
-                isDateCaptionHidden = lineupConfig.hideDateOnCard,
-                horizontalIndex = index,
+                lineupType = lineupConfig.layout.type,
+                hideDateOnCard = lineupConfig.hideDateOnCard,
+                itemIndex = index,
                 item = lineupItem.copy(
-                    horizontalIndex = index
+                    index = index
                 )
             )
             modeledItem?.let { filteredItems.add(it) }
         }
         filteredItems.add(0, asTitleItemModel(lineupConfig))
         val lpContainerModel = ContainerModel(
-            container = LineupType.Container.Vertical,
-            items = filteredItems,
-            gridColumnSize = layoutDeviceInfo.gridLayoutColumnCount,
+            containerType = LineupType.Container.Vertical,
+            lineupItems = filteredItems,
+            spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             lineupConfig = lineupConfig,
-            layout = lineupConfig.layout.type
+            lineupType = lineupConfig.layout.type
         )
 
         return Component(InfoComponent.VLP_VERTICAL_LINEUP, lpContainerModel)
     }
 
     private fun asTitleItemModel(lineupConfig: LineupConfig) = TitleItemModel(
-        data = TitleModel(
+        contentItem = TitleModel(
             title = lineupConfig.name.orEmpty(),
-            config = lineupConfig
+            lineupConfig = lineupConfig
         ),
-        gridColumnSize = layoutDeviceInfo.gridLayoutColumnCount
+        spanSize = layoutDeviceInfo.gridLayoutColumnCount
     )
 }

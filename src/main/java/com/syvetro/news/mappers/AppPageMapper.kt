@@ -310,7 +310,7 @@ class AppPageMapper(
         }.filterNotNull()
 
         return AppPageResult(
-            title = title,
+            title = title.orEmpty(),
             containers = containers,
             stickyAdModel = stickyAd,
             isInfiniteLineupLastPage = isLastPage,
@@ -838,7 +838,7 @@ class AppPageMapper(
             cardType = 93,
             contentItem = mapOf(
                 TITLE_KEY to (webViewData.title ?: ""),
-                HTML_DATA_KEY to (webViewData.url addIfNotNullOrEmpty extraPath addParamsToUrl extraQueryParametersWithoutPath),
+                HTML_DATA_KEY to (webViewData.url.addIfNotNullOrEmpty(extraPath).addParamsToUrl(extraQueryParametersWithoutPath)),
                 LINK_BUTTON_LABEL_KEY to (webViewData.linkLabel ?: ""),
                 LINK_KEY to (webViewData.linkUrl?.addProtocolAndSyveTroDomainName() ?: ""),
                 OVERWRITE_WEBVIEW_A11Y to (webViewData.accessibilityVoiceOverLabel ?: ""),
@@ -1087,7 +1087,7 @@ class AppPageMapper(
 
         return CustomModel(
             cardType = 95,
-            contentItem = data,
+            contentItem = data.mapValues { it.value.orEmpty() },
         ).let {
             ContainerModel(LineupType.Container.SingleItem(95), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
@@ -1104,7 +1104,7 @@ class AppPageMapper(
 
         return CustomModel(
             cardType = 160,
-            contentItem = data,
+            contentItem = data.mapValues { it.value.orEmpty() },
         ).let {
             ContainerModel(LineupType.Container.SingleItem(160), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
@@ -1193,7 +1193,7 @@ class AppPageMapper(
     private fun getContainerTypeFromConfig(
         lineupConfig: LineupConfig,
     ): LineupType.Container {
-        return if (lineupConfig.isLineupHorizontal) {
+        return if (lineupConfig.isLineupHorizontal()) {
             LineupType.Container.Horizontal
         } else {
             LineupType.Container.Vertical
@@ -1244,7 +1244,7 @@ class AppPageMapper(
     }
 
     private fun MutableList<ContentItemModel>.removeInvalidMedia() {
-        this.removeAll { it.invalidMediaPredicate() }
+        this.removeAll(InvalidMediaPredicate())
     }
 
     private fun MutableList<ContentItemModel>.removeRCIItems() {
@@ -1252,7 +1252,7 @@ class AppPageMapper(
     }
 
     private fun MutableList<ContentItemModel>.removeUnknownCardTemplateItems() {
-        this.removeAll { it.unknownCardTemplatePredicate() }
+        this.removeAll(UnknownCardTemplatePredicate())
     }
 
     private fun List<ContentItemModel>.provideCoreLineupItemModels(

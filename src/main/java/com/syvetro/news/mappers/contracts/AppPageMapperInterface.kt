@@ -20,12 +20,12 @@ interface AppPageMapperInterface {
     ): AppPageResult
 
     suspend fun mapResult(
-        link: String,
-        title: String,
+        link: String?,
+        title: String?,
         page: com.syvetro.news.bff.info.fragment.PageFragment,
         adType: AdType,
     ): AppPageResult
 
     suspend fun mapOnboardingModuleAppResult(pageBlocks: PageBlocksFragment): AppPageResult
-    suspend fun mapMyInfoFollowsResult(pageBlocks: PageBlocksFragment, metric: MetricFragment): AppPageResult
+    suspend fun mapMyInfoFollowsResult(pageBlocks: PageBlocksFragment, metric: MetricFragment?): AppPageResult
 }

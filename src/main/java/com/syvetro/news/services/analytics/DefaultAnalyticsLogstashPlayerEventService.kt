@@ -33,7 +33,7 @@ import com.syvetro.news.di.AppInjector
 import com.syvetro.news.models.player.Bitrate
 import com.syvetro.news.models.player.DefaultMediaInfo
 import com.syvetro.news.player.PlayerService
-import com.syvetro.news.player.extensions.getDisplayErrorCode
+import com.syvetro.news.player.extensions.displayErrorCode
 import com.syvetro.news.player.extensions.getErrorAction
 import com.syvetro.news.player.extensions.isFatal
 import com.syvetro.news.player.model.PlayerErrorAction
@@ -55,8 +55,8 @@ class DefaultAnalyticsLogstashPlayerEventService(
 ) {
     override fun buildMediaRequestedEvent(media: MediaRequestedInfo<DefaultMediaInfo>): PlayerEvent.MediaRequested {
         return PlayerEvent.MediaRequested(
-            mediaInfo = buildLogstashMediaInfo(
-                mediaInfo = media.mediaInfo,
+            media = buildLogstashMediaInfo(
+                mediaInfo = media.mediaInfo!!,
                 playableMedia = media.playableMedia,
                 sessionId = media.sessionId
             )
@@ -68,20 +68,20 @@ class DefaultAnalyticsLogstashPlayerEventService(
      */
     override fun buildMediaPreparedEvent(media: MediaPreparedInfo<DefaultMediaInfo>): PlayerEvent.MediaPrepared {
         return PlayerEvent.MediaPrepared(
-            mediaInfo = buildLogstashMediaInfo(
-                mediaInfo = media.mediaInfo,
+            media = buildLogstashMediaInfo(
+                mediaInfo = media.mediaInfo!!,
                 playableMedia = media.playableMedia,
                 sessionId = media.sessionId
             ),
             durationMs = media.durationMs,
-            adsParameter = media.playableMedia?.getAdsParameter() ?: "",
+            adsParameters = media.playableMedia?.getAdsParameter() ?: "",
         )
     }
 
     override fun buildMediaStartedEvent(media: MediaStartedInfo<DefaultMediaInfo>): PlayerEvent.MediaStarted {
         return PlayerEvent.MediaStarted(
-            mediaInfo = buildLogstashMediaInfo(
-                mediaInfo = media.mediaInfo,
+            media = buildLogstashMediaInfo(
+                mediaInfo = media.mediaInfo!!,
                 playableMedia = media.playableMedia,
                 sessionId = media.sessionId
             ),
@@ -98,27 +98,27 @@ class DefaultAnalyticsLogstashPlayerEventService(
     override fun buildBufferUnderrunResumedEvent(eventInfo: BufferUnderRunInfo<DefaultMediaInfo>): PlayerEvent.MediaBufferUnderrunResumed {
         val player: PlayerService = AppInjector.get().playerService()
         return PlayerEvent.MediaBufferUnderrunResumed(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
             ),
-            currentBitrateKbps = eventInfo.currentBitrate,
-            currentBitrateQuality = player.playerTrackManager
-                .getClosestAvailableBitrate(bitrate = eventInfo.currentBitrate * 1000)
+            currentBitrate = eventInfo.currentBitrate,
+            currentBitrateDescription = player.playerTrackManager
+                .getClosestAvailableBitrate(bitrateInBytesPerSecond = eventInfo.currentBitrate * 1000)
                 ?.quality
                 .toString(),
             // No fixed bitrate is reported while the track selection is automatic
-            selectedVideoTrackBitrateKbps = player.playerTrackManager.selectedVideoTrack?.bitrate?.bitrate?.toLong()
+            selectedBitrate = player.playerTrackManager.selectedVideoTrack?.bitrate?.bitrate?.toLong()
                 .takeIf { player.playerTrackManager.selectedVideoTrack?.bitrate?.quality != Bitrate.Quality.AUTO }
                 ?: -1,
-            selectedVideoTrackBitrateQuality = player.playerTrackManager
+            selectedBitrateDescription = player.playerTrackManager
                 .selectedVideoTrack?.bitrate?.quality.toString(),
             durationMs = eventInfo.durationMs,
             connectionType = eventInfo.connectionType,
             isSeeking = eventInfo.isSeeking,
             networkBandwidthKbps = eventInfo.networkBandwidthKbps,
-            adPlaying = eventInfo.isPlayingAd,
+            isPlayingAd = eventInfo.isPlayingAd,
             seekTimeMs = eventInfo.seekTimeMs
         )
     }
@@ -130,22 +130,22 @@ class DefaultAnalyticsLogstashPlayerEventService(
      */
     override fun buildMediaStoppedEvent(eventInfo: MediaStoppedInfo<DefaultMediaInfo>): PlayerEvent.MediaStopped {
         return PlayerEvent.MediaStopped(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
             ),
-            state = eventInfo.playerState,
+            playerState = eventInfo.playerState,
             connectionType = eventInfo.connectionType,
-            adPlaying = eventInfo.isPlayingAd,
+            isPlayingAd = eventInfo.isPlayingAd,
             seekTimeMs = eventInfo.seekTimeMs,
             networkBandwidthKbps = eventInfo.networkBandwidthKbps,
-            durationMs = eventInfo.firstFrameStartTimestampInSeconds,
-            graceful = eventInfo.playerException?.isFatal()?.not() ?: true,
-            error = eventInfo.playerException?.displayErrorString,
-            message = eventInfo.playerException?.message.orEmpty(),
-            exception = eventInfo.playerException?.stackTraceToString(),
-            action = ErrorAction.SILENT,
+            startTimestamp = eventInfo.firstFrameStartTimestampInSeconds,
+            isSuccess = eventInfo.playerException?.isFatal?.not() ?: true,
+            errorCode = eventInfo.playerException?.displayErrorString,
+            errorMessage = eventInfo.playerException?.message.orEmpty(),
+            stacktrace = eventInfo.playerException?.stackTraceToString(),
+            errorAction = ErrorAction.SILENT,
         )
     }
 
@@ -154,16 +154,16 @@ class DefaultAnalyticsLogstashPlayerEventService(
         val player: PlayerService = AppInjector.get().playerService()
 
         return PlayerEvent.MediaErrorOccurred(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
             ),
-            error = "ERREUR-${eventInfo.playerException.getDisplayErrorCode()}",
-            message = eventInfo.playerException.message ?: "",
-            exception = Log.getStackTraceString(eventInfo.playerException),
-            fatal = eventInfo.playerException.isFatal(),
-            action = when (eventInfo.playerException.getErrorAction()) {
+            errorCode = "ERREUR-${eventInfo.playerException.displayErrorCode}",
+            errorMessage = eventInfo.playerException.message ?: "",
+            stacktrace = Log.getStackTraceString(eventInfo.playerException),
+            isFatal = eventInfo.playerException.isFatal,
+            errorAction = when (eventInfo.playerException.getErrorAction()) {
                 // This when has no else branch. Each new PlayerErrorAction constant must be mapped
                 // here before this compiles.
                 PlayerErrorAction.OK_BUTTON -> ErrorAction.OK
@@ -173,16 +173,16 @@ class DefaultAnalyticsLogstashPlayerEventService(
             },
             connectionType = eventInfo.connectionType,
             networkBandwidthKbps = eventInfo.networkBandwidthKbps,
-            adPlaying = eventInfo.isPlayingAd,
+            isPlayingAd = eventInfo.isPlayingAd,
             isSeeking = eventInfo.isSeeking,
             seekTimeMs = eventInfo.seekTimeMs,
-            currentBitrateKbps = eventInfo.currentBitrate,
-            currentBitrateQuality = player.playerTrackManager
-                .getClosestAvailableBitrate(bitrate = eventInfo.currentBitrate * 1000)
+            currentBitrate = eventInfo.currentBitrate,
+            currentBitrateDescription = player.playerTrackManager
+                .getClosestAvailableBitrate(bitrateInBytesPerSecond = eventInfo.currentBitrate * 1000)
                 ?.quality
                 .toString(),
             // No fixed bitrate is reported while the track selection is automatic
-            selectedVideoTrackBitrateKbps = player
+            selectedBitrate = player
                 .playerTrackManager
                 .selectedVideoTrack
                 ?.bitrate
@@ -199,22 +199,22 @@ class DefaultAnalyticsLogstashPlayerEventService(
                         ?.quality != Bitrate.Quality.AUTO
                 }
                 ?: -1,
-            selectedVideoTrackBitrateQuality = player
+            selectedBitrateDescription = player
                 .playerTrackManager
                 .selectedVideoTrack
                 ?.bitrate
                 ?.quality
                 .toString(),
             codecMimeType = eventInfo.codecMimeType,
-            codecIdentifier = eventInfo.codecIdentifiant,
-            codecIsSecure = eventInfo.codecIsSupported
+            codecIdentifiant = eventInfo.codecIdentifiant,
+            codecIsSupported = eventInfo.codecIsSupported
         )
     }
 
     override fun buildDrmSessionExpiredEvent(media: DrmSessionExpiredInfo<DefaultMediaInfo>): PlayerEvent.DrmSessionExpired {
         return PlayerEvent.DrmSessionExpired(
-            mediaInfo = buildLogstashMediaInfo(
-                mediaInfo = media.mediaInfo,
+            media = buildLogstashMediaInfo(
+                mediaInfo = media.mediaInfo!!,
                 playableMedia = media.playableMedia,
                 sessionId = media.sessionId
             )
@@ -223,29 +223,29 @@ class DefaultAnalyticsLogstashPlayerEventService(
 
     override fun buildAdBreakCompletedEvent(eventInfo: AdBreakCompletedInfo<DefaultMediaInfo>): PlayerEvent.AdBreakCompleted {
         return PlayerEvent.AdBreakCompleted(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
             ),
             adBreakPosition = eventInfo.adBreakPosition,
-            totalAdsInAdBreak = eventInfo.totalAdsInAdBreak,
-            adType = eventInfo.adTimeOffset.toAdBreakType(),
-            adDurationMs = eventInfo.adBreakDuration.toLong()
+            numberOfAds = eventInfo.totalAdsInAdBreak,
+            adBreakRollType = eventInfo.adTimeOffset.toAdBreakType(),
+            adBreakDurationMs = eventInfo.adBreakDuration.toLong()
         )
     }
 
     override fun buildAdBreakStartedEvent(eventInfo: AdBreakStartedInfo<DefaultMediaInfo>): PlayerEvent.AdBreakStarted {
         return PlayerEvent.AdBreakStarted(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
             ),
             adBreakPosition = eventInfo.adBreakPosition,
-            totalAdsInAdBreak = eventInfo.totalAdsInAdBreak,
-            adType = eventInfo.adTimeOffset.toAdBreakType(),
-            adDurationMs = eventInfo.adBreakDuration.toLong()
+            numberOfAds = eventInfo.totalAdsInAdBreak,
+            adBreakRollType = eventInfo.adTimeOffset.toAdBreakType(),
+            adBreakDurationMs = eventInfo.adBreakDuration.toLong()
         )
     }
 
@@ -255,7 +255,7 @@ class DefaultAnalyticsLogstashPlayerEventService(
      */
     override fun buildAdCompletedEvent(eventInfo: AdCompletedInfo<DefaultMediaInfo>): PlayerEvent.AdCompleted {
         return PlayerEvent.AdCompleted(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
@@ -264,14 +264,14 @@ class DefaultAnalyticsLogstashPlayerEventService(
             adPosition = eventInfo.adPosition,
             adBreakPosition = eventInfo.adBreakPosition,
             adDurationMs = eventInfo.adDuration.toLong() * 1000,
-            totalAdsInAdBreak = eventInfo.totalAdsInAdBreak,
-            adType = eventInfo.adTimeOffset.toAdBreakType(),
+            numberOfAds = eventInfo.totalAdsInAdBreak,
+            adBreakRollType = eventInfo.adTimeOffset.toAdBreakType(),
         )
     }
 
     override fun buildAdStartedEvent(eventInfo: AdStartedInfo<DefaultMediaInfo>): PlayerEvent.AdStarted {
         return PlayerEvent.AdStarted(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
@@ -280,14 +280,14 @@ class DefaultAnalyticsLogstashPlayerEventService(
             adPosition = eventInfo.adPosition,
             adBreakPosition = eventInfo.adBreakPosition,
             adDurationMs = eventInfo.adDuration.toLong() * 1000,
-            totalAdsInAdBreak = eventInfo.totalAdsInAdBreak,
-            adType = eventInfo.adTimeOffset.toAdBreakType(),
+            numberOfAds = eventInfo.totalAdsInAdBreak,
+            adBreakRollType = eventInfo.adTimeOffset.toAdBreakType(),
         )
     }
 
     override fun buildAdTappedEvent(eventInfo: AdTappedInfo<DefaultMediaInfo>): PlayerEvent.AdTapped {
         return PlayerEvent.AdTapped(
-            mediaInfo = buildLogstashMediaInfo(
+            media = buildLogstashMediaInfo(
                 mediaInfo = eventInfo.mediaInfo,
                 playableMedia = eventInfo.playableMedia,
                 sessionId = eventInfo.sessionId
@@ -295,15 +295,15 @@ class DefaultAnalyticsLogstashPlayerEventService(
             adId = eventInfo.adId,
             adPosition = eventInfo.adPosition,
             adBreakPosition = eventInfo.adBreakPosition,
-            totalAdsInAdBreak = eventInfo.totalAdsInAdBreak,
-            adType = eventInfo.adTimeOffset.toAdBreakType(),
+            numberOfAds = eventInfo.totalAdsInAdBreak,
+            adBreakRollType = eventInfo.adTimeOffset.toAdBreakType(),
             adDurationMs = eventInfo.adDuration.toLong() * 1000,
         )
     }
 
     /**
      * A null playableMedia gives type UNKNOWN, no DRM and NO_ADS, while the id, description and
-     * live flag still come from mediaInfo. audio is always true. A missing analytics description
+     * live flag still come from mediaInfo, and so does the video flag. A missing analytics description
      * becomes an empty string.
      */
     private fun buildLogstashMediaInfo(
@@ -312,7 +312,7 @@ class DefaultAnalyticsLogstashPlayerEventService(
         sessionId: String,
     ): LogstashMediaInfo {
         return LogstashMediaInfo(
-            mediaId = mediaInfo.mediaId,
+            id = mediaInfo.mediaId,
             description = mediaInfo.analyticsInfo?.description.orEmpty(),
             type = when (playableMedia?.contentType) {
                 MediaContentType.HLS -> MediaType.HLS
@@ -320,9 +320,9 @@ class DefaultAnalyticsLogstashPlayerEventService(
                 MediaContentType.LOCAL_FILE -> MediaType.LOCAL_FILE
                 else -> MediaType.UNKNOWN
             },
-            drmConfiguration = playableMedia?.drmInfo != null,
-            liveStream = mediaInfo.isLive,
-            audio = true,
+            isDrm = playableMedia?.drmInfo != null,
+            isLive = mediaInfo.isLive,
+            isVideo = mediaInfo.isVideo,
             appCode = mediaInfo.appCode.toString(),
             adsContext = playableMedia?.adsConfiguration.getAdsContext(),
             sessionId = sessionId
@@ -353,7 +353,7 @@ class DefaultAnalyticsLogstashPlayerEventService(
 
     // DAI: custom parameters joined as a query string; otherwise the query part of the ads URL
     private fun PlayableMedia.getAdsParameter(): String {
-        return when (isDai) {
+        return when (isDai()) {
             // The pairs are joined as given, with no encoding: {a=1, b=2} gives "a=1&b=2". No
             // custom parameters gives "".
             true -> adsConfiguration?.customParameters

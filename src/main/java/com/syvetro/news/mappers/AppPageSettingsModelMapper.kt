@@ -75,9 +75,9 @@ public class AppPageSettingsModelMapper {
         // apps are reordered. An empty list gives no partner apps.
         val partnerApps = applications.mapIndexed { i, partnerApp ->
             PartnerApp(
-                id = i,
-                label = partnerApp.label,
-                androidPackageName = partnerApp.androidPackageName,
+                index = i,
+                name = partnerApp.label,
+                packageName = partnerApp.androidPackageName,
                 iconUrl = partnerApp.iconUrl,
             )
         }

@@ -18,9 +18,9 @@ object QuestionnaireModelMapper {
         return QuestionnaireModel(
             id = questionnaire.id,
             title = questionnaire.title,
-            endDate = questionnaire.contributionEndDate,
+            contributionEndDate = questionnaire.contributionEndDate,
             publicationDate = questionnaire.publicationDate,
-            isMinimumReached = questionnaire.isMinimumSampleReached,
+            isMinimumSampleSizeReached = questionnaire.isMinimumSampleReached,
             question = questionModel
         )
     }
@@ -29,22 +29,22 @@ object QuestionnaireModelMapper {
         if (question.onQuestionChoiceQuiz != null) {
             QuestionModel(
                 id = question.onQuestionChoiceQuiz.id,
-                type = QuestionType.QUIZ,
-                label = question.onQuestionChoiceQuiz.title,
+                questionType = QuestionType.QUIZ,
+                title = question.onQuestionChoiceQuiz.title,
                 answerExplanation = question.onQuestionChoiceQuiz.answerExplanation,
-                sampleSize = question.onQuestionChoiceQuiz.contributorsCount,
+                contributorsCount = question.onQuestionChoiceQuiz.contributorsCount,
                 userAnswerIds = question.onQuestionChoiceQuiz.userAnswerIds,
-                answerChoices = question.onQuestionChoiceQuiz.choices.map { choice -> toAnswerChoiceModel(choice) }
+                choices = question.onQuestionChoiceQuiz.choices.map { choice -> toAnswerChoiceModel(choice) }
             )
         } else if (question.onQuestionChoice != null) {
             QuestionModel(
                 id = question.onQuestionChoice.id,
-                type = QuestionType.SURVEY,
-                label = question.onQuestionChoice.title,
+                questionType = QuestionType.SURVEY,
+                title = question.onQuestionChoice.title,
                 answerExplanation = null,
-                sampleSize = question.onQuestionChoice.contributorsCount,
+                contributorsCount = question.onQuestionChoice.contributorsCount,
                 userAnswerIds = question.onQuestionChoice.userAnswerIds,
-                answerChoices = question.onQuestionChoice.choices.map { choice -> toAnswerChoiceModel(choice) }
+                choices = question.onQuestionChoice.choices.map { choice -> toAnswerChoiceModel(choice) }
             )
         } else {
             null

@@ -43,14 +43,14 @@ class VLPModelMapper(
                 data.programCanonicalUrl,
                 recsysLineup,
                 data.lineup?.lineupFragment
-            ).valueOrThrow
+            ).getValueOrThrow()
 
             // Null when the content has no shareable data; getShareableData then returns null.
             val shareableData = videoContentFragment.content.playableContentFragment.shareableData?.shareableDataFragment
 
             VLPModel(
-                video = videoMedia,
-                story = storyModel,
+                mediaModel = videoMedia,
+                storyModel = storyModel,
                 omnitureMetricData = omniTureMetric,
                 shareableData = getShareableData(shareableData)
             )
@@ -71,16 +71,16 @@ class VLPModelMapper(
         val shareableData = data.content.playableContentFragment.shareableData?.shareableDataFragment
 
         return VideoModel(
-            media = videoMedia,
+            mediaModel = videoMedia,
             omnitureMetricData = omniTureMetric,
-            shareableData = getShareableData(shareableData),
+            sharableData = getShareableData(shareableData),
         )
     }
 
     private fun getStoryModel(
         data: VideoContentFragment,
-        media: MediaModel,
-        programCanonicalUrl: String,
+        media: MediaModel?,
+        programCanonicalUrl: String?,
         recsysLineup: LineupFragment?,
         lineup: LineupFragment?
     ): Try<StoryModel> {
@@ -90,10 +90,10 @@ class VLPModelMapper(
             StoryModel(
                 id = playableContent.globalId,
                 title = playableContent.title,
-                canonicalUrl = playableContent.shareableData?.shareableDataFragment?.canonicalUrl
+                url = playableContent.shareableData?.shareableDataFragment?.canonicalUrl
                     ?.let { it.addProtocolAndSyveTroDomainName() } ?: "",
-                updatedAtDate = playableContent.publicationDate,
-                components = formatter.formatStory(data, media, programCanonicalUrl, recsysLineup, lineup).valueOrThrow
+                publishedDate = playableContent.publicationDate,
+                storyItems = formatter.formatStory(data, media, programCanonicalUrl, recsysLineup, lineup).getValueOrThrow()
             )
         }
     }

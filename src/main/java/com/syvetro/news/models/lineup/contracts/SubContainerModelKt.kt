@@ -10,7 +10,7 @@ import com.syvetro.news.models.lineup.LineupType
  */
 fun SubContainerModel.toContainerInterface(): ContainerInterface = ContainerModel(
     LineupType.Container.Horizontal,
-    this.contentItem,
+    this.contentItem.toMutableList(),
     this.spanSize,
     lineupConfig = this.lineupConfig,
     lineupType = this.lineupType

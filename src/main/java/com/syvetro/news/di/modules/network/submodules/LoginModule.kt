@@ -153,13 +153,13 @@ class LoginModule {
     ): UserAccountServiceInterface {
         AppModule.logDI(moduleName, "InfoUserAccountService")
         return InfoUserAccountService(
-            context = context,
-            rcLoginConfig = loginApiServiceConfiguration,
-            infoUserApiBuilder = logstashApiServiceBuilder,
-            storageService = EventStorageService(context),
-            sharedPreferencesService = sharedPreferencesService,
+            appContext = context,
+            configuration = loginApiServiceConfiguration,
+            apiServiceBuilder = logstashApiServiceBuilder,
+            eventStorageService = EventStorageService(context),
+            sharedPrefsService = sharedPreferencesService,
             logger = logger,
-            defaultLogstashInfoProvider = defaultLogStashInfoProvider,
+            defaultLogStashInfoProvider = defaultLogStashInfoProvider,
             resourcesService = resourcesService
         )
     }

@@ -17,26 +17,26 @@ class SportFavoriteService: SportFavoriteServiceInterface {
     val followedContentRepository: FollowRepository
     val appConfigurationService: AppConfigurationServiceInterface
 
-    private val favoriteSports : MutableLiveData<List<SportModel>> = MutableLiveData(listOf())
-    private val otherSports : MutableLiveData<List<SportModel>> = MutableLiveData(listOf())
+    private val favoriteSportsLiveData : MutableLiveData<List<SportModel>> = MutableLiveData(listOf())
+    private val otherSportsLiveData : MutableLiveData<List<SportModel>> = MutableLiveData(listOf())
 
     @Inject constructor(followedContentRepository: FollowRepository, appConfigurationService: AppConfigurationServiceInterface) {
         this.followedContentRepository = followedContentRepository
         this.appConfigurationService = appConfigurationService
 
         // Rebuild both sport lists whenever the followed ids change
-        followedContentRepository.getCache().observeForever {
+        followedContentRepository.cache.observeForever {
             buildFavoriteSports(it)
             buildOtherSports(it)
         }
     }
 
-    override fun getFavoriteSports(): MutableLiveData<List<SportModel>> {
-        return favoriteSports
+    override val favoriteSports: MutableLiveData<List<SportModel>> get() {
+        return favoriteSportsLiveData
     }
 
-    override fun getOtherSports(): MutableLiveData<List<SportModel>> {
-        return otherSports
+    override val otherSports: MutableLiveData<List<SportModel>> get() {
+        return otherSportsLiveData
     }
 
     /**
@@ -44,8 +44,8 @@ class SportFavoriteService: SportFavoriteServiceInterface {
      * one.
      */
     override fun favoriteSportsContains(globalId: String): Boolean {
-        for (sport in getFavoriteSports().value.orEmpty()) {
-            if (sport.global_id == globalId) {
+        for (sport in favoriteSports.value.orEmpty()) {
+            if (sport.globalId == globalId) {
                 return true
             }
         }
@@ -63,7 +63,7 @@ class SportFavoriteService: SportFavoriteServiceInterface {
             is Outcome.Success -> {
                 Outcome.Success(
                     SportsLineupModel(
-                        sports = idsToSportModels(outcome.value, true).toSportLineupModels(
+                        sportLineupModels = idsToSportModels(outcome.value, true).toSportLineupModels(
                             isReturnAllOlympicSports = true
                         )
                     )
@@ -76,12 +76,12 @@ class SportFavoriteService: SportFavoriteServiceInterface {
         val list = idsToSportModels(ids, true)
         // postValue can be called from any thread; several quick posts may reach observers only as
         // the last one.
-        getFavoriteSports().postValue(list)
+        favoriteSports.postValue(list)
     }
 
     private fun buildOtherSports(ids: List<String>) {
         val list = idsToSportModels(ids, false)
-        getOtherSports().postValue(list)
+        otherSports.postValue(list)
     }
 
     // Olympic sports whose id is (inIds = true) or is not (inIds = false) among the given ids, sorted by name

@@ -13,7 +13,7 @@ object AdvertisementFactory {
             blockIdentifier.orEmpty(),
             it.position,
             it.adUnitPage,
-            buildDeviceAdFormats(it)
+            it.buildDeviceAdFormats()
         )
     }
 }

@@ -17,8 +17,8 @@ object ButtonFactory {
                 title = it.title,
                 subtitle = it.subtitle,
                 actionLabel = it.actionLabel,
-                iconName = it.buttonIcon,
-                closable = it.closeable,
+                icon = it.buttonIcon,
+                closeable = it.closeable,
                 url = it.buttonUrl
             )
         }

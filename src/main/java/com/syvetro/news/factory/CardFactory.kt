@@ -14,16 +14,12 @@ import com.syvetro.news.newmodels.lineup.Icon
 object CardFactory {
     fun build(cardData: CardFragment?): Card? =
         cardData?.let { data ->
-            // First known template of the app list, otherwise the single app id
+            // The card fragment gives a single app id (no app list); an unknown id maps to UNKNOWN.
             val template = when {
-                // A non-empty app list wins over appId. Otherwise appId alone is mapped, e.g. an
-                // empty app list becomes listOf(appId). If nothing maps, appId is tried again.
-                data.template?.app?.isNullOrEmpty() == false -> data.template?.app.orEmpty()
-
                 else -> listOf(data.template?.appId)
-            }.mapNotNull { CardTemplate.safeValueOfOrUnknown(it?.rawValue) }
+            }.mapNotNull { it?.rawValue?.let(CardTemplate::valueOfOrUnknown) }
                 .firstOrNull()
-                ?: CardTemplate.safeValueOfOrUnknown(cardData.template?.appId?.rawValue)
+                ?: CardTemplate.valueOfOrUnknown(cardData.template?.appId?.rawValue.orEmpty())
 
             // Built in full and then checked, so a card that fails isValid gives null rather than
             // a partial card.
@@ -31,22 +27,21 @@ object CardFactory {
                 globalId = cardData.globalId,
                 title = cardData.title,
                 titlePrefix = cardData.titlePrefix,
-                lead = cardData.lead2,
+                summary = cardData.lead2,
                 url = cardData.url,
                 tags = TagFactory.build(cardData.dynamicTags),
-                publicationDate = cardData.publicationDate?.toInstant(),
+                date = cardData.publicationDate?.toInstant(),
                 template = template,
                 relatedContents = cardData.relatedContents?.mapNotNull { build(it) },
                 kicker = cardData.kicker,
-                icon = Icon.safeValueOf(cardData.icon?.rawValue),
                 media = MediaFactory.build(cardData.playableContent?.playableContentFragment, null),
-                share = ShareMapper.getShareData(cardData.playableContent?.playableContentFragment?.shareableData?.shareFragment),
-                image = PictureFactory.build(cardData.picture?.pictureFragment),
-                signature = CardSignatureFactory.build(cardData.signature?.signatureFragment),
+                shareData = ShareMapper.getShareData(cardData.playableContent?.playableContentFragment?.shareableData?.shareableDataFragment),
+                picture = PictureFactory.build(cardData.picture?.pictureFragment),
+                signature = CardSignatureFactory.build(cardData.signature),
                 partnership = CardPartnershipFactory.build(cardData.partnerships?.partnershipsFragment),
-                userTag = UserTagFactory.build(cardData.userTag?.userTagFragment),
-                cardMenuOptions = CardMenuOptionsFactory.build(cardData.cardMenuOptions?.cardMenuOptionsFragment),
-                cardMetric = CardMetricFactory.build(cardData.metric?.cardMetricFragment),
+                userTag = UserTagFactory.build(cardData.userTag),
+                cardMenuOptions = CardMenuOptionsFactory.build(cardData.cardMenuOptions),
+                cardMetric = CardMetricFactory.build(cardData.metric),
                 callToAction = cardData.callToAction
             )
                 .takeIf { it.isValid() }
@@ -63,7 +58,7 @@ object CardFactory {
                 titlePrefix = it.titlePrefix,
                 url = it.url,
                 icon = Icon.safeValueOf(it.icon.rawValue),
-                image = PictureFactory.build(it.picture?.pictureFragment),
+                picture = PictureFactory.build(it.picture?.pictureFragment),
                 partnership = null
             )
                 .takeIf { card -> card.isValid(false) }
@@ -78,7 +73,7 @@ object CardFactory {
                 globalId = it.globalId,
                 title = it.title,
                 url = it.url,
-                image = PictureFactory.build(it.picture?.pictureFragment)
+                picture = PictureFactory.build(it.picture?.pictureFragment)
             )
                 .takeIf { card -> card.isValid(false) }
         }
@@ -94,10 +89,10 @@ object CardFactory {
                 title = it.title,
                 titlePrefix = it.titlePrefix,
                 url = it.url,
-                image = PictureFactory.build(it.picture?.pictureFragment),
+                picture = PictureFactory.build(it.picture?.pictureFragment),
                 kicker = it.kicker,
                 signature = CardSignatureFactory.build(it.signature?.signatureFragment),
-                publicationDate = it.bookmarkedDate.toInstant()
+                date = it.bookmarkedDate.toInstant()
             )
                 .takeIf { card -> card.isValid(false) }
         }

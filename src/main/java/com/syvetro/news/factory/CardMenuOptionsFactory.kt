@@ -1,6 +1,6 @@
 package com.syvetro.news.factory
 
-import com.syvetro.news.bff.info.fragment.CardMenuOptionsFragment
+import com.syvetro.news.bff.info.fragment.CardFragment
 import com.syvetro.news.newmodels.cards.CardMenuOptions
 
 /**
@@ -8,14 +8,14 @@ import com.syvetro.news.newmodels.cards.CardMenuOptions
  */
 object CardMenuOptionsFactory {
     fun build(
-        cardMenuOptionsData: CardMenuOptionsFragment?
+        cardMenuOptionsData: CardFragment.CardMenuOptions?
     ): CardMenuOptions? = cardMenuOptionsData?.let {
         // Buttons and suggestions that fail to build are dropped rather than failing the menu.
         it.buttons?.let { buttons ->
             it.taxonomyCards.let { taxonomyCards ->
                 CardMenuOptions(
                     buttons = buttons.mapNotNull(CardOptionFactory::build),
-                    readLaterSuggestions = taxonomyCards
+                    taxonomyCards = taxonomyCards
                         .mapNotNull { taxonomyCard ->
                             CardFactory.build(taxonomyCard.taxonomyCardsFragment)
                         }

@@ -1,6 +1,6 @@
 package com.syvetro.news.factory
 
-import com.syvetro.news.bff.info.fragment.CardMetricFragment
+import com.syvetro.news.bff.info.fragment.CardFragment
 import com.syvetro.news.newmodels.cards.CardMetric
 
 /**
@@ -8,10 +8,10 @@ import com.syvetro.news.newmodels.cards.CardMetric
  */
 object CardMetricFactory {
     fun build(
-        cardMetricData: CardMetricFragment?
+        cardMetricData: CardFragment.Metric?
     ): CardMetric {
         val elementPosition = cardMetricData?.navigation?.elementPosition
-        val elementName = cardMetricData?.navigation?.elementName
+        val elementName: String? = null // the card query asks for the element position only
         return CardMetric(position = elementPosition, name = elementName)
     }
 }

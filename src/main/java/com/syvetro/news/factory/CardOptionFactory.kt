@@ -1,6 +1,8 @@
 package com.syvetro.news.factory
 
-import com.syvetro.news.bff.info.fragment.CardMenuOptionsFragment
+import com.syvetro.news.bff.info.fragment.CardFragment
+import com.syvetro.news.newmodels.lineup.Icon
+import com.syvetro.news.newmodels.lineup.Link
 import com.syvetro.news.newmodels.cards.CardOption
 
 /**
@@ -9,14 +11,14 @@ import com.syvetro.news.newmodels.cards.CardOption
  */
 object CardOptionFactory {
     fun build(
-        cardOptionData: CardMenuOptionsFragment.Button?
+        cardOptionData: CardFragment.Button?
     ): CardOption? = cardOptionData?.let { option ->
         option.onShareButton?.let { shareButton ->
             ShareItemFactory.build(shareButton.label, shareButton.shareUrl)?.let { share ->
                 CardOption.ShareButton(share)
             }
-        } ?: option.onLink?.linkFragment?.let { item ->
-            LinkItemFactory.build(item)
+        } ?: option.onLink?.let { item ->
+            Link(title = item.text, icon = Icon.safeValueOf(item.linkIcon?.rawValue), accessibilityText = item.accessibilityText, url = item.linkUrl)
         }?.let { link ->
             CardOption.LinkButton(link)
         } ?: option.onButton?.buttonFragment?.let { button ->

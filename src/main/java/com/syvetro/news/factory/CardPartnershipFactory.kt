@@ -15,12 +15,12 @@ object CardPartnershipFactory {
             cardPartnershipData.items.first().run {
                 CardPartnership(
                     label = cardPartnershipData.label,
-                    title = name,
-                    a11yLabel = a11yLabel,
+                    name = name,
+                    a11yName = a11yLabel,
                     logo = PictureFactory.build(
                         logo.pictureFragment
                     ),
-                    backgroundPicture = PictureFactory.build(
+                    background = PictureFactory.build(
                         backgroundPicture?.pictureFragment
                     )
                 )

@@ -1,7 +1,7 @@
 package com.syvetro.news.factory
 
 import com.syvetro.news.bff.info.MyBookmarksPageQuery
-import com.syvetro.news.bff.info.fragment.EmptyStateFragment
+import com.syvetro.news.bff.info.fragment.LineupFragment
 import com.syvetro.news.newmodels.lineup.EmptyState
 import com.syvetro.news.newmodels.lineup.Icon
 
@@ -11,12 +11,12 @@ object EmptyStateFactory {
      * Returns null only when no fragment is given; link text and URL stay null when the link or
      * its fragment is absent.
      */
-    fun build(emptyStateData: EmptyStateFragment?): EmptyState? = emptyStateData?.let {
+    fun build(emptyStateData: LineupFragment.EmptyState?): EmptyState? = emptyStateData?.let {
         EmptyState(
-            text = it.text,
-            subText = it.subText,
-            linkText = it.link?.linkFragment?.text,
-            linkURL = it.link?.linkFragment?.url,
+            title = it.text,
+            subtitle = it.subText,
+            link = it.link?.text,
+            linkUrl = it.link?.url,
             icon = Icon.safeValueOf(it.icon?.rawValue)
         )
     }
@@ -26,10 +26,10 @@ object EmptyStateFactory {
      */
     fun build(emptyStateData: MyBookmarksPageQuery.EmptyState?): EmptyState? = emptyStateData?.let {
         EmptyState(
-            text = it.text,
-            subText = it.subText,
-            linkText = null,
-            linkURL = null,
+            title = it.text,
+            subtitle = it.subText,
+            link = null,
+            linkUrl = null,
             icon = Icon.safeValueOf(it.icon?.rawValue)
         )
     }

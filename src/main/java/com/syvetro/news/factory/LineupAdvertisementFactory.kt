@@ -1,11 +1,11 @@
 package com.syvetro.news.factory
 
-import com.syvetro.news.bff.info.fragment.LineupAdFragment
+import com.syvetro.news.bff.info.fragment.LineupFragment
 import com.syvetro.news.bff.info.type.AppViewport
 import com.syvetro.news.newmodels.lineup.LineupAdvertisement
 
 object LineupAdvertisementFactory {
-    fun build(lineupAdvertisementData: LineupAdFragment?, blockIdentifier: String?): LineupAdvertisement? {
+    fun build(lineupAdvertisementData: LineupFragment.LineupAd?, blockIdentifier: String?): LineupAdvertisement? {
         // If the ad cannot be built, the `return null` exits build itself, so no
         // LineupAdvertisement is made.
         return lineupAdvertisementData?.let { lineupAd ->
@@ -19,8 +19,8 @@ object LineupAdvertisementFactory {
             if (appMobilePosition != null && appTabletPosition != null) {
                 LineupAdvertisement(
                     ad = ad,
-                    appMobilePos = appMobilePosition,
-                    appTabletPos = appTabletPosition,
+                    positionPhone = appMobilePosition,
+                    positionTablet = appTabletPosition,
                 )
             } else {
                 null

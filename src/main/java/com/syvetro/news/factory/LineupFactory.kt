@@ -36,17 +36,18 @@ object LineupFactory {
         // cardFilter runs on the built cards. With no filter, every built card is kept.
         return Lineup(
             id = lineupData.id,
-            blockId = blockIdentifier,
+            identifier = blockIdentifier,
             title = lineupData.title,
             template = template,
             cards = if (cardFilter != null) cards.filter(cardFilter) else cards,
             url = lineupData.url,
-            button = ButtonFactory.build(lineupData.button?.buttonFragment),
+            // The lineup's button is a bare link (url, title) with no button type to build a Button from.
+            button = null,
             header = LineupHeaderFactory.build(lineupData.header?.lineupHeaderFragment),
-            backgroundPicture = backgroundPicture,
-            pagination = PaginationFactory.build(lineupData.pagination.paginationFragment),
-            emptyState = EmptyStateFactory.build(lineupData.emptyState?.emptyStateFragment),
-            advertisement = LineupAdvertisementFactory.build(lineupData.lineupAd?.lineupAdFragment, blockIdentifier),
+            picture = backgroundPicture,
+            pagination = PaginationFactory.build(lineupData.pagination),
+            emptyState = EmptyStateFactory.build(lineupData.emptyState),
+            lineupAd = LineupAdvertisementFactory.build(lineupData.lineupAd, blockIdentifier),
             subTemplate = subtemplate
         )
     }
@@ -59,17 +60,17 @@ object LineupFactory {
         val cards = data.items.mapNotNull { CardFactory.build(it) }
         return Lineup(
             id = 1,
-            blockId = "",
+            identifier = "",
             title = "Ma liste",
             template = LineupTemplate.MYBOOKMARKS,
             cards = cards,
             url = null,
             button = null,
             header = null,
-            backgroundPicture = null,
+            picture = null,
             pagination = PaginationFactory.build(data.pagination.paginationFragment),
             emptyState = EmptyStateFactory.build(data.emptyState),
-            advertisement = null,
+            lineupAd = null,
             subTemplate = null
         )
     }

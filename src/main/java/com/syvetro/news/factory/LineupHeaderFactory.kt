@@ -7,21 +7,14 @@ object LineupHeaderFactory {
 
     fun build(lineupHeaderData: LineupHeaderFragment?): LineupHeader? {
         return lineupHeaderData?.let {
-            // Links stay null when the header has none, instead of becoming an empty list. Entries
-            // without a link fragment are dropped.
+            // The header fragment carries no brand and no links, so both keep their null defaults.
             LineupHeader(
                 a11yTitle = it.a11yTitle,
-                logoURL = it.logoUrl,
+                logoUrl = it.logoUrl,
                 title = it.title,
                 description = it.description,
-                partnership = LineupPartnershipFactory.build(it.partnerships?.partnershipsFragment),
-                followGlobalId = it.followButton?.globalId,
-                brand = BrandFactory.build(it.brand),
-                links = it.links?.mapNotNull { link ->
-                    link.linkFragment?.let { linkFragment ->
-                        LinkItemFactory.build(linkFragment)
-                    }
-                }
+                partnerships = LineupPartnershipFactory.build(it.partnerships?.partnershipsFragment),
+                followButton = it.followButton?.globalId,
             )
         }
     }

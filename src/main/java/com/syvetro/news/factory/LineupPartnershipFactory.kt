@@ -13,8 +13,8 @@ object LineupPartnershipFactory {
     fun build(lineupPartnershipData: PartnershipsFragment?): LineupPartership? =
         lineupPartnershipData?.items?.firstOrNull()?.let { item ->
             LineupPartership(
-                header = lineupPartnershipData.label,
-                label = item.a11yLabel,
+                label = lineupPartnershipData.label,
+                a11yName = item.a11yLabel,
                 logo = PictureFactory.build(item.logo.pictureFragment) ?: return null,
                 background = PictureFactory.build(item.backgroundPicture?.pictureFragment),
                 template = lineupPartnershipData.template?.appId?.rawValue?.let { LineupPartnershipTemplate.valueOfOrNull(it) }

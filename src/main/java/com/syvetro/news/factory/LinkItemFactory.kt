@@ -17,7 +17,7 @@ object LinkItemFactory {
         val accessibilityText = linkFragment.accessibilityText
 
         return Link(
-            text = text,
+            title = text,
             icon = icon,
             accessibilityText = accessibilityText,
             subText = subText,

@@ -51,7 +51,7 @@ object MediaFactory {
             PageContext(
                 name = metricData["NomPage"],
                 section = metricData["Section"],
-                groupSection = metricData["GroupeSection"]
+                sectionGroup = metricData["GroupeSection"]
             )
         }
 
@@ -61,17 +61,17 @@ object MediaFactory {
         // Returns null when the media is neither video nor audio, or when its fragment is absent.
         // Otherwise it replaces the placeholder id, title and date set by the fragment builders.
         return media?.copy(
-            id = playableContentData.globalId,
-            programId = playableContentData.programTitle,
+            globalId = playableContentData.globalId,
+            programTitle = playableContentData.programTitle,
             title = playableContentData.title,
             publicationDate = playableContentData.publicationDate,
             summary = playableContentData.summary,
-            analyticsPageContext = pageContext,
-            adUnitId = playableContentData.ad.adUnit,
-            canPlayAds = playableContentData.areAdsEnabled,
+            pageContext = pageContext,
+            adUnit = playableContentData.ad.adUnit,
+            areAdsEnabled = playableContentData.areAdsEnabled,
             eventStatus = EventStatusFactory.build(playableContentData.eventStatus),
-            analyticsMediaType = countingContentTypeFromGlobalId,
-            shareUrl = playableContentData.shareableData?.shareFragment?.canonicalUrl?.let { url ->
+            metrikContentType = countingContentTypeFromGlobalId,
+            canonicalUrl = playableContentData.shareableData?.shareableDataFragment?.canonicalUrl?.let { url ->
                 url.addProtocolAndSyveTroDomainName()
             }
         )
@@ -98,17 +98,17 @@ object MediaFactory {
     fun build(videoFragment: VideoFragment?, duration: DurationFragment?): Media? {
         if (videoFragment == null) return null
 
-        // The empty id and title and the current date are placeholders. When called through the
+        // The empty global id and title and the current date are placeholders. When called through the
         // playable-content build, they are overwritten.
         return Media(
-            id = "",
-            uniqueId = videoFragment.id.toString(),
+            globalId = "",
+            id = videoFragment.id.toString(),
             publicationDate = Date(),
             appCode = videoFragment.appCode,
-            type = MediaType.VIDEO,
-            duration = duration?.value.orEmpty(),
-            durationFormatted = duration?.text.orEmpty(),
-            format = videoFragment.format?.asMediaFormat(),
+            mediaType = MediaType.VIDEO,
+            durationString = duration?.text.orEmpty(),
+            durationA11y = duration?.a11y.orEmpty(),
+            mediaFormat = videoFragment.format?.asMediaFormat(),
             picture = videoFragment.picture?.pictureFragment?.let { pictureFragment ->
                 PictureFactory.build(pictureFragment)
             },
@@ -121,13 +121,13 @@ object MediaFactory {
 
         // Unlike the video builder, no format is set for audio.
         return Media(
-            id = "",
-            uniqueId = audioFragment.id.toString(),
+            globalId = "",
+            id = audioFragment.id.toString(),
             publicationDate = Date(),
             appCode = audioFragment.appCode,
-            type = MediaType.AUDIO,
-            duration = duration?.value.orEmpty(),
-            durationFormatted = duration?.text.orEmpty(),
+            mediaType = MediaType.AUDIO,
+            durationString = duration?.text.orEmpty(),
+            durationA11y = duration?.a11y.orEmpty(),
             picture = audioFragment.picture?.pictureFragment?.let { pictureFragment ->
                 PictureFactory.build(pictureFragment)
             },

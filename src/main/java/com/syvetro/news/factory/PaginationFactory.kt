@@ -1,5 +1,6 @@
 package com.syvetro.news.factory
 
+import com.syvetro.news.bff.info.fragment.LineupFragment
 import com.syvetro.news.bff.info.fragment.PaginationFragment
 import com.syvetro.news.newmodels.lineup.Pagination
 
@@ -12,4 +13,15 @@ object PaginationFactory {
         paginationFragment ?: return null
         return Pagination(paginationFragment.number, paginationFragment.count, paginationFragment.total)
     }
+
+    /**
+     * A lineup gives its page size rather than its page count: the count is the number of pages
+     * the total fills, e.g. 45 items by 20 give 3 pages (0 when the size is 0).
+     */
+    fun build(pagination: LineupFragment.Pagination): Pagination =
+        Pagination(
+            pagination.number,
+            if (pagination.size > 0) (pagination.total + pagination.size - 1) / pagination.size else 0,
+            pagination.total
+        )
 }

@@ -11,10 +11,10 @@ object PictureFactory {
     fun build(pictureData: PictureFragment?): Picture? {
         pictureData ?: return null
         return Picture(
-            url = pictureData.url,
+            href = pictureData.url,
             alt = pictureData.alt,
             credit = pictureData.credit,
-            legend = pictureData.legend
+            caption = pictureData.legend
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.syvetro.news.factory
 
-import com.syvetro.news.bff.info.fragment.UserTagFragment
+import com.syvetro.news.bff.info.fragment.CardFragment
 import com.syvetro.news.newmodels.lineup.Icon
 import com.syvetro.news.newmodels.lineup.UserTag
 
@@ -9,7 +9,7 @@ object UserTagFactory {
     /**
      * A null fragment gives null.
      */
-    fun build(userTagData: UserTagFragment?): UserTag? {
+    fun build(userTagData: CardFragment.UserTag?): UserTag? {
         userTagData ?: return null
 
         val label = userTagData.label

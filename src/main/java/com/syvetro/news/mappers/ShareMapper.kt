@@ -1,6 +1,7 @@
 package com.syvetro.news.mappers
 
 import com.syvetro.news.bff.info.fragment.ShareFragment
+import com.syvetro.news.bff.info.fragment.ShareableDataFragment
 import com.syvetro.news.models.config.ShareData
 
 object ShareMapper {
@@ -23,4 +24,10 @@ object ShareMapper {
             }
         }
     }
+
+    /**
+     * The same share data read from a playable content's shareable data (its image URL is not shared).
+     */
+    fun getShareData(share: ShareableDataFragment?): ShareData? =
+        share?.let { ShareData(title = it.title, summary = it.summary, canonicalUrl = it.canonicalUrl) }
 }

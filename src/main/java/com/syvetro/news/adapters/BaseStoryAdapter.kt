@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 
-import com.syvetro.android.databinding.NewsletterLiteLayoutBinding
+import com.syvetro.personalization.newsletterlite.databinding.NewsletterLiteLayoutBinding
 import com.syvetro.fx.story.component.AttachedWebModel
 import com.syvetro.fx.story.component.Component
 import com.syvetro.fx.story.component.ExergueComponent

@@ -286,7 +286,7 @@ class MultiLineupAdapter(
                             spanSize = footerSpanSize ?: 1
                         )
                     ),
-                    layoutDeviceInfo.getGridLayoutColumnCount(),
+                    layoutDeviceInfo.gridLayoutColumnCount,
                     lastItem.lineupConfig
                 )
             )

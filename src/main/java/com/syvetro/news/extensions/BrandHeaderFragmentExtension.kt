@@ -50,7 +50,7 @@ private fun BrandHeaderModel.buildItemModel(
     return BrandHeaderItemModel(
         cardType = lineupTypeItem,
         model = this,
-        spanSize = layoutDeviceInfo.getGridLayoutColumnCount()
+        spanSize = layoutDeviceInfo.gridLayoutColumnCount
     )
 }
 

@@ -19,7 +19,7 @@ class LayoutDeviceInfo(
      */
     private fun res(): Resources = topActivityService.currentTopActivity?.resources ?: context.resources
 
-    override fun getDeviceType(): DeviceType {
+    override val deviceType: DeviceType get() {
         // Flags are checked in order and the first true one wins; if none is true the type
         // defaults to NORMAL.
         return when {
@@ -35,22 +35,22 @@ class LayoutDeviceInfo(
      * LARGE and EXTRA_LARGE get 65% of the screen width, truncated: 1200 px wide gives 780 px.
      * Other types get the full width.
      */
-    override fun getVLPWidthInPixels(): Int {
-        return when (getDeviceType()) {
+    override val vLPWidthInPixels: Int get() {
+        return when (deviceType) {
             DeviceType.LARGE,
             DeviceType.EXTRA_LARGE -> (res().displayMetrics.widthPixels * .65).toInt()
             else -> res().displayMetrics.widthPixels
         }
     }
 
-    override fun getTotalWidthInPixels(): Int {
+    override val totalWidthInPixels: Int get() {
         return res().displayMetrics.widthPixels
     }
 
-    override fun isTablet(): Boolean {
+    override val isTablet: Boolean get() {
         // Exhaustive without else, so a new DeviceType value fails to compile until it is placed
         // here.
-        return when (getDeviceType()) {
+        return when (deviceType) {
             DeviceType.LARGE,
             DeviceType.EXTRA_LARGE,
             DeviceType.MEDIUM -> true
@@ -62,27 +62,27 @@ class LayoutDeviceInfo(
         return res().getBoolean(R.bool.canSupportInlineAds)
     }
 
-    override fun getGridLayoutColumnCount(): Int {
+    override val gridLayoutColumnCount: Int get() {
         return res().getInteger(R.integer.gridLayoutColumnCount)
     }
 
-    override fun getHeadlineColumnCount(): Int {
+    override val headlineColumnCount: Int get() {
         return res().getInteger(R.integer.headlineColumnCount)
     }
 
-    override fun getSecondaryColumnCount(): Int {
+    override val secondaryColumnCount: Int get() {
         return res().getInteger(R.integer.secondaryColumnCount)
     }
 
-    override fun getLinksColumnCount(): Int {
+    override val linksColumnCount: Int get() {
         return res().getInteger(R.integer.links_column_count)
     }
 
-    override fun getVLPColumnCount(): Int {
+    override val vLPColumnCount: Int get() {
         return res().getInteger(R.integer.vlp_column_count)
     }
 
-    override fun getStoryColumnCount(): Int {
+    override val storyColumnCount: Int get() {
         return res().getInteger(R.integer.story_column_count)
     }
 }

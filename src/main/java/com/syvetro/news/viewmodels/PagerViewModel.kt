@@ -81,7 +81,7 @@ class PagerViewModel @Inject constructor(
         }
     }
 
-    fun getDefaultTabGravity(): Int = if (layoutDeviceInfo.isTablet()) TabLayout.GRAVITY_CENTER else TabLayout.GRAVITY_START
+    fun getDefaultTabGravity(): Int = if (layoutDeviceInfo.isTablet) TabLayout.GRAVITY_CENTER else TabLayout.GRAVITY_START
 
     /**
      * Unlike initWithTargetList, a null or unknown sectionId clears userTargetList to null.

@@ -237,7 +237,7 @@ class CommentsViafouraDialogFragment : DialogFragment() {
             alertViewModel.bind(commentModel.commentsInputDisabledAlert)
             
             containerBinding.storyCommentsAlert.setViewModel(alertViewModel)
-            containerBinding.storyCommentsAlert.setFontFactor(FontSizeIncrementUtils.getFontFactor())
+            containerBinding.storyCommentsAlert.setFontFactor(FontSizeIncrementUtils.fontFactor)
         }else{
             containerBinding.storyCommentsAlertContainer.visibility = View.GONE
         }

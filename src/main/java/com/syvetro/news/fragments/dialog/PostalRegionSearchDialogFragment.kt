@@ -102,7 +102,7 @@ class PostalRegionSearchDialogFragment : DialogFragment() {
      * Tablets get the windowed dialog theme. Other devices get the full-screen theme.
      */
     override fun getTheme(): Int =
-        if (layoutDeviceInfo.isTablet())
+        if (layoutDeviceInfo.isTablet)
             R.style.AppTheme_Dialog
         else
             R.style.DialogFullscreenTheme

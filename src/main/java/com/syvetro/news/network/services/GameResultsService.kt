@@ -157,7 +157,7 @@ class GameResultsService(
     // Date injection can add items that are not games, so indexes refer to this list with dates,
     // not to gamesList. Only GameModel content is checked below.
     val lineupItemsWithDates =
-        dateInjector.injectDate(lineupItems, layoutDeviceInfo.getGridLayoutColumnCount())
+        dateInjector.injectDate(lineupItems, layoutDeviceInfo.gridLayoutColumnCount)
     lineupItemsWithDates.forEachIndexed { index, lineupItemInterface ->
       val game = lineupItemInterface.contentItem
       if (game is GameModel) {

@@ -48,7 +48,7 @@ open class EmptyRegionCardViewModel @Inject constructor(
         // Medium, large and extra-large devices get the wide 17:6 background. Every other device
         // type falls back to 4:3.
         bgDimensionRatio.set(
-                when (layoutDeviceInfoInterface.getDeviceType()) {
+                when (layoutDeviceInfoInterface.deviceType) {
                     LayoutDeviceInfoInterface.DeviceType.EXTRA_LARGE,
                     LayoutDeviceInfoInterface.DeviceType.MEDIUM,
                     LayoutDeviceInfoInterface.DeviceType.LARGE ->

@@ -317,9 +317,9 @@ open class MultiLineupViewModel @Inject constructor(
         // and a total span of 10 leave 2 columns. With 2 items per row each item takes 2 columns,
         // so the padding is 1.
         val incompleteRowPadding =
-            if (totalListSpanSize % layoutDeviceInfo.getGridLayoutColumnCount() > 0) {
-                (layoutDeviceInfo.getGridLayoutColumnCount() - totalListSpanSize % layoutDeviceInfo.getGridLayoutColumnCount()) /
-                    (layoutDeviceInfo.getGridLayoutColumnCount() / lineupConfig.getNumberOfItemsPerRow(
+            if (totalListSpanSize % layoutDeviceInfo.gridLayoutColumnCount > 0) {
+                (layoutDeviceInfo.gridLayoutColumnCount - totalListSpanSize % layoutDeviceInfo.gridLayoutColumnCount) /
+                    (layoutDeviceInfo.gridLayoutColumnCount / lineupConfig.getNumberOfItemsPerRow(
                         layoutDeviceInfo
                     ))
             } else 0

@@ -27,7 +27,7 @@ class OlympicTouTvBannerViewModel @Inject constructor(
      * Fixed when the view model is built; tablets get the wider 17:6 frame, other devices 16:9.
      */
     val dimensionRatio =
-        if (layoutInfo.isTablet()) DimensionRatio.RATIO_17_6 else DimensionRatio.RATIO_16_9
+        if (layoutInfo.isTablet) DimensionRatio.RATIO_17_6 else DimensionRatio.RATIO_16_9
     val backgroundUrl = ObservableField<String>()
     val text = ObservableField<String>()
 

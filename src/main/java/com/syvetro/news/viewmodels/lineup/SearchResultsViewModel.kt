@@ -168,7 +168,7 @@ constructor(
                                 ContainerModel(
                                     type = LineupType.Container.Vertical,
                                     items = searchDataWrapper.items.toMutableList(),
-                                    displayColumns = layoutDeviceInfo.getGridLayoutColumnCount(),
+                                    displayColumns = layoutDeviceInfo.gridLayoutColumnCount,
                                     lineupConfig = lineupConfig
                                 )
                             )

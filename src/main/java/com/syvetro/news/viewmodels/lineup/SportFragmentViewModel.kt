@@ -84,9 +84,9 @@ class SportFragmentViewModel @Inject constructor(
      * Tablets get a 17:6 header with top crop, phones get 16:9 without it.
      */
     val headerImageRatio: DimensionRatio =
-        if (layoutDeviceInfo.isTablet()) DimensionRatio.RATIO_17_6 else DimensionRatio.RATIO_16_9
+        if (layoutDeviceInfo.isTablet) DimensionRatio.RATIO_17_6 else DimensionRatio.RATIO_16_9
 
-    val headerCropTop: Boolean = layoutDeviceInfo.isTablet()
+    val headerCropTop: Boolean = layoutDeviceInfo.isTablet
 
     val headerImageUrl = ObservableField<String>()
 

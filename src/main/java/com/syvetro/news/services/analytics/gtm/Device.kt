@@ -14,7 +14,7 @@ class Device : CustomVariableProvider {
         // An unknown or missing "type" gives an empty string. "Version" reports Build.ID, the
         // build label, not the Android release.
         return when (args["type"]) {
-            "Type" -> if (layoutDeviceInfo.isTablet()) "Tablet" else "Mobile"
+            "Type" -> if (layoutDeviceInfo.isTablet) "Tablet" else "Mobile"
             "Manufacturer" -> Build.MANUFACTURER
             "Model" -> Build.MODEL
             "Version" -> Build.ID

@@ -67,7 +67,7 @@ open class ExploreCardViewModel @Inject constructor(
 
         // Only NORMAL devices get square cards. Every other device type keeps 16:9.
         val ratio =
-            when (layoutDeviceInfo.getDeviceType()) {
+            when (layoutDeviceInfo.deviceType) {
                 LayoutDeviceInfoInterface.DeviceType.NORMAL -> DimensionRatio.RATIO_1_1
                 else -> DimensionRatio.RATIO_16_9
             }

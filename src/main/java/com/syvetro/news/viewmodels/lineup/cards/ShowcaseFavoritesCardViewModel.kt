@@ -96,7 +96,7 @@ open class ShowcaseFavoritesCardViewModel @Inject constructor(
 
     private fun dimensionRatioBySize(): DimensionRatio {
         // MEDIUM gives 1:1, LARGE gives 4:3, and every other device type falls back to 16:9.
-        return when (layoutDeviceInfo.getDeviceType()) {
+        return when (layoutDeviceInfo.deviceType) {
             LayoutDeviceInfoInterface.DeviceType.MEDIUM -> DimensionRatio.RATIO_1_1
             LayoutDeviceInfoInterface.DeviceType.LARGE -> DimensionRatio.RATIO_4_3
             else -> DimensionRatio.RATIO_16_9

@@ -84,7 +84,7 @@ class BrandHeaderTopicViewModel @Inject constructor(
             )
         )
         device.set(
-            if (layoutDeviceInfo.isTablet()) "tablet"
+            if (layoutDeviceInfo.isTablet) "tablet"
             else "phone"
         )
         // The notification button is shown only while the id is followed; cacheModified keeps this

@@ -59,3 +59,14 @@ fun AppPage.platform(): AppPlatform? {
         else -> null
     }
 }
+
+fun AppPage.isOlympics(): Boolean = name.startsWith("OLYMPIC_")
+
+fun AppPage.isParalympics(): Boolean = name.startsWith("PARALYMPIC_")
+
+/**
+ * Olympic and Paralympic pages have a coloured toolbar: no shadow under it and a light Chromecast icon.
+ */
+fun AppPage.shouldRemoveToolbarShadow(): Boolean = isOlympics() || isParalympics()
+
+fun AppPage.shouldForceLightChromecastIcon(): Boolean = isOlympics() || isParalympics()

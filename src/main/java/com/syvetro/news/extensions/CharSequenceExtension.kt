@@ -38,3 +38,11 @@ private val spacePattern = "\\s+".toRegex()
  * Leading whitespace adds an empty first piece, so " a b" counts 3, and an empty string counts 1.
  */
 fun CharSequence.wordCount() = spacePattern.split(this).size
+
+fun addDotIfNotNullOrEmpty(text: CharSequence?): String = text.addDotIfNotNullOrEmpty()
+
+/**
+ * Appends ". " and the given text when the text is not empty; this is returned as is otherwise.
+ */
+fun CharSequence.addWithLeadingDotIfNotNullOrEmpty(toAdd: String?): String =
+    if (toAdd.isNullOrEmpty()) toString() else "${toString().trimEnd().removeSuffix(".")}. $toAdd"

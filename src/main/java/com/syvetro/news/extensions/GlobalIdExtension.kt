@@ -1,5 +1,6 @@
 package com.syvetro.news.extensions
 
+import com.syvetro.fx.core.extensions.orFalse
 import com.syvetro.news.models.core.ContentItemType
 import com.syvetro.news.models.sphere.GlobalId
 import com.syvetro.news.sphere.dtos.GlobalIdDto
@@ -36,3 +37,16 @@ fun String?.isGlobalIdOfTypeMedia(): Boolean = ContentItemType.isMedia(extractTy
 
 @JvmName("isGlobalIdOfTypeMediaOf")
 fun isGlobalIdOfTypeMedia(globalId: String?): Boolean = globalId.isGlobalIdOfTypeMedia()
+
+fun String.asLineupContentGlobalId() = "${ContentItemType.LINEUP.typeId}-$this"
+
+fun String?.isGlobalIdOfTypeAudio(): Boolean = ContentItemType.isAudio(extractTypeFromGlobalId(this))
+
+fun String?.isGlobalIdOfTypeVideo(): Boolean = ContentItemType.isVideo(extractTypeFromGlobalId(this))
+
+/**
+ * A global id is "<typeId>-<id>" with a known type id and a non-empty id.
+ */
+fun String?.isValidGlobalId(): Boolean =
+    extractTypeFromGlobalId(this)?.let { ContentItemType.fromContentTypeId(it) != ContentItemType.UNKNOWN }.orFalse()
+        && !this?.substringAfter("-").isNullOrEmpty()

@@ -42,3 +42,9 @@ private val formatterReadableFullDate = DateTimeFormatter.ofPattern(
     "d MMMM yyyy H 'h' mm",
     Locale.CANADA_FRENCH,
 )
+
+/**
+ * Same calendar day, the other date being taken to this date's zone first.
+ */
+fun ZonedDateTime.isSameDayOf(other: ZonedDateTime): Boolean =
+    toLocalDate() == other.withZoneSameInstant(zone).toLocalDate()

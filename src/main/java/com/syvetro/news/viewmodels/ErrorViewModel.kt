@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.syvetro.fx.core.android.services.networking.contracts.ConnectionStatusServiceInterface
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 import com.syvetro.news.R
-import com.syvetro.news.extensions.setSetValueThenClear
+import com.syvetro.news.extensions.setValueThenClear
 import com.syvetro.news.models.config.AdminPreference
 import com.syvetro.news.providers.contracts.AdminSettingsProviderInterface
 import javax.inject.Inject
@@ -52,7 +52,7 @@ class ErrorViewModel @Inject constructor(
         isLoadingIndicatorVisible.set(true)
         isRefreshButtonVisible.set(false)
         // The retry request goes out only after the spinner is shown.
-        doRetry.setSetValueThenClear(true)
+        doRetry.setValueThenClear = true
     }
 
     /**

@@ -19,6 +19,7 @@ enum class ContentItemType(val typeId: String) {
     EXTENDED_CONTENT("90"),
     BANNER_AD("bannerad"),
     TWEET("tweetid"),
+    LINEUP("lineup"),
     UNKNOWN("unknown");
 
     companion object {

@@ -23,7 +23,7 @@ import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesS
 import com.syvetro.fx.core.models.LogLevel.DEBUG
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.news.extensions.combine
-import com.syvetro.news.extensions.setSetValueThenClear
+import com.syvetro.news.extensions.setValueThenClear
 import com.syvetro.news.models.config.AdminPreference.ENABLE_RDI
 import com.syvetro.news.models.config.contracts.BillingConfigProvider
 import com.syvetro.news.providers.contracts.AdminSettingsProviderInterface

@@ -58,7 +58,7 @@ class DeleteAccountDialogViewModel(
      */
     init {
         // A null userInfo or email puts an empty string into the CTA text.
-        val email = authService.userInfo?.email
+        val email = authService.getUserInfo()?.email
 
         // Set text on delete account CTA text
         deleteAccountCta.set(resourcesService.getString(R.string.delete_account_cta, email ?: ""))
@@ -223,7 +223,7 @@ class DeleteAccountDialogViewModel(
 
     fun checkTouTvSubscription(view: View) {
         // A null userInfo or subscription flag counts as not subscribed, so no dialog is shown.
-        if (authService.userInfo?.hasTouTvSubscription.orFalse()) {
+        if (authService.getUserInfo()?.hasTouTvSubscription.orFalse()) {
             onUserSubscribedToTouTvExtra(view)
         }
     }

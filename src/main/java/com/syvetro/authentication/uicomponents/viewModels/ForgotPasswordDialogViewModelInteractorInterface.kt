@@ -5,7 +5,7 @@ import android.view.View
 /**
  * Host actions the view model delegates. The clicked view is passed for UI work.
  */
-internal interface ForgotPasswordDialogViewModelInteractorInterface {
+interface ForgotPasswordDialogViewModelInteractorInterface {
     // Loading
     fun showLoadingIndicator(view: View)
     fun hideLoadingIndicator(view: View)

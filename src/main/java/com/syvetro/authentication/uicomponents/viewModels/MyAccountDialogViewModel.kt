@@ -238,7 +238,6 @@ class MyAccountDialogViewModel(
             launch {
                 // A missing local user is reported as an account-not-found failure
                 val outcome = authService.getUserInfo()?.copy(
-                        password = null,
                         firstName = firstName.get(),
                         lastName = lastName.get(),
                         birthYear = birthdate.get()

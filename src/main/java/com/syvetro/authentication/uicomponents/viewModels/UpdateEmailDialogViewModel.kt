@@ -40,7 +40,7 @@ class UpdateEmailDialogViewModel(
      */
     init {
         with(email) {
-            set(authService.userInfo?.email)
+            set(authService.getUserInfo()?.email)
         }
     }
 

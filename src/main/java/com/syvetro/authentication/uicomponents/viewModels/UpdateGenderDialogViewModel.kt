@@ -31,9 +31,9 @@ class UpdateGenderDialogViewModel(
      * These values are read once from userInfo when the view model is built. If userInfo is null,
      * no gender is set and the other-gender field starts hidden.
      */
-    val gender = ObservableField(authService.userInfo?.gender)
-    val otherGender = ObservableField(authService.userInfo?.otherGender)
-    val isOtherGenderVisible = ObservableBoolean(authService.userInfo?.gender == Gender.OTHER.value)
+    val gender = ObservableField(authService.getUserInfo()?.gender)
+    val otherGender = ObservableField(authService.getUserInfo()?.otherGender)
+    val isOtherGenderVisible = ObservableBoolean(authService.getUserInfo()?.gender == Gender.OTHER.value)
     val otherGenderError = ObservableField<String>()
     val errorMessage = ObservableField<String?>()
 

@@ -25,7 +25,7 @@ class DeleteAccountDialogViewModelFactory(private val userAccountService: UserAc
      * was requested. ViewModelProvider calls this only when its store has no instance for the key
      * yet.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // T is erased, so this cast is unchecked. A request for any other class fails with
         // ClassCastException at the caller's assignment, not here.
         return DeleteAccountDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

@@ -25,7 +25,7 @@ class ForgotPasswordDialogViewModelFactory(private val userAccountService: UserA
      * instance built by this factory shares the same four service references that the factory
      * holds.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast cannot be checked at runtime because of erasure. Asking for a different
         // ViewModel type throws ClassCastException where the caller uses the result.
         return ForgotPasswordDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

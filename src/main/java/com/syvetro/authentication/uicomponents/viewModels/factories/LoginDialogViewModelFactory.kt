@@ -25,7 +25,7 @@ class LoginDialogViewModelFactory(private val userAccountService: UserAccountSer
      * Returns a LoginDialogViewModel for any modelClass. Pass this factory only to a
      * ViewModelProvider get call for that class, because the argument is never compared.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Because T is erased, this unchecked cast always succeeds here. A mismatched request
         // surfaces as ClassCastException later, in the caller's code.
         return LoginDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

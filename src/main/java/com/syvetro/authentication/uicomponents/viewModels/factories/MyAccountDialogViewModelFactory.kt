@@ -24,7 +24,7 @@ class MyAccountDialogViewModelFactory(private val userAccountService: UserAccoun
      * modelClass is not consulted, so the result is always a MyAccountDialogViewModel.
      * ViewModelProvider invokes this only on a cache miss for its key.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The unchecked cast relies on the caller having asked for MyAccountDialogViewModel.
         // Otherwise a ClassCastException occurs at the caller's use site.
         return MyAccountDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

@@ -24,7 +24,7 @@ class RegistrationDialogViewModelFactory(private val userAccountService: UserAcc
      * Ignores modelClass and always returns a RegistrationDialogViewModel. The same service and
      * interactor instances are reused for every ViewModel this factory creates.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Erasure makes this cast unchecked. A wrong requested class throws ClassCastException
         // outside this method, where the caller stores the result.
         return RegistrationDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

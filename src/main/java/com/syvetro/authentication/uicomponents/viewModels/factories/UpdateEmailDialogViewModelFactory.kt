@@ -22,7 +22,7 @@ class UpdateEmailDialogViewModelFactory(private val userAccountService: UserAcco
      * This factory needs the concrete UserAccountService rather than an interface implementation.
      * modelClass is ignored, and an UpdateEmailDialogViewModel is always built.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This cast is unchecked because T is erased. Requesting another ViewModel class fails
         // with ClassCastException at the caller's assignment.
         return UpdateEmailDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

@@ -23,7 +23,7 @@ class UpdateGenderDialogViewModelFactory(private val userAccountService: UserAcc
      * Requires the concrete UserAccountService type. modelClass is never read, so any request
      * yields an UpdateGenderDialogViewModel sharing this factory's service references.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Because T is erased, the unchecked cast never fails here. A mismatched request throws
         // ClassCastException where the caller uses the value.
         return UpdateGenderDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

@@ -23,7 +23,7 @@ class UpdatePasswordDialogViewModelFactory(private val userAccountService: UserA
      * modelClass is ignored, and each call creates a new UpdatePasswordDialogViewModel.
      * ViewModelProvider calls this only when no instance exists for the key.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // The cast is unchecked due to erasure. A request for a different class surfaces as
         // ClassCastException in the caller, not in this method.
         return UpdatePasswordDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

@@ -23,7 +23,7 @@ class UpdatePostalCodeDialogViewModelFactory(private val userAccountService: Use
      * is never checked, so every call returns an UpdatePostalCodeDialogViewModel built from these
      * same services.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // With T erased, this cast is unchecked. A caller asking for another ViewModel type gets
         // ClassCastException at its own assignment.
         return UpdatePostalCodeDialogViewModel(userAccountService, interactor, resourcesService, logger) as T

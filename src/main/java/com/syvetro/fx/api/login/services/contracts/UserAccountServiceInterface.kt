@@ -32,7 +32,7 @@ import okhttp3.Interceptor
  * whole account surface exceeds.
  */
 @Suppress("TooManyFunctions", "LongParameterList")
-internal interface UserAccountServiceInterface : AuthenticationStateChangedRegistrationInterface,
+interface UserAccountServiceInterface : AuthenticationStateChangedRegistrationInterface,
     AccessTokenChangedRegistrationInterface {
 
     suspend fun initService(fetchRemoteUserInfo: Boolean = true, onReady: (() -> Unit)? = null)

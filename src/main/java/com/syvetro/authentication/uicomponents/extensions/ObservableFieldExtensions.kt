@@ -1,0 +1,8 @@
+package com.syvetro.authentication.uicomponents.extensions
+
+import androidx.databinding.ObservableField
+
+/**
+ * The field's text, or "" while it holds nothing.
+ */
+fun ObservableField<String>.getOrEmpty(): String = get() ?: ""

@@ -15,7 +15,7 @@ class MetrikModule(reactContext: ReactApplicationContext, val bridge: AndroidBri
   @ReactMethod
   fun trackAction(actionValue: String, dataValue: String, projectValue: String) {
       Log.d("MetrikModule", "trackAction")
-      bridge.metrikInterface.trackAction(
+      bridge.getMetrikInterface().trackAction(
          actionValue,
          dataValue,
          projectValue
@@ -25,7 +25,7 @@ class MetrikModule(reactContext: ReactApplicationContext, val bridge: AndroidBri
   @ReactMethod
   fun trackPage(name: String, omniture: ReadableMap, chartbeat: ReadableMap, comScoreKeyword: String) {
       Log.d("MetrikModule", "trackPage")
-      bridge.metrikInterface.trackPage(
+      bridge.getMetrikInterface().trackPage(
           name,
           omniture,
           chartbeat,

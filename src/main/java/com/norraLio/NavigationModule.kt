@@ -14,18 +14,18 @@ class NavigationModule(reactContext: ReactApplicationContext, val bridge: Androi
     @ReactMethod
     fun close() {
         Log.d("NavigationModule", "close")
-        bridge.navigationInterface.close()
+        bridge.getNavigationInterface().close()
     }
 
     @ReactMethod
     fun navigate(url: String) {
         Log.d("NavigationModule", "navigate")
-        bridge.navigationInterface.navigate(url)
+        bridge.getNavigationInterface().navigate(url)
     }
 
     @ReactMethod
     fun setCurrentLocation(location: String, storyId: String) {
         Log.d("NavigationModule", "setCurrentLocation")
-        bridge.navigationInterface.setCurrentLocation(location, storyId)
+        bridge.getNavigationInterface().setCurrentLocation(location, storyId)
     }
 }

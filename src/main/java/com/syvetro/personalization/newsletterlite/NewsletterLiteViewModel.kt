@@ -31,7 +31,7 @@ internal class NewsletterLiteViewModel(
     private val loggerService: LoggerServiceInterface?,
     private val apiService: NewsletterLiteApiInterface = NewsletterLiteApi(loggerService),
     private val cacheService: NewsletterLiteCacheInterface = NewsletterLiteCacheService(
-        sharedPreferencesServiceInterface = sharedPreferenceService
+        sharedPreferenceService = sharedPreferenceService
     ),
     private val subscriptionEvent: (event: NewsletterSubscribedEvent) -> Unit = {}
 ) : AndroidViewModel(app), NewsletterLiteViewModelInterface {
@@ -83,7 +83,7 @@ internal class NewsletterLiteViewModel(
 
     private suspend fun fetchContextualizationAndDisplay(norahCode: String) {
         when (val result = apiService.fetchContextualization(norahCode)) {
-            is Outcome.Error<ContextualizationError> -> {
+            is Outcome.Error -> {
                 // Only UnknownError carries a message. Other error kinds log just their own text
                 // followed by an empty suffix.
                 loggerService?.log(
@@ -96,7 +96,7 @@ internal class NewsletterLiteViewModel(
                 dismissListener()
             }
 
-            is Outcome.Success<NewsletterFieldContextualization> -> {
+            is Outcome.Success -> {
                 val contextualization = result.successValueOrNull()
                 contextualization?.let {
                     // Display and persist contextualization
@@ -120,7 +120,7 @@ internal class NewsletterLiteViewModel(
             title = newContextualization.title,
             lead = newContextualization.lead,
             buttonLabel = newContextualization.buttonLabel,
-            buttonLabelA11y = newContextualization.buttonLabelA11Y,
+            buttonLabelA11Y = newContextualization.buttonLabelA11Y,
             emailLabel = newContextualization.emailLabel,
             emailPlaceholder = newContextualization.emailPlaceholder,
             legalDisclaimerMessage = newContextualization.legalDisclaimerMessage,
@@ -143,12 +143,12 @@ internal class NewsletterLiteViewModel(
     private fun displaySubscribedState(forceFocus: Boolean = false) {
         visibility.set(
             NewsletterBlockVisibility(
-                isVisible = true,
-                isButtonEnabled = false,
-                isTextInputLayoutVisible = false,
-                isLoadingViewVisible = false,
-                isCgvViewVisible = false,
-                isSuccessViewVisible = true
+                isNewsletterVisible = true,
+                isSubscribeButtonVisible = false,
+                isEmailInputVisible = false,
+                isSubscribeLoadingVisible = false,
+                isLegalVisible = false,
+                isSuccessVisible = true
             )
         )
         // Focus moves only after a subscription completed in this session, not when the state is
@@ -161,17 +161,17 @@ internal class NewsletterLiteViewModel(
     private fun displayReadyForSubscriptionState(fields: NewsletterFields) {
         visibility.set(
             NewsletterBlockVisibility(
-                isVisible = true,
-                isButtonEnabled = true,
-                isTextInputLayoutVisible = true,
-                isLoadingViewVisible = false,
-                isCgvViewVisible = !fields.legalDisclaimerMessage.isNullOrBlank(),
-                isSuccessViewVisible = false
+                isNewsletterVisible = true,
+                isSubscribeButtonVisible = true,
+                isEmailInputVisible = true,
+                isSubscribeLoadingVisible = false,
+                isLegalVisible = !fields.legalDisclaimerMessage.isNullOrBlank(),
+                isSuccessVisible = false
             )
         )
     }
 
-    override fun prefillEmail(email: String?) {
+    override fun prefillEmail(email: String) {
         // A null or blank value keeps whatever the user has already typed.
         if (!email.isNullOrBlank()) {
             emailInput.set(email.trim())
@@ -195,11 +195,11 @@ internal class NewsletterLiteViewModel(
             viewModelScope.launch {
 
                 when (val result = apiService.subscribe(localNorahCode, email)) {
-                    is Outcome.Success<Unit> -> {
+                    is Outcome.Success -> {
                         displaySubscribedState(true)
                         subscriptionEvent(
                             NewsletterSubscribedEvent(
-                                newsletterId = localNorahCode
+                                norahCode = localNorahCode
                             )
                         )
                         // The subscription is recorded only after the event is sent, and only on
@@ -209,7 +209,7 @@ internal class NewsletterLiteViewModel(
                         )
                     }
 
-                    is Outcome.Error<SubscriptionError> -> {
+                    is Outcome.Error -> {
                         when (result.error) {
                             SubscriptionError.BadEmailInput -> {
                                 displayError(contextualization.invalidErrorMessage)
@@ -234,8 +234,8 @@ internal class NewsletterLiteViewModel(
         // the loading view.
         visibility.get()?.let { visibility ->
             visibility.copy(
-                isTextInputLayoutVisible = false,
-                isLoadingViewVisible = true
+                isEmailInputVisible = false,
+                isSubscribeLoadingVisible = true
             )?.let {
                 this.visibility.set(it)
             }
@@ -251,8 +251,8 @@ internal class NewsletterLiteViewModel(
         )
         visibility.get()?.let { visibility ->
             visibility.copy(
-                isTextInputLayoutVisible = true,
-                isLoadingViewVisible = false
+                isEmailInputVisible = true,
+                isSubscribeLoadingVisible = false
             )?.let {
                 this.visibility.set(it)
             }

@@ -52,7 +52,7 @@ class NewsletterLiteApi(
     ): Outcome<NewsletterFieldContextualization, ContextualizationError> =
         try {
             val moduleMetadataInput = ModuleMetadataInput(
-                id = norahCode,
+                slug = norahCode,
                 kind = ModuleMetadataKind.ModuleNewsletterLiteMetadata
             )
             val query = GetContextualizationQuery(moduleMetadataInput)
@@ -75,7 +75,7 @@ class NewsletterLiteApi(
     ): Outcome<SubscriptionSuccess, SubscriptionError> =
         try {
             val norahSubscriptionInput = NorahSubscriptionInput(
-                ids = listOf(norahCode),
+                codes = listOf(norahCode),
                 email = email
             )
             val mutation = SubscribeToMutation(norahSubscriptionInput)

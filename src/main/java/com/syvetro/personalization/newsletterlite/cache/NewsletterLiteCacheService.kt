@@ -16,7 +16,7 @@ class NewsletterLiteCacheService(
 ) : NewsletterLiteCacheInterface {
 
     // A code never written reads as not subscribed, because the default is false.
-    override suspend fun isSubscribedToNewsletter(norahCode: String) = sharedPreferenceService.getValue("$IS_SUBSCRIBED_TO_NEWSLETTER_KEY$norahCode", false)
+    override suspend fun isSubscribedToNewsletter(norahCode: String) = sharedPreferenceService.getValue("$IS_SUBSCRIBED_TO_NEWSLETTER_KEY$norahCode", false) ?: false
 
     override suspend fun setCompletedSubscriptionToNewsletter(norahCode: String, isCompleted: Boolean) = sharedPreferenceService.putValue(
         "$IS_SUBSCRIBED_TO_NEWSLETTER_KEY$norahCode",

@@ -11,7 +11,7 @@ import com.syvetro.authentication.uicomponents.viewModels.ForgotPasswordDialogVi
  * animations play only when the shown child changes.
  */
 @BindingAdapter("currentState")
-internal fun setCurrentState(view: ViewSwitcher, state: ForgotPasswordDialogViewModelState?) {
+fun setCurrentState(view: ViewSwitcher, state: ForgotPasswordDialogViewModelState?) {
     val child = state?.ordinal ?: return
     if (view.displayedChild != child) view.displayedChild = child
 }

@@ -5,4 +5,4 @@ import androidx.databinding.ObservableField
 /**
  * The field's text, or "" while it holds nothing.
  */
-fun ObservableField<String>.getOrEmpty(): String = get() ?: ""
+fun ObservableField<out String?>.getOrEmpty(): String = get() ?: ""

@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
  * Drives the forgot-password dialog. It validates the email, calls the reset service off the main
  * thread, then moves from email input to the sent confirmation.
  */
-internal class ForgotPasswordDialogViewModel(
+class ForgotPasswordDialogViewModel(
     private val authService: UserAccountServiceInterface,
     private val interactor: ForgotPasswordDialogViewModelInteractorInterface,
     private val resourcesService: ResourcesServiceInterface,

@@ -3,7 +3,7 @@ package com.syvetro.authentication.uicomponents.viewModels
 /**
  * INPUT_EMAIL is initial. EMAIL_SENT is set once and never left.
  */
-internal enum class ForgotPasswordDialogViewModelState {
+enum class ForgotPasswordDialogViewModelState {
     INPUT_EMAIL,
     EMAIL_SENT
 }

@@ -85,7 +85,7 @@ class MyAccountDialogViewModel(
                 else -> null
             })
             // A missing postal code becomes an empty string before uppercasing.
-            postalCode.set((userInfo?.postalCode ?: "").toUpperCase())
+            postalCode.set((userInfo?.postalCode ?: "").uppercase())
         }
 
         fun onClickEditEmail(view: View) {

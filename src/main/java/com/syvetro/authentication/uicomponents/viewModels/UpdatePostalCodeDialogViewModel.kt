@@ -34,7 +34,7 @@ class UpdatePostalCodeDialogViewModel (private val authService: UserAccountServi
     init {
         // Prefills the field in uppercase. It stays empty when there is no user info or no stored
         // postal code.
-        postalCode.set(authService.getUserInfo()?.postalCode.orEmpty().toUpperCase())
+        postalCode.set(authService.getUserInfo()?.postalCode.orEmpty().uppercase())
     }
 
     fun onClickUpdatePostalCode(view: View) {
@@ -114,7 +114,7 @@ class UpdatePostalCodeDialogViewModel (private val authService: UserAccountServi
         if (currentPostalCode.isEmpty()) {
             postalCodeError.set(resourcesService.getString(R.string.err_postal_code_field_required))
             hasError = true
-        } else if (!ValidationUtils.isPostalCodeValid(currentPostalCode.toUpperCase())) {
+        } else if (!ValidationUtils.isPostalCodeValid(currentPostalCode.uppercase())) {
             postalCodeError.set(resourcesService.getString(R.string.err_invalid_postal_code))
             hasError = true
         }

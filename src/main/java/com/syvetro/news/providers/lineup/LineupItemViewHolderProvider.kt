@@ -126,152 +126,152 @@ class LineupItemViewHolderProvider(
         return when (cardType) {
             // 101, 136 and 112 all build a LargeCardViewHolder. Only the layout differs:
             // card_large for 101, card_large_horizontal for 136 and 112.
-            101 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner, isInHorizontalCard = isInHorizontalLineup)
-            102 -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
-            136 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner, isInHorizontalCard = isInHorizontalLineup)
-            1 -> TitleCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            135 -> RegionalizationCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
-            2 -> DateViewHolder(binding = binding)
-            3 -> AdMobLineupViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            4 -> SeeMoreViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            5 -> WhenEmptyCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
-            6 -> PartnershipBannerViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding,
+            101 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
+            102 -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            136 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
+            1 -> TitleCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            135 -> RegionalizationCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            2 -> DateViewHolder(viewDataViewBinding = binding)
+            3 -> AdMobLineupViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            4 -> SeeMoreViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            5 -> WhenEmptyCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            6 -> PartnershipBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
                     storeOwner = storeOwner,
             )
-            7 -> PartnershipHorizontalBannerViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding,
+            7 -> PartnershipHorizontalBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
                     storeOwner = storeOwner)
-            10 -> InfiniteProgressViewHolder(binding = binding)
-            40 -> GameResultHorizontalViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            10 -> InfiniteProgressViewHolder(viewDataBinding = binding)
+            40 -> GameResultHorizontalViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             // 115 and 104 share the holder but not the layout: 115 inflates
             // card_immersive_horizontal and 104 inflates card_immersive.
             115,
             104 ->
-                ImmersiveCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner, isInHorizontalCard = isInHorizontalLineup)
+                ImmersiveCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
             131 -> PartnershipLargeCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
             )
-            145 -> WeekendListCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            145 -> WeekendListCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             146 -> {
-                SelectedPlaylistItemCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                SelectedPlaylistItemCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
             147 -> {
-                HeaderTopicViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                HeaderTopicViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
             148 -> {
-                InBriefCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                InBriefCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             149 -> {
-                SeeMoreItemCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                SeeMoreItemCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             // 150 and 151 map to the same holder here and to the same layout in getLayoutRes, so
             // they currently render identically.
             150 -> {
-                OlympicsToWatchLargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, isInHorizontalCard = isInHorizontalLineup)
+                OlympicsToWatchLargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, isInHorizontalLineup = isInHorizontalLineup)
             }
             151 -> {
-                OlympicsToWatchLargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, isInHorizontalCard = isInHorizontalLineup)
+                OlympicsToWatchLargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, isInHorizontalLineup = isInHorizontalLineup)
             }
             152 -> {
-                PartnershipImmersiveCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                PartnershipImmersiveCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             153 -> {
-                OlympicPreviewHeaderViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                OlympicPreviewHeaderViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             154 -> {
-                OlympicPreviewButtonViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                OlympicPreviewButtonViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             155,
             93 -> {
                 // 155 and 93 inflate the same card_webview layout. cardType is passed as
                 // layoutType so the holder can tell the two apart.
-                WebviewCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner, layoutType = cardType)
+                WebviewCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner, cardType = cardType)
             }
             160 -> {
-                OlympicTouTvBannerViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                OlympicTouTvBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            161 -> AppMandatoryLoginViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            161 -> AppMandatoryLoginViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             162 -> {
-                HeaderSubThemeViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                HeaderSubThemeViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            163 -> AuthorHeaderViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            163 -> AuthorHeaderViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
 
-            164 -> MyFeedNewsCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            165 -> MyFeedVideoCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            168 -> MyFeedWelcomeBlockViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            164 -> MyFeedNewsCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            165 -> MyFeedVideoCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            168 -> MyFeedWelcomeBlockViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             169 -> {
                 MyFeedSuggestedThreeContentsWithTopicsCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             170 -> {
                 MyFeedSuggestedThreeContentsWithJournalistsCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             171 -> {
                 MyFeedSuggestedThreeContentsWithSubThemesCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             172 -> {
                 MyFeedSuggestedOneContentWithTopicCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             173 -> {
                 MyFeedSuggestedOneContentWithJournalistCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             174 -> {
                 MyFeedSuggestedOneContentWithSubThemeCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             175 -> {
                 MyFeedSuggestedAllForNowCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             176 -> {
                 MyFeedSuggestedOnboardingCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
             180 -> {
                 MyFeedTeaserBlockViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding,
+                    viewDataBinding = binding,
                     storeOwner = storeOwner
                 )
             }
             // 181 reuses the holder and layout of type 3, so it shows the same AdMob banner as
             // that type.
             181 -> {
-                AdMobLineupViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                AdMobLineupViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
 
             182 -> {
                 MyInfoFollowsCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
-                    binding = binding
+                    viewDataBinding = binding
                 )
             }
 
             51 -> {
-                ElectoralLineupViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                ElectoralLineupViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            52 -> RdiCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            53 -> NewsletterCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            52 -> RdiCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            53 -> NewsletterCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             54 -> {
                 // The view model key is the binding's hash code, so each inflated newsletter-lite
                 // card gets its own NewsletterLiteCardViewModel in the shared store. Calling get
@@ -279,55 +279,55 @@ class LineupItemViewHolderProvider(
                 // shared instance. The view model lives as long as storeOwner, not as long as this
                 // holder.
                 val vm: NewsletterLiteCardViewModel = ViewModelProvider(storeOwner, fragmentSubComponent.lineupNewsletterLiteCardViewModelFactory()).get(binding.hashCode().toString(), NewsletterLiteCardViewModel::class.java)
-                NewsletterLiteCardViewHolder(binding = binding, viewModel = vm)
+                NewsletterLiteCardViewHolder(viewDataBinding = binding, newsletterLiteCardViewModel = vm)
             }
             55 -> {
-                BannerFeedCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                BannerFeedCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             // 62 and 63 share a holder but inflate different layouts (header_generic_olympic and
             // header_olympic_sport). The holder therefore has to work with either binding.
             62,
-            63 -> HeaderOlympicHeroViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            63 -> HeaderOlympicHeroViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             64 -> {
-                OlympicBannerInfoViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+                OlympicBannerInfoViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            90 -> NoticeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            91 -> RdiSubscriptionCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            92 -> SurveyCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            94 -> ScheduleAndResultsCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
+            90 -> NoticeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            91 -> RdiSubscriptionCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            92 -> SurveyCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            94 -> ScheduleAndResultsCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             95 -> {
-                BroadcastCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                BroadcastCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
             106 -> {
-                ProfileCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, isInHorizontalCard = isInHorizontalLineup)
+                ProfileCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, isInHorizontalLineup = isInHorizontalLineup)
             }
             // 107 and 113 share SmallCardViewHolder with 102. They differ only in layout:
             // card_small_horizontal, and its bordered variant for 113.
             107,
-            113 -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
-            108 -> HugeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
-            109 -> FeedCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
-            110 -> SearchCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
-            111 -> TweetCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            112 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner, isInHorizontalCard = isInHorizontalLineup)
-            114 -> HugeCardBreakingNewsViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+            113 -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            108 -> HugeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner)
+            109 -> FeedCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            110 -> SearchCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            111 -> TweetCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            112 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
+            114 -> HugeCardBreakingNewsViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             118 -> {
-                HeadlineCardJOViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                HeadlineCardJOViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
             119 -> {
-                HeadlineHugeCardJoViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                HeadlineHugeCardJoViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
             120 -> {
-                PodiumJoCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding, storeOwner = storeOwner)
+                PodiumJoCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            121 -> LinkViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding)
-            140 -> SportsFilterCardViewHolder(binding = binding, fragmentSubComponent = fragmentSubComponent)
-            141 -> ImmersiveReelCardViewHolder(binding = binding, fragmentSubComponent = fragmentSubComponent)
-            142 -> ReelCardViewHolder(binding = binding, fragmentSubComponent = fragmentSubComponent)
+            121 -> LinkViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            140 -> SportsFilterCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
+            141 -> ImmersiveReelCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
+            142 -> ReelCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
             // navigationHandler is only forwarded to this holder; no other card type receives it.
-            143 -> ExploreCardViewHolder(binding = binding, fragmentSubComponent = fragmentSubComponent, isInHorizontalCard = isInHorizontalLineup, navigationHandler = navigationHandler)
-            else -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, binding = binding,
-                storeOwner = storeOwner, isInHorizontalCard = isInHorizontalLineup)
+            143 -> ExploreCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent, isInHorizontalLineup = isInHorizontalLineup, navigationHandler = navigationHandler)
+            else -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
+                owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
         }
     }
 

@@ -49,10 +49,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
 
         val lineupItemModel = if (cardType != null) {
             LineupItemModel(
-                viewType = cardType,
+                cardType = cardType,
                 lineupType = lineupType,
                 contentItem = item,
-                columnCount = this.layoutDeviceInfo.gridLayoutColumnCount,
+                spanSize = this.layoutDeviceInfo.gridLayoutColumnCount,
                 hideDateOnCard
             )
         } else null
@@ -74,10 +74,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         // Builds a card that spans the whole grid width
         val createLineupItemModel: (cardType: Int) -> LineupItemModel = { cardType: Int ->
             LineupItemModel(
-                viewType = cardType,
+                cardType = cardType,
                 lineupType = lineupType,
                 contentItem = item,
-                columnCount = this.layoutDeviceInfo.gridLayoutColumnCount,
+                spanSize = this.layoutDeviceInfo.gridLayoutColumnCount,
                 hideDateOnCard
             )
         }
@@ -85,10 +85,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         // instead of the caller's value.
         val lineupItemModel = when (lineupType) {
             "upcoming_large" -> LineupItemModel(
-                viewType = 151,
+                cardType = 151,
                 lineupType = lineupType,
                 contentItem = item,
-                columnCount = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount
+                spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount
             )
             "headline_jo" -> createLineupItemModel(getHeadlineJoCardType())
             "headline" -> getHeadlineCardLineupItemModel(
@@ -114,10 +114,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
             "my-feed-journalists-suggestions" -> createLineupItemModel(178)
             "my-feed-onboarding-follow-suggestions" -> createLineupItemModel(167)
             "vlp_large" -> LineupItemModel(
-                viewType = 101,
+                cardType = 101,
                 lineupType = lineupType,
                 contentItem = item,
-                columnCount = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.VLPColumnCount,
+                spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.vLPColumnCount,
                 hideDateOnCard
             )
             "feed" -> createLineupItemModel(getFeedCardType(item))
@@ -127,17 +127,17 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                 item
             )
             "large" -> LineupItemModel(
-                viewType = 101,
+                cardType = 101,
                 lineupType = lineupType,
                 contentItem = item,
-                columnCount = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount,
+                spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount,
                 hideDateOnCard
             )
             "small" -> LineupItemModel(
-                viewType = 102,
+                cardType = 102,
                 lineupType = lineupType,
                 contentItem = item,
-                columnCount = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
+                spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
                 hideDateOnCard
             )
             "story" -> {
@@ -145,10 +145,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                 val lineupItemModelViewType =
                     if (this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) 101 else 102
                 LineupItemModel(
-                    viewType = lineupItemModelViewType,
+                    cardType = lineupItemModelViewType,
                     lineupType = lineupType,
                     contentItem = item,
-                    columnCount = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.storyColumnCount,
+                    spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.storyColumnCount,
                     hideDateOnCard
                 )
             }
@@ -160,10 +160,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                 val lineupItemModelViewType =
                     if (this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) 101 else 102
                 LineupItemModel(
-                    viewType = lineupItemModelViewType,
+                    cardType = lineupItemModelViewType,
                     lineupType = lineupType,
                     contentItem = item,
-                    columnCount = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
+                    spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
                     hideDateOnCard
                 )
             }
@@ -247,10 +247,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
             else 102
 
         return LineupItemModel(
-            viewType = lineupItemModelViewType,
+            cardType = lineupItemModelViewType,
             lineupType = lineupType,
             contentItem = item,
-            columnCount = if (hasHeadlineIndex)
+            spanSize = if (hasHeadlineIndex)
                 this.layoutDeviceInfo.gridLayoutColumnCount
             else this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount,
             hideDateOnCard
@@ -266,10 +266,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         val lineupItemModelViewType =
             if (this.layoutDeviceInfo.isTablet) 101 else 102
         return LineupItemModel(
-            viewType = lineupItemModelViewType,
+            cardType = lineupItemModelViewType,
             lineupType = lineupType,
             contentItem = item,
-            columnCount = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount,
+            spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount,
             hideDateOnCard
         )
     }
@@ -293,10 +293,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
             else 102
 
         return LineupItemModel(
-            viewType = lineupItemModelViewType,
+            cardType = lineupItemModelViewType,
             lineupType = lineupType,
             contentItem = item,
-            columnCount = if (hasSecondaryIndex) this.layoutDeviceInfo.gridLayoutColumnCount / 1 else this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
+            spanSize = if (hasSecondaryIndex) this.layoutDeviceInfo.gridLayoutColumnCount / 1 else this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
             hideDateOnCard
         )
     }
@@ -327,10 +327,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
             else 102
 
         return LineupItemModel(
-            viewType = lineupItemModelViewType,
+            cardType = lineupItemModelViewType,
             lineupType = lineupType,
             contentItem = item,
-            columnCount = if (hasSecondaryIndex) this.layoutDeviceInfo.gridLayoutColumnCount / 1 else this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
+            spanSize = if (hasSecondaryIndex) this.layoutDeviceInfo.gridLayoutColumnCount / 1 else this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
             hideDateOnCard
         )
     }

@@ -42,14 +42,14 @@ class GetStickyNotificationsInteractor @Inject constructor(
         val list = ArrayList<StickyNotificationModel>()
         alert.ambers?.let { ambers ->
             list.addAll(
-                    ambers.map {
+                    ambers.filterNotNull().map {
                         StickyNotificationModel(
-                                uniqueId = it.id.toString(),
-                                type = "amber",
+                                id = it.id.toString(),
+                                alertType = "amber",
                                 title = context.resources.getString(R.string.stickyNotificationAmberAlertTitle),
                                 message = it.title ?: "",
-                                url = it.url?.addProtocolAndSyveTroDomainName(),
-                                date = DateHelpers.safeParseToInstant(it.publicationDate)
+                                webLink = it.url?.addProtocolAndSyveTroDomainName(),
+                                lastPublishedDate = DateHelpers.safeParseToInstant(it.publicationDate)
                         )
                     }
             )
@@ -58,14 +58,14 @@ class GetStickyNotificationsInteractor @Inject constructor(
         // National breaking news
         alert.breakingNewsNational?.let { national ->
             list.addAll(
-                    national.map {
+                    national.filterNotNull().map {
                         StickyNotificationModel(
-                                uniqueId = it.id.toString(),
-                                type = "breaking_news",
+                                id = it.id.toString(),
+                                alertType = "breaking_news",
                                 title = context.resources.getString(R.string.stickyNotificationBreakingNewsTitle),
                                 message = it.title ?: "",
-                                url = it.url?.addProtocolAndSyveTroDomainName(),
-                                date = DateHelpers.safeParseToInstant(it.publicationDate)
+                                webLink = it.url?.addProtocolAndSyveTroDomainName(),
+                                lastPublishedDate = DateHelpers.safeParseToInstant(it.publicationDate)
                         )
                     }
             )
@@ -74,7 +74,7 @@ class GetStickyNotificationsInteractor @Inject constructor(
         // Regional breaking news
         alert.breakingNewsRegional?.let { regional ->
             list.addAll(
-                    regional
+                    regional.filterNotNull()
                             .filter { isUserRegion(it) }
                             .filter { it.alerts != null }
                             .flatMap { it.alerts!! }
@@ -83,12 +83,12 @@ class GetStickyNotificationsInteractor @Inject constructor(
                                 // whose alerts are null were dropped first, so the !! above cannot
                                 // throw.
                                 StickyNotificationModel(
-                                        uniqueId = it.id.toString(),
-                                        type = "regional_breaking_news",
+                                        id = it.id.toString(),
+                                        alertType = "regional_breaking_news",
                                         title = context.resources.getString(R.string.stickyNotificationBreakingNewsRegionTitle),
                                         message = it.title ?: "",
-                                        url = it.url?.addProtocolAndSyveTroDomainName(),
-                                        date = DateHelpers.safeParseToInstant(it.publicationDate)
+                                        webLink = it.url?.addProtocolAndSyveTroDomainName(),
+                                        lastPublishedDate = DateHelpers.safeParseToInstant(it.publicationDate)
                                 )
                             }
             )
@@ -97,7 +97,7 @@ class GetStickyNotificationsInteractor @Inject constructor(
         // Closed schools
         alert.closedSchools?.let { schools ->
             list.addAll(
-                    schools
+                    schools.filterNotNull()
                             .filter { isUserRegion(it) }
                             .filter { it.alerts != null }
                             .flatMap { it.alerts!! }
@@ -105,12 +105,12 @@ class GetStickyNotificationsInteractor @Inject constructor(
                                 // School closures use the same region filter and null-alerts check
                                 // as regional breaking news.
                                 StickyNotificationModel(
-                                        uniqueId = it.id.toString(),
-                                        type = "closed_schools",
+                                        id = it.id.toString(),
+                                        alertType = "closed_schools",
                                         title = context.resources.getString(R.string.stickyNotificationClosedSchoolTitle),
                                         message = it.title ?: "",
-                                        url = it.url?.addProtocolAndSyveTroDomainName(),
-                                        date = DateHelpers.safeParseToInstant(it.publicationDate)
+                                        webLink = it.url?.addProtocolAndSyveTroDomainName(),
+                                        lastPublishedDate = DateHelpers.safeParseToInstant(it.publicationDate)
                                 )
                             }
             )
@@ -125,7 +125,7 @@ class GetStickyNotificationsInteractor @Inject constructor(
      * string "null".
      */
     private fun isUserRegion(it: RegionalAlerts): Boolean {
-        return regionRepo.cachedRegionIds.contains(it.regionId?.toString())
+        return regionRepo.getCachedRegionIds().contains(it.regionId?.toString())
     }
 
 }

@@ -26,7 +26,7 @@ class GetStickyNotificationsLiveDataInteractor @Inject constructor(
         // observers, because delay then throws.
         while (isActive) {
             val newList = getStickyNotificationsInteractor()
-            emit(newList)
+            newList?.let { emit(it) }
             // 60000 ms gives one emission per minute, the first one immediately.
             delay(60000)
         }

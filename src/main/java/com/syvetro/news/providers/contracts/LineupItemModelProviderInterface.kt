@@ -12,12 +12,12 @@ interface LineupItemModelProviderInterface {
     /// Gets the horizontal lineup item corresponding to the generic item.
     /// </summary>
     /// <returns>The lineup item corresponding to the generic item.</returns>
-    fun provideHorizontalViewModel(lineupType: String, hideDateOnCard: Boolean, itemIndex: Int, item: ContentItemModel, pageNumber: Int = 1): LineupItemModel
+    fun provideHorizontalViewModel(lineupType: String, hideDateOnCard: Boolean, itemIndex: Int, item: ContentItemModel, pageNumber: Int = 1): LineupItemModel?
     
     /// <summary>
     /// Gets the vertical lineup item corresponding to the generic item.
     /// </summary>
     /// <returns>The lineup item corresponding to the generic item.</returns>
-    fun provideVerticalViewModel(lineupType: String, hideDateOnCard: Boolean, itemIndex: Int, item: ContentItemModel, pageNumber: Int = 1): LineupItemModel
+    fun provideVerticalViewModel(lineupType: String, hideDateOnCard: Boolean, itemIndex: Int, item: ContentItemModel, pageNumber: Int = 1): LineupItemModel?
 
 }

@@ -61,11 +61,11 @@ object MetricConst {
          * Only config with a pageIdTemplate; level2 is the literal "info" rather than a constant.
          */
         val REGION_SELECTION = LineupStatsConfig(
-            level1 = SECTION_NEWS,
-            level2 = "info",
-            level3 = CODE_PAGE_PAGE,
-            statId1 = GROUP_SECTION_REGION_SELECTION,
-            pageIdTemplate = mapOf("niveau" to "document")
+            section = SECTION_NEWS,
+            sectionGroup = "info",
+            pageCode = CODE_PAGE_PAGE,
+            segment = GROUP_SECTION_REGION_SELECTION,
+            additionalMetadata = mapOf("niveau" to "document")
         )
 
         /**
@@ -73,17 +73,17 @@ object MetricConst {
          * and differs only in level3 and statId1.
          */
         val SETTINGS = LineupStatsConfig(
-            level1 = SECTION_SERVICES,
-            level2 = GROUP_SECTION_SETTINGS,
-            level3 = CODE_PAGE_HOME,
-            statId1 = CODE_PAGE_HOME
+            section = SECTION_SERVICES,
+            sectionGroup = GROUP_SECTION_SETTINGS,
+            pageCode = CODE_PAGE_HOME,
+            segment = CODE_PAGE_HOME
         )
 
         val NOTIFICATIONS = LineupStatsConfig(
-            level1 = SECTION_SERVICES,
-            level2 = GROUP_SECTION_SETTINGS,
-            level3 = CODE_PAGE_PAGE,
-            statId1 = "notifications"
+            section = SECTION_SERVICES,
+            sectionGroup = GROUP_SECTION_SETTINGS,
+            pageCode = CODE_PAGE_PAGE,
+            segment = "notifications"
         )
     }
 

@@ -22,13 +22,13 @@ object SpacingRules {
                 if (top == null && bottom != null) {
                     when (bottom.getFrame()) {
                         FrameItemDecor.START, FrameItemDecor.ALL ->
-                            VerticalSpacing(top = VerticalSpacingValues.Frame.paddingAroundInDP)
+                            VerticalSpacing(padding = VerticalSpacingValues.Frame.paddingAroundInDP)
 
                         else ->
                             if (bottom.viewType == InfoComponent.OLYMPIC_HERO_HEADER) {
                                 VerticalSpacing()
                             } else {
-                                VerticalSpacing(top = VerticalSpacingValues.Default.top)
+                                VerticalSpacing(padding = VerticalSpacingValues.Default.top)
                             }
                     }
                 } else {
@@ -49,20 +49,20 @@ object SpacingRules {
                     // padding is added and no outer margin.
                     if (isFrameEnd && isFrameStart) {
                         VerticalSpacing(
-                            top = VerticalSpacingValues.Frame.paddingAroundInDP,
-                            bottom = 0,
+                            padding = VerticalSpacingValues.Frame.paddingAroundInDP,
+                            margin = 0,
                         )
                     } else if (isFrameStart) {
                         // Opening a frame after unframed content: 24 dp padding plus 32 dp margin.
                         VerticalSpacing(
-                            top = VerticalSpacingValues.Frame.paddingAroundInDP,
-                            bottom = VerticalSpacingValues.Frame.marginAroundInDP,
+                            padding = VerticalSpacingValues.Frame.paddingAroundInDP,
+                            margin = VerticalSpacingValues.Frame.marginAroundInDP,
                         )
                     } else if (isInFrameMiddleOrEnd) {
                         // Inside a frame the usual gap is halved and truncated, e.g. TEXT (bottom
                         // 16) over PICTURE (top 8) gives max 16, then 8.
                         VerticalSpacing(
-                            top = maxSpacingInBetween(top, bottom) / 2,
+                            padding = maxSpacingInBetween(top, bottom) / 2,
                         )
                     } else {
                         // The lower component is unframed, so this pair is left to other rules.
@@ -92,15 +92,15 @@ object SpacingRules {
 
                     if (isFrameStart) {
                         VerticalSpacing(
-                            top = VerticalSpacingValues.Frame.paddingAroundInDP,
+                            padding = VerticalSpacingValues.Frame.paddingAroundInDP,
                         )
                     } else if (isHeaderComponentType) {
                         VerticalSpacing(
-                            bottom = with(VerticalSpacingValues) { bottom.viewType.getVerticalMarginInDp().top },
+                            margin = with(VerticalSpacingValues) { bottom.viewType.getVerticalMarginInDp().top },
                         )
                     } else {
                         VerticalSpacing(
-                            bottom = VerticalSpacingValues.Default.top,
+                            margin = VerticalSpacingValues.Default.top,
                         )
                     }
                 } else {
@@ -121,14 +121,14 @@ object SpacingRules {
                     // component is.
                     if (isFrameEnd) {
                         VerticalSpacing(
-                            top = VerticalSpacingValues.Frame.paddingAroundInDP,
-                            bottom = VerticalSpacingValues.Frame.marginAroundInDP,
+                            padding = VerticalSpacingValues.Frame.paddingAroundInDP,
+                            margin = VerticalSpacingValues.Frame.marginAroundInDP,
                         )
                     } else if (isInFrameMiddleOrStart) {
                         // The upper component opens or continues a frame: half of the larger
                         // margin, truncated.
                         VerticalSpacing(
-                            top = maxSpacingInBetween(top, bottom) / 2,
+                            padding = maxSpacingInBetween(top, bottom) / 2,
                         )
                     } else if (top.getFrame() == FrameItemDecor.NONE && isFrameStart) {
                         VerticalSpacing()
@@ -150,13 +150,13 @@ object SpacingRules {
                     when (top.getFrame()) {
                         FrameItemDecor.END, FrameItemDecor.ALL ->
                             VerticalSpacing(
-                                top = VerticalSpacingValues.Frame.paddingAroundInDP,
-                                bottom = VerticalSpacingValues.Frame.marginAroundInDP,
+                                padding = VerticalSpacingValues.Frame.paddingAroundInDP,
+                                margin = VerticalSpacingValues.Frame.marginAroundInDP,
                             )
 
                         else ->
                             VerticalSpacing(
-                                bottom = with(VerticalSpacingValues) { top.viewType.getVerticalMarginInDp().bottom },
+                                margin = with(VerticalSpacingValues) { top.viewType.getVerticalMarginInDp().bottom },
                             )
                     }
                 } else {
@@ -168,7 +168,7 @@ object SpacingRules {
             VerticalSpacingRuleInterface { top, bottom ->
                 if (top != null && bottom != null) {
                     // Full, unhalved gap, e.g. VIDEO (bottom 32) over TEXT (top 16) gives 32.
-                    VerticalSpacing(bottom = maxSpacingInBetween(top, bottom))
+                    VerticalSpacing(margin = maxSpacingInBetween(top, bottom))
                 } else {
                     VerticalSpacing()
                 }

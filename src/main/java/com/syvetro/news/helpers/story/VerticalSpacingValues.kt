@@ -86,7 +86,7 @@ object VerticalSpacingValues {
                 VerticalSpacing()
 
             currentComponent.viewType == InfoComponent.SIGNATURE_TOP_ITEM && nextComponent.viewType == InfoComponent.SIGNATURE_TOP_ITEM ->
-                VerticalSpacing(bottom = 4)
+                VerticalSpacing(margin = 4)
 
             else -> null
         }

@@ -235,7 +235,7 @@ abstract class AbstractNavigationHandler(
 
         if (infoChromecastService.canCast()) {
             infoChromecastService.startCasting(globalId)
-        } else if (a11yService.isVoiceA11yEnabled()) {
+        } else if (a11yService.isVoiceA11yEnabled) {
             navigateToFullscreenPlayer(navController, globalId)
         } else if (playerService.isMediaPlaying(globalId)) {
             audioPlayerViewModel.onPlayPauseClick()
@@ -464,7 +464,7 @@ abstract class AbstractNavigationHandler(
 
     private fun launchCustomTab(url: String, browserPackageName: String?) {
         val urlWithAnalytics = urlHandler.addAnalyticsQueriesToUrl(url)
-        val customTabIntent = CustomTabsIntent.Builder(customTabSessionManager.getCustomTabSession())
+        val customTabIntent = CustomTabsIntent.Builder(customTabSessionManager.customTabSession)
             .setShowTitle(false)
             .build()
         customTabIntent.intent.setPackage(browserPackageName)

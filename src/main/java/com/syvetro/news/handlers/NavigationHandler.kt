@@ -122,8 +122,8 @@ class NavigationHandler @Inject constructor(
                 navController.safeNavigateToNavDirections(
                     MainNavGraphDirections.startAppPageFragment(
                         target = Target(
-                            source = TargetSource.appPage,
-                            value = uri.toString()
+                            targetSource = TargetSource.appPage,
+                            targetId = uri.toString()
                         )
                     )
                 )
@@ -132,8 +132,8 @@ class NavigationHandler @Inject constructor(
                 navController.safeNavigateToNavDirections(
                     MainNavGraphDirections.startAppPageFragment(
                         target = Target(
-                            source = TargetSource.appPage,
-                            value = uri.toString()
+                            targetSource = TargetSource.appPage,
+                            targetId = uri.toString()
                         )
                     )
                 )
@@ -238,8 +238,8 @@ class NavigationHandler @Inject constructor(
                 fromTarget(
                     navController = navController,
                     target = Target(
-                        source = TargetSource.myFeed,
-                        value = uri.toString()
+                        targetSource = TargetSource.myFeed,
+                        targetId = uri.toString()
                     )
                 )
             }
@@ -255,7 +255,7 @@ class NavigationHandler @Inject constructor(
                             resources.getString(R.string.urlParameterPagerIndexKey),
                             "1" // index for my feed
                         ),
-                    fallbackDeeplink = null
+                    args = null
                 )
             }
 
@@ -314,7 +314,9 @@ class NavigationHandler @Inject constructor(
         }
     }
 
-    override fun getStoryNavDirections(storyId: String, bundle: Bundle): NavDirections {
+    override fun getStoryNavDirections(storyGlobalId: String?, targetArgs: Bundle?): NavDirections {
+        val storyId = storyGlobalId.orEmpty()
+        val bundle = targetArgs ?: Bundle()
         // A standalone story bypasses the pager and never reads the pager, notification or A/B
         // keys below.
         return if (bundle.getBoolean("is_standalone_story_args_key").orFalse()) {

@@ -33,7 +33,7 @@ class AdminSettingsProvider(
     }
 
     override fun getAdminPreferenceIsActive(preference: AdminPreference, default: Boolean) =
-        sharedPreferencesService.getValue(preference.name, default)
+        sharedPreferencesService.getValue(preference.name, default) ?: default
 
     override val appFlavor: AppFlavor get() {
         val default = AppFlavor.INFO
@@ -52,7 +52,7 @@ class AdminSettingsProvider(
     }
 
     override fun hasAdminAccess(): Boolean {
-        val adminAccessGranted = sharedPreferencesService.getValue(ADMIN_ACCESS_GRANTED_KEY, false)
+        val adminAccessGranted = sharedPreferencesService.getValue(ADMIN_ACCESS_GRANTED_KEY, false) ?: false
         // Non-release builds, compared case-insensitively, always have admin access; release
         // builds need the flag stored by grantAdminAccess.
         return !buildType.equals("release", true) || adminAccessGranted
@@ -67,7 +67,7 @@ class AdminSettingsProvider(
     }
 
     override fun isAdminMandatoryLoginDisabled(): Boolean {
-        return sharedPreferencesService.getValue(TEMPORARY_MANDATORY_LOGIN_DISABLED_KEY, false)
+        return sharedPreferencesService.getValue(TEMPORARY_MANDATORY_LOGIN_DISABLED_KEY, false) ?: false
     }
 
     companion object {

@@ -14,7 +14,7 @@ import java.util.Locale
  * Inserts a DateItemModel before the first item and wherever the date changes between neighbours;
  * items keep their order, and empty input gives an empty list.
  */
-class DateSectionInjector<M>(dateProvider: DateProvider<in M>): DateSectionInjectorInterface<M> {
+class DateSectionInjector<M : Any>(dateProvider: DateProvider<in M>): DateSectionInjectorInterface<M> {
 
     @Suppress("UNCHECKED_CAST")
     private val dateProvider = dateProvider as DateProvider<M>
@@ -30,7 +30,7 @@ class DateSectionInjector<M>(dateProvider: DateProvider<in M>): DateSectionInjec
             val labelDate = today
 
             if (DateHelpers.isDateChanged(labelDate , dateProvider.getDate(lineupItems[0].contentItem))) {
-                responseItems.add(DateItemModel(lineupType = lineupItems[0].getLineupType(), date = dateProvider.getDate(lineupItems[0].contentItem), spanSize = dateSpanSize, label = dateProvider.getFormattedDate(lineupItems[0].contentItem), labelTextual = dateProvider.getTextualDate(lineupItems[0].contentItem)))
+                responseItems.add(DateItemModel(lineupType = lineupItems[0].lineupType, contentItem = dateProvider.getDate(lineupItems[0].contentItem), spanSize = dateSpanSize, formattedDate = dateProvider.getFormattedDate(lineupItems[0].contentItem), textualDate = dateProvider.getTextualDate(lineupItems[0].contentItem)))
             }
 
             // Stops one short so i+1 stays valid; the last item is added after the loop. Dates [1,
@@ -41,7 +41,7 @@ class DateSectionInjector<M>(dateProvider: DateProvider<in M>): DateSectionInjec
 
                 responseItems.add(lineupItems[i])
                 if (DateHelpers.isDateChanged(this_ , next)) {
-                    responseItems.add(DateItemModel(lineupType = lineupItems[i+1].getLineupType(), date = next, spanSize = dateSpanSize, label = dateProvider.getFormattedDate(lineupItems[i+1].contentItem), labelTextual = dateProvider.getTextualDate(lineupItems[i+1].contentItem)))
+                    responseItems.add(DateItemModel(lineupType = lineupItems[i+1].lineupType, contentItem = next, spanSize = dateSpanSize, formattedDate = dateProvider.getFormattedDate(lineupItems[i+1].contentItem), textualDate = dateProvider.getTextualDate(lineupItems[i+1].contentItem)))
                 }
             }
 

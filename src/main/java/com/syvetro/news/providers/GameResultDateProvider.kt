@@ -10,15 +10,15 @@ import java.util.Date
  * Dates come from the game's eventTime, read as a UTC (Zulu) timestamp.
  */
 class GameResultDateProvider : DateProvider<GameModel> {
-    override fun getDate(item: GameModel): Date? {
-        return parseZuluDate(item.eventTime)
+    override fun getDate(item: GameModel): Date {
+        return item.eventTime.parseZuluDate()
     }
 
-    override fun getFormattedDate(item: GameModel): String? {
-        return formatGameDateSeparator(parseZuluDate(item.eventTime))
+    override fun getFormattedDate(item: GameModel): String {
+        return item.eventTime.parseZuluDate().formatGameDateSeparator()
     }
 
-    override fun getTextualDate(item: GameModel): String? {
+    override fun getTextualDate(item: GameModel): String {
         // No textual date is shown for games; always empty.
         return ""
     }

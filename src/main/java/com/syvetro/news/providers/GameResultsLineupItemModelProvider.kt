@@ -12,7 +12,7 @@ class GameResultsLineupItemModelProvider : GameResultsLineupModelProviderInterfa
         // progress nor before its start, so a game that has not finished never shows a winner.
         return GameLineupItemModel(
             contentItem = item,
-            columnCount = 1,
+            spanSize = 1,
             isTopWinner = if (!item.isInProgress && !item.isBeforeGame) item.winner == "TopWinner" else false,
             isBottomWinner = if (!item.isInProgress && !item.isBeforeGame) item.winner == "BottomWinner" else false
         )
@@ -23,7 +23,7 @@ class GameResultsLineupItemModelProvider : GameResultsLineupModelProviderInterfa
     }
 
     override fun provideInformationLineupModel(item: String): GameInformationLineupItemModel {
-        return GameInformationLineupItemModel(message = item)
+        return GameInformationLineupItemModel(contentItem = item)
     }
 
 }

@@ -38,7 +38,7 @@ class CastOptionsProvider: OptionsProvider {
   private fun getCastReceiverAppId(context: Context): String {
     var castId = context.getString(R.string.chromecastReceiverAppIdProd)
     // When nothing is stored, "PROD" is read, which keeps the production id.
-    val environment = PreferencesStorageService(context.applicationContext).getValue("CHROMECAST", "PROD")
+    val environment = PreferencesStorageService(context.applicationContext).getValue("CHROMECAST", "PROD") ?: "PROD"
     when (AppEnvironment.safeValueOf(environment)) {
       AppEnvironment.STAGING -> {
         castId = context.getString(R.string.chromecastReceiverAppIdStaging)

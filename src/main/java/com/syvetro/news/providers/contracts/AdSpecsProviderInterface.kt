@@ -33,12 +33,12 @@ interface AdSpecsProviderInterface {
     /// <summary>
     /// Generate an Adtag URL based on duration of video for IMA
     /// </summary>
-    fun buildImaUrlForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData, ppid: String): String
+    fun buildImaUrlForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData?, ppid: String?): String
 
     /// <summary>
     /// Generate an Adtag Parameters based on duration of video for DAI
     /// </summary>
-    fun buildDaiParametersForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData, ppid: String):  Map<String, String>
+    fun buildDaiParametersForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData, ppid: String?):  Map<String, String>
 
     /// <summary>
     /// Computes the ad sizes for the given ad formats.

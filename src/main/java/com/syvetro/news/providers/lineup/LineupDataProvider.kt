@@ -200,7 +200,7 @@ class LineupDataProvider(
             pageNumber,
             lineupConfig.copy(
                 lineupId = fallbackLineupId,
-                fallbackLineupIds = newFallbackList
+                _fallbackLineupIds = newFallbackList
             )
         )
     }

@@ -64,7 +64,7 @@ fun MutableList<Component<*>>.insertReadingMilestones() {
     add(
         getIndexByPercent(25),
         Component(
-            viewTypeId = InfoComponent.READING_PROGRESS,
+            viewType = InfoComponent.READING_PROGRESS,
             relatedData = ReadingMilestone.Percent25
         )
     )
@@ -72,7 +72,7 @@ fun MutableList<Component<*>>.insertReadingMilestones() {
     add(
         getIndexByPercent(50),
         Component(
-            viewTypeId = InfoComponent.READING_PROGRESS,
+            viewType = InfoComponent.READING_PROGRESS,
             relatedData = ReadingMilestone.Percent50
         )
     )
@@ -80,7 +80,7 @@ fun MutableList<Component<*>>.insertReadingMilestones() {
     add(
         getIndexByPercent(75),
         Component(
-            viewTypeId = InfoComponent.READING_PROGRESS,
+            viewType = InfoComponent.READING_PROGRESS,
             relatedData = ReadingMilestone.Percent75
         )
     )
@@ -88,14 +88,14 @@ fun MutableList<Component<*>>.insertReadingMilestones() {
     add(
         getIndexByPercent(90),
         Component(
-            viewTypeId = InfoComponent.READING_PROGRESS,
+            viewType = InfoComponent.READING_PROGRESS,
             relatedData = ReadingMilestone.Percent90
         )
     )
 
     add(
         Component(
-            viewTypeId = InfoComponent.READING_PROGRESS,
+            viewType = InfoComponent.READING_PROGRESS,
             relatedData = ReadingMilestone.Percent100
         )
     )

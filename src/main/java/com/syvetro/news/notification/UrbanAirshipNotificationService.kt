@@ -112,7 +112,7 @@ internal class UrbanAirshipNotificationService(
             val isPushEnabledInSettings = sharedPreferencesService.getValue(
                 resourcesService.getString(R.string.prefKeySettingsNotification),
                 resourcesService.getBoolean(R.bool.defaultNotificationState)
-            )
+            ) == true
             // Push ends up on only when the system allows notifications and the saved preference
             // is true. disablePushNotification never writes the preference, so the user's choice
             // survives a system-level disable and push comes back once the system is enabled
@@ -166,7 +166,7 @@ internal class UrbanAirshipNotificationService(
         val isPermissionNotGranted = permissionResult != PackageManager.PERMISSION_GRANTED
         // Returns false until the request has been launched once, even though the permission is
         // not yet granted.
-        return isPermissionNotGranted && sharedPreferencesService.getValue("notifPermissionAnsweredOnce", false)
+        return isPermissionNotGranted && sharedPreferencesService.getValue("notifPermissionAnsweredOnce", false) == true
     }
 
     override fun isSystemNotificationEnabled(): Boolean {
@@ -396,7 +396,7 @@ internal class UrbanAirshipNotificationService(
             // The flag is written right after the dialog is launched, before any result arrives.
             // Every later call with the permission still missing goes to the settings branch
             // instead of asking again.
-            val permissionAlreadyAnswered = sharedPreferencesService.getValue("notifPermissionAnsweredOnce", false)
+            val permissionAlreadyAnswered = sharedPreferencesService.getValue("notifPermissionAnsweredOnce", false) ?: false
             if (!permissionAlreadyAnswered) {
                 logger.log(LogLevel.DEBUG, TAG, "Notification permission request was never answered")
                 // Directly ask for the permission
@@ -419,17 +419,17 @@ internal class UrbanAirshipNotificationService(
 
     private fun trackActionShowModal() {
         trackAction.invoke(
-            projectName = resourcesService.getString(R.string.tracking_app_prefix) +
+            actionProjectName = resourcesService.getString(R.string.tracking_app_prefix) +
                     resourcesService.getString(R.string.notification_tracking_project_name),
-            clicType = resourcesService.getString(R.string.notification_tracking_show_modal_value)
+            actionValue = resourcesService.getString(R.string.notification_tracking_show_modal_value)
         )
     }
 
     private fun trackActionAcceptModal() {
         trackAction.invoke(
-            projectName = resourcesService.getString(R.string.tracking_app_prefix) +
+            actionProjectName = resourcesService.getString(R.string.tracking_app_prefix) +
                     resourcesService.getString(R.string.notification_tracking_project_name),
-            clicType = resourcesService.getString(R.string.notification_tracking_accept_modal_value)
+            actionValue = resourcesService.getString(R.string.notification_tracking_accept_modal_value)
         )
     }
 
@@ -440,7 +440,7 @@ internal class UrbanAirshipNotificationService(
     private fun restoreTagsIfNecessary() {
         launch {
             // Restore airship tags if necessary
-            val tags: Set<String> = sharedPreferencesService.getValue("airshipChannelTags", emptySet())
+            val tags: Set<String> = sharedPreferencesService.getValue("airshipChannelTags", emptySet<String>()) ?: emptySet()
             if (!tags.isNullOrEmpty() && UAirship.isFlying()) {
                 if (UAirship.shared().channel.tags.isEmpty()) {
                     UAirship.shared().channel.editTags().addTags(tags).apply()
@@ -452,7 +452,7 @@ internal class UrbanAirshipNotificationService(
     private fun migrateTags() {
         // The done flag is written last, so a migration interrupted by an exception runs again on
         // the next init. Each step only adds or removes a tag, so repeating it gives the same set.
-        if (!sharedPreferencesService.getValue("notifMigration2023Done", false)) {
+        if (sharedPreferencesService.getValue("notifMigration2023Done", false) != true) {
             // Always save global tag
             saveTag("push_notification_2023")
 

@@ -20,7 +20,7 @@ interface NotificationService : DefaultLifecycleObserver {
 
     fun isPushNotificationEnabled(): Boolean
 
-    fun getNotificationEnableLiveData(): LiveData<Boolean>
+    val notificationEnableLiveData: LiveData<Boolean>
 
     fun removeAllBaseNotificationTags()
 
@@ -37,7 +37,7 @@ interface NotificationService : DefaultLifecycleObserver {
     /**
      * Observable view of the tags; getAllTags returns a plain list instead.
      */
-    fun getCache(): LiveData<List<String>>
+    val cache: LiveData<List<String>>
 
     fun saveTag(tag: String)
 
@@ -62,9 +62,9 @@ interface NotificationService : DefaultLifecycleObserver {
     /**
      * Mutable, so an implementation can store the launcher it registers against an activity.
      */
-    var requestPermissionLauncher: ActivityResultLauncher<String>
+    var requestPermissionLauncher: ActivityResultLauncher<String>?
 
     fun getRegionsTags(): List<String>
 
-    fun getDeviceIdentifier(): String
+    fun getDeviceIdentifier(): String?
 }

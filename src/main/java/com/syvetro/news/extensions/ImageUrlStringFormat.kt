@@ -1,6 +1,7 @@
 package com.syvetro.news.extensions
 
 import com.syvetro.news.models.core.Dimension
+import com.syvetro.news.models.core.DimensionRatio
 import kotlin.text.Regex
 import kotlin.text.RegexOption
 
@@ -45,4 +46,26 @@ abstract class ImageUrlStringFormat {
      * Unlike the other setters, this replaces every "{device}" occurrence.
      */
     open fun String.setImageDevice(device: String): String = this.replace("{device}", device)
+}
+
+/**
+ * This image pattern with its width, device and ratio filled in, in the format its placeholders
+ * name ("{width}": Sphere, the people path, else pictos). A circle crop forces 1:1; a "w:h" or
+ * "wxh" ratio is split in two numbers, the custom ratio is passed as it is.
+ */
+fun String.toFormattedImageUrl(ratio: String?, device: String?, shouldCircleCrop: Boolean?, adjustedWidth: Int): String {
+    val strategy: ImageUrlStringFormat = when {
+        contains("{width}") -> SphereImageUrlStringFormat
+        contains("/v1/personnalites-rc") -> PeopleImageUrlStringFormat
+        else -> PictoImageUrlStringFormat
+    }
+    return with(strategy) {
+        val sized = setImageSize(adjustedWidth).setImageDevice(device.orEmpty())
+        when {
+            shouldCircleCrop == true -> sized.setImageRatio(1 to 1)
+            ratio.isNullOrBlank() -> sized
+            ratio == DimensionRatio.RATIO_PERSO.stringValue -> sized.setImageRatio(ratio)
+            else -> ratio.split(":", "x").let { sized.setImageRatio(it[0].toInt() to it[1].toInt()) }
+        }
+    }
 }

@@ -1,6 +1,13 @@
 package com.syvetro.news.di.components
 
 import com.syvetro.news.activities.BaseActivity
+import com.syvetro.news.compose.elements.bookmarkButton.BookmarkButtonViewModelFactory
+import com.syvetro.news.compose.elements.cards.CardViewModelFactory
+import com.syvetro.news.compose.elements.cards.liveCoverage.LiveCoverageCardViewModelFactory
+import com.syvetro.news.compose.elements.cards.promoBannerCard.PromoBannerCardViewModelFactory
+import com.syvetro.news.compose.elements.cards.reelCard.ReelCardViewModelFactory
+import com.syvetro.news.compose.elements.followButton.FollowButtonViewModelFactory
+import com.syvetro.news.compose.page.newsletterlite.NewsletterLiteCardViewModelFactory
 import com.syvetro.news.di.annotations.ActivityScopeSingleton
 import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.handlers.UrlHandler
@@ -52,6 +59,15 @@ interface ActivitySubComponent {
     fun playerViewModelFactory(): PlayerViewModelFactory
     fun mainViewModel(): MainViewModel
     fun audioPlayerViewModel(): AudioPlayerViewModel
+
+    // the view model factories of the compose elements (news.extensions.getActivityInjector)
+    fun bookmarkButtonViewModelFactory(): BookmarkButtonViewModelFactory
+    fun cardViewModelFactory(): CardViewModelFactory
+    fun liveCoverageCardViewModelFactory(): LiveCoverageCardViewModelFactory
+    fun promoBannerCardViewModelFactory(): PromoBannerCardViewModelFactory
+    fun reelCardViewModelFactory(): ReelCardViewModelFactory
+    fun followButtonViewModelFactory(): FollowButtonViewModelFactory
+    fun newsletterLiteViewModelFactory(): NewsletterLiteCardViewModelFactory
 
 
 }

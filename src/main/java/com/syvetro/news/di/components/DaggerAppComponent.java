@@ -37414,6 +37414,48 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public com.syvetro.news.compose.elements.bookmarkButton.BookmarkButtonViewModelFactory bookmarkButtonViewModelFactory() {
+      return com.syvetro.news.compose.elements.bookmarkButton.BookmarkButtonViewModelFactory_Factory.newInstance(appComponentImpl.bookmarkRepositoryProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.compose.elements.cards.CardViewModelFactory cardViewModelFactory() {
+      return com.syvetro.news.compose.elements.cards.CardViewModelFactory_Factory.newInstance(appComponentImpl.providePlayerServiceProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.compose.elements.cards.liveCoverage.LiveCoverageCardViewModelFactory liveCoverageCardViewModelFactory() {
+      return com.syvetro.news.compose.elements.cards.liveCoverage.LiveCoverageCardViewModelFactory_Factory.newInstance(appComponentImpl.provideContextProvider.get(), simplePlayerViewModel(), appComponentImpl.provideConnectionStatusServiceProvider.get(), appComponentImpl.provideSharedPreferenceServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideNavigationHandlerProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.compose.elements.cards.promoBannerCard.PromoBannerCardViewModelFactory promoBannerCardViewModelFactory() {
+      return com.syvetro.news.compose.elements.cards.promoBannerCard.PromoBannerCardViewModelFactory_Factory.newInstance(appComponentImpl.provideSharedPreferenceServiceProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.compose.elements.cards.reelCard.ReelCardViewModelFactory reelCardViewModelFactory() {
+      return com.syvetro.news.compose.elements.cards.reelCard.ReelCardViewModelFactory_Factory.newInstance(appComponentImpl.provideContextProvider.get(), simplePlayerViewModel(), appComponentImpl.provideConnectionStatusServiceProvider.get(), appComponentImpl.provideSharedPreferenceServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.compose.elements.followButton.FollowButtonViewModelFactory followButtonViewModelFactory() {
+      return com.syvetro.news.compose.elements.followButton.FollowButtonViewModelFactory_Factory.newInstance(appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.compose.page.newsletterlite.NewsletterLiteCardViewModelFactory newsletterLiteViewModelFactory() {
+      return com.syvetro.news.compose.page.newsletterlite.NewsletterLiteCardViewModelFactory_Factory.newInstance(appComponentImpl.provideNewsletterLiteApiServiceProvider.get(), appComponentImpl.provideNewsletterLiteCacheServiceProvider.get(), appComponentImpl.provideInfoUserAccountServiceProvider.get(), appComponentImpl.providesLoggerServiceProvider.get());
+    }
+
+    /**
+     * Built as FragmentSubComponentImpl builds it, for the compose card factories above.
+     */
+    private com.syvetro.news.player.viewmodels.SimplePlayerViewModel simplePlayerViewModel() {
+      return new com.syvetro.news.player.viewmodels.SimplePlayerViewModel(appComponentImpl.provideContextProvider.get(), appComponentImpl.providesVLPDataServiceProvider.get(), appComponentImpl.provideUrlHandlerProvider.get(), appComponentImpl.provideContentProviderServiceProvider.get(), appComponentImpl.provideDefaultCoroutineDispatcherProvider.get(), appComponentImpl.providesLoggerServiceProvider.get());
+    }
+
+    @Override
     public MainViewModel mainViewModel() {
       return appComponentImpl.mainViewModelProvider.get();
     }

@@ -5,8 +5,8 @@ import com.syvetro.news.sphere.dtos.PersonsSignedByWithPagedListDto
 
 fun PersonsSignedByWithPagedListDto.toAuthorProfileWithArticles(): AuthorProfileWithArticles {
     return AuthorProfileWithArticles(
-        profile = this.signedBy?.toSignedBy(),
+        author = this.signedBy?.toSignedBy(),
         articles = (this.pagedList?.items ?: listOf()).toContentItemSummary(),
-        meta = this.pagedList?.paging.toPageMeta(),
+        pageMeta = this.pagedList?.paging.toPageMeta(),
     )
 }

@@ -13,16 +13,16 @@ fun BookmarkDto.toBookmarkedContent(): BookmarkedContent? {
   // Inside run, bare names refer to the summary. isViewed is read from the DTO itself.
   return bookmark.toContentItemSummary().run {
     BookmarkedContent(
-        id = globalId,
-        redirectLink = urlPath.addProtocolAndSyveTroDomainName(),
-        datePublication = lastModifiedDate,
+        globalId = globalId,
+        url = urlPath.addProtocolAndSyveTroDomainName(),
+        lastModifiedDate = lastModifiedDate,
         title = title.fromHtml(true),
         summary = summary.fromHtml(true),
         icon = getIcon(this),
         duration = getDuration(this),
         topicOrTheme = getTopicOrTheme(this),
-        listOfAuthors = signature.toAuthorList(),
-        picturePath = picture,
+        signatures = signature.toAuthorList(),
+        picture = picture,
         isViewed = this@toBookmarkedContent.isViewed,
     )
   }
@@ -51,7 +51,7 @@ private fun getDuration(contentItemSummary: ContentItemSummary): String? {
   }
 }
 
-private fun getTopicOrTheme(contentItemSummary: ContentItemSummary): String? {
+private fun getTopicOrTheme(contentItemSummary: ContentItemSummary): String {
   // A non-empty topic is used first. A null or empty topic falls back to theme, which may also be
   // null.
   return if (contentItemSummary.topic.isNullOrEmpty()) {

@@ -9,10 +9,10 @@ fun FollowDto.toFollowedContent(): FollowedContent {
     val followableSummary = this.following?.toFollowableSummary()
         ?: throw IllegalArgumentException("Cannot convert. FollowingDti is null.")
     return FollowedContent(
-        followable = followableSummary,
-        items = this.items.toPicture(),
-        totalNumberOfItems = this.totalNumberOfItems ?: 0,
-        totalNumberOfUnreadItemsSinceFollowed = this.totalNumberOfUnreadItemsSinceFollowed ?: 0,
+        summary = followableSummary,
+        excerpts = this.items.toPicture(),
+        totalItemCount = this.totalNumberOfItems ?: 0,
+        unreadCountSinceFollowed = this.totalNumberOfUnreadItemsSinceFollowed ?: 0,
     )
 }
 

@@ -15,14 +15,14 @@ fun TopicSummaryDto.toFollowableSummary(): FollowableSummary {
         id = this.id ?: 0,
         title = this.title ?: "",
         picture = this.picture?.toPicture(),
-        webUrl = this.canonicalWebLink ?: "",
+        canonicalUrl = this.canonicalWebLink ?: "",
     )
 }
 
 fun ProfileSummaryDto.toFollowableSummary(): FollowableSummary {
     return ProfileSummary(
         id = this.id ?: 0,
-        title = this.fullName ?: "",
+        name = this.fullName ?: "",
         picture = this.picture?.toPicture(),
     )
 }
@@ -37,7 +37,7 @@ fun Followable.toFollowableSummary(): FollowableSummary {
         else -> TopicSummary(
             id = 0,
             title = "",
-            webUrl = "",
+            canonicalUrl = "",
         )
     }
 }

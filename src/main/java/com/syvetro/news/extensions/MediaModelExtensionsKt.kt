@@ -18,20 +18,20 @@ import java.time.temporal.ChronoUnit
  * Converts MediaModel to DefaultMediaInfo.
  */
 fun MediaModel.toDefaultMediaInfo(urlHandler: UrlHandlerInterface, disableAds: Boolean = false) = DefaultMediaInfo(
-        id = mediaId.orEmpty(),
-        startPosition = getStartSeekTimeMs(),
+        mediaId = mediaId.orEmpty(),
+        startSeekTimeMs = getStartSeekTimeMs(),
         title = title.orEmpty(),
         description = description.orEmpty(),
         date = date,
         useAds = getUseAds(disableAds),
         appCode = getAppCode(),
-        url = getDownloadUrlIfValid(urlHandler),
+        mediaUrl = getDownloadUrlIfValid(urlHandler),
         picture = picture?.withDimensionRatio(DimensionRatio.RATIO_1_1),
         isLive = isLive(),
         isAudio = isAudio ?: false,
         isVideo = isVideo ?: false,
-        analyticsMediaInfo = AnalyticsMediaInfo(
-                mediaType = toAnalyticsMediaType(),
+        analyticsInfo = AnalyticsMediaInfo(
+                type = toAnalyticsMediaType(),
                 mediaId = mediaId.orEmpty(),
                 globalId = globalId,
                 additionalMetadata = getAnalyticsMediaAdditionalMetadata(),
@@ -45,7 +45,7 @@ fun MediaModel.toDefaultMediaInfo(urlHandler: UrlHandlerInterface, disableAds: B
 
 /** checks if the content will play as a PVR */
 fun MediaModel.isPVR(): Boolean {
-    return toAnalyticsMediaType().isPVR
+    return toAnalyticsMediaType().isPVR()
 }
 
 /** checks if the content will play (now or in the future) as a LIVE */
@@ -104,7 +104,7 @@ private fun MediaModel.getMediaClip(): MediaClip? {
     // and 45 give 30000 and 45000.
     return clipStartPosition?.let { start ->
         clipEndPosition?.let { end ->
-            MediaClip(start * 1000, end * 1000)
+            MediaClip(start * 1000L, end * 1000L)
         }
     }
 }

@@ -11,9 +11,9 @@ import com.syvetro.news.sphere.dtos.MobileSummaryCardDto
 fun MobileSummaryCardDto.toContentItemSummary(): ContentItemSummary {
     return ContentItemSummary(
             theme = theme.takeIf { it != null && it != "Version" }.orEmpty(),
-            id = globalId.toGlobalId(),
-            url = url?.addProtocolAndSyveTroDomainName().orEmpty(),
-            date = DateHelpers.safeParseToInstant(date).toDate(),
+            globalId = globalId.toGlobalId(),
+            urlPath = url?.addProtocolAndSyveTroDomainName().orEmpty(),
+            lastModifiedDate = DateHelpers.safeParseToInstant(date).toDate(),
             topic = topic.orEmpty(),
             title = title.orEmpty(),
             summary = summary.orEmpty(),

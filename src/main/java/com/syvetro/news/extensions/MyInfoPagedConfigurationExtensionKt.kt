@@ -13,7 +13,7 @@ import com.syvetro.news.sphere.dtos.MyInfoPagedConfigurationDto
 fun MyInfoPagedConfigurationDto<BookmarkDto>.toBookmarkPagedConfiguration(): MyInfoPagedConfiguration<BookmarkedContent> {
     return MyInfoPagedConfiguration(
             items = this.items.orEmpty().toBookmarkedContentList(),
-            page = this.paging.toPageMeta(),
+            pageMeta = this.paging.toPageMeta(),
     )
 }
 
@@ -23,6 +23,6 @@ fun MyInfoPagedConfigurationDto<BookmarkDto>.toBookmarkPagedConfiguration(): MyI
 fun MyInfoPagedConfigurationDto<FollowDto>.toFollowedPagedConfiguration(): MyInfoPagedConfiguration<FollowedContent> {
     return MyInfoPagedConfiguration(
             items = this.items.toFollowedContentList(),
-            page = this.paging.toPageMeta(),
+            pageMeta = this.paging.toPageMeta(),
     )
 }

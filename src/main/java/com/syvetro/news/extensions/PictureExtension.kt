@@ -7,8 +7,8 @@ import com.syvetro.news.sphere.dtos.PictureDto
  * Null fields become empty strings.
  */
 internal fun PictureDto.toPicture(): Picture = Picture(
-    pattern = pattern.orEmpty(),
-    alt = alt.orEmpty(),
+    sourceUrlNamedFormat = pattern.orEmpty(),
+    altDescription = alt.orEmpty(),
     credit = credit.orEmpty()
 )
 

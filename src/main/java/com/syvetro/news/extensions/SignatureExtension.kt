@@ -32,7 +32,7 @@ internal fun SignedByDto.toSignedBy(): SignedByModel = SignedByModel(
     firstName = firstName.orEmpty(),
     lastName = lastName.orEmpty(),
     role = role.orEmpty(),
-    bio = biography.orEmpty(),
+    biography = biography.orEmpty(),
     picture = picture?.toPicture(),
     socialMedias = socialMedias?.toSocialMediasModel()
 )

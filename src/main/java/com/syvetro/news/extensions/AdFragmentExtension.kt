@@ -29,8 +29,8 @@ fun AdFragment.buildDeviceAdFormats(): List<DeviceAdFormats> {
     // otherwise.
     return validSizes?.app?.map {
         DeviceAdFormats(
-            device = it.viewport.toAdDevice(),
-            formats = it.sizes.map { it.toAdFormat() },
+            deviceTargeted = it.viewport.toAdDevice(),
+            adFormatList = it.sizes.map { it.toAdFormat() },
         )
     } ?: emptyList()
 }

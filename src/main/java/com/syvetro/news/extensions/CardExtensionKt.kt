@@ -45,7 +45,7 @@ fun Card.isStory(): Boolean {
 }
 
 fun Card.isLiveCoverageMedia(): Boolean {
-    return media?.eventStatus?.isLive() == true && this.globalId.isGlobalIdOfType(ContentItemType.LINEUP)
+    return media?.eventStatus?.isLive == true && this.globalId.isGlobalIdOfType(ContentItemType.LINEUP)
 }
 
 fun Card.isBreakingNews(): Boolean {
@@ -56,7 +56,7 @@ fun Card.isBreakingNews(): Boolean {
     else {
         when {
             tags?.any { it.type == TagType.DERNIERE_HEURE } == true -> true
-            media?.eventStatus?.isLive() == true -> true
+            media?.eventStatus?.isLive == true -> true
             else -> false
         }
     }
@@ -76,8 +76,8 @@ fun Card.toDefaultMediaInfo(
             disableAds = disableAds,
             playlistId = playlistId,
             page = page,
-            isLastPage = isLastPage,
-            cardShareData = shareData,
+            isLastMedia = isLastPage,
+            shareData = shareData,
             additionalMetadata = additionalMetadata,
         )
     }

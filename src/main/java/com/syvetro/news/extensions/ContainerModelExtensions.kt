@@ -42,7 +42,7 @@ fun ContainerModel.isSingleItemContainerWithCard(vararg cardType: Int): Boolean 
 fun ContainerModel.toItemInterface(): LineupItemInterface<*> = SubContainerModel(
     cardType = 20,
     lineupType = lineupType,
-    lineupItems = lineupItems,
+    contentItem = lineupItems,
     spanSize = spanSize,
     lineupConfig = lineupConfig
 )

@@ -17,8 +17,8 @@ internal fun DefaultMediaInfo.createPlaylistInfo(): PlaylistInfo {
  */
 fun DefaultMediaInfo.createAnalyticsPlaybackContext(analyticDataObjectService: AnalyticDataObjectServiceInterface): AnalyticsPlaybackContext {
     return AnalyticsPlaybackContext(
-        hasBeenStarted = true,
-        isFromAutoplay = false,
+        isActivePlay = true,
+        isAutoRelay = false,
         analyticsPageContext = analyticDataObjectService.getAnalyticsPageContext(this),
     )
 }

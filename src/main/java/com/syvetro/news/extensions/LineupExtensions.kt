@@ -41,8 +41,8 @@ fun Lineup.removeDuplicates(allGlobalIds: List<String>): Lineup {
 /**
  * Only infinite templates page, and null pagination counts as no more pages.
  */
-fun Lineup.hasMorePages() = this.template.isInfinite &&
-        pagination?.isLastPage == false
+fun Lineup.hasMorePages() = this.template.isInfinite() &&
+        pagination?.isLastPage() == false
 
 fun Lineup.isEmptyWithoutEmptyState() = this.cards.isEmpty() && this.emptyState == null
 
@@ -51,10 +51,10 @@ fun Lineup.isEmptyWithoutEmptyState() = this.cards.isEmpty() && this.emptyState 
  * its template.
  */
 fun Lineup.getSpacer(): SpacerBlockType? = when {
-    this.template.isInfinite && this.header == null -> null
+    this.template.isInfinite() && this.header == null -> null
     this.template == LineupTemplate.MYBOOKMARKS -> null
     this.template == LineupTemplate.OLYMPICS_AUTO_ROTATING_CAROUSEL -> null
     else -> SpacerBlockType.DEFAULT
 }
 
-fun Lineup.isSupportedCompose() = this.template.isSupportedCompose
+fun Lineup.isSupportedCompose() = this.template.isSupportedCompose()

@@ -261,14 +261,14 @@ private fun getMediaTypeDuration(context: Context, lineupItemModel: LineupItemMo
         if (lineupItemModel.contentItem.titlePrefix != "Audio" &&
             lineupItemModel.contentItem.titlePrefix != "Vidéo"
         ) {
-            val live = isLive(media)
+            val live = media.isLive()
             // The plain live wording is used only when there are no scheduled labels. With labels,
             // the live-at hour is read only if the ongoing label asks for a countdown.
             val liveStatut =
                 if (live && lineupItemModel.contentItem.scheduledLabelModels.isEmpty()) {
                     " " + context.getString(R.string.a11y_live)
                 } else {
-                    val liveAt = getOngoingLabel(lineupItemModel.contentItem.scheduledLabelModels)
+                    val liveAt = lineupItemModel.contentItem.scheduledLabelModels.getOngoingLabel()
                         ?.shouldDisplayCountDown
                         .orFalse()
                     if (liveAt) {
@@ -311,7 +311,7 @@ private fun getMediaTypeDuration(context: Context, lineupItemModel: LineupItemMo
     return if (media.durationA11y.isNullOrEmpty() && mediaType.isEmpty()) {
         ""
     } else if ((media.durationA11y.isNullOrEmpty() && mediaType.isNotEmpty()) ||
-        isPVR(media)
+        media.isPVR()
     ) {
         mediaType
     } else {
@@ -351,7 +351,7 @@ private fun getDate(context: Context, lineupItemModel: LineupItemModel): String 
     // No date is read for MEDIA_CARD sources, for cards with hideDateOnCard, or while the ongoing
     // label shows a countdown.
     return if (lineupItemModel.contentItem.source != ContentItemModel.MEDIA_CARD && !lineupItemModel.hideDateOnCard &&
-        !getOngoingLabel(lineupItemModel.contentItem.scheduledLabelModels)?.shouldDisplayCountDown.orFalse()
+        !lineupItemModel.contentItem.scheduledLabelModels.getOngoingLabel()?.shouldDisplayCountDown.orFalse()
     ) {
         getDateText(context, lineupItemModel)
     } else {

@@ -72,17 +72,17 @@ fun List<PageBlock>.createPageInfo(): PageInfo {
 	}
 
 	return PageInfo(
-		itemIds = cards.filter { card ->
+		globalIds = cards.filter { card ->
 			card.globalId.isNotBlank()
 		}.map { card ->
 			card.globalId
 		},
-		storyIds = allCards.filter { card ->
+		stories = allCards.filter { card ->
 			card.isStory()
 		}.map { card ->
 			card.globalId
 		},
-		videoIds = allCards.filter { card ->
+		verticalVideos = allCards.filter { card ->
 			card.isVerticalVideo()
 		}.map { card ->
 			card.globalId

@@ -17,7 +17,7 @@ fun PageContext?.toAnalyticsPageContext(
             section = pageContext.section,
             sectionGroup = pageContext.sectionGroup,
             idMedia = pageContext.idMedia,
-            idPlayer = playerId,
+            playerId = playerId,
             additionalMetadata = pageContext.additionalMetadata
                 .orEmpty()
                 .plus(extraAdditionalMetadata),

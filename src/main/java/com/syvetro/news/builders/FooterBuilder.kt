@@ -21,7 +21,7 @@ object FooterBuilder {
         if (lineupItemModel.hideDateOnCard) {
             return SpannedString(
                 lineupItemModel.contentItem.kicker?.let {
-                    fromHtml(it, retainStyles = true)
+                    fromHtml(it)
                 } ?: ""
             )
         }
@@ -30,7 +30,7 @@ object FooterBuilder {
             // 106 shows only the date, 109 only the kicker, and 112 depends on the item's source.
             106 -> SpannedString(lineupItemModel.contentItem.dateString.orEmpty())
             109 -> lineupItemModel.contentItem.kicker?.let {
-                fromHtml(it, retainStyles = true)
+                fromHtml(it)
             }
 
             112 -> buildLargeCardFooter(lineupItemModel.contentItem)
@@ -57,7 +57,7 @@ object FooterBuilder {
                     if (isNotBlank()) {
                         append(" | ")
                     }
-                    append(fromHtml(contentItem.kicker.orEmpty(), retainStyles = true))
+                    append(fromHtml(contentItem.kicker.orEmpty()))
                 }
         }
     }
@@ -70,7 +70,7 @@ object FooterBuilder {
         ContentItemModel.MEDIA_CARD -> contentItem
             .kicker
             ?.let {
-                fromHtml( it, retainStyles = true )
+                fromHtml(it)
             }
 
         ContentItemModel.INFO_CARD -> buildFromDateKicker(contentItem)

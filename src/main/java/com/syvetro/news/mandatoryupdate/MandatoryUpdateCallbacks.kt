@@ -24,8 +24,8 @@ class MandatoryUpdateCallbacks(
             mustUpdateOs = mandatoryUpdate.mustUpdateOs,
             osUpdateRequiredMessage = mandatoryUpdate.osUpdateRequiredMessage,
             storeUrl = mandatoryUpdate.storeUrl,
-            strPositiveButtonText = mandatoryUpdate.onboarding.positiveButtonText,
-            strNegativeButtonText = mandatoryUpdate.onboarding.negativeButtonText
+            positiveButtonText = mandatoryUpdate.onboarding.positiveButtonText,
+            negativeButtonText = mandatoryUpdate.onboarding.negativeButtonText
         )
 
         // A null top activity, or one that is not a MainActivity, drops the request silently.
@@ -54,8 +54,8 @@ class MandatoryUpdateCallbacks(
             mustUpdateOs = mandatoryUpdate.mustUpdateOs,
             osUpdateRequiredMessage = mandatoryUpdate.osUpdateRequiredMessage,
             storeUrl = mandatoryUpdate.storeUrl,
-            strPositiveButtonText = mandatoryUpdate.reminder.positiveButtonText,
-            strNegativeButtonText = mandatoryUpdate.reminder.negativeButtonText
+            positiveButtonText = mandatoryUpdate.reminder.positiveButtonText,
+            negativeButtonText = mandatoryUpdate.reminder.negativeButtonText
         )
 
         val currentActivity = topActivityService.getCurrentTopActivity()
@@ -81,7 +81,7 @@ class MandatoryUpdateCallbacks(
             mustUpdateOs = mandatoryUpdate.mustUpdateOs,
             osUpdateRequiredMessage = mandatoryUpdate.osUpdateRequiredMessage,
             storeUrl = mandatoryUpdate.storeUrl,
-            strPositiveButtonText = mandatoryUpdate.updateRequired.positiveButtonText
+            positiveButtonText = mandatoryUpdate.updateRequired.positiveButtonText
         )
 
         val currentActivity = topActivityService.getCurrentTopActivity()

@@ -22,7 +22,7 @@ class TrackActionEventInteractor(
         actionValue: String? = null,
         actionContext: String? = null
     ) {
-        val data = mutableMapOf(
+        val data = mutableMapOf<String, String?>(
             "action_RCID" to analyticDataService.getRCID()
         )
 
@@ -65,6 +65,6 @@ class TrackActionEventInteractor(
     }
 
     private fun sendFirebaseEvent(eventName: String = FIREBASE_EVENT_NAME, additionalData: Map<String, String?>) {
-        firebaseService.logEvent(eventName, additionalData.toFirebaseBundle())
+        firebaseService.logEvent(eventName, additionalData.mapValues { it.value.orEmpty() }.toFirebaseBundle())
     }
 }

@@ -128,12 +128,12 @@ class TrackNavigationEventInteractor(
         navigationTrackingDataUniqueId: String,
         data: MutableMap<String, String>
     ) {
-        analyticDataService.metrikContent = MetrikContent(navigationTrackingDataUniqueId, data)
+        analyticDataService.setMetrikContent(MetrikContent(navigationTrackingDataUniqueId, data))
         uxTracker.track(
             UxTrackerEvent.openedPage,
             mapOf(
-                "page_NomPage" to data["page_NomPage"],
-                "page_Titre" to data["page_Titre"]
+                "page_NomPage" to data["page_NomPage"].orEmpty(),
+                "page_Titre" to data["page_Titre"].orEmpty()
             )
         )
         data["page_Cid"] = analyticDataService.campaignId

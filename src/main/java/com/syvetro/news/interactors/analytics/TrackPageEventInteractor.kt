@@ -57,14 +57,14 @@ class TrackPageEventInteractor(
             logErrorFor(serviceNull = "Omniture", contentId)
             return
         } else {
-            trackOmniture(omnitureMeta, contentId, additionalContextData)
+            trackOmniture(omnitureMeta.mapValues { it.value.orEmpty() }, contentId, additionalContextData)
         }
 
         val chartbeatMeta = metric.charbeat
         if (chartbeatMeta == null) {
             logErrorFor(serviceNull = "Charbeat", contentId)
         } else {
-            trackCharbeat(chartbeatMeta)
+            trackCharbeat(chartbeatMeta.mapValues { it.value.orEmpty() })
         }
 
     }
@@ -111,7 +111,7 @@ class TrackPageEventInteractor(
         eventData.putAll(additionalFilteredData)
 
         // Store the tracked content so that a repeated request for it is skipped.
-        analyticDataService.setMetrikContent(MetrikContent(uniqueId = contentId, metadata = eventData))
+        analyticDataService.setMetrikContent(MetrikContent(uniqueId = contentId, omnitureValues = eventData))
 
         // The event is sent after the content is stored, so this page is already marked as tracked
         // even if sending fails.

@@ -44,8 +44,8 @@ class ItemShareHandler(
             if (withTracking) trackActionEvent(
                 actionName = context.resources.getString(R.string.tracking_app_prefix) +
                         context.resources.getString(R.string.share_tracking_project_name),
-                url = url.dropUrlParams(),
-                context =
+                actionValue = url.dropUrlParams(),
+                actionContext =
                 if (openedFromNotification) context.resources.getString(R.string.share_tracking_context_alert)
                 else ""
             )

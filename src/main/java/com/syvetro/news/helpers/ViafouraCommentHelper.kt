@@ -79,7 +79,7 @@ object ViafouraCommentHelper {
         // replaced, rebuilt from imageUrl at a 16x9 ratio.
         return commentModel.copy(
             linkedStory = commentModel.linkedStory.copy(
-                image = ImageHelper.getGenericImageFromPattern(commentModel.linkedStory.imageUrl, aspectRatio = "16x9")
+                imageUrl = ImageHelper.getGenericImageFromPattern(commentModel.linkedStory.imageUrl, ratio = "16x9")
             )
         )
     }

@@ -85,7 +85,7 @@ class MyAccountDialogViewModel(
                 else -> null
             })
             // A missing postal code becomes an empty string before uppercasing.
-            postalCode.set((userInfo?.postalCode ?: "").toUpperCase())
+            postalCode.set((userInfo?.postalCode ?: "").uppercase())
         }
 
         fun onClickEditEmail(view: View) {
@@ -238,7 +238,6 @@ class MyAccountDialogViewModel(
             launch {
                 // A missing local user is reported as an account-not-found failure
                 val outcome = authService.getUserInfo()?.copy(
-                        password = null,
                         firstName = firstName.get(),
                         lastName = lastName.get(),
                         birthYear = birthdate.get()

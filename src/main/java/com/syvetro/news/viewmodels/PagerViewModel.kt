@@ -36,7 +36,7 @@ class PagerViewModel @Inject constructor(
      * NO_REGIONS.
      */
     val regionalizationState: LiveData<RegionalizationState> =
-        regionRepository.getUserRegionTargets().map { regionTargets ->
+        regionRepository.userRegionTargets.map { regionTargets ->
             return@map when {
                 regionTargets.isNotEmpty() -> RegionalizationState.IS_REGIONALIZED
                 else -> RegionalizationState.NO_REGIONS
@@ -88,8 +88,8 @@ class PagerViewModel @Inject constructor(
      */
     fun initWithSectionId(sectionId: String?) {
         userTargetList = when (sectionId) {
-            "home" -> customizationRepository.getUserHomeTargets()
-            "regions" -> regionRepository.getUserRegionTargets()
+            "home" -> customizationRepository.userHomeTargets
+            "regions" -> regionRepository.userRegionTargets
             else -> null
         }
     }

@@ -109,7 +109,7 @@ class SportFragmentViewModel @Inject constructor(
             // sportModel keeps its previous value, which starts as null.
             sportModel = SportModelBuilder.build(
                 it.targetId,
-                appConfigurationService.getAppConfig().sportsConfig
+                appConfigurationService.appConfig.sportsConfig
             )
         }
         this.stats = sportModel?.stats

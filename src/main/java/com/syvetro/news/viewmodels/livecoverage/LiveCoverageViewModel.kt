@@ -177,7 +177,7 @@ class LiveCoverageViewModel @Inject constructor(
 
     private fun computeBottomPadding(): Float =
         resources.getDimension(
-            if (infoChromecastService.isInitialized() || audioPlayerViewModel.isVisible().get()) R.dimen.content_padding_bottom_media_controls
+            if (infoChromecastService.isInitialized || audioPlayerViewModel.isVisible().get()) R.dimen.content_padding_bottom_media_controls
             else R.dimen.smallSpacing
         )
 
@@ -571,7 +571,7 @@ class LiveCoverageViewModel @Inject constructor(
         }
 
         commentModel = liveCoverageModel.commentModel
-        setContentOrientation(context.resources.configuration.orientation)
+        contentOrientation = context.resources.configuration.orientation
 
         liveCoverageModel.ads?.let {
             principalAd = it.principalAd

@@ -99,8 +99,8 @@ class OnBoardingDialogViewModel @Inject constructor(
     /**
      * Emits only when the login state or the customization readiness actually changes.
      */
-    val userLoggedInAndReadyForCustomization: LiveData<Pair<Boolean, Boolean>> =
-        combine(authenticationService.isUserLoggedIn, customizationManager.isReadyForCustomization()).distinctUntilChanged()
+    val userLoggedInAndReadyForCustomization: LiveData<Pair<Boolean?, Boolean?>> =
+        combine(authenticationService.isUserLoggedIn, customizationManager.isReadyForCustomization).distinctUntilChanged()
 
     override val onboardingLoginText1 = ObservableField<Spanned>()
     override val onboardingLoginText2 = ObservableField<Spanned>()
@@ -178,7 +178,7 @@ class OnBoardingDialogViewModel @Inject constructor(
     }
 
     fun goToRegionPage() {
-        val postalCode = userAccountService.userInfo?.postalCode
+        val postalCode = userAccountService.getUserInfo()?.postalCode
         // Set before the branch, so the back button can show later whichever region page opens
         // first.
         regionPagesViewed = true
@@ -365,12 +365,12 @@ class OnBoardingDialogViewModel @Inject constructor(
             .map {
                 NotificationItem(
                     id = it.id,
-                    label = it.name,
+                    titre = it.name,
                     description = resourcesService.getString(R.string.settingsNotificationRegionCategorySummary),
                     defaultValue = sharedPreferencesService.getValue(
                         "${it.id}_derniere_heure",
                         true
-                    ),
+                    ) ?: true,
                     key = "${it.id}_derniere_heure"
                 )
             }
@@ -401,9 +401,9 @@ class OnBoardingDialogViewModel @Inject constructor(
 
     private fun trackNotificationAction() {
         trackAction(
-            category = "${resourcesService.getString(R.string.tracking_app_prefix)}${resourcesService.getString(R.string.user_flow_tracking_project_name)}",
-            action = resourcesService.getString(R.string.onboarding_notification_tracking_value),
-            label = stringNotificationsAndState(allNotifications())
+            actionProjectName = "${resourcesService.getString(R.string.tracking_app_prefix)}${resourcesService.getString(R.string.user_flow_tracking_project_name)}",
+            actionValue = resourcesService.getString(R.string.onboarding_notification_tracking_value),
+            actionContext = stringNotificationsAndState(allNotifications())
         )
     }
 

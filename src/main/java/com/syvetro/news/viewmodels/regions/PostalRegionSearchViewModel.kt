@@ -107,7 +107,7 @@ class PostalRegionSearchViewModel @Inject constructor(
      * account's postal code. A non-empty list uses only its first id.
      */
     fun fetchRegionFromUserAccountIfAvailable() {
-        if (userAccountService.userInfo != null) {
+        if (userAccountService.getUserInfo() != null) {
             isProgressBarVisible.set(true)
             launch {
                 when (val result = regionRepo.getProfileRegionIds()) {
@@ -187,9 +187,8 @@ class PostalRegionSearchViewModel @Inject constructor(
 
     fun onClickSkip() {
         trackAction(
-            null,
-            resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
-            resources.getString(R.string.onboarding_skip_tracking_value)
+            actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.user_flow_tracking_project_name),
+            actionValue = resources.getString(R.string.onboarding_skip_tracking_value)
         )
         _state.value = CANCELED
     }
@@ -200,7 +199,7 @@ class PostalRegionSearchViewModel @Inject constructor(
         isProgressBarVisible.set(true)
 
         launch {
-            val result = when (val response = apiService.getRegionsForPostalCode(postalCode)) {
+            val result: Outcome<List<PostalRegionViewModel>, SphereApiError> = when (val response = apiService.getRegionsForPostalCode(postalCode)) {
                 is Outcome.Success -> Outcome.Success(
                     updateRegionNameFromConfig(response.value).map {
                         PostalRegionViewModel().apply {
@@ -324,7 +323,7 @@ class PostalRegionSearchViewModel @Inject constructor(
     }
 
     private fun fetchPostalCodeFromUserAccountIfAvailable() {
-        postalCode.set(userAccountService.userInfo?.postalCode)
+        postalCode.set(userAccountService.getUserInfo()?.postalCode)
     }
 
     /**

@@ -65,7 +65,7 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
 
     fun onBind(data: CommentModel) {
         navigationData = data
-        _isCommentsEnabled.value = data.getCommentsEnabledForStory()
+        _isCommentsEnabled.value = data.commentsEnabledForStory
         _isCommentsInputEnabled.value = data.isCommentsInputEnabled
         _title.value = data.title
         _disclaimer.value = data.disclaimer
@@ -77,7 +77,7 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
      */
     fun updateCommentNumberAndHighlighted(model: CommentModel? = null) {
         val dataModel = model ?: navigationData ?: return
-        if (!dataModel.getCommentsEnabledForStory()) return
+        if (!dataModel.commentsEnabledForStory) return
 
         viewModelScope.launch {
             val number = commentCacheInteractor.getCommentsNumber(dataModel.linkedStory.globalId)
@@ -86,7 +86,7 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
             val isNumberChanged = _commentsNumber.value != number
             _commentsNumber.value = number
             // Only refetch the highlighted comment when the count changed
-            if (isNumberChanged && number > 0) {
+            if (isNumberChanged && (number ?: 0) > 0) {
                 val siteUUID = appConfigurationServiceInterface.appShell.services.viafoura.siteUUID
                 val highlightedComment = commentCacheInteractor.getHighlightedComment(
                     dataModel.linkedStory.globalId,
@@ -109,9 +109,9 @@ class StoryHighlightedCommentBlockViewModel @Inject constructor(
                         // This is tracked only after a nav controller was found and navigation was
                         // attempted, not on every click.
                         trackActionEvent(
-                            project = resources.getString(R.string.viafoura_comments_project_name),
-                            context = resources.getString(R.string.viafoura_comments_value),
-                            location = resources.getString(R.string.viafoura_comments_context_highlighted)
+                            actionProjectName = resources.getString(R.string.viafoura_comments_project_name),
+                            actionValue = resources.getString(R.string.viafoura_comments_value),
+                            actionContext = resources.getString(R.string.viafoura_comments_context_highlighted)
                         )
                     }
             }

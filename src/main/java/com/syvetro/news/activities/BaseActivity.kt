@@ -211,7 +211,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     protected open fun showSnackbar(snackbarModel: SnackbarModel) {
         // With no anchor view nothing is shown, and rcSnackbar keeps the previous snackbar.
         getSnackbarAnchorView()?.let { view ->
-            val snackbar = RCSnackbar.make(view, snackbarModel, a11yService.isVoiceA11yEnabled())
+            val snackbar = RCSnackbar.make(view, snackbarModel, a11yService.isVoiceA11yEnabled)
             snackbar.view.layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT
             snackbar.show()
 

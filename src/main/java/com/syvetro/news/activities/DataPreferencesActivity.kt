@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
 
 import com.syvetro.news.R
-import com.syvetro.news.extensions.setNavigationBarColor
+import com.syvetro.news.extensions.setNavigationBarColorByAndroidVersion
 import com.syvetro.news.fragments.DataPreferencesFragment
 
 class DataPreferencesActivity : BaseActivity() {
@@ -33,6 +33,6 @@ class DataPreferencesActivity : BaseActivity() {
     override fun setupSystemUiVisibility() {
         super.setupSystemUiVisibility()
         // Runs after the base setup so this navigation bar color is the one applied last.
-        setNavigationBarColor(R.color.background_bg_break_default)
+        setNavigationBarColorByAndroidVersion(R.color.background_bg_break_default)
     }
 }

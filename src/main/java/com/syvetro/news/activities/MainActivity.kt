@@ -77,8 +77,7 @@ class MainActivity :
     private var _binding: ActivityMainBinding? = null
     val binding: ActivityMainBinding
         get() = _binding!!
-    override val contentBlockerView: View
-        get() = binding.contentBlockerView
+    override fun getContentBlockerView(): View = binding.contentBlockerView
 
     private val bottomMenuManager = BottomMenuManager()
     private lateinit var navigationHandler: NavigationHandler
@@ -121,7 +120,7 @@ class MainActivity :
                 userAccountService.getUserInfoAsync().errorValueOrNull()?.let { error ->
                     if (error is GetUserInfoError.UserNotFound) {
                         authenticationService.showLogout(
-                            authenticationState = AuthenticationState.LOGGED_OUT_ACCOUNT_DELETED,
+                            reason = AuthenticationState.LOGGED_OUT_ACCOUNT_DELETED,
                         )
                     }
                 }
@@ -187,13 +186,13 @@ class MainActivity :
     private fun setupObservers() {
         // Each lambda observer below returns true only when it acted on a non-empty value, and
         // false otherwise.
-        authenticationService.contentBlockerType.observe(this, getContentBlockerTypeObserver())
-        authenticationService.showMandatoryLoginDialog.observe(this, getShowMandatoryLoginDialogObserver())
+        authenticationService.contentBlockerType.observe(this, contentBlockerTypeObserver)
+        authenticationService.showMandatoryLoginDialog.observe(this, showMandatoryLoginDialogObserver)
         actionBundleService.postLoginActionBundle.combine(customizationManager.isReadyForCustomization).observe(
                 this,
-                getPostLoginActionBundleObserver(),
+                postLoginActionBundleObserver,
             )
-        authenticationService.showReconnectionDialog.observe(this, getShowReconnectionDialogObserver())
+        authenticationService.showReconnectionDialog.observe(this, showReconnectionDialogObserver)
         followRepository.successDialogBundle.observeThenCancel(this, getFollowedContentSuccessObserver())
         // Both regional observers are registered only when the resource flag enables the feature.
         if (resources.getBoolean(R.bool.isRegionalNotificationFeatureActive)) {
@@ -203,13 +202,13 @@ class MainActivity :
                 getNewRegionalNotificationsObserver(),
             )
         }
-        (userAccountService as InfoUserAccountService).isInit().observe(this, userAccountIsInitObserver)
+        (userAccountService as InfoUserAccountService).isInit.observe(this, userAccountIsInitObserver)
 
         playerService.recreateMainMediaController.observeThenCancel(this, getRecreateMainMediaControllerObserver())
     }
 
     private fun initNavigation() {
-        navigationHistoryService.setMainActivityStarted(true)
+        navigationHistoryService.mainActivityStarted = true
         bottomMenuManager.setupBottomMenu(this)
         binding.bottomMenuContainer.layoutTransition.enableTransitionType(LayoutTransition.CHANGING)
 
@@ -290,7 +289,7 @@ class MainActivity :
     private fun addGoogleCastMiniController() {
         // The stub is inflated only when the cast service is initialized; otherwise no mini
         // controller view exists.
-        if (infoChromecastService.isInitialized()) {
+        if (infoChromecastService.isInitialized) {
             val viewStub = binding.castMiniController.viewStub
             // The null-safe call skips inflation when the proxy has no stub left.
             viewStub?.inflate()
@@ -420,7 +419,7 @@ class MainActivity :
 
     override fun onDestroy() {
         // Cleared before release so other components stop treating the main activity as started.
-        navigationHistoryService.setMainActivityStarted(false)
+        navigationHistoryService.mainActivityStarted = false
         MediaController.releaseFuture(mediaControllerFuture)
         super.onDestroy()
     }

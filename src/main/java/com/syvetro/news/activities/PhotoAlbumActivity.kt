@@ -43,13 +43,13 @@ class PhotoAlbumActivity : BaseActivity() {
 
         // A missing or null extra yields an empty album, and entries that are not PictureModel are
         // dropped.
-        viewModel.setPictures(
+        viewModel.pictures =
             IntentCompat.getParcelableArrayExtra(
                 this.intent,
                 "photo_album_args_key",
                 PictureModel::class.java
             )?.filterIsInstance<PictureModel>() ?: emptyList()
-        )
+
 
         setupToolbar()
 

@@ -61,7 +61,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
         super.onCreate(savedInstanceState)
         // Marked active before the view and player are set up; every exit path below sets it back
         // to false.
-        playerService.setPlayerActivityActive(true)
+        playerService.isPlayerActivityActive = true
 
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_player)
         viewModel = provideViewModel()
@@ -88,7 +88,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
 
     private fun initMedia() {
         val media: DefaultMediaInfo? = IntentCompat.getParcelableExtra(intent, "dmi_extra_key", DefaultMediaInfo::class.java)
-        viewModel.setDefaultMediaInfo(media)
+        viewModel.defaultMediaInfo = media
         // The parcelled media wins; the global id is used only when it is absent, and with neither
         // nothing is loaded.
         if (media == null) {
@@ -110,7 +110,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
 
     override fun onMediaRequested(mediaInfo: MediaInfo, playbackContext: AnalyticsPlaybackContext?) {
         // The safe cast gives null for any MediaInfo that is not a DefaultMediaInfo.
-        viewModel.setDefaultMediaInfo(mediaInfo as? DefaultMediaInfo)
+        viewModel.defaultMediaInfo = mediaInfo as? DefaultMediaInfo
         if (viewModel.isInPiPMode) {
             enterPipMode()
         }
@@ -164,7 +164,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
         // Hands the media to the callback still registered by the previous owner before replacing
         // it with this activity's release handler.
         playerService.onPlayerReleased?.invoke(media)
-        playerService.setOnPlayerReleased {
+        playerService.onPlayerReleased = {
             onRelease(it)
         }
         playerService.registerSkinAndAttachView(binding.playerContainer, true)
@@ -177,7 +177,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
 
     fun enterPipMode() {
         val defaultMediaInfo = viewModel.defaultMediaInfo ?: return
-        viewModel.setInPiPMode(true)
+        viewModel.isInPiPMode = true
         // A media without a format falls back to 16:9, so the aspect ratio is 16/9.
         val format = defaultMediaInfo.format ?: MediaFormat.RATIO_16_9
         val pipParams = PictureInPictureParams.Builder()
@@ -198,7 +198,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
         binding.playerContainer.playerDefaultSkin.viewModel.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
         binding.playerContainer.playerAdsSkin.viewModel.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig)
         playerService.isInPipMode = isInPictureInPictureMode
-        viewModel.setInPiPMode(isInPictureInPictureMode)
+        viewModel.isInPiPMode = isInPictureInPictureMode
         if (viewModel.isInPiPMode) {
             binding.playerContainer.playerView.hideSkins()
         }
@@ -234,10 +234,10 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
         }
         // When the PiP window is being closed, playback stops and the task is removed instead of
         // staying in recents.
-        if (viewModel.isPipClosing) {
+        if (viewModel.isPipClosing()) {
             playerService.stopIfPlaying(media)
             playerService.isInPipMode = false
-            playerService.setPlayerActivityActive(false)
+            playerService.isPlayerActivityActive = false
             finishAndRemoveTask()
         }
         super.onStop()
@@ -264,7 +264,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
         }
 
         playerService.isInPipMode = false
-        playerService.setPlayerActivityActive(false)
+        playerService.isPlayerActivityActive = false
         finishAndRemoveTask()
     }
 
@@ -272,7 +272,7 @@ class PlayerActivity : RepositoryDependentActivity(), PlayerAnalyticsListener {
         viewModel.defaultMediaInfo?.let { playerService.stopIfPlaying(it) }
         playerService.reset(viewModel.defaultMediaInfo)
         playerService.isInPipMode = false
-        playerService.setPlayerActivityActive(false)
+        playerService.isPlayerActivityActive = false
         viewModel.release()
         unregisterSkins()
         playerService.playerController.detachPlayerView(binding.playerContainer.playerView)

@@ -273,7 +273,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
     private fun showSnackbar() {
 
         // Without an anchor view no snackbar is shown and the visibility flag stays false.
-        snackbarAnchorView?.let {
+        getSnackbarAnchorView()?.let {
             snackbar = Snackbar.make(
                 it,
                 R.string.configErrorSnackbarMessage,
@@ -436,9 +436,9 @@ class StartActivity : BaseActivity(), CoroutineScope {
             ) + (AbTestingContext ?: "")
 
             trackActionEvent(
-                customContext = context,
-                projectName = "${getString(R.string.tracking_app_prefix)}${getString(R.string.notification_tracking_project_name)}",
-                value = getString(R.string.notification_tracking_open_value)
+                actionContext = context,
+                actionProjectName = "${getString(R.string.tracking_app_prefix)}${getString(R.string.notification_tracking_project_name)}",
+                actionValue = getString(R.string.notification_tracking_open_value)
             )
 
             // The elvis branch logs the case where no push id is present.
@@ -457,7 +457,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
         }
 
         // The deepLink action is sent for every intent with data, notification opens included.
-        trackActionEvent(action = "deepLink")
+        trackActionEvent(actionName = "deepLink")
     }
 
     private fun maybeSendAnalyticsFirstOpen() {
@@ -469,7 +469,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
             ) == false
         ) {
             logger.log(LogLevel.DEBUG, logTag, "Sending first open")
-            trackActionEvent(action = "firstOpen")
+            trackActionEvent(actionName = "firstOpen")
 
             sharedPreferencesService.putValue("analytics_first_open_sent", true)
 
@@ -481,11 +481,11 @@ class StartActivity : BaseActivity(), CoroutineScope {
     }
 
     private fun extractUTM(uri: Uri?): UrchinTrackingModule = UrchinTrackingModule(
-        utmSource = uri?.getQueryParameter("utm_source") ?: "",
-        utmMedium = uri?.getQueryParameter("utm_medium") ?: "",
-        utmCampaign = uri?.getQueryParameter("utm_campaign") ?: "",
-        utmTerm = uri?.getQueryParameter("utm_term") ?: "",
-        utmContent = uri?.getQueryParameter("utm_content") ?: ""
+        source = uri?.getQueryParameter("utm_source") ?: "",
+        medium = uri?.getQueryParameter("utm_medium") ?: "",
+        campaign = uri?.getQueryParameter("utm_campaign") ?: "",
+        term = uri?.getQueryParameter("utm_term") ?: "",
+        content = uri?.getQueryParameter("utm_content") ?: ""
     )
 
     private fun initSessionRecordingProvider() {

@@ -46,7 +46,7 @@ abstract class AbstractSettingsFragment : PreferenceFragmentCompat(), CoroutineS
     lateinit var sharedPreferencesService: SharedPreferencesServiceInterface
 
     @Inject
-    lateinit var userAccountService: UserAccountServiceInterface
+    internal lateinit var userAccountService: UserAccountServiceInterface
 
     protected lateinit var viewModel: SettingsViewModel
 

@@ -24,7 +24,7 @@ class HomeFragment: PagerFragment() {
     lateinit var sharedPrefsService: SharedPreferencesServiceInterface
 
     @Inject
-    lateinit var userAccountService: UserAccountServiceInterface
+    internal lateinit var userAccountService: UserAccountServiceInterface
 
     override val sectionId = "home"
     override val useLogoAsPagerTitle = true

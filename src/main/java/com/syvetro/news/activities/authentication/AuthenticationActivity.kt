@@ -31,7 +31,7 @@ class AuthenticationActivity : AppCompatActivity(), CoroutineScope by MainScope(
     //region Injected
     @Inject lateinit var authenticationService: AuthenticationServiceInterface
     @Inject lateinit var snackbarService: SnackbarServiceInterface
-    @Inject lateinit var userAccountService: UserAccountServiceInterface
+    @Inject internal lateinit var userAccountService: UserAccountServiceInterface
     //endregion
     
     //region Private Properties
@@ -79,7 +79,7 @@ class AuthenticationActivity : AppCompatActivity(), CoroutineScope by MainScope(
                     // redirect without a message.
                     if (response.error.isFatalDefault()) {
                         snackbarService.sendMessage(
-                            SnackbarModel(getErrorString(response.error), type = SnackbarType.ERROR, isPersistent = true),
+                            SnackbarModel(getErrorString(response.error), type = SnackbarType.ERROR, withCloseButton = true),
                             false
                         )
                     }
@@ -107,7 +107,7 @@ class AuthenticationActivity : AppCompatActivity(), CoroutineScope by MainScope(
 
     private fun getEmail(id: Int): String {
         // A null username is treated as blank, so no email text is added.
-        val email = userAccountService.lastLoggedUsername ?: ""
+        val email = userAccountService.getLastLoggedUsername() ?: ""
 
         return if (email.isNotBlank()) {
             // The leading space separates the email sentence from the message it is appended to.
@@ -124,7 +124,7 @@ class AuthenticationActivity : AppCompatActivity(), CoroutineScope by MainScope(
 
         // This when is exhaustive over LaunchLocation, so a new location needs its own branch
         // here.
-        val nextActivity = when (authenticationService.launchedFrom) {
+        val nextActivity = when (authenticationService.launchedFrom ?: LaunchLocation.MAIN_ACTIVITY) {
             LaunchLocation.MAIN_ACTIVITY -> MainActivity.newIntent(this)
             LaunchLocation.SETTINGS_ACTIVITY -> SettingsActivity.newIntent(this)
         }

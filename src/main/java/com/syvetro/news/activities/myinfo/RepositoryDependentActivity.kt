@@ -64,7 +64,7 @@ abstract class RepositoryDependentActivity : BaseActivity() {
     lateinit var customizationManager: CustomizationManager
 
     @Inject
-    lateinit var userAccountService: UserAccountServiceInterface
+    internal lateinit var userAccountService: UserAccountServiceInterface
 
     protected val postLoginActionBundleObserver =
         Observer<Pair<Bundle?, Boolean?>> { (postLoginActionBundle, isAuthenticated) ->
@@ -203,12 +203,12 @@ abstract class RepositoryDependentActivity : BaseActivity() {
                 if (wasChecked) {
                     followRepository.removeFollow(
                         globalId = globalId ?: "",
-                        successMessage = successMessage
+                        successSnackbar = successMessage
                     )
                 } else {
                     followRepository.addFollow(
                         globalId = globalId ?: "",
-                        successMessage = successMessage,
+                        successSnackbar = successMessage,
                         withNotificationDialog = withNotificationDialog
                     )
                 }

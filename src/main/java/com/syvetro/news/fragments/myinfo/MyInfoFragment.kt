@@ -43,7 +43,7 @@ class MyInfoFragment : BaseFragment<MyInfoViewModel>(), ScrollableFragment {
     lateinit var adminSettingsProvider: AdminSettingsProviderInterface
 
     @Inject
-    lateinit var userAccountService: UserAccountServiceInterface
+    internal lateinit var userAccountService: UserAccountServiceInterface
 
     @Inject
     lateinit var snackbarService: SnackbarServiceInterface

@@ -95,12 +95,12 @@ abstract class AbstractSettingsFragment : PreferenceFragmentCompat(), CoroutineS
 
             when (result) {
                 is Outcome.Success -> {
-                    viewModel.setAppPageSettingsModel(result.value)
+                    viewModel.appPageSettingsModel = result.value
 
                     (findPreference<Preference>(
                         getString(R.string.prefKeyCategoryOurApps)
                     ) as? PreferenceCategory)?.apply {
-                        result.value.apps.also { ourApps ->
+                        result.value.partnerApps.also { ourApps ->
                             if (ourApps.isEmpty()) {
                                 // With no partner apps, the whole category is hidden rather than
                                 // left as an empty header.
@@ -176,7 +176,7 @@ abstract class AbstractSettingsFragment : PreferenceFragmentCompat(), CoroutineS
             Build.MANUFACTURER, // "Device Manufacturer:"
             Build.MODEL, // "Device Model:"
             "12.0.1.215", // "App Version:",
-            connectionStatusService.connectionType.name // "Internet Status:
+            connectionStatusService.getConnectionType().name // "Internet Status:
         )
     }
 
@@ -191,7 +191,7 @@ abstract class AbstractSettingsFragment : PreferenceFragmentCompat(), CoroutineS
 
     @Suppress("NestedBlockDepth")
     private fun updateAuthPreferencesState() {
-        val userLoggedIn = userAccountService.isUserLoggedIn
+        val userLoggedIn = userAccountService.isUserLoggedIn()
         if (userLoggedIn) {
             // The cached email, or an empty string, shows at once. The async fetch then replaces
             // it. If the account is gone, it forces a logout. Other errors keep the cached value.

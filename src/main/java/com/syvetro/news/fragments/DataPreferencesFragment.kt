@@ -2,6 +2,7 @@ package com.syvetro.news.fragments
 
 import android.content.Context
 import android.os.Bundle
+import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
 import com.syvetro.news.R
 import com.syvetro.news.extensions.requirePreference
@@ -26,13 +27,13 @@ class DataPreferencesFragment : PreferenceFragmentCompat() {
         cellDataMap = cellDataValues.zip(cellDataLabels).toMap()
 
         // Fires only on user changes. Returning true lets the new value be stored.
-        requirePreference(getString(R.string.prefKeySettingsDataKey))
+        requirePreference<Preference>(getString(R.string.prefKeySettingsDataKey))
             .setOnPreferenceChangeListener { preference, newValue ->
                 preference.summary = cellDataMap[newValue as? String]
                 true
             }
 
-        requirePreference(getString(R.string.prefKeySettingsDataKey))
+        requirePreference<Preference>(getString(R.string.prefKeySettingsDataKey))
             .apply {
                 // Sets the initial summary for the stored value, falling back to the first entry
                 // value. first() throws if the values array is empty.

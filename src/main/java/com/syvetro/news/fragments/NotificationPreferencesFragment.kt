@@ -175,21 +175,21 @@ class NotificationPreferencesFragment : PreferenceFragmentCompat() {
      */
     private fun initNotificationPreferences() {
         notificationPreference =
-            requirePreference(getString(R.string.prefKeySettingsNotification)) as SwitchPreferenceCompat
+            requirePreference<Preference>(getString(R.string.prefKeySettingsNotification)) as SwitchPreferenceCompat
         enableSystemNotificationPreference =
-            requirePreference(getString(R.string.prefKeyEnableSystemNotifications))
+            requirePreference<Preference>(getString(R.string.prefKeyEnableSystemNotifications))
         dividerRegionPreference =
-            requirePreference(getString(R.string.prefKeyDividerRegionsNotification))
+            requirePreference<Preference>(getString(R.string.prefKeyDividerRegionsNotification))
         followedContentCategoryPreference =
-            requirePreference(getString(R.string.prefKeyCategoryFollowedContentNotifications)) as PreferenceCategory
+            requirePreference<Preference>(getString(R.string.prefKeyCategoryFollowedContentNotifications)) as PreferenceCategory
         regionCategoryPreference =
-            requirePreference(getString(R.string.prefKeyCategoryRegionNotifications)) as PreferenceCategory
+            requirePreference<Preference>(getString(R.string.prefKeyCategoryRegionNotifications)) as PreferenceCategory
         channelsCategoryPreference =
-            requirePreference(getString(R.string.prefKeyCategoryChannelsNotifications)) as PreferenceCategory
+            requirePreference<Preference>(getString(R.string.prefKeyCategoryChannelsNotifications)) as PreferenceCategory
         dividerFollowedContentPreference =
-            requirePreference(getString(R.string.prefKeyDividerFollowedContentNotification))
-        loadingPreference = requirePreference(getString(R.string.prefKeyLoadingNotification))
-        retryPreference = requirePreference(getString(R.string.prefKeyRetryNotification))
+            requirePreference<Preference>(getString(R.string.prefKeyDividerFollowedContentNotification))
+        loadingPreference = requirePreference<Preference>(getString(R.string.prefKeyLoadingNotification))
+        retryPreference = requirePreference<Preference>(getString(R.string.prefKeyRetryNotification))
 
         notificationBreakingNewsPreference = SwitchPreferenceCompat(requireContext()).apply {
             key = "national_derniere_heure"
@@ -298,7 +298,7 @@ class NotificationPreferencesFragment : PreferenceFragmentCompat() {
                 { loadingPreference.isVisible = false }
             )
         } else {
-            if (notificationPreferenceViewModel.getFollowedSummaries().isEmpty()) {
+            if (notificationPreferenceViewModel.followedSummaries.isEmpty()) {
                 followedContentCategoryPreference?.summary =
                     getString(R.string.descriptionFollowedContentCategory)
             } else {
@@ -334,7 +334,7 @@ class NotificationPreferencesFragment : PreferenceFragmentCompat() {
         loadingPreference.isVisible = false
         retryPreference.isVisible = false
         followedContentCategoryPreference?.let {
-            val summaries = notificationPreferenceViewModel.getFollowedSummaries()
+            val summaries = notificationPreferenceViewModel.followedSummaries
             // Switches are ordered by title, not by the order in which they were loaded.
             summaries.sortedBy { it.title }.forEach { summary ->
                 val switchPreference = SwitchPreferenceCompat(requireContext()).apply {

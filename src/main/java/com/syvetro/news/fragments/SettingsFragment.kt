@@ -31,8 +31,8 @@ class SettingsFragment : AbstractSettingsFragment() {
         // Re-read from the view model on every resume, so the list shows the saved mode rather
         // than whatever the preference last held. onCreatePreferences has already set both
         // lateinit fields by now.
-        uiNightModePreference.value = viewModel.uiNightMode
-        uiNightModePreference.summary = uiNightModeMap[viewModel.uiNightMode]
+        uiNightModePreference.value = viewModel.getUiNightMode()
+        uiNightModePreference.summary = uiNightModeMap[viewModel.getUiNightMode()]
     }
 
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
@@ -41,7 +41,7 @@ class SettingsFragment : AbstractSettingsFragment() {
         // this hierarchy.
         setPreferencesFromResource(R.xml.preferences, rootKey)
 
-        requirePreference(getString(R.string.prefKeySettingsNotification)).setOnPreferenceClickListener {
+        requirePreference<Preference>(getString(R.string.prefKeySettingsNotification)).setOnPreferenceClickListener {
             this.safelyFindNavController()?.safeNavigateToNavDirections(
                 SettingsNavGraphDirections.startNotificationPreferencesActivity()
             )
@@ -56,7 +56,7 @@ class SettingsFragment : AbstractSettingsFragment() {
         uiNightModeMap = resources.getStringArray(R.array.uiNightModeValues).zip(resources.getStringArray(R.array.uiNightModeEntries)).toMap()
 
         // Throws ClassCastException if the XML declares this key as a different preference type.
-        uiNightModePreference = requirePreference(getString(R.string.prefKeySettingsUiNightModeList)) as ListPreference
+        uiNightModePreference = requirePreference<Preference>(getString(R.string.prefKeySettingsUiNightModeList)) as ListPreference
 
         // The "follow system" option is only offered from Android 10 on
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
@@ -70,12 +70,12 @@ class SettingsFragment : AbstractSettingsFragment() {
             viewModel.saveUiNightMode(newValue as String)
             // The summary comes from the view model after saving, not from newValue, so it shows
             // the mode the view model now holds.
-            preference.summary = uiNightModeMap[viewModel.uiNightMode]
+            preference.summary = uiNightModeMap[viewModel.getUiNightMode()]
             // Returning true lets the ListPreference store newValue.
             true
         }
 
-        (requirePreference(getString(R.string.prefKeySettingsAuthMyAccount))).run {
+        (requirePreference<Preference>(getString(R.string.prefKeySettingsAuthMyAccount))).run {
             // Visibility is set once here from the current login state. My account and logout show
             // only when logged in, login and register only when logged out.
             isVisible = userAccountService.isUserLoggedIn()
@@ -91,10 +91,10 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-            setAuthMyAccountPreference(this)
+            authAuthMyAccountPreference = this
         }
 
-        (requirePreference(getString(R.string.prefKeySettingsAuthLogin))).run {
+        (requirePreference<Preference>(getString(R.string.prefKeySettingsAuthLogin))).run {
             isVisible = userAccountService.isUserLoggedIn().not()
 
             onPreferenceClickListener = Preference.OnPreferenceClickListener {
@@ -102,10 +102,10 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-            setAuthLoginPreference(this)
+            authAuthLoginPreference = this
         }
 
-        (requirePreference(getString(R.string.prefKeySettingsAuthRegister))).run {
+        (requirePreference<Preference>(getString(R.string.prefKeySettingsAuthRegister))).run {
             isVisible = userAccountService.isUserLoggedIn().not()
 
             onPreferenceClickListener = Preference.OnPreferenceClickListener {
@@ -113,10 +113,10 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-            setAuthRegisterPreference(this)
+            authAuthRegisterPreference = this
         }
 
-        requirePreference(getString(R.string.prefKeySettingsJournalisticStandardsAndPractices)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsJournalisticStandardsAndPractices)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.journalisticStandardsUrl?.let { journalisticStandardsUrl ->
                     navigationHandler.launchCustomTabOrExternal(journalisticStandardsUrl)
@@ -124,7 +124,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsReviewOfOmbudsmanComplaints)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsReviewOfOmbudsmanComplaints)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.ombudsmanUrl?.let { ombudsmanUrl ->
                     navigationHandler.launchCustomTabOrExternal(ombudsmanUrl)
@@ -132,7 +132,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsNewsUpdates)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsNewsUpdates)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.newsUpdatesUrl?.let { newsUpdatesUrl ->
                     navigationHandler.launchCustomTabOrExternal(newsUpdatesUrl)
@@ -140,7 +140,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsSupport)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsSupport)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.technicalSupportUrl?.let { technicalSupportUrl ->
                     navigationHandler.launchCustomTabOrExternal(technicalSupportUrl)
@@ -148,7 +148,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsA11y)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsA11y)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.accessibilityRequestUrl?.let { accessibilityRequestUrl ->
                     navigationHandler.launchCustomTabOrExternal(accessibilityRequestUrl)
@@ -156,7 +156,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsContact)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsContact)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 // If no activity can handle the email intent, an error dialog is shown instead.
                 IntentUtils.startIntentActivityIfResolved(
@@ -172,7 +172,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsEventWitness)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsEventWitness)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.witnessUrl?.let { witnessUrl ->
                     navigationHandler.launchCustomTabOrExternal(witnessUrl)
@@ -180,7 +180,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsOmbudsmanContact)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsOmbudsmanContact)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.ombudsmanContactUrl?.let { ombudsmanContactUrl ->
                     navigationHandler.launchCustomTabOrExternal(ombudsmanContactUrl)
@@ -188,7 +188,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsAboutApp)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsAboutApp)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 // Unlike the link entries, a missing model or missing urls does nothing here and
                 // shows no toast.
@@ -202,7 +202,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsRCA11y)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsRCA11y)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.accessibilityUrl?.let { accessibilityUrl ->
                     navigationHandler.launchCustomTabOrExternal(accessibilityUrl)
@@ -210,7 +210,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeySettingsPrivateLife)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeySettingsPrivateLife)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 viewModel.appPageSettingsModel?.urls?.privacyPolicyUrl?.let { privacyPolicyUrl ->
                     navigationHandler.launchCustomTabOrExternal(privacyPolicyUrl)
@@ -218,7 +218,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeyAdminPanel)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeyAdminPanel)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 this.safelyFindNavController()?.safeNavigateToNavDirections(
                     SettingsNavGraphDirections.startAdminPanelActivity()
@@ -226,7 +226,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-        requirePreference(getString(R.string.prefKeyAdminRDISubscription)).onPreferenceClickListener =
+        requirePreference<Preference>(getString(R.string.prefKeyAdminRDISubscription)).onPreferenceClickListener =
             Preference.OnPreferenceClickListener {
                 this.safelyFindNavController()?.safeNavigateToNavDirections(
                     SettingsNavGraphDirections.startRdiSubscriptionBottomDialogFragment()
@@ -238,20 +238,20 @@ class SettingsFragment : AbstractSettingsFragment() {
         // the screen its preferences can no longer be looked up from it.
         if (!viewModel.adminSettingsProvider.hasAdminAccess()) {
             // Hide the admin category
-            preferenceScreen.removePreference(requirePreference(getString(R.string.prefKeyCategoryAdmin)) as PreferenceCategory)
+            preferenceScreen.removePreference(requirePreference<Preference>(getString(R.string.prefKeyCategoryAdmin)) as PreferenceCategory)
         }
 
-        requirePreference(getString(R.string.prefKeySettingsAuthLogout)).run {
+        requirePreference<Preference>(getString(R.string.prefKeySettingsAuthLogout)).run {
             isVisible = userAccountService.isUserLoggedIn()
 
             onPreferenceClickListener = Preference.OnPreferenceClickListener {
                 viewModel.authenticationService.showLogout(
-                    state = AuthenticationState.LOGGED_OUT_BY_USER
+                    reason = AuthenticationState.LOGGED_OUT_BY_USER
                 )
                 false
             }
 
-            setAuthLogoutPreference(this)
+            authAuthLogoutPreference = this
         }
     }
 }

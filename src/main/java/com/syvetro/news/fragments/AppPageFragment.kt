@@ -92,7 +92,7 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
     /**
      * Items of this type are removed only when both flags are false or null.
      */
-    private val observerCanPlayRDI = Observer<Pair<Boolean, Boolean>> { isUserSubscribed ->
+    private val observerCanPlayRDI = Observer<Pair<Boolean?, Boolean?>> { isUserSubscribed ->
         if (isUserSubscribed.first.orFalse().not() && isUserSubscribed.second.orFalse().not()) {
             removeAllItemsOfType(52)
         }
@@ -104,7 +104,7 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
         }
     }
 
-    private val observerAllRegions = Observer<Pair<List<RegionModel>, Boolean>> {
+    private val observerAllRegions = Observer<Pair<List<RegionModel>?, Boolean?>> {
         if (it.second == true) {
             if (allRegionsReloadValidation(it.first)) {
                 Log.d(logTag, "Target=${target} - ObserverAllRegions reload condition reached")
@@ -118,7 +118,7 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
      * triggers a reload.
      */
     private val observerThemesAllRegions =
-        Observer<Triple<List<PageBlockIdentifier>, List<RegionModel>, Boolean>> {
+        Observer<Triple<List<PageBlockIdentifier>?, List<RegionModel>?, Boolean?>> {
             if (it.third == true) {
                 val shouldReloadThemes = themeReloadValidation(it.first)
                 val shouldReloadRegion = allRegionsReloadValidation(it.second)
@@ -175,9 +175,9 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
                 viewModel?.let { vm ->
                     binding.bottomContentComposeView.setContent {
                         StickyButtonMyFeedFollowReload(
-                            text = targetModel.title,
-                            followed = vm.followCache.observeAsState(emptyList()),
-                            onButtonClick = {
+                            title = targetModel.title,
+                            followedContent = vm.followCache.observeAsState(emptyList()),
+                            onClick = {
                                 scrollToTop()
                                 vm.loadPageBlock(true)
                             }
@@ -208,18 +208,18 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
         }
     }
 
-    override fun getMenuResource(): Int? {
+    override val menuResource: Int? get() {
         return getMenuRes(target)
     }
 
-    override fun getDisplayHomeAsUpEnabled(): Boolean {
+    override val displayHomeAsUpEnabled: Boolean get() {
         return getDisplayHomeAsUpEnabled(target)
     }
 
     /**
      * The Chromecast icon is hidden on topic and author pages.
      */
-    override fun getShowChromecastIcon(): Boolean {
+    override val showChromecastIcon: Boolean get() {
         return target?.targetSource != TargetSource.topicPage &&
             target?.targetSource != TargetSource.authorPage
     }
@@ -391,13 +391,13 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
      * the new slug is appended, so ".../hockey" with slug "ski" becomes ".../ski", not
      * ".../hockey/ski". A null slug leaves targetId unchanged.
      */
-    private fun changeTargetQueryBySport(sport: SportModel) {
+    private fun changeTargetQueryBySport(sport: SportModel?) {
         target?.let {
             var parsedTargetId = Uri.parse(it.targetId)
             if (urlHandler.getSportByUri(parsedTargetId) != null) {
                 parsedTargetId = parsedTargetId.deleteLastPathSegment()
             }
-            sport.slug?.apply {
+            sport?.slug?.apply {
                 it.targetId = parsedTargetId.appendPath(this).toString()
             }
         }
@@ -419,8 +419,8 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
         // A fresh view model registers the sticky ad observer and loads once. It observes on the
         // fragment, not the view lifecycle, so it outlives view recreation.
         if (isViewModelRestored.not()) {
-            viewModel.stickyAdModel.observe(this) { model: StickyAdModel ->
-                addStickyAdBanner(binding.stickyAdBannerContainer, model)
+            viewModel.stickyAdModel.observe(this) { model: StickyAdModel? ->
+                addStickyAdBanner(binding.stickyAdBannerContainer, model ?: return@observe)
             }
 
             viewModel.loadPageBlockWhenReady(false)
@@ -457,13 +457,13 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
             LineupItemViewHolderProvider(fragmentSubComponent, viewLifecycleOwner, navigationHandler)
 
         multiLineupAdapter = MultiLineupAdapter(
-            initialDataset = viewModel.containers.toMutableList(),
-            viewHolderProvider = viewHolderFactory,
-            lifecycleOwner = this@AppPageFragment,
+            defaultContainers = viewModel.containers.toMutableList(),
+            lineupItemViewHolderProvider = viewHolderFactory,
+            viewModelStoreOwner = this@AppPageFragment,
             fragmentSubComponent = fragmentSubComponent,
             layoutDeviceInfo = layoutDeviceInfo,
-            errorAction = { viewModel.loadPageBlock() },
-            errorToolbarChromecastReloadAction = {
+            loadMore = { viewModel.loadPageBlock() },
+            reloadPageAction = {
                 scrollToTop()
                 viewModel.loadPageBlock(true)
             },

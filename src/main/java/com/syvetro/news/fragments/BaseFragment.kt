@@ -180,7 +180,7 @@ abstract class BaseFragment<VM : ObservableViewModel> : Fragment(), SharedPrefer
 
         // Skipped while the cast service is not initialised, and when the menu already has the
         // route item, so it is never inflated twice.
-        if (infoChromecastService.isInitialized() && menu.findItem(R.id.chromecast_media_route_menu_item) == null) {
+        if (infoChromecastService.isInitialized && menu.findItem(R.id.chromecast_media_route_menu_item) == null) {
             toolbar.inflateMenu(R.menu.cast_menu)
             val mediaRouteMenuItem: MenuItem? = menu.findItem(R.id.chromecast_media_route_menu_item)
 
@@ -244,12 +244,12 @@ abstract class BaseFragment<VM : ObservableViewModel> : Fragment(), SharedPrefer
     /**
      * Throws when the fragment is detached or the host is not a BaseActivity.
      */
-    protected fun getLayoutDeviceInfo(): LayoutDeviceInfoInterface =
-        (activity as BaseActivity).getLayoutDeviceInfo()
+    protected val layoutDeviceInfo: LayoutDeviceInfoInterface
+        get() = (activity as BaseActivity).layoutDeviceInfo
 
-    protected fun getLayoutViewInfo(): LayoutViewInfoInterface {
+    protected val layoutViewInfo: LayoutViewInfoInterface get() {
         val activity = activity as BaseActivity
-        return activity.getLayoutViewInfo()
+        return activity.layoutViewInfo
     }
 
     abstract fun provideViewModel(): VM?

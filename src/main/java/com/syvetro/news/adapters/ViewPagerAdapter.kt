@@ -26,15 +26,13 @@ class ViewPagerAdapter(
             -> {
                 AppPageFragment.newInstance(
                     target = target,
-                    isTopLevel = true,
-                    shouldUseDataSaver = false,
+                    isPagerChild = true,
+                    showToolbar = false,
                 )
             }
 
             else -> MultiLineupFragment.newInstance(
                 target = target,
-                lineupId = "",
-                shouldUseDataSaver = false,
             )
         }
     }

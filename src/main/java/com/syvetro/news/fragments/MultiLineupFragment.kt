@@ -90,23 +90,23 @@ open class MultiLineupFragment : BaseFragment<MultiLineupViewModel>(), Scrollabl
     }
 
     // Reloads the lineup once customization is ready and the selected region changed
-    private val observerRegion = Observer<Pair<List<RegionModel>, Boolean>> {
+    private val observerRegion = Observer<Pair<List<RegionModel>?, Boolean?>> {
         // Ignores region updates until customization reports ready.
         if (it.second != true) return@Observer
 
         if (regionReloadValidation(it.first?.firstOrNull())) {
             Log.d(TAG, "Page=${viewModel?.target?.targetId} - ObserverRegion reload condition reached")
-            viewModel?.loadLineup(withTransition = true)
+            viewModel?.loadLineup(isRefreshing = true)
         }
     }
 
     // Reloads the lineup once customization is ready and the themes or the selected region changed
-    private val observerRegionThemes = Observer<Triple<List<PageBlockIdentifier>, List<RegionModel>, Boolean>> {
+    private val observerRegionThemes = Observer<Triple<List<PageBlockIdentifier>?, List<RegionModel>?, Boolean?>> {
         if (it.third != true) return@Observer
 
         if (themeReloadValidation(it.first) || regionReloadValidation(it.second?.firstOrNull())) {
             Log.d(TAG, "Page=${viewModel?.target?.targetId} - ObserverRegionThemes reload condition reached")
-            viewModel?.loadLineup(withTransition = true)
+            viewModel?.loadLineup(isRefreshing = true)
         }
     }
 
@@ -178,7 +178,7 @@ open class MultiLineupFragment : BaseFragment<MultiLineupViewModel>(), Scrollabl
     private fun setupObservers() {
         rdiBroadcastService.hasRdiSubscription.observe(viewLifecycleOwner, observerHasSubscription)
 
-        electoralRepository.isWidgetActive().observe(viewLifecycleOwner, observerElectoralIsWidgetActive)
+        electoralRepository.isWidgetActive.observe(viewLifecycleOwner, observerElectoralIsWidgetActive)
 
         gameResultsService.isWidgetActive()
             .observe(viewLifecycleOwner, observerGameResultIsWidgetActive)
@@ -187,18 +187,18 @@ open class MultiLineupFragment : BaseFragment<MultiLineupViewModel>(), Scrollabl
         // Customized pages reload on theme or region changes; only regionalized pages without a
         // customization id reload on region changes alone.
         viewModel?.subSection?.customizationId?.let {
-            customizationRepository.userPageBlockIdentifiers
-                .combine(
+            combine(
+                    customizationRepository.userPageBlockIdentifiers,
                     regionRepository.allRegions,
-                    customizationManager.isReadyForCustomization()
+                    customizationManager.isReadyForCustomization
                 )
                 .distinctUntilChanged()
                 .observe(viewLifecycleOwner, observerRegionThemes)
         } ?: viewModel?.subSection?.let { appSubSection ->
-            if (appSubSection.isRegionalized())
+            if (appSubSection.isRegionalized)
                 regionRepository.allRegions
                     .combine(
-                        customizationManager.isReadyForCustomization()
+                        customizationManager.isReadyForCustomization
                     )
                     .distinctUntilChanged()
                     .observe(viewLifecycleOwner, observerRegion)
@@ -228,7 +228,7 @@ open class MultiLineupFragment : BaseFragment<MultiLineupViewModel>(), Scrollabl
         } else if (viewModel.contentOrientation == null || viewModel.contentOrientation != resources.configuration.orientation) {
             // A customized page is not reloaded before customization is ready; returning here
             // leaves the view without a reload.
-            if (customizationManager.isReadyForCustomization().value != true && viewModel.subSection?.isCustomized() == true) {
+            if (customizationManager.isReadyForCustomization.value != true && viewModel.subSection?.isCustomized == true) {
                 return
             }
 

@@ -110,7 +110,7 @@ open class PagerFragment : BaseFragment<PagerViewModel>(), ScrollableFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, bundleArguments(savedInstanceState))
-        (activity as? AppCompatActivity)?.setupStatusBarColor()
+        (activity as? AppCompatActivity)?.let { setupStatusBarColor(it) }
     }
 
     override fun onViewModelReady(
@@ -265,6 +265,6 @@ open class PagerFragment : BaseFragment<PagerViewModel>(), ScrollableFragment {
      * ViewPagerAdapter.
      */
     override fun scrollToTop() {
-        (viewPager.adapter as? ViewPagerAdapter)?.currentFragment?.scrollToTop()
+        (viewPager.adapter as? ViewPagerAdapter)?.getCurrentFragment()?.scrollToTop()
     }
 }

@@ -79,7 +79,7 @@ abstract class TopLevelContainerFragment(private val sectionIndex: Int) : Fragme
 
         // This is evaluated even when a deep link URL exists, so the app shell must always have a
         // section at sectionIndex, or an IndexOutOfBoundsException follows.
-        val defaultFullUrl= addProtocolAndSyveTroDomainName(appConfigurationService.getAppShell().sections[sectionIndex].url)
+        val defaultFullUrl= appConfigurationService.appShell.sections[sectionIndex].url.addProtocolAndSyveTroDomainName()
         val direction = urlHandler.getNavDirectionFromUrl(fullUrl ?: defaultFullUrl)
 
         val navController = view.safelyFindNavController()

@@ -64,7 +64,7 @@ class MultiLineupAdapter(
         // The nested item is removed from the parent container and the whole parent row is
         // rebound.
         override fun onDismissNestedItem(parentPosition: Int, item: LineupItemInterface<*>) {
-            lineupItems[parentPosition].lineupItems.remove(item)
+            lineupItems[parentPosition] = lineupItems[parentPosition].let { it.copy(lineupItems = it.lineupItems - item) }
             notifyItemChanged((parentPosition))
         }
     }
@@ -163,7 +163,7 @@ class MultiLineupAdapter(
 
             is ReloadableItemViewHolder -> {
                 model.lineupItems.firstOrNull()?.let {
-                    holder.bind(it, reloadPageAction)
+                    holder.bind(it, reloadPageAction ?: {})
                 }
             }
 
@@ -183,12 +183,12 @@ class MultiLineupAdapter(
                 // Infinite vertical containers are flattened into one SingleItem container per
                 // card, so each card becomes its own row here and can be dismissed or removed by
                 // type.
-                if (it.isInfinite && containerModel.isVertical) {
+                if (it.isInfinite && containerModel.isVertical()) {
                     val newItems = containerModel.lineupItems.map { item ->
                         ContainerModel(
                             containerType = LineupType.Container.SingleItem(item.cardType),
                             lineupItems = mutableListOf(item),
-                            itemsSpanSize = item.spanSize,
+                            spanSize = item.spanSize,
                             lineupConfig = containerModel.lineupConfig,
                             lineupType = containerModel.lineupType
                         )
@@ -286,7 +286,7 @@ class MultiLineupAdapter(
                             spanSize = footerSpanSize ?: 1
                         )
                     ),
-                    layoutDeviceInfo.getGridLayoutColumnCount(),
+                    layoutDeviceInfo.gridLayoutColumnCount,
                     lastItem.lineupConfig
                 )
             )

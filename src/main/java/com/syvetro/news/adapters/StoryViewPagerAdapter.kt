@@ -32,7 +32,7 @@ class StoryViewPagerAdapter(
         val storyId = storyIds[position % getRealCount()]
         return StoryFragment.newInstance(
             storyId = storyId,
-            onPageLoaded = storyPagerViewModel.onPageLoadedCallback,
+            onPageLoadedCallback = storyPagerViewModel.onPageLoadedCallback,
         )
     }
 

@@ -43,13 +43,13 @@ class SearchResultsFragment : BaseFragment<SearchResultsViewModel>() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        set_binding(
+        _binding =
             DataBindingUtil.inflate(
                 layoutInflater,
                 R.layout.search_results_fragment,
                 container,
                 false)
-        )
+
         if (null != savedInstanceState) {
             searchTerms = savedInstanceState.getString(QUERY_KEY)
         }

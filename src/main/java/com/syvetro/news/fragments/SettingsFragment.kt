@@ -91,7 +91,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-            authAuthMyAccountPreference = this
+            authMyAccountPreference = this
         }
 
         (requirePreference<Preference>(getString(R.string.prefKeySettingsAuthLogin))).run {
@@ -102,7 +102,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-            authAuthLoginPreference = this
+            authLoginPreference = this
         }
 
         (requirePreference<Preference>(getString(R.string.prefKeySettingsAuthRegister))).run {
@@ -113,7 +113,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-            authAuthRegisterPreference = this
+            authRegisterPreference = this
         }
 
         requirePreference<Preference>(getString(R.string.prefKeySettingsJournalisticStandardsAndPractices)).onPreferenceClickListener =
@@ -251,7 +251,7 @@ class SettingsFragment : AbstractSettingsFragment() {
                 false
             }
 
-            authAuthLogoutPreference = this
+            authLogoutPreference = this
         }
     }
 }

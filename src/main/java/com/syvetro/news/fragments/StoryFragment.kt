@@ -72,8 +72,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
     override val binding: StoryFragmentBinding
         get() = super.binding as StoryFragmentBinding
 
-    override val toolbar: Toolbar
-        get() = binding.toolbar
+    override fun getToolbar(): Toolbar = binding.toolbar
 
     /**
      * Not stored in the arguments, so it is null after the system recreates the fragment.
@@ -154,7 +153,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
                 addOnChildAttachStateChangeListener(viewModel.storyProgressChildAttachStateListener)
             }
 
-            readX.container = binding.storyRecyclerView
+            readX.setContainer(binding.storyRecyclerView)
         }
     }
 
@@ -162,7 +161,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
         return StoryAdapter(
             LineupItemViewHolderProvider(
                 fragmentSubComponent = fragmentSubComponent,
-                lifecycleOwner = viewLifecycleOwner,
+                viewLifecycleOwner = viewLifecycleOwner,
                 navigationHandler = navigationHandler
             ),
             this,
@@ -180,7 +179,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
     }
 
     private fun setupObservers(viewModel: StoryViewModel) {
-        viewModel.bookmarkCache.observe(
+        viewModel.getBookmarkCache().observe(
             viewLifecycleOwner,
             viewModel.bookmarkViewModel.bookmarkObserver
         )
@@ -206,7 +205,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
         super.onResume()
         // Lets a load queued while paused start now.
         viewModel?.fragmentReady?.value = true
-        viewModel?.storyProgressChildAttachStateListener?.setCurrentlyVisible(true)
+        viewModel?.storyProgressChildAttachStateListener?.isCurrentlyVisible = true
         readX.onResume()
         addGoogleCastMiniControllerIfNeeded()
     }
@@ -226,7 +225,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
 
     private fun addGoogleCastMiniControllerIfNeeded() {
         // onResume runs many times; the flag ensures the stub is inflated at most once.
-        if (infoChromecastService.isInitialized() && viewModel?.isStandaloneStory == true && !chromecastIsInflated) {
+        if (infoChromecastService.isInitialized && viewModel?.isStandaloneStory == true && !chromecastIsInflated) {
             binding.castMiniController.viewStub?.inflate()
             chromecastIsInflated = true
         }
@@ -246,7 +245,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
     }
 
     override fun onPause() {
-        viewModel?.storyProgressChildAttachStateListener?.setCurrentlyVisible(false)
+        viewModel?.storyProgressChildAttachStateListener?.isCurrentlyVisible = false
         // Keeps loads from starting while paused; they wait for the next resume.
         viewModel?.fragmentReady?.value = false
         readX.onPause()
@@ -255,7 +254,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
 
     override fun onStop() {
         // Media keeps playing when the activity is only being recreated.
-        if (isRecreating.not()) { viewModel?.pausePlayingMedia() }
+        if (isRecreating().not()) { viewModel?.pausePlayingMedia() }
         super.onStop()
     }
 
@@ -282,11 +281,11 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
         }
     }
 
-    private val observerLoading = Observer<Pair<Boolean, LoadType?>> { (isFragmentReady, loadType) ->
+    private val observerLoading = Observer<Pair<Boolean?, LoadType?>> { (isFragmentReady, loadType) ->
         if (isFragmentReady == true && loadType != null) {
             Log.d(TAG, "StoryId:${storyId} - ObserverLoading - LoadType:${loadType.name}")
             viewModel?.apply {
-                loadStory(isWithRefresh = loadType == LoadType.WITH_REFRESH)
+                loadStory(fromRefresh = loadType == LoadType.WITH_REFRESH)
                 // Clearing the request stops the same load from running again on the next resume.
                 loadWaiting.value = null
             }
@@ -294,7 +293,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
     }
 
     private val storyComponentsObserver = Observer<List<Component<*>>> { storyComponents ->
-        readX.setContent(id = storyId.asNewsContentGlobalId(), components = storyComponents)
+        readX.setContent(contentId = storyId.asNewsContentGlobalId(), items = storyComponents)
     }
 
     private val storyComponentLongClickListener = View.OnLongClickListener {

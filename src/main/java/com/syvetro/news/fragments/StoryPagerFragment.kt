@@ -160,8 +160,8 @@ class StoryPagerFragment : BaseFragment<StoryPagerViewModel>() {
      * Updates are ignored until the adapter is set, and empty lists are ignored so the pager is
      * never cleared.
      */
-    private val observerPages = Observer<List<String>> { stories ->
-        if (binding.viewPager.adapter != null && stories.isNotEmpty()) {
+    private val observerPages = Observer<List<String>?> { stories ->
+        if (binding.viewPager.adapter != null && !stories.isNullOrEmpty()) {
             (binding.viewPager.adapter as? StoryViewPagerAdapter)?.updateStories(
                 stories
             )
@@ -182,8 +182,8 @@ class StoryPagerFragment : BaseFragment<StoryPagerViewModel>() {
         val currentIndex: Int = viewModel.currentIndex.get()
             ?: viewModel.initialIndex.get()
         binding.viewPager.setCurrentItem(
-            currentIndex + storyListAdapter.realCount *
-                (storyListAdapter.realCount % storyListAdapter.itemCount),
+            currentIndex + storyListAdapter.getRealCount() *
+                (storyListAdapter.getRealCount() % storyListAdapter.itemCount),
             false
         )
         // Pages are observed only when the pager is filled with the home lineup. Otherwise the
@@ -235,7 +235,7 @@ class StoryPagerFragment : BaseFragment<StoryPagerViewModel>() {
                 // The modulo maps a position in the repeating pager back to a story index. For
                 // example, with 5 stories, position 12 gives index 2.
                 override fun onPageSelected(position: Int) {
-                    val trueIndex: Int = position % storyListAdapter.realCount
+                    val trueIndex: Int = position % storyListAdapter.getRealCount()
                     // The old index must be read before onStorySelected updates it. There is no
                     // swipe event on the first selection or when the index is unchanged.
                     viewModel.currentIndex.get()?.let { oldIndex ->

@@ -201,7 +201,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
     }
 
     private fun addGoogleCastMiniController() {
-        if (infoChromecastService.isInitialized()) {
+        if (infoChromecastService.isInitialized) {
             binding.castMiniController.viewStub?.inflate()
         }
     }

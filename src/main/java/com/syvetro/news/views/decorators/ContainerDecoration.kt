@@ -73,7 +73,7 @@ class ContainerDecoration(
 
         // CONTAINER and ITEM both reserve half the divider height below the item; NONE reserves
         // nothing.
-        val horizontalOffset = when (getHorizontalDividerType(adapter, layoutManager, itemPosition)) {
+        val horizontalOffset = when (adapter.getHorizontalDividerType(layoutManager, itemPosition)) {
             DividerType.CONTAINER -> {
                 dividerHeight / 2
             }
@@ -92,7 +92,7 @@ class ContainerDecoration(
         (parent as ViewGroup).children.forEach {
             val adapterItem = (parent.adapter as? MultiLineupAdapter)?.getItem(parent.getChildLayoutPosition(it))
 
-            val horizontalDividerType = getHorizontalDividerType(adapter, layoutManager, parent.getChildLayoutPosition(it))
+            val horizontalDividerType = adapter.getHorizontalDividerType(layoutManager, parent.getChildLayoutPosition(it))
             val horizontalDividerDrawable = getHorizontalDividerDrawableByType(horizontalDividerType)
             if (horizontalDividerDrawable != null) {
                 if (isGridInfinite(adapterItem)) {
@@ -102,7 +102,7 @@ class ContainerDecoration(
                     // The grid bottom offset is cardSpacing, so the divider starts half its height
                     // above the end of that offset.
                     val top = it.bottom + childParams.bottomMargin + cardSpacing - dividerHeight / 2
-                    drawHorizontalDivider(horizontalDividerDrawable, it.left, top, c.width - it.left, c)
+                    horizontalDividerDrawable.drawHorizontalDivider(it.left, top, c.width - it.left, c)
                 } else {
                     // Single-column infinite lineups span the child's width; CONTAINER dividers
                     // are inset by cardSpacing from the padded edges, while ITEM dividers span the
@@ -125,11 +125,11 @@ class ContainerDecoration(
                     // Drawn just below the item's own bottom offset, in the half divider height
                     // that getItemOffsets reserves.
                     val top = it.bottom + childParams.bottomMargin + offsetBottom
-                    drawHorizontalDivider(horizontalDividerDrawable, myLeft, top, myRight, c)
+                    horizontalDividerDrawable.drawHorizontalDivider(myLeft, top, myRight, c)
                 }
             }
 
-            val verticalDividerType = getVerticalDividerType(adapter, layoutManager, parent.getChildLayoutPosition(it))
+            val verticalDividerType = adapter.getVerticalDividerType(layoutManager, parent.getChildLayoutPosition(it))
             val verticalDividerDrawable = getVerticalDividerDrawableByType(verticalDividerType)
             if (verticalDividerDrawable != null && isGridInfinite(adapterItem)) {
                 // The left offset of this cell and the right offset of its neighbour are both
@@ -137,8 +137,7 @@ class ContainerDecoration(
                 // dividerWidth 2 and it.left 200, it spans 183..185, the middle of 168..200.
                 val left = it.left - cardSpacing - dividerWidth / 2
                 verticalDivider?.let { d ->
-                    drawVerticalDivider(
-                        d,
+                    d.drawVerticalDivider(
                         left,
                         it.top,
                         left + dividerWidth,

@@ -174,21 +174,21 @@ abstract class AbstractWebViewFragment : BaseFragment<WebViewViewModel>() {
             val essentialsJavascriptInterface = EssentialsJavascriptInterface(
                 a11yService = a11yService,
                 analyticIdsService = analyticIdsService,
-                closeCallBack = {
+                onBackPressed = {
                     webView.post {
                         // Bridge methods run off the main thread, so the back press is posted to
                         // the WebView.
                         activity?.onBackPressed()
                     }
                 },
-                shareCallback = { itemUrl, itemTitle ->
+                onShare = { itemUrl, itemTitle ->
                     context?.let { context ->
                         ItemShareHandler(context, trackActionEvent).share(
-                            subject = resources.getString(R.string.sharingSubjectOther), link = itemUrl, title = itemTitle
+                            subject = resources.getString(R.string.sharingSubjectOther), url = itemUrl, body = itemTitle
                         )
                     }
                 },
-                sharedPreferencesService = sharedPrefsService,
+                sharedPrefsService = sharedPrefsService,
             )
             webView.addJavascriptInterface(essentialsJavascriptInterface, "Android")
         }

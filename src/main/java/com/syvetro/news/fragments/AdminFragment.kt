@@ -145,7 +145,7 @@ class AdminFragment : PreferenceFragmentCompat(), CoroutineScope, SharedPreferen
                 onPreferenceChangeListener =
                     Preference.OnPreferenceChangeListener { _, newValue ->
                         val newPreset = adminMenu.presets.find { it.identifier == newValue }
-                        viewModel.configurationService.applyAdminPreset(newPreset)
+                        newPreset?.let { viewModel.configurationService.applyAdminPreset(it) }
                         true
                     }
             }
@@ -325,13 +325,13 @@ class AdminFragment : PreferenceFragmentCompat(), CoroutineScope, SharedPreferen
         val valuesToReinject = mutableMapOf<String, Any>()
         softResetWhiteList.forEach { prefKeyName ->
             val prefKey = resources.getString(prefKeyName)
-            viewModel.sharedPreferencesService.getValue(prefKey)?.let { valuesToReinject[prefKey] = it }
+            viewModel.sharedPreferencesService.getValue<Any>(prefKey)?.let { valuesToReinject[prefKey] = it }
         }
         AdminAppService.values().forEach { adminAppService ->
-            viewModel.sharedPreferencesService.getValue(adminAppService.name)?.let { valuesToReinject[adminAppService.name] = it }
+            viewModel.sharedPreferencesService.getValue<Any>(adminAppService.name)?.let { valuesToReinject[adminAppService.name] = it }
         }
         AdminPreference.values().forEach { adminPreference ->
-            viewModel.sharedPreferencesService.getValue(adminPreference.name)?.let { valuesToReinject[adminPreference.name] = it }
+            viewModel.sharedPreferencesService.getValue<Any>(adminPreference.name)?.let { valuesToReinject[adminPreference.name] = it }
         }
 
         // All values are read before this clear, because after it nothing is left to read.
@@ -363,17 +363,17 @@ class AdminFragment : PreferenceFragmentCompat(), CoroutineScope, SharedPreferen
     }
 
     private fun getUserInfo(): String {
-        val notificationEnabled = viewModel.notificationService.isPushNotificationEnabled
+        val notificationEnabled = viewModel.notificationService.isPushNotificationEnabled()
         // Each missing value falls back to a readable French placeholder, so the formatted text
         // never holds null for these fields.
-        val notificationTag = viewModel.notificationService.deviceIdentifier ?: "Inconnu"
-        val allNotificationTags = viewModel.notificationService.allTags
+        val notificationTag = viewModel.notificationService.getDeviceIdentifier() ?: "Inconnu"
+        val allNotificationTags = viewModel.notificationService.getAllTags()
         val installationDate = context?.firstInstallTimeReadable() ?: "Inconnue"
-        val loginType = viewModel.sharedPreferencesService.getValue<String?>("lastLoginType", "Inconnu")
+        val loginType = viewModel.sharedPreferencesService.getValue<String>("lastLoginType", "Inconnu") ?: "Inconnu"
         val mandatoryLoginDate = getMandatoryLoginActivationDate()
-        val userForcedShuffleVersion = viewModel.sharedPreferencesService.getValue<String?>("userMandatoryLoginSeenWaves", "Aucune")
-        val refreshToken = viewModel.userAccountService.cachedAuthToken ?: "Inconnu"
-        val uie = viewModel.userAccountService.UIE ?: "Inconnu"
+        val userForcedShuffleVersion = viewModel.sharedPreferencesService.getValue<String>("userMandatoryLoginSeenWaves", "Aucune") ?: "Aucune"
+        val refreshToken = viewModel.userAccountService.getCachedAuthToken() ?: "Inconnu"
+        val uie = viewModel.userAccountService.getUIE() ?: "Inconnu"
 
         // The argument order must match the placeholders in adminActionUserInfos.
         return viewModel.resourcesService.getString(

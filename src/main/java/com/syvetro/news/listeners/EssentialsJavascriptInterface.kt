@@ -36,7 +36,7 @@ class EssentialsJavascriptInterface(
     @JavascriptInterface
     fun getCookie(): String {
         // Returns an empty string when nothing is stored.
-        return sharedPrefsService.getValue("essentialsCookie", "")
+        return sharedPrefsService.getValue("essentialsCookie", "") ?: ""
     }
 
     @JavascriptInterface
@@ -48,7 +48,7 @@ class EssentialsJavascriptInterface(
     fun markAsRead(contentId: Int) {
         val contentHistorySet = sharedPrefsService.getValue(
             "essentialsContentHistoryIdList", setOf<Int>()
-        )
+        ).orEmpty()
 
         // keep at most HISTORY_MAX_SIZE entries, including the new one
         val result = HashSet<Int>()
@@ -72,10 +72,10 @@ class EssentialsJavascriptInterface(
             .toString()
 
     @JavascriptInterface
-    fun getVisitorId() = analyticIdsService.getVisitorId()
+    fun getVisitorId() = analyticIdsService.visitorId
 
     @JavascriptInterface
-    fun getLegacyVisitorId() = analyticIdsService.getLegacyVisitorId()
+    fun getLegacyVisitorId() = analyticIdsService.legacyVisitorId
 
     @JavascriptInterface
     fun share(url: String, title: String? = null) {
@@ -85,7 +85,7 @@ class EssentialsJavascriptInterface(
     @JavascriptInterface
     fun onReadMoreClicked(contentId: Int) {
         val contentHistorySet =
-            sharedPrefsService.getValue("essentialsContentHistoryIdList", setOf<Int>())
+            sharedPrefsService.getValue("essentialsContentHistoryIdList", setOf<Int>()).orEmpty()
         // Writes only when the id is stored. The rewrite also trims to 299 entries before removing
         // it.
         if (contentId in contentHistorySet) {

@@ -39,12 +39,12 @@ class RelatedContentsDecoration(context: Context): RecyclerView.ItemDecoration()
                 manager?.takeIf { it is GridLayoutManager }?.also {
                     // In a grid, only the first cell of each row draws a divider. It spans to
                     // c.width - child.left, leaving the same margin on both sides.
-                    if (isFirstItemOfRow(it as GridLayoutManager, index)) {
+                    if ((it as GridLayoutManager).isFirstItemOfRow(index)) {
                         horizontalDivider.value?.also { divider ->
                             divider.drawHorizontalDivider(
-                                startX = child.left,
-                                y = it.getDecoratedTop(child),
-                                endX = (c.width - child.left),
+                                left = child.left,
+                                top = it.getDecoratedTop(child),
+                                right = (c.width - child.left),
                                 canvas = c
                             )
                         }
@@ -55,9 +55,9 @@ class RelatedContentsDecoration(context: Context): RecyclerView.ItemDecoration()
                 val manager = (parent.layoutManager as? LinearLayoutManager) ?: return
                 horizontalDivider.value?.also { divider ->
                     divider.drawHorizontalDivider(
-                        startX = child.left,
-                        y = manager.getDecoratedTop(child),
-                        endX = child.right,
+                        left = child.left,
+                        top = manager.getDecoratedTop(child),
+                        right = child.right,
                         canvas = c
                     )
                 }
@@ -79,7 +79,7 @@ class RelatedContentsDecoration(context: Context): RecyclerView.ItemDecoration()
 
         if (parent.layoutManager is GridLayoutManager) {
             val isLastSpan = (parent.layoutManager as? GridLayoutManager)?.let {
-                isLastSpanGroup(it, currentPosition, (itemsSize - 1))
+                it.isLastSpanGroup(currentPosition, (itemsSize - 1))
             }
 
             // Items in the last row of the grid get no bottom gap.

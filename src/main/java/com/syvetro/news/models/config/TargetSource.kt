@@ -21,6 +21,7 @@ enum class TargetSource : Parcelable {
     infinite,
     playlist,
     webTargets,
+    essentials,
     appPage,
     appPageUri,
     olympicBroadcast,

@@ -525,7 +525,7 @@ class StoryAdapter(
                 viewModelStoreOwner,
                 recycledViewPool,
                 itemDismissListener,
-            lambdaParentPosition = { viewHolder.bindingAdapterPosition }
+            parentPositionCallback = { viewHolder.bindingAdapterPosition }
         )
         return viewHolder
     }

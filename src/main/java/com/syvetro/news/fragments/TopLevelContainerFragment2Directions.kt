@@ -37,7 +37,7 @@ class TopLevelContainerFragment2Directions private constructor() {
      * would silently swap those values.
      */
     public fun startStoryPagerFragment(
-      pagerListArgsKey: Array<String?>,
+      pagerListArgsKey: Array<String>,
       initialIndexArgsKey: Int,
       storyIdOpenedFromNotificationArgsKey: String? = null,
       fillPagerWithHomeLineupArgsKey: Boolean = false,
@@ -52,7 +52,7 @@ class TopLevelContainerFragment2Directions private constructor() {
     /**
      * The index comes before the list here, which is the reverse of startStoryPagerFragment.
      */
-    public fun startVideoPagerFragment(initialIndexArgsKey: Int, mediaPagerListArgsKey: Array<String?>):
+    public fun startVideoPagerFragment(initialIndexArgsKey: Int, mediaPagerListArgsKey: Array<String>):
         NavDirections = MainNavGraphDirections.startVideoPagerFragment(initialIndexArgsKey,
         mediaPagerListArgsKey)
 

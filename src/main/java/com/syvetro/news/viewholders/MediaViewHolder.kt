@@ -48,7 +48,7 @@ class MediaViewHolder(
   }
 
   fun bind(mediaModel: MediaModel) {
-    viewDataBinding.setVariable(33, FontSizeIncrementUtils.getFontFactor())
+    viewDataBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
     viewModel.onBind(mediaModel)
     viewModel.setupPlayer(viewDataBinding)
     viewDataBinding.executePendingBindings()

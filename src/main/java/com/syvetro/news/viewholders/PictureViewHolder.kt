@@ -26,7 +26,7 @@ class PictureViewHolder(
   }
 
   fun bind(pictureModel: PictureModel) {
-    viewBinding.setVariable(33, FontSizeIncrementUtils.getFontFactor())
+    viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
     // Rebuilt on every bind because the listener captures this pictureModel; a recycled holder
     // would otherwise open the previous picture.
     viewBinding.setVariable(

@@ -37,7 +37,7 @@ class GameResultHorizontalViewHolder(
      * Runs on every bind, so the spinner gets a new LeagueSpinnerAdapter each time.
      */
     private fun GameResultsViewBinding.setupHorizontalRecyclerview(){
-        gameResultsHorizontalView.setOnSpinnerItemSelectedListener(this@GameResultHorizontalViewHolder)
+        gameResultsHorizontalView.onSpinnerItemSelectedListener = this@GameResultHorizontalViewHolder
         gameResultsSpinner.adapter = LeagueSpinnerAdapter(root.context)
     }
 

@@ -59,7 +59,7 @@ class SignatureBottomViewHolder(
      * The url is read at tap time, so it belongs to the last bound signature. A null url reaches
      * fromUrl as null; only a present one gets the protocol and domain added.
      */
-    private fun onClickAuthor(navController: NavController) {
+    private fun onClickAuthor(navController: NavController?) {
         navigationHandler.fromUrl(
             navController,
             signatureBottomViewModel.url?.addProtocolAndSyveTroDomainName(),

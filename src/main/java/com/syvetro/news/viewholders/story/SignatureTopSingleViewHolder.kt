@@ -46,7 +46,7 @@ class SignatureTopSingleViewHolder(
      * Reads the observable url when tapped, so it matches the last bound signature. A null url is
      * passed to fromUrl as null.
      */
-    private fun onClick(navController: NavController) {
+    private fun onClick(navController: NavController?) {
         navigationHandler.fromUrl(
             navController,
             signatureTopViewModel.url.get()?.addProtocolAndSyveTroDomainName(),

@@ -38,7 +38,7 @@ class StoryAttributeViewHolder(
         with(viewDataBinding) {
             // The font factor is read on every bind, so a changed text-size setting reaches
             // recycled rows.
-            setVariable(33, FontSizeIncrementUtils.getFontFactor())
+            setVariable(33, FontSizeIncrementUtils.fontFactor)
             labelViewModel.onBind(scheduledLabelModels)
             // Applies the new values now, before RecyclerView measures the row.
             executePendingBindings()

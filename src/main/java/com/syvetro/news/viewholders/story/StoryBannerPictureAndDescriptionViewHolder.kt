@@ -23,7 +23,7 @@ class StoryBannerPictureAndDescriptionViewHolder(
 
     fun bind(model: StoryBannerModel) {
         viewModel.onBind(model)
-        binding.setVariable(33, FontSizeIncrementUtils.getFontFactor())
+        binding.setVariable(33, FontSizeIncrementUtils.fontFactor)
 
         // Recreated on each bind so the click opens this model's url, not the one from an earlier
         // bind of this recycled row.

@@ -22,7 +22,7 @@ class StoryBannerPictureViewHolder(
     fun bind(model: StoryBannerModel) {
         viewModel.onBind(model)
         // The font factor is read on every bind, so a text-size change reaches recycled rows.
-        binding.setVariable(33, FontSizeIncrementUtils.getFontFactor())
+        binding.setVariable(33, FontSizeIncrementUtils.fontFactor)
 
         // A new listener per bind captures the current model's url. A listener made once would
         // keep opening the first url bound.

@@ -21,7 +21,7 @@ class StoryExergueViewHolder(private val viewBinding: ViewDataBinding, private v
      */
     fun bind(component: ExergueComponent) {
 
-        viewBinding.setVariable(33, FontSizeIncrementUtils.getFontFactor())
+        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
 
         storyExergueViewModel.onBind(component)
         viewBinding.executePendingBindings()

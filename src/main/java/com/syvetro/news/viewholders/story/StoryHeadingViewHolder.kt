@@ -31,7 +31,7 @@ class StoryHeadingViewHolder(
             1 -> 1.12f
             else -> 1.06f
         }
-        viewBinding.setVariable(33, FontSizeIncrementUtils.getFontFactor() * factor)
+        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor * factor)
 
         frameItemDecor = component.frameItemDecor
         viewModel.onBind(component.text, frameItemDecor)

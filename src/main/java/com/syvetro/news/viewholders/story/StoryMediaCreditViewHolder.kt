@@ -17,7 +17,7 @@ class StoryMediaCreditViewHolder(private val viewBinding: ViewDataBinding, priva
         viewModel.onBind(model)
         // The font factor is read on every bind and is set alongside the model, so one
         // executePendingBindings draws the row with both.
-        viewBinding.setVariable(33, FontSizeIncrementUtils.getFontFactor())
+        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
         viewBinding.executePendingBindings()
     }
 }

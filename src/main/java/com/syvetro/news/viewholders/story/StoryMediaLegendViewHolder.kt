@@ -17,7 +17,7 @@ class StoryMediaLegendViewHolder(private val viewBinding: ViewDataBinding, priva
         viewModel.onBind(model)
         // Re-read on every bind so a text-size change reaches recycled rows. It is flushed
         // together with the model below.
-        viewBinding.setVariable(33, FontSizeIncrementUtils.getFontFactor())
+        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
         viewBinding.executePendingBindings()
     }
 }

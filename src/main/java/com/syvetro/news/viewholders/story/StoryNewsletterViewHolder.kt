@@ -5,7 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.personalization.newsletterlite.NewsletterLiteViewModel
 
-class StoryNewsletterViewHolder(
+class StoryNewsletterViewHolder internal constructor(
     private val viewBinding: ViewDataBinding,
     private val viewModel: NewsletterLiteViewModel,
 ) : StoryFramedViewHolder(viewBinding.root) {

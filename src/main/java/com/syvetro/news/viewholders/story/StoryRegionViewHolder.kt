@@ -44,11 +44,11 @@ class StoryRegionViewHolder(
         storyRegionBinding.executePendingBindings()
     }
 
-    private fun onClick(navController: NavController) {
+    private fun onClick(navController: NavController?) {
         // A missing model gives a null link and an empty title.
-        val link = storyRegionViewModel.model?.url
+        val link = storyRegionViewModel.getModel()?.url
         val bundle = Bundle().apply {
-            putString("target_title", storyRegionViewModel.model?.name.orEmpty())
+            putString("target_title", storyRegionViewModel.getModel()?.name.orEmpty())
         }
         navigationHandler.fromUrl(navController, link,bundle)
     }

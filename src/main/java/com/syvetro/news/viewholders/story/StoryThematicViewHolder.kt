@@ -46,7 +46,7 @@ class StoryThematicViewHolder(
         storyThematicBinding.executePendingBindings()
     }
 
-    private fun onClick(navController: NavController) {
+    private fun onClick(navController: NavController?) {
         // Read at click time; a null model gives a null url and an empty title.
         val thematicUrl = storyThematicViewModel.model.get()?.url
         val bundle = Bundle().apply {

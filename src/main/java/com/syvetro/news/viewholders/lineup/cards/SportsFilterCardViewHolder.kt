@@ -23,7 +23,7 @@ class SportsFilterCardViewHolder(
         // Pending bindings are still flushed first.
         viewDataBinding.lifecycleOwner?.let {
             viewModel.sportsFilterService.selectedSport.observe(it) { sport ->
-                viewModel.currentFilter.set(sport.name)
+                viewModel.currentFilter.set(sport?.name)
             }
         }
     }

@@ -34,7 +34,7 @@ class MyFeedNewsCardViewHolder(
                     val contentItemModel = viewModel.contentItemModel
                     // The card is bookmarked when the cached list holds its globalId. Until the
                     // cache emits, the list is empty, so the card starts unbookmarked.
-                    MyFeedNewsCard(contentItemModel, viewModel.contentTitle,
+                    MyFeedNewsCard(contentItemModel, viewModel.getContentTitle(),
                         viewModel.cacheBookmark.observeAsState(emptyList()).value
                             .contains(contentItemModel?.globalId).orFalse(),
                         { viewModel.onEvent(it) }, viewModel.a11yPhrase.get())

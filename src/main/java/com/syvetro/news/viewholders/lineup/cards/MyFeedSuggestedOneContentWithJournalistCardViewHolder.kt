@@ -33,7 +33,7 @@ class MyFeedSuggestedOneContentWithJournalistCardViewHolder(
             // The view model is bound with the journalists interest kind, which the header below
             // relies on through cacheFollowed.
             viewModel.onBind(model, InterestUI.JOURNALISTS)
-            viewModel.setReloadPageAction(reloadPageAction)
+            viewModel.reloadPageAction = reloadPageAction
 
             // Each bind replaces the whole composition, so a recycled holder never shows the
             // previous model's card.

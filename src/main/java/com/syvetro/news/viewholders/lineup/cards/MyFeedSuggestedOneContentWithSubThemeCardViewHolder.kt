@@ -30,7 +30,7 @@ class MyFeedSuggestedOneContentWithSubThemeCardViewHolder(
         // Other model types are skipped, so a recycled view keeps whatever it showed before.
         if (model is SuggestedContentsItemModel) {
             viewModel.onBind(model, InterestUI.THEMES)
-            viewModel.setReloadPageAction(reloadPageAction)
+            viewModel.reloadPageAction = reloadPageAction
             val composeView: ComposeView =
                 viewDataBinding.root.findViewById(R.id.composeView)
             // Calling setContent again on rebind replaces the previous composition.
@@ -38,23 +38,23 @@ class MyFeedSuggestedOneContentWithSubThemeCardViewHolder(
                 // Read here because the pixel-to-dp conversion below needs a Density scope.
                 val density = LocalDensity.current
                 MyFeedSuggestedOneContentWithSubContentsCard(
-                    suggestedContentsModel = model.contentItem,
+                    content = model.contentItem,
                     onEvent = viewModel::onEvent,
-                    suggestedHeader = { model.contentItem.header?.let { header ->
+                    headerContent = { model.contentItem.header?.let { header ->
                         SuggestedHeaderSubThemeOneContent(
-                            suggestedHeaderUIModel = header,
-                            isFollowed = viewModel.cacheFollowed.observeAsState(listOf()),
-                            onHeaderClickAction = viewModel::onEvent
+                            lineup = header,
+                            followedContent = viewModel.cacheFollowed.observeAsState(listOf()),
+                            onEvent = viewModel::onEvent
                         )
                     } }
                     ,
                     // Uses the measured horizontal card height when known, otherwise the default dimension
-                    cardHeight = viewModel.horizontalCardHeight.get()?.let {
+                    minHeightCard = viewModel.horizontalCardHeight.get()?.let {
                         // horizontalCardHeight holds pixels, so it is converted with the current
                         // screen density, e.g. 600 px at density 3.0 gives 200 dp.
                         with(density) { it.toDp() }
                     } ?: dimensionResource(id = R.dimen.cardMyFeedOneContentSubThemesHeight),
-                    cardWidth = dimensionResource(id = R.dimen.cardMyFeedOneContentSubThemesWidth)
+                    maxWidthCard = dimensionResource(id = R.dimen.cardMyFeedOneContentSubThemesWidth)
                 )
             }
         }

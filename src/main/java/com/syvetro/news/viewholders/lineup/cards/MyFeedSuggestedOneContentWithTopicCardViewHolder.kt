@@ -29,10 +29,10 @@ class MyFeedSuggestedOneContentWithTopicCardViewHolder(
      * Only SuggestedContentsItemModel is bound; any other model type leaves the holder untouched
      * and returns Unit.
      */
-    override fun <M> bind(model: M, reloadPageAction: (() -> Unit)?)
+    override fun <M> bind(model: M, reloadPageAction: () -> Unit)
             where M : LineupItemInterface<*> = if (model is SuggestedContentsItemModel) {
         viewModel.onBind(model, InterestUI.DOSSIERS)
-        viewModel.setReloadPageAction(reloadPageAction)
+        viewModel.reloadPageAction = reloadPageAction
 
         // Each bind calls setContent again, so a recycled holder shows only the latest model.
         viewDataBinding.root.findViewById<ComposeView>(R.id.composeView).setContent {
@@ -44,15 +44,15 @@ class MyFeedSuggestedOneContentWithTopicCardViewHolder(
             val contentItem = model.contentItem
 
             MyFeedSuggestedOneContentWithSubContentsCard(
-                contentItem = model.contentItem,
+                content = model.contentItem,
                 onEvent = { viewModel.onEvent(it) },
-                subContentHeader = {
+                headerContent = {
                     contentItem.header?.let { header ->
                         SuggestedTopicHeader(
                             header.globalId,
                             header.title,
                             header.pictureModel,
-                            viewModel.cacheFollowed.observeAsState(),
+                            viewModel.cacheFollowed.observeAsState(emptyList()),
                             { viewModel.onEvent(UiMyFeedSuggestedContentsEvent.OnClickContent(activity, header.url)) },
                         ) {
                             // The follow toggle fires only when the header has a globalId; a
@@ -64,14 +64,14 @@ class MyFeedSuggestedOneContentWithTopicCardViewHolder(
                     }
                 },
                 // Uses the measured card height when known, otherwise the default dimension
-                height = with(density) {
+                minHeightCard = with(density) {
                     // The stored height is in pixels and is converted with the current density, so
                     // 300 px at density 2.0 gives 150 dp.
                     viewModel.horizontalCardHeight.get()
                         ?.toDp()
                         ?: dimensionResource(R.dimen.cardMyFeedOneContentTopicsHeight)
                 },
-                width = dimensionResource(R.dimen.cardMyFeedOneContentTopicsWidth),
+                maxWidthCard = dimensionResource(R.dimen.cardMyFeedOneContentTopicsWidth),
             )
         }
     }

@@ -21,7 +21,7 @@ class MyFeedSuggestedThreeContentsWithJournalistsCardViewHolder(
 
     private val viewModel = fragmentSubComponent.myFeedSuggestedContentsCardViewModel()
 
-    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: (() -> Unit)?) {
+    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: () -> Unit) {
         (model as? SuggestedContentsItemModel)?.let { contentModel ->
             viewModel.onBind(contentModel, InterestUI.JOURNALISTS)
 
@@ -33,11 +33,11 @@ class MyFeedSuggestedThreeContentsWithJournalistsCardViewHolder(
                 val contentItem = contentModel.contentItem
 
                 MyFeedSuggestedThreeJournalistContentsCard(
-                    contentItem = contentItem,
-                    cacheFollowed = viewModel.cacheFollowed.observeAsState(listOf()),
+                    content = contentItem,
+                    followedContent = viewModel.cacheFollowed.observeAsState(listOf()),
                     onEvent = viewModel::onEvent,
                     onConnectedEvent = viewModel::onConnectedEvent,
-                    height = viewModel.horizontalCardHeight.get()?.let { with(density) { it.toDp() } } ?: dimensionResource(R.dimen.cardMyFeedThreeContentsJournalistsHeight)
+                    heightCards = viewModel.horizontalCardHeight.get()?.let { with(density) { it.toDp() } } ?: dimensionResource(R.dimen.cardMyFeedThreeContentsJournalistsHeight)
                 )
             }
         }

@@ -22,7 +22,7 @@ class MyFeedSuggestedThreeContentsWithSubThemesCardViewHolder(
 
     private val viewModel = fragmentSubComponent.myFeedSuggestedContentsCardViewModel()
 
-    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: (() -> Unit)?) {
+    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: () -> Unit) {
         (model as? SuggestedContentsItemModel)?.let { contentModel ->
             viewModel.reloadPageAction = reloadPageAction
 
@@ -35,15 +35,15 @@ class MyFeedSuggestedThreeContentsWithSubThemesCardViewHolder(
                 val followedContent = viewModel.cacheFollowed.observeAsState(listOf())
 
                 MyFeedSuggestedThreeContentsCard(
-                    contentItem = contentItem,
-                    cacheFollowed = followedContent,
+                    content = contentItem,
+                    followedContent = followedContent,
                     onEvent = viewModel::onEvent
                 ) {
                     SuggestedThemeContentCards(
-                        themes = contentItem,
-                        cacheFollowed = followedContent,
+                        content = contentItem,
+                        followedContent = followedContent,
                         onConnectedEvent = viewModel::onConnectedEvent,
-                        height = viewModel.horizontalCardHeight.get()?.let { with(density) { it.toDp() } } ?: dimensionResource(R.dimen.cardMyFeedThreeContentsSubThemesHeight),
+                        heightCards = viewModel.horizontalCardHeight.get()?.let { with(density) { it.toDp() } } ?: dimensionResource(R.dimen.cardMyFeedThreeContentsSubThemesHeight),
                         onEvent = viewModel::onEvent
                     )
                 }

@@ -37,11 +37,11 @@ class MyFeedSuggestedThreeContentsWithTopicsCardViewHolder(
                 val density = LocalDensity.current
 
                 MyFeedSuggestedThreeTopicContentsCard(
-                    cardData = model.contentItem,
-                    cachedFollowsList = viewModel.cacheFollowed.observeAsState(emptyList()),
+                    content = model.contentItem,
+                    followedContent = viewModel.cacheFollowed.observeAsState(emptyList()),
                     onEvent = viewModel::onEvent,
                     onConnectedEvent = viewModel::onConnectedEvent,
-                    cardHeight = viewModel.horizontalCardHeight.get()?.let {
+                    heightSizeCards = viewModel.horizontalCardHeight.get()?.let {
                         // A stored height is in pixels and is converted to dp with the current
                         // screen density. When no height is stored, the fixed dimension resource
                         // is used.

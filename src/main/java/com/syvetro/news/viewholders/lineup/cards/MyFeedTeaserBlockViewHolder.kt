@@ -34,8 +34,8 @@ class MyFeedTeaserBlockViewHolder(
         if (model is MyFeedTeaserBlockItemModel){
             viewDataBinding.root.findViewById<ComposeView>(R.id.composeView).setContent {
                 MyFeedTeaserBlock(
-                    cardData = model.contentItem,
-                    playbackButtonState = viewModel.simplePlayerViewModel.playbackButtonState.observeAsState(initial = PlaybackButtonState.Pause),
+                    content = model.contentItem,
+                    playbackState = viewModel.simplePlayerViewModel.playbackButtonState.observeAsState(initial = PlaybackButtonState.Pause),
                     onEvent = viewModel::onEvent
                 )
             }

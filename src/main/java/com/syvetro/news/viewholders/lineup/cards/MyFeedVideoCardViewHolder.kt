@@ -28,12 +28,12 @@ class MyFeedVideoCardViewHolder(
             viewDataBinding.root.findViewById<ComposeView>(R.id.composeView).setContent {
                 val contentItemModel = viewModel.contentItemModel
                 MyFeedVideoCard(
-                    cardData = contentItemModel,
-                    contentTitle = viewModel.contentTitle,
-                    isBookmarked = viewModel.cacheBookmark.observeAsState(emptyList()).value
+                    model = contentItemModel,
+                    title = viewModel.getContentTitle(),
+                    bookmarkMarked = viewModel.cacheBookmark.observeAsState(emptyList()).value
                         .contains(contentItemModel?.globalId).orFalse(),
                     onEvent = viewModel::onEvent,
-                    contentDescription = viewModel.a11yPhrase.get()
+                    a11YCard = viewModel.a11yPhrase.get()
                 )
             }
         }

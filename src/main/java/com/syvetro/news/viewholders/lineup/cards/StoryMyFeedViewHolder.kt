@@ -46,16 +46,16 @@ class StoryMyFeedViewHolder(
             val myFeedLineup = viewModel.lineupLiveData.observeAsState()
             val isLoading = viewModel.isLoading.observeAsState(true)
             StoryMyFeedBlock(
-                data = model,
-                onClickNavigate = ::performNavigateAction,
+                content = model,
+                navigateAction = ::performNavigateAction,
                 onEvent = { uiEvent: UiMyFeedSuggestedContentsEvent ->
                     myFeedSuggestedContentsEvent.onEvent(uiEvent)
                 },
-                cacheFollowed = cacheFollowed,
-                data2 = myFeedLineup,
+                followedContent = cacheFollowed,
+                lineup = myFeedLineup,
                 isLoading = isLoading,
                 fetchMyFeedLineup = viewModel::fetchMyFeedLineup,
-                updateIsLoadingLiveData = viewModel::updateIsLoadingLiveData
+                updateIsLoading = viewModel::updateIsLoadingLiveData
             )
         }
     }

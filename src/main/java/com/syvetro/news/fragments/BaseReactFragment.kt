@@ -109,7 +109,7 @@ class BaseReactFragment : Fragment() {
      * sent as null.
      */
     private fun getNavDirections(arguments: Bundle): NavDirections {
-        val currentLocation = viewModel?.essentialsService?.getCurrentLocation()
+        val currentLocation = viewModel?.essentialsService?.currentLocation
         var navDirection = if (currentLocation?.first == LocationType.GRID.value) {
             MainNavGraphDirections.startBaseReactFragment(
                 ComponentName.IN_BRIEF.value,
@@ -165,8 +165,8 @@ class BaseReactFragment : Fragment() {
             val activity = requireActivity()
             NorraLio.getReactRootView(
                 activity,
-                it.launchOptions,
-                it.componentName
+                it.getLaunchOptions(),
+                it.getComponentName()
             )
         }
     }

@@ -95,7 +95,7 @@ class MultiRegionPickerFragment : BaseFragment<MultiRegionPickerViewModel>() {
         // Add and remove are enabled from the size of checkableListOfItems, which counts as 0 when
         // absent, so both stay disabled.
         val selectedItemsCount = viewModel?.checkableListOfItems?.value?.size ?: 0
-        toolbar?.apply {
+        getToolbar()?.apply {
             menu.apply {
                 // With no edit mode, none of these items is visible.
                 findItem(R.id.add_region_list_item)?.isVisible = editMode == EditMode.SORT

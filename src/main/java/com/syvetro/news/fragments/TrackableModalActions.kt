@@ -38,17 +38,17 @@ interface TrackableModalActions {
         // The app prefix and modal project name are joined with no separator; the context format
         // gets trackContextProjectName, trackModalType, mode in that order.
         trackAction(
-            projectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.modal_tracking_project_name),
-            action = valueAction,
-            context = resources.getString(R.string.modal_tracking_context_with_mode, trackContextProjectName, trackModalType, mode)
+            actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.modal_tracking_project_name),
+            actionValue = valueAction,
+            actionContext = resources.getString(R.string.modal_tracking_context_with_mode, trackContextProjectName, trackModalType, mode)
         )
     }
 
     private fun handleAuthTrackAction(valueAction: String) {
         trackAction(
-            projectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.modal_tracking_project_name),
-            action = valueAction,
-            context = resources.getString(R.string.modal_tracking_context, trackContextProjectName, trackModalType)
+            actionProjectName = resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.modal_tracking_project_name),
+            actionValue = valueAction,
+            actionContext = resources.getString(R.string.modal_tracking_context, trackContextProjectName, trackModalType)
         )
     }
 }

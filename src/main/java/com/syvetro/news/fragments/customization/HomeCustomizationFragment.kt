@@ -69,7 +69,7 @@ class HomeCustomizationFragment : BaseFragment<HomeCustomizationViewModel>() {
                     // The error view is shown either way.
                     if (result.error is SphereApiError.Unauthorized) {
                     actionBundleService.expiredActionBundle.value =
-                        ActionBundleHelper.customizationRefreshActionBundle
+                        ActionBundleHelper.getCustomizationRefreshActionBundle()
                     }
                     viewModel?.setupErrorView()
                 }
@@ -157,7 +157,7 @@ class HomeCustomizationFragment : BaseFragment<HomeCustomizationViewModel>() {
         // This is the size of checkableListOfThemes, or 0 when the list or viewModel is null.
         val checkedThemeCount = viewModel?.checkableListOfThemes?.value?.size ?: 0
 
-        toolbar?.menu?.apply {
+        getToolbar()?.menu?.apply {
             // The entry items are visible only in SORT mode. A confirm item is visible only in its
             // own mode and enabled only when the count is above 0. For example, ADD with 0 themes
             // shows the add item but disables it.

@@ -31,7 +31,7 @@ class ActivateNotificationFollowedContentDialogFragment: DialogFragment(){
 
         // With no arguments the view model never receives a followed id.
         arguments?.let {
-            viewModel.setFollowedId(it.getString("global_id"))
+            viewModel.followedId = it.getString("global_id")
         }
     }
 

@@ -47,7 +47,7 @@ class AuthPromptDialogFragment
 
         // Without arguments, setActionBundle is never called.
         arguments?.run {
-            viewModel.setActionBundle(this)
+            viewModel.actionBundle = this
         }
     }
 
@@ -86,7 +86,7 @@ class AuthPromptDialogFragment
             if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 // Only landscape is adjusted. Portrait and any other device type keep the width
                 // the dialog already has.
-                when (layoutDeviceInfo.getDeviceType()) {
+                when (layoutDeviceInfo.deviceType) {
                     LayoutDeviceInfoInterface.DeviceType.NORMAL,
                     LayoutDeviceInfoInterface.DeviceType.MEDIUM -> {
                         this.setWidthPercent(100)

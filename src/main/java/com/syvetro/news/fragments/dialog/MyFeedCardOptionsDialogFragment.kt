@@ -75,12 +75,12 @@ class MyFeedCardOptionsDialogFragment : BottomSheetDialogFragment() {
             with(viewModel) {
 
                 MyFeedCardOptionsDialog(
-                    contentItemModel = contentItemModel,
-                    trackAction = trackActionEvent,
-                    onItemClick = { navigateToUrl(it) },
-                    onModifyRegion = { navigateToModifyRegion() },
-                    followedItems = cacheFollowed.observeAsState(listOf()),
-                    onAction = {
+                    model = contentItemModel,
+                    interactor = trackActionEvent,
+                    navigateToUrl = { navigateToUrl(it) },
+                    navigateToModifyRegion = { navigateToModifyRegion() },
+                    followedContent = cacheFollowed.observeAsState(listOf()),
+                    onConnectedEvent = {
                         onConnectedEvent(it)
                     }
                 )

@@ -81,9 +81,9 @@ class NewFeatureBottomDialogFragment(
             when (viewModel.feature) {
                 NewFeatures.MYFEED -> {
                     NewFeatureMyFeedDialog(wasSeenBefore = viewModel.wasSeenBefore,
-                        isVoiceA11yEnabled = viewModel.a11yService.isVoiceA11yEnabled(),
-                        navigateToMyFeedClick = {navigateToMyFeedClick()},
-                        laterButtonClick = {description -> laterButtonClick(description)})
+                        isVoiceA11yEnabled = viewModel.a11yService.isVoiceA11yEnabled,
+                        positiveButtonClicked = {navigateToMyFeedClick()},
+                        laterButtonClicked = {description -> laterButtonClick(description)})
                 }
                 else -> {
                     // Any feature other than MYFEED has no content, so the sheet logs an error and

@@ -55,11 +55,11 @@ class NotificationDialogFragment : DialogFragment() {
         // With no arguments, setFollowedId is never called. If the "global_id" key is absent,
         // getString passes null.
         arguments?.let {
-            viewModel.setFollowedId(
+            viewModel.followedId =
                 it.getString(
                     "global_id"
                 )
-            )
+
         }
 
         // Data binding variable id of the layout's view model

@@ -131,12 +131,12 @@ class OnBoardingDialogFragment : DialogFragment() {
             }.observeAsState()
 
             OnboardingNotifications(
-                notificationsItems = viewModel.listOfNotifications(),
-                primaryRegions = allRegions,
-                onSwitchChange = { it, userAction ->
+                notificationItems = viewModel.listOfNotifications(),
+                region = allRegions,
+                onNotificationChanged = { it, userAction ->
                     viewModel.setNotification(it, userAction)
                 },
-                onCloseClick = {
+                onConfirmAction = {
                     viewModel.confirmAndClose()
                 }
             )

@@ -86,17 +86,17 @@ class OptionsReelBottomDialogFragment : BottomSheetDialogFragment() {
             // Comparing with true also treats a null value as disabled. The new state is the
             // inverse of the switch, and is written both to the view model and to the player so
             // the two agree.
-            if (viewModel.isClosedCaptionOptionEnabled().get() == true) {
+            if (viewModel.isClosedCaptionOptionEnabled.get() == true) {
                 val isChecked = viewBinding.subtitles.switchOption.isChecked
-                viewModel.isClosedCaptionOptionChecked().set(!isChecked)
+                viewModel.isClosedCaptionOptionChecked.set(!isChecked)
                 viewModel.playerService.playerTrackManager.updateClosedCaptionActivated(!isChecked)
             }
         }
 
         viewBinding.videoDescription.root.setOnClickListener {
-            if (viewModel.isVideoDescriptionEnabled().get() == true) {
+            if (viewModel.isVideoDescriptionEnabled.get() == true) {
                 val isChecked = viewBinding.videoDescription.switchOption.isChecked
-                viewModel.isVideoDescriptionChecked().set(!isChecked)
+                viewModel.isVideoDescriptionChecked.set(!isChecked)
                 viewModel.playerService.playerTrackManager.updateVideoDescriptionActivated(!isChecked)
             }
         }

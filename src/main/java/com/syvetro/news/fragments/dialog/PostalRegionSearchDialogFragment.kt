@@ -66,7 +66,7 @@ class PostalRegionSearchDialogFragment : DialogFragment() {
     private val userRegionListObserver = Observer<List<String>> { list ->
         if (list.isNotEmpty() && !isPostAuthentication) {
             snackbarService.sendMessage(
-                message = SnackbarModel(
+                snackbar = SnackbarModel(
                     resources.getString(R.string.regionalization_snackbar_success),
                     type = SnackbarType.SUCCESS
                 )
@@ -102,7 +102,7 @@ class PostalRegionSearchDialogFragment : DialogFragment() {
      * Tablets get the windowed dialog theme. Other devices get the full-screen theme.
      */
     override fun getTheme(): Int =
-        if (layoutDeviceInfo.isTablet())
+        if (layoutDeviceInfo.isTablet)
             R.style.AppTheme_Dialog
         else
             R.style.DialogFullscreenTheme
@@ -183,7 +183,7 @@ class PostalRegionSearchDialogFragment : DialogFragment() {
             busyIndicatorService.showOverDialog(
                 this,
                 R.string.loading_label,
-                canCancel = true
+                isBlockingUserInteractions = false
             )
         } else {
             busyIndicatorService.dismiss(this)

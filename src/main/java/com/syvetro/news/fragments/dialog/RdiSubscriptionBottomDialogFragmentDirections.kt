@@ -52,7 +52,7 @@ class RdiSubscriptionBottomDialogFragmentDirections private constructor() {
         storyNotificationPushIdArgsKey: String? = null,
         storyAbtestingExperimentNameArgsKey: String? = null,
         storyAbtestingExperimentVariantArgsKey: String? = null): NavDirections =
-        MainNavGraphDirections.startStoryPagerFragment(pagerListArgsKey, initialIndexArgsKey,
+        MainNavGraphDirections.startStoryPagerFragment(arrayOf(*pagerListArgsKey), initialIndexArgsKey,
         storyIdOpenedFromNotificationArgsKey, fillPagerWithHomeLineupArgsKey,
         storyNotificationPushIdArgsKey, storyAbtestingExperimentNameArgsKey,
         storyAbtestingExperimentVariantArgsKey)
@@ -63,7 +63,7 @@ class RdiSubscriptionBottomDialogFragmentDirections private constructor() {
      */
     public fun startVideoPagerFragment(initialIndexArgsKey: Int, mediaPagerListArgsKey: Array<out
         String>): NavDirections = MainNavGraphDirections.startVideoPagerFragment(initialIndexArgsKey,
-        mediaPagerListArgsKey)
+        arrayOf(*mediaPagerListArgsKey))
 
     public fun startStandaloneStoryFragment(storyIdArgsKey: String? = null,
         isStandaloneStoryArgsKey: Boolean = false): NavDirections =
@@ -188,7 +188,7 @@ class RdiSubscriptionBottomDialogFragmentDirections private constructor() {
         MainNavGraphDirections.startAuthorContactInfoBottomDialogFragment(signatureKey)
 
     public fun startPhotoAlbumActivity(photoAlbumArgsKey: Array<out PictureModel>): NavDirections =
-        MainNavGraphDirections.startPhotoAlbumActivity(photoAlbumArgsKey)
+        MainNavGraphDirections.startPhotoAlbumActivity(arrayOf(*photoAlbumArgsKey))
 
     public fun startPictureFullScreenActivity(pictureExtraKey: PictureModel): NavDirections =
         MainNavGraphDirections.startPictureFullScreenActivity(pictureExtraKey)

@@ -57,11 +57,11 @@ class StatementOfInterestBottomSheetFragment : BottomSheetDialogFragment() {
             // cacheFollowed starts as an empty list until the LiveData emits; container stays null
             // until its first value.
             StatementOfInterest(initialInterest,
-                container = viewModel.container.observeAsState(),
-                cacheFollowed = viewModel.cacheFollowed.observeAsState(listOf()),
-                onFollow = { viewModel.onConnectedEvent(UiConnectedEvent.ToggleFollowContent(globalId = it)) },
-                onNavigate = { viewModel.navigateWithUrl(requireActivity(), it.url) },
-                onDismiss = { dismiss() })
+                data = viewModel.container.observeAsState(),
+                followed = viewModel.cacheFollowed.observeAsState(listOf()),
+                onToggleFollow = { viewModel.onConnectedEvent(UiConnectedEvent.ToggleFollowContent(globalId = it)) },
+                onClickCard = { viewModel.navigateWithUrl(requireActivity(), it.url) },
+                dismissAction = { dismiss() })
         }
         return binding.root
     }

@@ -73,7 +73,7 @@ class BookmarkedContentListFragment : BaseFragment<BookmarkedContentListViewMode
         if (viewModel.mustReload) {
             viewModel.itemsList.clear()
             viewModel.showEmptyView.set(false)
-            viewModel.isLineupVisible().set(false)
+            viewModel.isLineupVisible.set(false)
             viewModel.getBookmarks(true)
 
             viewModel.refreshCache()

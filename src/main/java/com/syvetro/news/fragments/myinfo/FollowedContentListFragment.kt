@@ -103,7 +103,7 @@ class FollowedContentListFragment : BaseFragment<FollowedContentListViewModel>()
             val viewModel = viewModel ?: return
             // The refreshing flag is set before loading so the swipe indicator stays shown while
             // the request runs.
-            viewModel.isRefreshing().set(true)
+            viewModel.isRefreshing.set(true)
             viewModel.loadFollowedContentList(true)
         }
     }

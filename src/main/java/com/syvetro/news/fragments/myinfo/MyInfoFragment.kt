@@ -139,6 +139,6 @@ class MyInfoFragment : BaseFragment<MyInfoViewModel>(), ScrollableFragment {
         // Only a TopLevelFragmentStateAdapter exposes currentFragment; with any other adapter
         // nothing scrolls.
         val adapter = binding.myInfoPager.adapter as? TopLevelFragmentStateAdapter
-        adapter?.currentFragment?.scrollToTop()
+        adapter?.getCurrentFragment()?.scrollToTop()
     }
 }

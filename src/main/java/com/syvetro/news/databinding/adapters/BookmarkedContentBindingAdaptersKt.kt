@@ -37,9 +37,9 @@ fun setBookmarkedContentItems(
         recycler.addItemDecoration(FixedWidthItemDecoration(R.dimen.my_info_content_card_fixed_width))
         recycler.addItemDecoration(
             OffsetDecoration(
-                verticalOffsetTopRes = R.dimen.mediumSpacing,
-                verticalOffsetBottomRes = R.dimen.mediumSpacing,
-                horizontalSpacingRes = R.dimen.mediumSpacing
+                top = R.dimen.mediumSpacing,
+                vertical = R.dimen.mediumSpacing,
+                horizontal = R.dimen.mediumSpacing
             )
         )
 
@@ -73,7 +73,7 @@ fun setBookmarkedContentItems(
     // Creates the adapter on the first bind and only replaces its items afterwards.
     recycler.setOrUpdateAdapter(
         // Provide adapter initializer in case it's not initialized yet
-        adapterInitializer = { RecyclerViewAdapterBase() },
+        adapter = { RecyclerViewAdapterBase() },
         items = adapterItems
     )
 }

@@ -4,6 +4,7 @@ import androidx.databinding.BindingAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.fx.mvvm.extensions.setOrUpdateAdapter
+import com.syvetro.fx.mvvm.models.RecyclerViewAdapterModel
 import com.syvetro.fx.mvvm.views.adapters.RecyclerViewAdapterBase
 import com.syvetro.news.R
 import com.syvetro.news.adapters.decorations.FixedWidthItemDecoration
@@ -41,13 +42,13 @@ fun setFollowedContentItems(
         recycler.setHasFixedSize(true)
     }
 
-    val adapterData = arrayListOf<Any>()
+    val adapterData = arrayListOf<RecyclerViewAdapterModel<*>>()
 
     // One card is created per item, in the given order. An empty list yields no cards.
     items.forEach {
         adapterData.add(
             DefaultRecyclerViewAdapterModel(
-                viewModel = FollowedContentViewModel(it,navigationHandler),
+                item = FollowedContentViewModel(it,navigationHandler),
                 layoutId = R.layout.followed_content_card
             )
         )
@@ -62,7 +63,7 @@ fun setFollowedContentItems(
         )
     }
 
-    recycler.setOrUpdateAdapter<Any>(
+    recycler.setOrUpdateAdapter(
         { RecyclerViewAdapterBase() },
         adapterData)
 

@@ -94,11 +94,11 @@ fun setInfiniteLoaderState(
             // Resets the existing scroll listener rather than adding another.
             recyclerView.resetInfiniteScrollListener()
             // The footer spans 1 column when the adapter reports no span size.
-            adapter.enableInfiniteLoadFooter(adapter.getFooterSpanSize() ?: 1)
+            adapter.enableInfiniteLoadFooter(adapter.footerSpanSize ?: 1)
         }
         InfiniteLoaderState.ENABLED -> {
             recyclerView.addInfiniteScroll()
-            adapter.enableInfiniteLoadFooter(adapter.getFooterSpanSize() ?: 1)
+            adapter.enableInfiniteLoadFooter(adapter.footerSpanSize ?: 1)
         }
         InfiniteLoaderState.DISABLED -> {
             recyclerView.removeInfiniteScroll()

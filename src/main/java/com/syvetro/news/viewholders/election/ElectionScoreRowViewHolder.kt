@@ -78,9 +78,9 @@ class ElectionScoreRowViewHolder : ElectionScoreViewHolder {
         val state: GovtCallState? = party.govtCallState
         if (state != null) {
             itemView.findViewById<View>(R.id.container_govt_call).visibility = View.VISIBLE
-            itemView.findViewById<TextView>(R.id.govt_call_text).text = state.getStateName()
+            itemView.findViewById<TextView>(R.id.govt_call_text).text = state.stateName
             itemView.findViewById<TextView>(R.id.govt_call_text)
-                .setBackgroundColor(party.primaryColor)
+                .setBackgroundColor(party.getPrimaryColor())
         } else {
             itemView.findViewById<View>(R.id.container_govt_call).visibility = View.GONE
             itemView.findViewById<TextView>(R.id.govt_call_text).text = ""
@@ -122,9 +122,9 @@ class ElectionScoreRowViewHolder : ElectionScoreViewHolder {
             }).into(itemView.findViewById<ImageView>(R.id.electoral_widget_row_logo))
 
         itemView.findViewById<View>(R.id.electoral_widget_row_graph_elected)
-            .setBackgroundColor(party.primaryColor)
+            .setBackgroundColor(party.getPrimaryColor())
         itemView.findViewById<View>(R.id.electoral_widget_row_graph_ahead)
-            .setBackgroundColor(party.secondaryColor)
+            .setBackgroundColor(party.getSecondaryColor())
 
         // The elected bar's width is its fraction of the graph container.
         val constraintSet = ConstraintSet()

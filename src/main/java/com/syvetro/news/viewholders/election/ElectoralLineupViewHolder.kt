@@ -53,7 +53,7 @@ class ElectoralLineupViewHolder(
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // 51 is the card type of the electoral widget
-        if (model !is CustomModel || model.getCardType() != 51) {
+        if (model !is CustomModel || model.cardType != 51) {
             return
         }
         electoralViewModel.onBind(model)

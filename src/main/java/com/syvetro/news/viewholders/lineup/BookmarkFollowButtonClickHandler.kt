@@ -13,7 +13,7 @@ import com.syvetro.news.services.analytics.UxTrackerInterface
 import com.syvetro.news.services.myinfo.CheckableItem
 import com.syvetro.news.views.FollowButton
 
-class BookmarkFollowButtonClickHandler(
+class BookmarkFollowButtonClickHandler internal constructor(
     private val userAccountService: UserAccountServiceInterface,
     private val bookmarkedContentRepository: BookmarkRepository,
     private val followRepository: FollowRepository,

@@ -40,8 +40,8 @@ class RdiSubscriptionCardViewHolder(
         with(this.viewDataBinding as CardRdiSubscriptionBinding) {
             close.setOnClickListener {
                 // The dismissal is stored before the message and the callback run.
-                viewModel.addDismissCardToSharedPref()
-                viewModel.showCardDismissedMessage()
+                this@RdiSubscriptionCardViewHolder.viewModel.addDismissCardToSharedPref()
+                this@RdiSubscriptionCardViewHolder.viewModel.showCardDismissedMessage()
                 callback()
             }
         }

@@ -49,7 +49,7 @@ class RegionalizationCardViewHolder(
             close.setOnClickListener {
                 // Dismissal is saved to shared preferences before the callback runs; unlike the
                 // RDI card, no message is shown.
-                viewModel.addDismissCardToSharedPref()
+                this@RegionalizationCardViewHolder.viewModel.addDismissCardToSharedPref()
                 callback()
             }
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.news.R
 import com.syvetro.news.adapters.ContainerAdapter
 import com.syvetro.news.adapters.contracts.AdapterInterface
-import com.syvetro.news.extensions.drawDivider
+import com.syvetro.news.extensions.drawHorizontalDivider
 
 open class GridVerticalItemDecoration(
     context: Context,
@@ -126,7 +126,7 @@ open class GridVerticalItemDecoration(
                 val top = child.bottom + childParams.bottomMargin + extraSpacing
                 val right = child.right
                 val left = child.left
-                dividerDrawable?.drawDivider(left, top, right, c)
+                dividerDrawable?.drawHorizontalDivider(left, top, right, c)
             }
         }
     }

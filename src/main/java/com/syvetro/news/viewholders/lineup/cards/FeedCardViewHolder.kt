@@ -35,7 +35,7 @@ class FeedCardViewHolder(
 
         viewDataBinding.lifecycleOwner?.let { lifecycleOwner ->
             val bookmarkViewModel = viewModel.bookmarkViewModel
-            bookmarkViewModel.bookmarkRepo.getCache().observe(
+            bookmarkViewModel.bookmarkRepo.cache.observe(
                 lifecycleOwner,
                 bookmarkViewModel.bookmarkObserver
             )

@@ -27,7 +27,7 @@ class HeadlineCardJOViewHolder(
     ).get(viewDataBinding.hashCode().toString(), LabelViewModel::class.java )
 
     init {
-        viewModel.labelViewModel = labelViewModel
+        viewModel.setLabelViewModel(labelViewModel)
         viewDataBinding.setVariable(110, viewModel)
     }
 

@@ -36,7 +36,7 @@ class HugeCardBreakingNewsViewHolder(
         viewDataBinding.setVariable(110, viewModel)
         viewDataBinding.setVariable(12, cardButtonClickHandler)
         viewDataBinding.lifecycleOwner?.let {
-            viewModel.bookmarkViewModel.bookmarkRepo.getCache().observe(
+            viewModel.bookmarkViewModel.bookmarkRepo.cache.observe(
                 it,
                 viewModel.bookmarkViewModel.bookmarkObserver
             )

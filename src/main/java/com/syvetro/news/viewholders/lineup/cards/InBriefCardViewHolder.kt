@@ -39,7 +39,7 @@ class InBriefCardViewHolder(
             // is never updated.
             viewDataBinding.lifecycleOwner?.let {
                 viewModel.essentialsService.cache.observe(it) { contentsViewed ->
-                    viewModel.setContentViewed(contentsViewed)
+                    viewModel.setContentViewed(contentsViewed.toMutableList())
                 }
             }
         }

@@ -20,7 +20,7 @@ class MyFeedSuggestedOnboardingCardViewHolder(
     private val viewModel: MyFeedSuggestedContentsCardViewModel =
         fragmentSubComponent.myFeedSuggestedContentsCardViewModel()
 
-    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: (() -> Unit)?) {
+    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: () -> Unit) {
         // Other model types are ignored and the view keeps its previous content.
         if (model is SuggestedContentsItemModel) {
             viewModel.reloadPageAction = reloadPageAction

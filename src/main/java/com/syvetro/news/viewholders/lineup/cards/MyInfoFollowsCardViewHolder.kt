@@ -17,7 +17,7 @@ class MyInfoFollowsCardViewHolder(
 
     private val viewModel: MyInfoFollowsCardViewModel = fragmentSubComponent.myInfoFollowsCardViewModel()
 
-    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: (() -> Unit)?) {
+    override fun <M : LineupItemInterface<*>> bind(model: M, reloadPageAction: () -> Unit) {
         (model as? LineupListModel)?.let {
             // onBind runs before setContent, so the composable reads a view model that already
             // holds this model's data.

@@ -30,7 +30,7 @@ class HeaderTopicViewHolder(
                viewModel.cacheModified()
             })
 
-            viewModel.notificationButtonViewModel.notificationsObserver.observe(lifecycleOwner, Observer {
+            viewModel.notificationButtonViewModel.getNotificationsObserver().observe(lifecycleOwner, Observer {
                 viewModel.notificationButtonViewModel.updateNotificationState(it!!)
             })
         }

@@ -233,7 +233,7 @@ interface BaseStoryAdapter {
      * through to a plain text row, so this method does not fail on an unknown type.
      */
     fun getStoryViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder: RecyclerView.ViewHolder = when (toComponentType(viewType)) {
+        val holder: RecyclerView.ViewHolder = when (viewType.toComponentType()) {
             InfoComponent.READING_PROGRESS -> {
                 val binding = DataBindingUtil.inflate<StoryReadingProgressBinding>(
                     LayoutInflater.from(parent.context),
@@ -291,7 +291,7 @@ interface BaseStoryAdapter {
                 StoryTitleViewHolder(
                     binding,
                     fragmentSubComponent.storyTitleViewModel(),
-                    toComponentType(viewType) ?: InfoComponent.TITLE,
+                    viewType.toComponentType() ?: InfoComponent.TITLE,
                     binding.root as TextView
                 )
             }

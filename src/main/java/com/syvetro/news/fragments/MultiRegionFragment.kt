@@ -57,7 +57,7 @@ class MultiRegionFragment: PagerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Runs before the superclass builds the view, so the title is already set when that setup
         // runs.
-        setPagerTitle(resources.getString(R.string.regionMenuSurTitle))
+        pagerTitle = resources.getString(R.string.regionMenuSurTitle)
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

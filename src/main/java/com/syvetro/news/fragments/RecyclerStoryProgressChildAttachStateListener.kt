@@ -54,10 +54,10 @@ class RecyclerStoryProgressChildAttachStateListener @Inject constructor(
                         // Both trackers are called before the milestone is recorded. If either
                         // throws, it is retried on the next attach.
                         trackAction(
-                            project = resources.getString(R.string.tracking_app_prefix)
+                            actionProjectName = resources.getString(R.string.tracking_app_prefix)
                                 .plus(resources.getString(R.string.story_tracking_project_name)),
-                            value = resources.getString(R.string.story_tracking_value_reading),
-                            context = resources.getString(R.string.story_tracking_context_progress_milestone, milestone.value)
+                            actionValue = resources.getString(R.string.story_tracking_value_reading),
+                            actionContext = resources.getString(R.string.story_tracking_context_progress_milestone, milestone.value)
                         )
                         uxTracker.track(UxTrackerEvent.storyScrollPercentage, mapOf("percentage" to milestone.value.toString()))
                         milestonesSent.add(milestone)

@@ -136,7 +136,7 @@ class VideoFragment : BaseFragment<VideoViewModel>() {
             val index = navigationHandler.urlHandler.getTopLevelIndex(AppPage.VIDEO)
             // -1 means the video page has no top-level index; nothing is navigated to then.
             if (index > -1) {
-                val destinationId = index.getTopLevelContainerFragmentId()
+                val destinationId = getTopLevelContainerFragmentId(index)
                 // Skips the navigation when that container is already the entry below, so no
                 // duplicate is pushed.
                 if (navController.previousBackStackEntry?.destination?.id != destinationId) {

@@ -141,7 +141,7 @@ class VideoPagerFragment :
 
     private fun reverseSystemBarColors() {
         (requireActivity() as AppCompatActivity).let { activity ->
-            activity.setupStatusBarColor()
+            setupStatusBarColor(activity)
             activity.window.navigationBarColor = originalNavigationBarColor
         }
     }

@@ -423,8 +423,7 @@ fun ShareButton(
                 TextUtils.concat(
                     (content.shareableTitle ?: "").addIfNotNullOrEmpty(". \n\n"),
                     (content.shareableSummary ?: "").addDotIfNotNullOrEmpty()
-                ).toString(),
-                isLiveContent = false
+                ).toString()
             )
         // Runs after the share call on every tap, whatever the user then picks in the share sheet.
         content.shareCallback.invoke()

@@ -38,7 +38,7 @@ class ReconnectionDialogFragment : DialogFragment() {
 
         binding.composeView.setContent {
             ReconnectionDialog(
-                    viewModel.authenticationService.getExpiredLastLoggedUsername(),
+                    viewModel.authenticationService.expiredLastLoggedUsername,
                     viewModel.a11yService.isVoiceA11yEnabled,
                     { onClickLogin() },
                     { onClickLater() }

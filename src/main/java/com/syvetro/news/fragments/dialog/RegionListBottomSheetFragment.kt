@@ -45,7 +45,7 @@ class RegionListBottomSheetFragment : BottomSheetDialogFragment() {
         binding.composeView.setContent {
             // Choosing a region hands it to the view model first, then closes the sheet. dialog
             // may be null, so the dismiss is skipped in that case.
-            SheetRegionList(viewModel.regionList) { region ->
+            SheetRegionList(viewModel.getRegionList()) { region ->
                 viewModel.onRegionSelectedAndClickDone(region)
                 dialog?.dismiss()
             }

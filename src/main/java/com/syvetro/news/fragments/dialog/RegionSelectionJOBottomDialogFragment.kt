@@ -85,7 +85,7 @@ class RegionSelectionJOBottomDialogFragment : BottomSheetDialogFragment() {
         binding.browseRegionsFragmentList.layoutManager = LinearLayoutManager(context)
         (activity as BaseActivity).buildFragmentSubComponent(this).let {
             binding.browseRegionsFragmentList.adapter = RegionSelectionJOAdapter(it).apply {
-                setSelectionListener(object : RegionSelectionJOAdapter.SelectionListener {
+                selectionListener = (object : RegionSelectionJOAdapter.SelectionListener {
                     override fun onRegionSelected(region: RegionModel) {
                         viewModel.onRegionSelected(region)
                         bottomSheetDialog.dismiss()

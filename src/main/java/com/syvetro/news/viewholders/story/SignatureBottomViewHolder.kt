@@ -23,7 +23,7 @@ class SignatureBottomViewHolder(
     private val signatureClickHandler: SignatureClickHandlerInterface,
     private val buttonClickHandler: BookmarkFollowButtonClickHandlerInterface,
     private val navigationHandler: NavigationHandler,
-    disableClick: Boolean
+    disableClick: Boolean = false
 ) :
     RecyclerView.ViewHolder(
         viewDataBinding.root

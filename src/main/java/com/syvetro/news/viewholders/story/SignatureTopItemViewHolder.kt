@@ -17,7 +17,7 @@ class SignatureTopItemViewHolder(
     private val viewDataBinding: ViewDataBinding,
     private val signatureTopViewModel: StorySignatureTopItemViewModel,
     private val navigationHandler: NavigationHandler,
-    disableClick: Boolean
+    disableClick: Boolean = false
 ) :
     RecyclerView.ViewHolder(
         viewDataBinding.root

@@ -17,7 +17,7 @@ class SignatureTopSingleViewHolder(
     private val viewDataBinding: ViewDataBinding,
     private val signatureTopViewModel: StorySignatureTopSingleViewModel,
     private val navigationHandler: NavigationHandler,
-    disableClick: Boolean
+    disableClick: Boolean = false
 ) :
     RecyclerView.ViewHolder(
         viewDataBinding.root

@@ -17,7 +17,7 @@ class StoryRegionViewHolder(
     private val storyRegionBinding: ViewDataBinding,
     private var storyRegionViewModel: StoryRegionViewModel,
     private val navigationHandler: NavigationHandler,
-    disableClick: Boolean,
+    disableClick: Boolean = false,
 ) : RecyclerView.ViewHolder(storyRegionBinding.root) {
 
     /**

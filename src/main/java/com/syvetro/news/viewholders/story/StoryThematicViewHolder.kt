@@ -22,7 +22,7 @@ class StoryThematicViewHolder(
     private val storyThematicBinding: ViewDataBinding,
     private var storyThematicViewModel: StoryThematicViewModel,
     private val navigationHandler: NavigationHandler,
-    private val disableClick: Boolean
+    private val disableClick: Boolean = false
 ) : RecyclerView.ViewHolder(storyThematicBinding.root) {
 
     init {

@@ -153,7 +153,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
         // The field is not cleared in `onDestroyView`, so a recreated view reuses the same media
         // view model.
         mediaViewModel = mediaViewModel ?: provideMediaViewModel().apply {
-            setLabelViewModel(provideLabelViewModel())
+            labelViewModel = provideLabelViewModel()
         }
         binding.mediaViewModel = mediaViewModel
         binding.audioPlayerViewModel = audioPlayerViewModel
@@ -248,14 +248,14 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
         val horizontalSpacingAndBackgroundDecoration =
             HorizontalSpacingAndFrameDrawingDecoration(
                 context = requireContext(),
-                horizontalSpacingMarginResId = R.dimen.vlpStoryContentFixedWidth,
-                horizontalSpacingVerticalPaddingResId = R.dimen.vlpStoryContentFixedWidth,
-                containerWidth = layoutDeviceInfo.vlpWidthInPixels,
-                infoComponents = listOf(InfoComponent.LINEUP_BREAK),
+                fixedWidthRes = R.dimen.vlpStoryContentFixedWidth,
+                mediaFixedWidthRes = R.dimen.vlpStoryContentFixedWidth,
+                totalWidthInPixels = layoutDeviceInfo.vLPWidthInPixels,
+                fullWidthItemList = listOf(InfoComponent.LINEUP_BREAK),
             )
         recyclerView.addItemDecoration(horizontalSpacingAndBackgroundDecoration)
         val verticalSpacingDecoration =
-            ComponentVerticalSpacingDecoration(vlpSpacing = ComponentVerticalSpacingBuilder.vlpSpacing)
+            ComponentVerticalSpacingDecoration(storySpacing = ComponentVerticalSpacingBuilder.vlpSpacing)
         recyclerView.addItemDecoration(verticalSpacingDecoration)
 
         // Keeps up to 100 off-screen item views without rebinding them.
@@ -280,14 +280,14 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
      */
     private fun getAdapter(): StoryAdapter {
         val livhpi = LineupItemViewHolderProvider(
-            componentDiFactory = fragmentSubComponent,
-            lifecycleOwner = viewLifecycleOwner,
+            fragmentSubComponent = fragmentSubComponent,
+            viewLifecycleOwner = viewLifecycleOwner,
             navigationHandler = navigationHandler
         )
         return StoryAdapter(
             livhpi,
             this, fragmentSubComponent, signatureClickHandler,
-            buttonClickHandler, navigationHandler = navigationHandler, lifecycleOwner = viewLifecycleOwner
+            buttonClickHandler, navigationHandler = navigationHandler, viewLifecycleOwner = viewLifecycleOwner
         )
             .apply {
                 // Scroll position is restored only once the adapter has items. Otherwise a
@@ -358,7 +358,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
         // When the view model is null, the share text falls back to empty strings.
         return if (item.itemId == R.id.toolbarShareIcon) {
             ItemShareHandler(
-                sharingContext = requireContext(),
+                context = requireContext(),
                 trackActionEvent = trackActionEvent
             ).share(
                 getString(R.string.sharingSubjectVideo),
@@ -413,7 +413,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
         viewModel?.vlpModel?.value?.mediaModel?.let { model ->
             // Tablets always display the player in 16:9
             val mediaModel = if (layoutDeviceInfo.isTablet) {
-                model.copy(dimensionRatio = DimensionRatio.RATIO_16_9)
+                model.copy(consoleRatio = DimensionRatio.RATIO_16_9)
             } else {
                 model
             }
@@ -422,7 +422,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
             // content.
             mediaViewModel?.onBind(mediaModel)
 
-            if (!mediaModel.isPlayAvailable()) {
+            if (!mediaModel.isPlayAvailable) {
                 // INVISIBLE keeps the play button's space in the layout while hiding it.
                 binding.playerContainer.mediaPlay.visibility = View.INVISIBLE
 
@@ -444,8 +444,8 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
         dmi ?: return false
         val model = viewModel?.vlpModel?.value
         val mediaModel = model?.mediaModel
-        val playAvailable = mediaModel.isPlayAvailable()
-        return !playerService.isMediaPlaying(dmi) && !a11yService.isVoiceA11yEnabled() && viewModel?.hasAlreadyPlayed == false && playAvailable
+        val playAvailable = mediaModel.isPlayAvailable
+        return !playerService.isMediaPlaying(dmi) && !a11yService.isVoiceA11yEnabled && viewModel?.hasAlreadyPlayed == false && playAvailable
     }
 
     private fun startVideo() {

@@ -47,7 +47,7 @@ class AuthPromptDialogFragment
 
         // Without arguments, setActionBundle is never called.
         arguments?.run {
-            viewModel.setActionBundle(this)
+            viewModel.actionBundle = this
         }
     }
 

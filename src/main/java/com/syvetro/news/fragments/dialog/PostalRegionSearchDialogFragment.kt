@@ -66,7 +66,7 @@ class PostalRegionSearchDialogFragment : DialogFragment() {
     private val userRegionListObserver = Observer<List<String>> { list ->
         if (list.isNotEmpty() && !isPostAuthentication) {
             snackbarService.sendMessage(
-                message = SnackbarModel(
+                snackbar = SnackbarModel(
                     resources.getString(R.string.regionalization_snackbar_success),
                     type = SnackbarType.SUCCESS
                 )
@@ -183,7 +183,7 @@ class PostalRegionSearchDialogFragment : DialogFragment() {
             busyIndicatorService.showOverDialog(
                 this,
                 R.string.loading_label,
-                canCancel = true
+                isBlockingUserInteractions = false
             )
         } else {
             busyIndicatorService.dismiss(this)

@@ -92,7 +92,7 @@ fun ImmersiveCard(
 ) {
     val cardBackgroundColor = colorResource(R.color.gray_800)
     val localContext = LocalContext.current
-    val a11yTextBuilder = localContext.buildA11yImmersiveCard(card)
+    val a11yTextBuilder = buildA11yImmersiveCard(localContext, card)
     Card(
         modifier =
             modifier

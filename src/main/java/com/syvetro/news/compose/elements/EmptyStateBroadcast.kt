@@ -72,13 +72,13 @@ private fun EmptyStateBroadcastContent(
         // than literal tags.
         AnnotatedText(
             modifier = Modifier.padding(bottom =16.dp),
-            text = fromHtml(state.title, true).asAnnotatedString(),
+            text = state.title.fromHtml(true).asAnnotatedString(),
             style = ComposeHelper.TextStyle.title2Medium,
             color = colorResource(id = R.color.gray_100),
         )
         AnnotatedText(
             modifier = Modifier,
-            text = fromHtml(state.subtitle, true).asAnnotatedString(),
+            text = state.subtitle.fromHtml(true).asAnnotatedString(),
             style = ComposeHelper.TextStyle.headlineRegular,
             color = colorResource(id = R.color.gray_100),
         )

@@ -184,7 +184,7 @@ fun BreakingNewsCard(
                     // The bookmark button is not under the dark context, so its dark colours are
                     // passed in explicitly.
                     BookmarkButton(
-                        id = card.globalId,
+                        globalId = card.globalId,
                         colors = BookmarkButtonColors.primaryAlwaysDark()
                     )
                 }

@@ -100,10 +100,10 @@ fun BroadcastCard(
                         Modifier
                             .clip(shape)
                             .padding(bottom = dimensionResource(R.dimen.spacing_card)).clearAndSetSemantics {},
-                        url = card.picture?.href,
-                        ratio = DimensionRatio.RATIO_16_9,
+                        pattern = card.picture?.href,
+                        dimensionRatio = DimensionRatio.RATIO_16_9,
                         shape = shape,
-                        a11yText = "",
+                        alt = "",
                     )
                 }
 
@@ -143,10 +143,10 @@ fun BroadCastCardTablet(
                     .clip(shape)
                     .padding(end = 24.dp)
                     .width(172.dp).clearAndSetSemantics {},
-                url = card.picture?.href,
-                ratio = DimensionRatio.RATIO_16_9,
+                pattern = card.picture?.href,
+                dimensionRatio = DimensionRatio.RATIO_16_9,
                 shape = shape,
-                a11yText = "",
+                alt = "",
             )
 
             // Content

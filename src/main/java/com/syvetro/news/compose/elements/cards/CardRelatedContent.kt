@@ -127,7 +127,7 @@ fun CardRelatedContentBlock(
 ) {
     val context = LocalContext.current
     val a11yDescription: String =
-        context.buildA11yRelatedContentCard(item)
+        buildA11yRelatedContentCard(context, item)
     val typeface: Typeface? =
         ResourcesCompat.getFont(context, R.font.radio_canada_display_medium)
     // getFont can return null, and then no span is passed and the title keeps its default styling.

@@ -67,12 +67,12 @@ fun CardSignature(
                                 .size(40.dp)
                                 .clip(CircleShape)
                                 .background(colorResource(R.color.gray_100)),
-                            url = image,
+                            pattern = image,
                             dimensionRatio = DimensionRatio.RATIO_1_1,
-                            colorFilter = ColorFilter.colorMatrix(
+                            filter = ColorFilter.colorMatrix(
                                 ColorMatrix().apply { setToSaturation(0f) }
                             ),
-                            contentDescription = "",
+                            alt = "",
                             shape = RoundedCornerShape(50.dp)
                         )
                     }

@@ -22,7 +22,7 @@ fun CardSummary(
     // The cast requires fromHtml to return a Spanned; any other result throws ClassCastException.
     // Summaries longer than three lines are cut and end with an ellipsis.
     AnnotatedText(
-        text = (fromHtml(card.summary, true) as Spanned).asAnnotatedString(),
+        text = (card.summary.fromHtml(true) as Spanned).asAnnotatedString(),
         modifier = modifier,
         textStyle = ComposeHelper.TextStyle.body1Regular,
         color = color,

@@ -84,7 +84,7 @@ fun EnBrefCard(
 
     // A null additionalA11y is passed as "", so it adds nothing.
     val a11yCard = isReadPrefixA11y +
-            context.buildA11yInBriefCard(card)
+            buildA11yInBriefCard(context, card)
                 .addWithLeadingDotIfNotNullOrEmpty(additionalA11y ?: "")
 
     // Grayscale filter applied to the picture of a read card
@@ -111,12 +111,12 @@ fun EnBrefCard(
                     modifier = Modifier
                         .clip(RoundedCornerShape(6.dp, 6.dp, 0.dp, 0.dp))
                         .clearAndSetSemantics { },
-                    url = card.picture?.href,
-                    ratio = DimensionRatio.RATIO_4_3,
-                    colorFilter = if (isRead) colorFilter else null,
-                    contentDescription = "",
+                    pattern = card.picture?.href,
+                    dimensionRatio = DimensionRatio.RATIO_4_3,
+                    filter = if (isRead) colorFilter else null,
+                    alt = "",
                     shape = RoundedCornerShape(6.dp, 6.dp, 0.dp, 0.dp),
-                    placeholder = null
+                    showPlaceholder = false
                 )
                 // The play icon sits bottom-start and the read badge sits top-end, so both can
                 // show at once without overlapping.

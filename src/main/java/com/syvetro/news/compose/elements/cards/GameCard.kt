@@ -71,7 +71,7 @@ fun GameCard(card: Card, navigateAction: (navigateAction: NavigateAction) -> Uni
     val colorPair = card.template?.templateColors()
     val backgroundColor = colorPair?.first?.let { colorResource(it) } ?: Color.White
     val textColor = colorPair?.second?.let { colorResource(it) } ?: Color.Black
-    val a11yText = card.buildA11yGameCard()
+    val a11yText = buildA11yGameCard(card)
     Column(
             modifier = modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
@@ -135,7 +135,7 @@ fun GameCard(card: Card, navigateAction: (navigateAction: NavigateAction) -> Uni
                         .fillMaxWidth()
                         .fillMaxHeight()
                         .clearAndSetSemantics { },
-                        ratio = DimensionRatio.RATIO_1_1, url = card.picture?.href)
+                        dimensionRatio = DimensionRatio.RATIO_1_1, pattern = card.picture?.href)
             }
         }
         // related content

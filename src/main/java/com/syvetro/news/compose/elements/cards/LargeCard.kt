@@ -81,7 +81,7 @@ fun LargeCard(
     val context = LocalContext.current
     // showSummary and format go to the builder as well as to the layout, so the spoken text
     // matches what is drawn. A null a11ySuffix is passed as an empty string.
-    val cardA11y = context.buildA11yLargeCard(card, format, showSummary)
+    val cardA11y = buildA11yLargeCard(context, card, format, showSummary)
         .addWithLeadingDotIfNotNullOrEmpty(a11ySuffix.orEmpty())
 
     // fillMaxWidth comes before the caller's modifier, so callers add to the full-width layout.
@@ -170,8 +170,8 @@ fun LargeCard(
                 }
                 // Without a source, trackingData is null and the bookmark sends no tracking.
                 BookmarkButton(
-                    id = card.globalId,
-                    trackingData = source?.let {
+                    globalId = card.globalId,
+                    tracking = source?.let {
                         BookmarkButtonTracking(
                             uxSource = it,
                             uxTitle = card.title,

@@ -58,9 +58,9 @@ fun LinkCard(
             card.picture?.let { picture ->
                 SphereImage(
                     modifier = Modifier.size(48.dp).padding(end = dimensionResource(id = R.dimen.mediumSpacing)),
-                    src = picture.href,
-                    ratio = DimensionRatio.RATIO_1_1,
-                    description = "",
+                    pattern = picture.href,
+                    dimensionRatio = DimensionRatio.RATIO_1_1,
+                    alt = "",
                 )
             }
         }

@@ -231,9 +231,9 @@ fun PinCardContent(card: Card) {
     card.picture?.let {
         SphereImage(
             modifier = Modifier.width(64.dp),
-            url = it.href,
+            pattern = it.href,
             dimensionRatio = DimensionRatio.RATIO_4_3,
-            contentDescription = card.picture?.alt.orEmpty(),
+            alt = card.picture?.alt.orEmpty(),
             shape = RoundedCornerShape(10.dp)
         )
     }

@@ -94,9 +94,9 @@ fun RdiCard(
             modifier = Modifier.fillMaxWidth()
         ) {
             SphereImage(
-                icon = buttonContent.icon,
-                ratio = DimensionRatio.RATIO_1_1,
-                contentDescription = "",
+                pattern = buttonContent.icon,
+                dimensionRatio = DimensionRatio.RATIO_1_1,
+                alt = "",
                 shape = RoundedCornerShape(10.dp),
                 modifier = Modifier
                     .width(40.dp)

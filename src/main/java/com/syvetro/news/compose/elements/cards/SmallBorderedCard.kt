@@ -113,7 +113,7 @@ fun SmallBorderedCard(
             BookmarkButton(
                 modifier = Modifier.padding(start = 8.dp),
                 iconModifier = Modifier.size(24.dp),
-                itemGlobalId = card.globalId
+                globalId = card.globalId
             )
         }
     }

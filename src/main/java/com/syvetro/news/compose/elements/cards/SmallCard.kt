@@ -131,8 +131,8 @@ fun SmallCard(
                     modifier = Modifier
                         .padding(top = 8.dp)
                         .align(alignment = Alignment.End),
-                    contentId = card.globalId,
-                    trackingSource = source?.let { BookmarkButtonTracking(uxSource = it, uxTitle = card.title) },
+                    globalId = card.globalId,
+                    tracking = source?.let { BookmarkButtonTracking(uxSource = it, uxTitle = card.title) },
                     iconModifier = Modifier.size(24.dp)
                 )
             }

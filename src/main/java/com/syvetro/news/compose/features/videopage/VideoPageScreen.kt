@@ -247,14 +247,14 @@ fun VideoPageScreenCompact(
         rememberSaveable(globalId) {
             // An empty description starts expanded, so the playlist card shows at once instead of
             // a "show more" link with nothing to reveal.
-            mutableStateOf(getTextFromHtml(defaultMediaInfo.value?.description).isEmpty())
+            mutableStateOf(defaultMediaInfo.value?.description.getTextFromHtml().isEmpty())
         }
 
     // Runs on first composition and again on each globalId change. Each run sets the value from
     // the current description, overwriting the value held by rememberSaveable.
     LaunchedEffect(globalId) {
         // Recalculate state on media change
-        expandDescription.value = getTextFromHtml(defaultMediaInfo.value?.description).isEmpty()
+        expandDescription.value = defaultMediaInfo.value?.description.getTextFromHtml().isEmpty()
     }
 
     Scaffold(
@@ -314,7 +314,7 @@ fun VideoPageImageHeader(
     val defaultInfo = defaultMediaInfoState.value
     // Example: a title "Météo" gives "Météo" with a dot added, followed by the video-card
     // delegation label.
-    val a11yTitle = addDotIfNotNullOrEmpty(getTextFromHtml(defaultInfo?.title)) +
+    val a11yTitle = addDotIfNotNullOrEmpty(defaultInfo?.title.getTextFromHtml()) +
             stringResource(R.string.a11y_delegation_label_video_card)
     // Null media info or upcoming content turns off the click. The same condition is passed to
     // MediaConfig below.
@@ -390,7 +390,7 @@ fun VideoDescription(
         val titleStyle = if (ComposeHelper.IsCompactSize()) ComposeHelper.TextStyle.title2Bold
         else ComposeHelper.TextStyle.title1Bold
         AnnotatedText(
-            text = fromHtml(defaultInfo.title, true).asAnnotatedString(),
+            text = defaultInfo.title.fromHtml(true).asAnnotatedString(),
             modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.mediumSpacing)),
             color = colorResource(R.color.txt_primary),
             style = titleStyle,
@@ -412,7 +412,7 @@ fun VideoDescription(
                 .animateContentSize()
         ) {
             AnnotatedText(
-                text = fromHtml(defaultInfo.description, false).asAnnotatedString(),
+                text = defaultInfo.description.fromHtml(false).asAnnotatedString(),
                 modifier = Modifier.padding(horizontal = dimensionResource(R.dimen.mediumSpacing)),
                 color = colorResource(R.color.txt_primary),
                 overflow = TextOverflow.Ellipsis,
@@ -512,7 +512,7 @@ fun PlaylistCard(
 
                 Column {
                     val lineupTitle =
-                        getTextFromHtml(currentPlaylist?.value?.title)
+                        currentPlaylist?.value?.title.getTextFromHtml()
                     Text(
                         lineupTitle,
                         color = colorResource(R.color.txt_primary),
@@ -581,7 +581,7 @@ fun PlaylistSelector(
                     selectedIndex = selectedTabIndex,
                     onItemSelected = {},
                     onIndexSelected = { selectedTabIndex = it },
-                    label = { getTextFromHtml(it.title) },
+                    label = { it.title.getTextFromHtml() },
                 )
             }
 

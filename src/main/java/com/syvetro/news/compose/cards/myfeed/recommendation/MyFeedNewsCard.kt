@@ -68,7 +68,7 @@ fun MyFeedNewsCardCompactView(
     if (model == null) return
     val context = LocalContext.current
     // The lead arrives as HTML and is turned into styled text before it is shown.
-    val annotatedLead = buildAnnotatedString { append(fromHtml(model.lead, false)) }
+    val annotatedLead = buildAnnotatedString { append(model.lead.fromHtml(false)) }
     val interactionSource = remember { MutableInteractionSource() }
     // Events need an Activity. If the context is not one, the card, bookmark and share taps do
     // nothing at all.
@@ -156,7 +156,7 @@ fun MyFeedNewsCardMediumView(
     // null and is reused once a model arrives.
     if (model == null) return
     val annotatedTitle = buildAnnotatedString { append(title) }
-    val annotatedLead = buildAnnotatedString { append(fromHtml(model.lead, false)) }
+    val annotatedLead = buildAnnotatedString { append(model.lead.fromHtml(false)) }
     val context = LocalContext.current
     val interactionSource = remember { MutableInteractionSource() }
     val activity = context as? Activity

@@ -59,7 +59,7 @@ fun MyFeedVideoCardCompactView(
 
     // The lead is converted from HTML before display, the same way in both layouts.
     val description = buildAnnotatedString {
-        append(fromHtml(model.lead,false))
+        append(model.lead.fromHtml(false))
     }
 
     // The interaction source is remembered so it is kept across recompositions. Indication is
@@ -131,7 +131,7 @@ fun MyFeedVideoCardMediumView(
     if (model == null) return
 
     val description = buildAnnotatedString {
-        append(fromHtml(model.lead,false))
+        append(model.lead.fromHtml(false))
     }
 
     val interactionSource = remember { MutableInteractionSource() }

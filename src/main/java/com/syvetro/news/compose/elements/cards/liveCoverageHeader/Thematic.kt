@@ -52,7 +52,7 @@ fun Thematic(modifier: Modifier, model: ThematicModel?, navigateAction: (Navigat
             // The title carries HTML markup, so it is parsed and turned into an annotated string
             // to keep its styling instead of showing raw tags.
             AnnotatedText(
-                (fromHtml(it.title, true) as Spanned).asAnnotatedString(),
+                (it.title.fromHtml(true) as Spanned).asAnnotatedString(),
                 modifier = Modifier,
                 color = colorResource(id = R.color.txt_primary),
                 style = ComposeHelper.TextStyle.subheadlineMedium

@@ -216,7 +216,7 @@ fun PromoBannerCardCompactSize(
         card.summary?.let { summary ->
             if (summary.isNotBlank()) {
                 AnnotatedText(
-                    fromHtml(summary, true).asAnnotatedString(),
+                    summary.fromHtml(true).asAnnotatedString(),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.W400,
                     fontFamily = ComposeHelper.FontFamily.syveTro,
@@ -302,7 +302,7 @@ fun PromoBannerCardMediumSize(
                 card.summary?.let { summary ->
                     if (summary.isNotBlank()) {
                         AnnotatedText(
-                            fromHtml(summary, true).asAnnotatedString(),
+                            summary.fromHtml(true).asAnnotatedString(),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.W400,
                             fontFamily = ComposeHelper.FontFamily.syveTro,

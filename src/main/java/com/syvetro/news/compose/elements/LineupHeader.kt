@@ -190,11 +190,11 @@ private fun RowScope.TitleOrLogo(
         // A logo replaces the visible title, but the title still feeds a11yText.
         if (header.logoUrl != null) {
             SphereImage(
-                url = header.logoUrl,
+                pattern = header.logoUrl,
                 modifier = Modifier.width(150.dp),
-                ratio = DimensionRatio.RATIO_PERSO,
+                dimensionRatio = DimensionRatio.RATIO_PERSO,
                 shape = RectangleShape,
-                contentScale = ContentScale.Fit
+                scale = ContentScale.Fit
             )
         } else {
             // The title is parsed as HTML and uppercased with its spans kept; it is cut to two

@@ -40,7 +40,7 @@ fun FollowTopicSmallCard(contentItem: ContentItemModel, onClick: () -> Unit) {
         title = contentItem.title,
         id = contentItem.globalId,
         image = { SphereImage(
-            urlPattern = contentItem.picture?.pattern,
+            pattern = contentItem.picture?.pattern,
             dimensionRatio = DimensionRatio.RATIO_1_1,
             alt = "",
             shape = RoundedCornerShape(6.dp)
@@ -79,7 +79,7 @@ fun FollowTopicLargeCard(title: String?, buttonText: String?, picture: PictureMo
         SphereImage(
             dimensionRatio = DimensionRatio.RATIO_4_3,
             shape = RoundedCornerShape(10.dp, 10.dp, 0.dp ,0.dp),
-            urlPattern = picture?.pattern,
+            pattern = picture?.pattern,
             alt = picture?.alt ?: ""
         )
         // The weight lets the title take any height left over when the card is stretched to the

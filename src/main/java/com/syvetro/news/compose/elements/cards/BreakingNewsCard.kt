@@ -129,11 +129,10 @@ fun BreakingNewsCard(
                         .fillMaxHeight()
                         .defaultMinSize(minHeight = imageHeight)
                         .clip(RoundedCornerShape(10.dp, 0.dp, 0.dp, 10.dp)),
-                    imageUrl = card.picture?.href,
-                    ratio = DimensionRatio.RATIO_4_3,
-                    cornerRadius = RoundedCornerShape(10.dp, 0.dp, 0.dp, 10.dp),
-                    contentDescription = card.picture?.alt.orEmpty(),
-                    displayClickableImage = false
+                    pattern = card.picture?.href,
+                    dimensionRatio = DimensionRatio.RATIO_4_3,
+                    shape = RoundedCornerShape(10.dp, 0.dp, 0.dp, 10.dp),
+                    alt = card.picture?.alt.orEmpty()
                 )
             }
             Column(

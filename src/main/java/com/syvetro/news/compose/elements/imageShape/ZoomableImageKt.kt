@@ -56,10 +56,10 @@ fun ZoomableImage(
                 .clickable(
                     onClick = { onExpandClick() },
                 ),
-            imageUrl = picture?.href,
+            pattern = picture?.href,
             dimensionRatio = DimensionRatio.RATIO_16_9,
-            imageA11yDescription = picture?.alt ?: "",
-            clipShape = RoundedCornerShape(10.dp),
+            alt = picture?.alt ?: "",
+            shape = RoundedCornerShape(10.dp),
         )
 
         // Declared after the image so it draws on top, aligned to the bottom-end corner and inset

@@ -344,10 +344,10 @@ fun VideoPageImageHeader(
         contentAlignment = Alignment.Center
     ) {
         SphereImage(
-            picture = defaultMediaInfoState.value?.picture,
+            model = defaultMediaInfoState.value?.picture,
             shape = RectangleShape,
             ratio = dimensionRatio,
-            mediaConfig = MediaConfig(
+            config = MediaConfig(
                 mutableStateOf(MediaStatus.IDLE),
                 defaultInfo != null && !isUpcoming(defaultInfo),
                 false
@@ -497,13 +497,13 @@ fun PlaylistCard(
             ) {
 
                 SphereImage(
-                    picture = lineup?.picture?.href,
+                    pattern = lineup?.picture?.href,
                     modifier = Modifier
                         .size(60.dp)
                         .clip(RoundedCornerShape(12.dp))
                         .clearAndSetSemantics {  },
-                    ratio = DimensionRatio.RATIO_1_1,
-                    contentDescription = "",
+                    dimensionRatio = DimensionRatio.RATIO_1_1,
+                    alt = "",
                     shape = RoundedCornerShape(12.dp),
                 )
 

@@ -346,9 +346,9 @@ fun LiveCoverageCardVideo(
                 modifier = Modifier
                     .matchParentSize()
                     .clip(shape),
-                url = picture?.href,
-                ratio = DimensionRatio.RATIO_16_9,
-                contentDescription = picture?.alt ?: "",
+                pattern = picture?.href,
+                dimensionRatio = DimensionRatio.RATIO_16_9,
+                alt = picture?.alt ?: "",
                 shape = shape
             )
         else {
@@ -407,9 +407,9 @@ fun LiveCoverageCardVideo(
                         .graphicsLayer { alpha = previewVisibility.value }
                         .matchParentSize()
                         .clip(shape),
-                    url = picture?.href,
-                    ratio = DimensionRatio.RATIO_16_9,
-                    contentDescription = picture?.alt ?: "",
+                    pattern = picture?.href,
+                    dimensionRatio = DimensionRatio.RATIO_16_9,
+                    alt = picture?.alt ?: "",
                     shape = shape
                 )
             }

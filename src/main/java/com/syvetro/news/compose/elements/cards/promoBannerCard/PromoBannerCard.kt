@@ -197,10 +197,10 @@ fun PromoBannerCardCompactSize(
             SphereImage(
                 modifier = Modifier
                     .width(128.dp),
-                href = it.href,
+                pattern = it.href,
                 dimensionRatio = DimensionRatio.RATIO_16_9,
                 shape = RoundedCornerShape(10.dp),
-                contentDescription = card.picture?.alt.orEmpty()
+                alt = card.picture?.alt.orEmpty()
             )
             Spacer(Modifier.height(20.dp))
         }
@@ -281,10 +281,10 @@ fun PromoBannerCardMediumSize(
                 SphereImage(
                     modifier = Modifier
                         .width(88.dp),
-                    href = it.href,
+                    pattern = it.href,
                     dimensionRatio = DimensionRatio.RATIO_4_3,
                     shape = RoundedCornerShape(10.dp),
-                    contentDescription = card.picture?.alt.orEmpty()
+                    alt = card.picture?.alt.orEmpty()
                 )
             }
 

@@ -94,7 +94,7 @@ private fun HighlightHeaderDefaultCompact(header: HighlightHeader) {
             // Logo Image
             header.logo?.let {
                 SphereImage(
-                    data = it.href,
+                    pattern = it.href,
                     dimensionRatio = DimensionRatio.RATIO_1_1,
                     shape = RoundedCornerShape(10.dp),
                     modifier = Modifier
@@ -181,9 +181,9 @@ private fun ConstraintLayoutScope.BackgroundWithGradient(header: HighlightHeader
 
     // Background image
     SphereImage(
-        data = picture,
+        pattern = picture,
         dimensionRatio = DimensionRatio.RATIO_16_9,
-        hint = "tablet",
+        device = "tablet",
         showPlaceholder = false,
         modifier = Modifier
             .height(400.dp)
@@ -247,7 +247,7 @@ private fun ConstraintLayoutScope.TextDataOverlay(header: HighlightHeader) {
                 // The 12dp end padding is applied after size(64.dp), so it is taken out of the
                 // 64dp box rather than added to it.
                 SphereImage(
-                    data = it.href,
+                    pattern = it.href,
                     dimensionRatio = DimensionRatio.RATIO_1_1,
                     shape = RoundedCornerShape(10.dp),
                     modifier = Modifier

@@ -29,7 +29,7 @@ fun CardIndicators(
         val card = viewModel.card
         UserTagChip(
             modifier = Modifier.padding(end = 8.dp),
-            userTag = card.userTag
+            tag = card.userTag
         )
         CardDynamicTag(
             modifier = Modifier.padding(end = 8.dp),

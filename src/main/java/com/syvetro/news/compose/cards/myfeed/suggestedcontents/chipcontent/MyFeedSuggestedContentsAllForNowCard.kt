@@ -138,27 +138,27 @@ fun MyFeedSuggestedContentsAllForNowCardPreview() {
 
     val sampleButtons = listOf(
         MenuOptionsButton.BookmarkButton(
-            id = "123",
-            description = "Bookmark this article"
+            globalId = "123",
+            label = "Bookmark this article"
         ),
         MenuOptionsButton.ShareButton(
             url = "https://example.com",
-            description = "Share this link"
+            label = "Share this link"
         ),
         MenuOptionsButton.Link(
-            title = "Visit site",
+            text = "Visit site",
             url = "https://example.com",
-            appIntent = null,
-            description = "Visit example site"
+            icon = null,
+            accessibilityText = "Visit example site"
         ),
         MenuOptionsButton.Button(
             type = ButtonType.MY_FEED_ONBOARDING_MORE_SUGGESTIONS,
             title = "Learn More",
-            description = "Find out more about this topic",
-            info = "Action",
-            iconName = "ic_learn_more",
-            id = "button_1",
-            isIncludeInShare = true,
+            subtitle = "Find out more about this topic",
+            actionLabel = "Action",
+            icon = "ic_learn_more",
+            identifier = "button_1",
+            closeable = true,
             url = "https://example.com"
         )
     )

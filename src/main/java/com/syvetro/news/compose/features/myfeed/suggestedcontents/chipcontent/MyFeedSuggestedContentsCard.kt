@@ -53,31 +53,31 @@ fun MyFeedSuggestedContentsCardPreview() {
 
     val buttons = listOf(
         MenuOptionsButton.BookmarkButton(
-            id = "123",
-            title = "Bookmark this article"
+            globalId = "123",
+            label = "Bookmark this article"
         ),
 
         MenuOptionsButton.ShareButton(
             url = "https://example.com",
-            title = "Share this link"
+            label = "Share this link"
         ),
 
         MenuOptionsButton.Link(
             text = "Visit site",
-            subtitle = "https://example.com",
+            url = "https://example.com",
             icon = null,
-            title = "Visit example site"
+            accessibilityText = "Visit example site"
         ),
 
         MenuOptionsButton.Button(
-            buttonType = ButtonType.MY_FEED_ONBOARDING_MORE_SUGGESTIONS,
-            text = "Learn More",
+            type = ButtonType.MY_FEED_ONBOARDING_MORE_SUGGESTIONS,
+            title = "Learn More",
             subtitle = "Find out more about this topic",
-            icon = "Action",
-            severity = "ic_learn_more",
-            offerTypeId = "button_1",
-            entitlement = true,
-            style = "https://example.com"
+            actionLabel = "Action",
+            icon = "ic_learn_more",
+            identifier = "button_1",
+            closeable = true,
+            url = "https://example.com"
         )
     )
 

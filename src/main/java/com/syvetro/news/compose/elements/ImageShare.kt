@@ -1,5 +1,6 @@
 package com.syvetro.news.compose.elements
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
@@ -72,6 +73,7 @@ fun ShapeVideoImage(
     )
 }
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun SphereImage(
     modifier: Modifier = Modifier,
@@ -165,28 +167,26 @@ fun formattedUrl(
     }
 
     // Size is applied first, then device, then ratio below.
-    var finalUrl = strategy.setImageDevice(
-        strategy.setImageSize(url, adjustedWidth),
+    var finalUrl = with(strategy) { url.setImageSize(adjustedWidth).setImageDevice(
         device.orEmpty(),
-    )
+    ) }
 
     // A circle crop always forces a 1:1 ratio and ignores the ratio argument.
     if (shouldCircleCrop == true)
-        finalUrl = strategy.setImageRatio(imageUrl = finalUrl, imageRatio = Pair(1, 1))
+        finalUrl = with(strategy) { finalUrl.setImageRatio(widthHeightRatio = Pair(1, 1)) }
     else {
         ratio?.let {
             if (it.isNotBlank()) {
                 // The custom ratio is passed as a string instead of being split into numbers.
                 if (it == DimensionRatio.RATIO_PERSO.stringValue) {
-                    finalUrl = strategy.setImageRatio(imageUrl = finalUrl, imageRatio = it)
+                    finalUrl = with(strategy) { finalUrl.setImageRatio(ratioWxH = it) }
                 } else {
                     // Splits on ":" or "x", e.g. "16:9" gives Pair(16, 9) and "4x3" gives Pair(4,
                     // 3).
                     val ratioValues = it.split(":", "x")
-                    finalUrl = strategy.setImageRatio(
-                        imageUrl = finalUrl,
-                        imageRatio = Pair(ratioValues[0].toInt(), ratioValues[1].toInt())
-                    )
+                    finalUrl = with(strategy) { finalUrl.setImageRatio(
+                        widthHeightRatio = Pair(ratioValues[0].toInt(), ratioValues[1].toInt())
+                    ) }
                 }
             }
         }

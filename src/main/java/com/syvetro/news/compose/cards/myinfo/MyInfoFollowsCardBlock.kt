@@ -156,7 +156,7 @@ private fun MyInfoLineupEmptyModel(model: WhenEmptyItemModel) {
 @Composable
 private fun MyInfoThemesFollowed(model: ContainerModel) {
     FollowedGrid(list = model.lineupItems) {
-        FollowThemeSmallCard(lineupItemModel = it, onClick = {}, onFollowTriggered = {})
+        FollowThemeSmallCard(item = it, onClick = {}, onConnectedEvent = {})
     }
 }
 
@@ -175,9 +175,9 @@ fun MyInfoThemesSuggestions(model: ContainerModel) {
 private fun MyInfoJournalistsFollowed(model: ContainerModel) {
     FollowedGrid(list = model.lineupItems) {
         FollowJournalistSmallCard(
-            lineupItemModel = it,
+            items = it,
             onClick = {},
-            onFollowTriggered = {})
+            onConnectedEvent = {})
     }
 }
 
@@ -214,7 +214,7 @@ private fun FollowedGrid(
 
 fun getColumnCountForFollowed(window: WindowAdaptiveInfo): Int {
     // Compact windows get a single column and all larger windows get two.
-    return if (isCompactSize(window)) 1 else 2
+    return if (window.isCompactSize()) 1 else 2
 }
 
 @Composable
@@ -229,7 +229,7 @@ fun MyInfoJournalistSuggestions(model: ContainerModel) {
 @Composable
 fun MyInfoTopicsFollowed(model: ContainerModel) {
     FollowedGrid(list = model.lineupItems) {
-        FollowTopicSmallCard(lineupItemModel = it, onClick = {}, onFollowTriggered = {})
+        FollowTopicSmallCard(item = it, onClick = {}, uiConnectedEvent = {})
     }
 }
 

@@ -1,5 +1,6 @@
 package com.syvetro.news.compose.cards.myfeed.suggestedcontents.components
 
+import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import android.os.Build
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -97,6 +98,7 @@ fun CircularBackgroundWithName(name: String, backgroundColor: Color) {
     }
 }
 
+@OptIn(ExperimentalGlideComposeApi::class)
 @Composable
 fun SphereImageSubComposition(
     modifier: Modifier = Modifier,
@@ -118,11 +120,11 @@ fun SphereImageSubComposition(
     // When no adjusted width is returned, the raw measured pixel width is used as is.
     val widthParameter = adjustedWidth ?: widthImagePx
     val final =
-        url.formattedUrl(
+        formattedUrl(url,
             ratio = dimensionRatio.stringValue,
-            profile = "phone",
-            isSvg = false,
-            widthParameter = widthParameter
+            device = "phone",
+            shouldCircleCrop = false,
+            adjustedWidth = widthParameter
         )
 
     // Clipping comes before the background so the fill follows the shape, and aspectRatio derives

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.elements.ComponentPreview
-import com.syvetro.news.compose.elements.SphereImage
+import com.syvetro.news.compose.elements.imageShape.SphereImage
 import com.syvetro.news.helpers.MockHelper
 import com.syvetro.news.models.core.DimensionRatio
 import com.syvetro.news.models.core.PictureModel
@@ -51,12 +51,12 @@ fun ThemeImage(
         // description. The tint replaces the picture's own colours with the icon colour.
         SphereImage(
             modifier = Modifier.size(pictureSize),
-            patterns = picture?.pattern,
-            ratio = DimensionRatio.RATIO_1_1,
-            colorFilter = ColorFilter.tint(
+            pattern = picture?.pattern,
+            dimensionRatio = DimensionRatio.RATIO_1_1,
+            filter = ColorFilter.tint(
                 color = colorResource(R.color.icon_secondary)
             ),
-            contentDescription = picture?.alt ?: "",
+            alt = picture?.alt ?: "",
             shape = RectangleShape,
             showPlaceholder = false
         )

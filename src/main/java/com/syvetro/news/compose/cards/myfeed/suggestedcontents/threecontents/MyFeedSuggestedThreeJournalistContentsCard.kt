@@ -32,7 +32,7 @@ import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 @Composable
 fun MyFeedSuggestedThreeJournalistContentsCard(
     content: SuggestedContent,
-    followedContent: State<MutableList<String>?>,
+    followedContent: State<List<String>>,
     onEvent: (UiMyFeedSuggestedContentsEvent) -> Unit,
     onConnectedEvent: (UiConnectedEvent) -> Unit,
     heightCards: Dp
@@ -49,7 +49,7 @@ fun MyFeedSuggestedThreeJournalistContentsCard(
 @Composable
 fun SuggestedJournalistContentCards(
     content: SuggestedContent,
-    followedContent: State<MutableList<String>?>,
+    followedContent: State<List<String>>,
     onConnectedEvent: (UiConnectedEvent) -> Unit,
     heightCards: Dp,
     onEvent: (UiMyFeedSuggestedContentsEvent) -> Unit

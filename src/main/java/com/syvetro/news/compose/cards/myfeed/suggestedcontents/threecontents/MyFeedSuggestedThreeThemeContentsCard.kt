@@ -28,8 +28,8 @@ fun SuggestedThemeContentCards(
             content = content,
         ) { subContent ->
             FollowThemeSmallCard(
-                content = subContent,
-                followedContentLiveData = followedContent,
+                contentItem = subContent,
+                followedContent = followedContent,
                 onConnectedEvent = onConnectedEvent,
             ) {
                 onEvent(UiMyFeedSuggestedContentsEvent.OnClickSubContent(activity, subContent))

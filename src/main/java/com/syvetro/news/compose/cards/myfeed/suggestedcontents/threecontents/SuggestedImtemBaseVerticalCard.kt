@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.components.SuggestedCardTitle
-import com.syvetro.news.compose.elements.FollowButton
+import com.syvetro.news.compose.elements.followButton.FollowButton
 import com.syvetro.news.extensions.fromHtml
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 
@@ -79,12 +79,12 @@ fun SuggestedItemThreeContentsBaseLargeHorizontalCard(
                     )
                 }
                 .fillMaxWidth(),
-            title = itemTitle.fromHtml(true).toString()
+            text = itemTitle.fromHtml(true).toString()
         )
 
         FollowButton(
             globalId = globalId,
-            followed = followed,
+            isFollowed = followed,
             onConnectedEvent = onConnectedEvent,
             modifier = Modifier
                 .constrainAs(followButtonProp) {
@@ -97,8 +97,8 @@ fun SuggestedItemThreeContentsBaseLargeHorizontalCard(
                 disabledContainerColor = colorResource(id = R.color.border_contrast_hard),
                 disabledContentColor = colorResource(id = R.color.primary_inverted)
             ),
-            borderColor = null,
-            iconColor = colorResource(id = R.color.primary_inverted),
+            border = null,
+            iconTint = colorResource(id = R.color.primary_inverted),
             textColor = colorResource(id = R.color.primary_inverted)
         )
     }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.components.SuggestedCardTitle
-import com.syvetro.news.compose.elements.FollowButton
+import com.syvetro.news.compose.elements.followButton.FollowButton
 import com.syvetro.news.extensions.fromHtml
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 
@@ -73,7 +73,7 @@ fun SuggestedItemLargeCard(
         // The title is parsed as HTML and then flattened with toString, so any markup is dropped
         // and the text is shown plain.
         SuggestedCardTitle(
-            text = itemTitle.fromHtml(html = true).toString(),
+            text = itemTitle.fromHtml(removeLinks = true).toString(),
             modifier = Modifier
                 .constrainAs(title)
                 {
@@ -91,25 +91,25 @@ fun SuggestedItemLargeCard(
         // The disabled colors repeat the enabled ones, so a disabled button looks the same as an
         // enabled one.
         FollowButton(
-            itemId = globalId,
-            following = followed,
-            connectedEvent = onConnectedEvent,
-            itemModifier = Modifier
+            globalId = globalId,
+            isFollowed = followed,
+            onConnectedEvent = onConnectedEvent,
+            modifier = Modifier
                 .constrainAs(followButton)
                 {
                     top.linkTo(parent.top)
                     bottom.linkTo(parent.bottom)
                     end.linkTo(parent.end)
                 },
-            buttonColor = ButtonColors(
+            colors = ButtonColors(
                 containerColor = colorResource(id = R.color.border_contrast_hard),
                 contentColor = colorResource(id = R.color.primary_inverted),
                 disabledContentColor = colorResource(id = R.color.primary_inverted),
                 disabledContainerColor = colorResource(id = R.color.border_contrast_hard),
             ),
-            null,
-            iconColor = colorResource(id = R.color.primary_inverted),
-            labelColor = colorResource(id = R.color.primary_inverted),
+            border = null,
+            iconTint = colorResource(id = R.color.primary_inverted),
+            textColor = colorResource(id = R.color.primary_inverted),
         )
     }
 }

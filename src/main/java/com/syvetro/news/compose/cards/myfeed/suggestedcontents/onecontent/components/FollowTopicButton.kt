@@ -8,7 +8,7 @@ import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.dp
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.elements.ComponentPreview
-import com.syvetro.news.compose.elements.FollowButton
+import com.syvetro.news.compose.elements.followButton.FollowButton
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 
 /**
@@ -42,17 +42,17 @@ fun FollowTopicButton(
         isFollowed = isFollowed,
         modifier = modifier,
         onConnectedEvent = onConnectedEvent,
-        buttonColor = ButtonColors(
+        colors = ButtonColors(
             containerColor = colorResource(id = R.color.border_contrast_mid),
             contentColor = colorResource(id = R.color.primary_inverted),
             disabledContainerColor = colorResource(id = R.color.border_contrast_hard),
             disabledContentColor = colorResource(id = R.color.primary_inverted)
         ),
-        buttonBorder = BorderStroke(
+        border = BorderStroke(
             1.dp,
             color = colorResource(id = R.color.border_contrast_hard)
         ),
-        buttonTextColor = colorResource(id = R.color.gray_900),
-        buttonTextColorUncheked = colorResource(id = R.color.gray_900)
+        textColor = colorResource(id = R.color.gray_900),
+        iconTint = colorResource(id = R.color.gray_900)
     )
 }

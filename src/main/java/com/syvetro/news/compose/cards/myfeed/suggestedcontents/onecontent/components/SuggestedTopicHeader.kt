@@ -27,7 +27,7 @@ import androidx.constraintlayout.compose.Dimension
 
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.elements.ComponentPreview
-import com.syvetro.news.compose.elements.SphereImage
+import com.syvetro.news.compose.elements.imageShape.SphereImage
 import com.syvetro.news.compose.elements.followButton.PrimaryAlwaysDarkModeFollowButton
 import com.syvetro.news.helpers.ComposeHelper
 import com.syvetro.news.helpers.MockHelper
@@ -116,9 +116,9 @@ fun SuggestedTopicHeaderCompactView(
         picture?.let {
             SphereImage(
                 pattern = it.pattern,
-                ratio = DimensionRatio.RATIO_4_3,
+                dimensionRatio = DimensionRatio.RATIO_4_3,
                 shape = RectangleShape,
-                contentDescription = picture.alt ?: "",
+                alt = picture.alt ?: "",
                 modifier = Modifier
                     .constrainAs(image) {
                         top.linkTo(parent.top)
@@ -215,9 +215,9 @@ fun SuggestedTopicHeaderMediumView(
         picture?.let {
             SphereImage(
                 pattern = it.pattern,
-                ratio = DimensionRatio.RATIO_4_3,
+                dimensionRatio = DimensionRatio.RATIO_4_3,
                 shape = RectangleShape,
-                contentDescription = picture.alt ?: "",
+                alt = picture.alt ?: "",
                 modifier = Modifier
                     .constrainAs(image) {
                         top.linkTo(parent.top)

@@ -40,6 +40,20 @@ object FooterBuilder {
         return footer ?: SpannedString("")
     }
 
+    /**
+     * Compose cards: the date string already formatted, then " | " and the kicker when both are
+     * there, as [buildFromDateKicker] does for a content item.
+     */
+    fun buildFromDateKicker(dateString: String?, kicker: String?): Spanned =
+        SpannableStringBuilder(dateString.orEmpty()).apply {
+            kicker?.takeIf(String::isNotBlank)?.also {
+                if (isNotBlank()) {
+                    append(" | ")
+                }
+                append(fromHtml(it, retainStyles = true))
+            }
+        }
+
     private fun buildFromDateKicker(
         contentItem: ContentItemModel
     ): Spanned {

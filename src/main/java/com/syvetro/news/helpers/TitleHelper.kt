@@ -24,7 +24,10 @@ import com.syvetro.news.extensions.fromHtml
 import com.syvetro.news.handlers.UrlHandler
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.core.SpanConfig
+import com.syvetro.news.models.span.CustomTypefaceSpan
 import com.syvetro.news.models.story.StoryTitleModel
+import com.syvetro.news.newmodels.cards.Card
+import androidx.compose.ui.text.font.FontFamily
 
 object TitleHelper {
 
@@ -168,6 +171,36 @@ object TitleHelper {
      */
     fun buildAnnotatedStringTitle(contentItemModel: ContentItemModel, urlHandler: UrlHandler): AnnotatedString {
         return buildAnnotatedStringTitle(contentItemModel.title, contentItemModel.titlePrefix, isExternalUrl(contentItemModel.url, urlHandler))
+    }
+
+    /**
+     * The display-medium span that related-content titles use for both the prefix and the title.
+     */
+    class DisplayMediumCustomTypefaceSpan(typeface: Typeface) : CustomTypefaceSpan(typeface)
+
+    /**
+     * Card titles: the prefix takes [span]'s typeface and the title [span2]'s; without a span, the
+     * medium and bold display fonts are used, as in [buildTitle].
+     */
+    fun buildAnnotatedStringTitle(
+        card: Card,
+        context: Context,
+        span: CustomTypefaceSpan? = null,
+        span2: CustomTypefaceSpan? = null
+    ): AnnotatedString {
+        val prefixFont = span?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_medium)
+        val titleFont = span2?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_bold)
+        return buildAnnotatedString {
+            card.titlePrefix?.takeIf { it.isNotBlank() }?.let {
+                pushStyle(SpanStyle(fontFamily = prefixFont?.let { font -> FontFamily(font) }))
+                append(it)
+                pop()
+                append(" | ")
+            }
+            pushStyle(SpanStyle(fontFamily = titleFont?.let { font -> FontFamily(font) }))
+            append(card.title.fromHtml(true))
+            pop()
+        }
     }
 
     /**

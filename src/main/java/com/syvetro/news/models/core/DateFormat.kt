@@ -7,7 +7,9 @@ enum class DateFormat : Parcelable {
     Hour,
     Date,
     Full,
-    Difference;
+    Difference,
+    Added,
+    Broadcast;
 
     override fun describeContents(): Int = 0
 

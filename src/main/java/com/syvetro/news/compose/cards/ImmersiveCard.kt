@@ -5,6 +5,14 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.ui.draw.clip
+import androidx.constraintlayout.compose.Dimension
+import com.syvetro.news.compose.elements.cards.CardTitle
+import com.syvetro.news.compose.elements.imageShape.MediaConfig
+import com.syvetro.news.compose.elements.imageShape.MediaStatus
+import com.syvetro.news.compose.elements.imageShape.SphereImage
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -65,8 +73,8 @@ fun ImmersiveCardPreview() {
         mockCard.copy(
             globalId = "1-1245",
             title = "Le tribunal autorise le dépouillement judiciaire dans Brome-Missisquoi",
-            categories = emptyList(),
-            indicator = Icon.AUDIO_FILL,
+            tags = emptyList(),
+            icon = Icon.AUDIO_FILL,
             media =
                 mockCard.media?.copy(
                     eventStatus = EventStatus.VOD,
@@ -155,7 +163,7 @@ internal fun PlayButtonTentatively(card: NewCard) {
     // the play button.
     if (card.isMedia() &&
         card.media?.eventStatus
-            ?.isUpcoming()
+            ?.isUpcoming
             .orFalse()
             .not()
     ) {
@@ -228,5 +236,67 @@ internal fun DateKickerAndBookmarkButtonRow(card: NewCard) {
         // The button uses colours that stay dark regardless of theme, to match the fixed gray card
         // background.
         BookmarkButton(card.globalId, colors = BookmarkButtonColors.primaryAlwaysDark())
+    }
+}
+
+/**
+ * The immersive card's layout: the poster, its gradient, and the play button, duration, title and
+ * date row pinned to the bottom over them. [limit] caps the title lines.
+ */
+@Composable
+internal fun ConstraintLayoutScope.immersiveCardConstraints(
+    card: NewCard,
+    cvmi: CardViewModelInterface,
+    ratio: DimensionRatio,
+    limit: Int,
+) {
+    val (poster, gradient, dateAndButtons) = createRefs()
+    // Semantics are cleared here and on the title, so accessibility services skip the image itself.
+    SphereImage(
+        modifier = Modifier
+            .constrainAs(poster) { centerHorizontallyTo(parent) }
+            .clip(RoundedCornerShape(10.dp))
+            .clearAndSetSemantics {},
+        pattern = card.picture?.href,
+        shape = RoundedCornerShape(10.dp),
+        dimensionRatio = ratio,
+        config = MediaConfig(
+            mediaState = cvmi.mediaStatus.observeAsState(MediaStatus.IDLE),
+            duration = card.media?.durationString,
+            durationA11Y = card.media?.durationA11y,
+        ),
+        alt = "",
+    )
+    // Emitted after the poster so the gradient draws above it, and the column below above both.
+    GradientImageOverlay(modifier = Modifier.constrainAs(gradient) {
+        top.linkTo(poster.top)
+        bottom.linkTo(poster.bottom)
+        start.linkTo(poster.start)
+        end.linkTo(poster.end)
+        width = Dimension.fillToConstraints
+        height = Dimension.fillToConstraints
+    })
+    Column(
+        modifier = Modifier
+            .constrainAs(dateAndButtons) {
+                bottom.linkTo(parent.bottom)
+                start.linkTo(parent.start)
+                end.linkTo(parent.end)
+            }
+            .padding(horizontal = dimensionResource(id = R.dimen.mediumSpacing))
+            .padding(top = 34.dp),
+    ) {
+        PlayButtonTentatively(card)
+        DurationBoxAndLabelTagRow(card = card, cvmi = cvmi)
+        CardTitle(
+            modifier = Modifier
+                .padding(bottom = dimensionResource(id = R.dimen.smallSpacing))
+                .clearAndSetSemantics {},
+            card = card,
+            fontSize = ComposeHelper.TextStyle.title2Bold.fontSize,
+            color = colorResource(id = R.color.gray_100),
+            maxLines = limit,
+        )
+        DateKickerAndBookmarkButtonRow(card)
     }
 }

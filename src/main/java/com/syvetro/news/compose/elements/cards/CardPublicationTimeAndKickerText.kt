@@ -19,8 +19,8 @@ import java.time.Instant
 @Composable
 fun CardPublicationTimeAndKickerText(
     modifier: Modifier = Modifier,
-    instant: Instant,
-    kicker: String,
+    instant: Instant?,
+    kicker: String?,
     format: DateFormat? = null,
     color: Color = colorResource(R.color.txt_primary)
 ) {

@@ -21,9 +21,9 @@ fun MenuOptionsButton(onClick: () -> Unit) {
     RCIconButton(
         onClick = { onClick() },
         modifier = Modifier,
-        icon = {
+        content = {
             Icon(
-                painter = painterResource(com.syvetro.android.R.drawable.lb_ic_more),
+                painter = painterResource(R.drawable.lb_ic_more),
                 contentDescription = stringResource(id = R.string.monfil_see_options),
                 modifier = Modifier
                     .size(44.dp)

@@ -112,7 +112,7 @@ fun AdditionalInformationCompact(
             Spacer(modifier = Modifier.height(24.dp))
         }
 
-        TextExpandable(information.text)
+        TextExpandable(information.text.orEmpty())
 
         KeywordsLinks(information.keywords)
     }
@@ -245,7 +245,7 @@ fun AdditionalInformationMedium(
             }
 
             Column(modifier = Modifier.fillMaxWidth()) {
-                TextExpandable(information.text)
+                TextExpandable(information.text.orEmpty())
             }
         }
         // Placed outside the Row so the keywords span the full width under both card and text.

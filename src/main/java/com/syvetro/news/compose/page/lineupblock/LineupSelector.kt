@@ -37,7 +37,7 @@ fun LazyListScope.LineupSelector(
     loadNextPage: () -> Unit,
     fromRegion: (list: List<String>) -> Boolean,
     windowSizeClass: WindowSizeClass,
-    omnitureMetricData: Map<String, String?>?
+    omnitureMetricData: Map<String, String>?
 ) {
     // Only the infinite templates get loadNextPage, only the Quebec-only templates get fromRegion,
     // and only the two headline templates get omnitureMetricData. A template that needs one of

@@ -112,7 +112,7 @@ private fun HighlightHeaderDefaultCompact(header: HighlightHeader) {
             // The provider is keyed on resources, so it is rebuilt only when the resources object
             // changes, not on every recomposition.
             val stringProvider = remember(resources) {
-                StringResourceProvider { id -> resources.getString(id) }
+                object : StringResourceProvider { override fun getString(stringId: Int) = resources.getString(stringId) }
             }
             val dateText = DateHelpers.formatTopicDate(stringProvider, it)
             Text(
@@ -280,7 +280,7 @@ private fun ConstraintLayoutScope.TextDataOverlay(header: HighlightHeader) {
             val resources = LocalContext.current.resources
             Spacer(modifier = Modifier.height(20.dp))
             val stringProvider = remember(resources) {
-                StringResourceProvider { id -> resources.getString(id) }
+                object : StringResourceProvider { override fun getString(stringId: Int) = resources.getString(stringId) }
             }
             val dateText = DateHelpers.formatTopicDate(stringProvider, it)
             Text(

@@ -23,6 +23,7 @@ import com.syvetro.news.compose.elements.cards.BroadCastCardTablet
 import com.syvetro.news.compose.elements.cards.BroadcastCard
 import com.syvetro.news.compose.helpers.ComposeHelper
 import com.syvetro.news.navigation.NavigateAction
+import com.syvetro.news.newmodels.core.PageBlock
 
 import unnamed.RoundedOutlineButton
 

@@ -40,7 +40,7 @@ fun LazyListScope.TemplateHeadline(
     pageBlock: PageBlock.LineupBlock,
     navigateAction: (NavigateAction) -> Unit,
     windowSizeClass: WindowSizeClass,
-    omnitureMetricData: MutableMap<String, String>?
+    omnitureMetricData: Map<String, String>?
 ) {
     val columnCount = windowSizeClass.getDefaultColumnCount()
     val cards = pageBlock.lineup.cards
@@ -123,7 +123,7 @@ fun HeadlineFirstContent(
 fun HeadlineNextContent(
     cardChunk: List<Any>,
     columnCount: Int,
-    omnitureMetricData: MutableMap<String, String>?,
+    omnitureMetricData: Map<String, String>?,
     navigateAction: (NavigateAction) -> Unit,
     isCompact: Boolean = ComposeHelper.IsCompactSize()
 ) {

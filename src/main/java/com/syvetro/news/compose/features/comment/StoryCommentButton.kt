@@ -27,7 +27,7 @@ fun StoryCommentButton(
     val commentsNumber = viewModel.commentsNumber.observeAsState()
     // Starts as false, so until the first emission a zero count gets the other_cta accessibility
     // text.
-    val commentsInputEnabled = viewModel.isCommentsInputEnabled().observeAsState(false)
+    val commentsInputEnabled = viewModel.isCommentsInputEnabled.observeAsState(false)
 
     StoryCommentButtonContent(
         modifier = modifier,

@@ -21,8 +21,8 @@ fun LazyListScope.LinkListSelector(
         LinkListAppTemplate.ANCHORS -> item {
             TemplateLinkListAnchors(
                 modifier = Modifier,
-                linkList = linkListBlock.linkList,
-                onItemClickScrollTo = onClickScrollTo
+                data = linkListBlock.linkList,
+                onClickScrollTo = onClickScrollTo
             )
         }
 
@@ -30,7 +30,7 @@ fun LazyListScope.LinkListSelector(
             item {
                 TemplateLinkListOlympicMenu(
                     modifier = Modifier,
-                    linkList = linkListBlock.linkList,
+                    data = linkListBlock.linkList,
                     navigateAction =navigateAction
                 )
             }

@@ -46,9 +46,9 @@ fun LazyListScope.TemplateSecondary(
 
         LineupHeader(
             modifier = Modifier.padding(bottom = dimensionResource(R.dimen.spacing_card_vertical)),
-            title = pageBlock,
+            pageBlock = pageBlock,
             navigateAction = navigateAction,
-            isCompactSize = !isCompact,
+            showLink = !isCompact,
         )
 
         EmptyState(pageBlock = pageBlock, navigateAction = navigateAction)

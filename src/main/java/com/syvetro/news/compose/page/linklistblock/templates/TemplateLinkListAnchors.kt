@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Chip
 import androidx.compose.material.ChipColors
 import androidx.compose.material.ChipDefaults
@@ -48,6 +49,7 @@ fun TemplateLinkListAnchorsPreview() {
     )
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun TemplateLinkListAnchors(
     modifier: Modifier = Modifier,
@@ -120,6 +122,7 @@ private fun getRowHorizontalArrangement(): Arrangement.Horizontal =
  */
 private fun extractAnchor(urlString: String): String? = Uri.parse(urlString.addProtocolAndSyveTroDomainName()).fragment
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 private fun chipColors(): ChipColors = ChipDefaults.chipColors(
     backgroundColor = colorResource(id = R.color.linkChipJOBackground),

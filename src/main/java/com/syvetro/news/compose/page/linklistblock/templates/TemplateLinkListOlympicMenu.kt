@@ -82,7 +82,7 @@ fun TemplateLinkListOlympicMenu(
             //endregion Event handlers
 
             Chip(
-                onClick = onChipClick,
+                onClick = { onChipClick() },
                 border = BorderStroke(1.dp, color = colorResource(R.color.gray_100_alpha_25)),
                 colors = chipColors(),
                 content = {

@@ -1,5 +1,6 @@
 package com.syvetro.news.helpers
 
+import com.syvetro.news.newmodels.lineup.EventStatus
 import android.annotation.SuppressLint
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 import com.syvetro.news.extensions.capitalize
@@ -65,6 +66,27 @@ object DateHelpers {
             }
         } ?: ""
     }
+
+    /**
+     * Broadcast cards: a live or upcoming broadcast shows the hour it airs; any other date is
+     * written as [getPublicationTimeString] writes it for the format.
+     */
+    fun getPublicationTimeString(date: Date?, dateFormat: DateFormat?, eventStatus: EventStatus?): String =
+        if (dateFormat == DateFormat.Broadcast && (eventStatus?.isLive == true || eventStatus?.isUpcoming == true)) {
+            date?.readableBroadcastHour().orEmpty()
+        } else {
+            getPublicationTimeString(date, dateFormat)
+        }
+
+    /**
+     * The spoken form of the three-argument [getPublicationTimeString].
+     */
+    fun getPublicationTimeStringA11y(date: Date?, dateFormat: DateFormat?, eventStatus: EventStatus?): String =
+        if (dateFormat == DateFormat.Broadcast && (eventStatus?.isLive == true || eventStatus?.isUpcoming == true)) {
+            date?.readableBroadcastHour().orEmpty()
+        } else {
+            getPublicationTimeStringA11y(date, dateFormat)
+        }
 
     fun getTextualDateDifferenceFromTwoDates(
         earlierDate: Date,

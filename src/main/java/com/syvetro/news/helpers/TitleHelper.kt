@@ -28,6 +28,7 @@ import com.syvetro.news.models.span.CustomTypefaceSpan
 import com.syvetro.news.models.story.StoryTitleModel
 import com.syvetro.news.newmodels.cards.Card
 import androidx.compose.ui.text.font.FontFamily
+import com.sylavio.compose.text.ContentAnnotatedString
 
 object TitleHelper {
 
@@ -187,10 +188,10 @@ object TitleHelper {
         context: Context,
         span: CustomTypefaceSpan? = null,
         span2: CustomTypefaceSpan? = null
-    ): AnnotatedString {
+    ): ContentAnnotatedString {
         val prefixFont = span?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_medium)
         val titleFont = span2?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_bold)
-        return buildAnnotatedString {
+        return ContentAnnotatedString(buildAnnotatedString {
             card.titlePrefix?.takeIf { it.isNotBlank() }?.let {
                 pushStyle(SpanStyle(fontFamily = prefixFont?.let { font -> FontFamily(font) }))
                 append(it)
@@ -200,7 +201,7 @@ object TitleHelper {
             pushStyle(SpanStyle(fontFamily = titleFont?.let { font -> FontFamily(font) }))
             append(card.title.fromHtml(true))
             pop()
-        }
+        }, emptyList(), emptyList())
     }
 
     /**

@@ -56,7 +56,7 @@ fun PreviewLargeCard() {
 @Preview(uiMode = Configuration.UI_MODE_NIGHT_YES)
 fun PreviewLargeCardWithSignature() {
     LargeCard(
-        card = MockHelper.card().copy(extendedSignature = MockHelper.cardSignature()),
+        card = MockHelper.card().copy(signature = MockHelper.cardSignature()),
         onClick = {},
         source = TrackingSource.UNKNOWN,
     )

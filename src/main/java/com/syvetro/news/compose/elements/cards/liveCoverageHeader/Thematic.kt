@@ -43,7 +43,7 @@ fun Thematic(modifier: Modifier, model: ThematicModel?, navigateAction: (Navigat
         ) {
 
             it.icon?.let { icon ->
-                Icon(painter = painterResource(icon.resId), null, modifier = Modifier.size(14.dp), colorResource(id = R.color.icon_primary))
+                Icon(painter = painterResource(icon.resId() ?: return@let), null, modifier = Modifier.size(14.dp), colorResource(id = R.color.icon_primary))
                 // The gap only exists alongside the icon, so without one the title starts right at
                 // the row's padding.
                 Spacer(Modifier.width(dimensionResource(id = R.dimen.miniSpacing)))

@@ -82,7 +82,7 @@ fun PromoBannerCard(
     viewModel: PromoBannerCardViewModelInterface = PromoBannerCardViewModel.provide(card.globalId)
 ) {
     // The banner stays hidden until the LiveData emits true, because the initial value is false.
-    val isVisible by viewModel.isPromoBannerVisible().observeAsState(false)
+    val isVisible by viewModel.isPromoBannerVisible.observeAsState(false)
     val scope = rememberCoroutineScope()
     // This is remembered, not saved, so it resets to false when the card leaves composition.
     var clickedOnClose by remember { mutableStateOf(false) }
@@ -353,7 +353,7 @@ fun PromoBannerCardCloseButton(
             .semantics { contentDescription = dismissMessage }
     ) {
         androidx.compose.material3.Icon(
-            imageVector = Icon.CLOSE.imageVector,
+            imageVector = androidx.compose.material.icons.Icons.Filled.Close,
             contentDescription = "",
             tint = colorResource(R.color.txt_tertiary)
         )

@@ -36,7 +36,7 @@ class PromoBannerCardViewModel(
      * "promo_banner_visibleabc", which defaults to true until first written.
      */
     val removePromoBannerCard: Boolean
-        get() = sharedPrefsService.getValue("promo_banner_visible".plus(globalId), true)
+        get() = sharedPrefsService.getValue("promo_banner_visible".plus(globalId), true) ?: true
 
     companion object {
         @Composable

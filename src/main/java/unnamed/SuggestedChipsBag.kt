@@ -32,13 +32,13 @@ import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 @Preview
 fun SuggestedChipsBagPreview() {
     val ms1 =
-        LineupItemModel(priority = 2, id = "ww", contentItem = ContentItemModel(id = "id", title = "Ruffle"))
+        LineupItemModel(cardType = 2, lineupType = "ww", contentItem = ContentItemModel(id = "id", title = "Ruffle"))
     val ms2 =
-        LineupItemModel(priority = 2, id = "ww", contentItem = ContentItemModel(id = "id", title = "Doritos"))
+        LineupItemModel(cardType = 2, lineupType = "ww", contentItem = ContentItemModel(id = "id", title = "Doritos"))
     val ms3 =
-        LineupItemModel(priority = 2, id = "ww", contentItem = ContentItemModel(id = "id", title = "Sac de chips plein de lays"))
+        LineupItemModel(cardType = 2, lineupType = "ww", contentItem = ContentItemModel(id = "id", title = "Sac de chips plein de lays"))
     val ms4 =
-        LineupItemModel(priority = 2, id = "ww", contentItem = ContentItemModel(id = "id", title = "Sac de chips Costco Ketchup"))
+        LineupItemModel(cardType = 2, lineupType = "ww", contentItem = ContentItemModel(id = "id", title = "Sac de chips Costco Ketchup"))
 
 
     val l = listOf(
@@ -91,8 +91,8 @@ fun SuggestedChipsBag(
         lineupItems?.forEach { interfaceContent ->
             if (interfaceContent is LineupItemModel) {
                 // An item without a title or global id ends the whole bag, not just this chip
-                val title = interfaceContent.contentItem.title ?: return
-                val globalId = interfaceContent.contentItem.globalId ?: return
+                val title = interfaceContent.contentItem.title ?: return@FlowRow
+                val globalId = interfaceContent.contentItem.globalId ?: return@FlowRow
 
                 MyFeedSuggestedChip(
                     modifier =

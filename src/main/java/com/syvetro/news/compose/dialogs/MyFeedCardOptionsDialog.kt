@@ -1,5 +1,6 @@
 package com.syvetro.news.compose.dialogs
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -107,6 +108,7 @@ fun PreviewMyFeedCardOptionsDialog() {
  * Bottom-sheet body for a feed card's options: one row per menu button, in list order, followed by
  * the follow list built from the taxonomy cards.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MyFeedCardOptionsDialog(
     model: ContentItemModel?,
@@ -209,7 +211,7 @@ fun MyFeedCardOptionsShareBlock(
     title: String?
 ) {
     val url = shareButton.url
-    val text = shareButton.text
+    val text = shareButton.label
     // Read during composition because the click lambda below cannot read composition locals; only
     // its context is used.
     val view = LocalView.current

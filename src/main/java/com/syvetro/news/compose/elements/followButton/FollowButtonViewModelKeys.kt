@@ -13,5 +13,5 @@ object FollowButtonViewModelKeys {
 
     val followSetUpKey = object : CreationExtras.Key<com.syvetro.news.compose.elements.followButton.FollowButtonViewModelSetUp> {}
 
-    val followButtonTrackingKey = object : CreationExtras.Key<FollowButtonTracking> {}
+    val followButtonTrackingKey = object : CreationExtras.Key<FollowButtonTracking?> {}
 }

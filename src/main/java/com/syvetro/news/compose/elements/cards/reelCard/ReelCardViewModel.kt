@@ -34,7 +34,7 @@ class ReelCardViewModel(
      */
     override val isVideoPlaying: LiveData<Boolean> = simplePlayerViewModel.isVideoPlaying.asLiveData()
 
-    override fun isVideoDataEnabled() = ComposeHelper.isVideoDataEnabled(
+    override val isVideoDataEnabled get() = ComposeHelper.isVideoDataEnabled(
         context,
         sharedPreferencesService,
         resourcesService,
@@ -103,7 +103,7 @@ class ReelCardViewModel(
 
                     override fun onEvent(event: UiReelEvent) = Unit
 
-                    override fun isVideoDataEnabled(): Boolean = true
+                    override val isVideoDataEnabled: Boolean = true
                 }
             } else {
                 val extras = MutableCreationExtras().apply {

@@ -1,5 +1,6 @@
 package com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -192,6 +193,7 @@ fun InterestTitleWithCloseButton(modifier: Modifier, onClickButton: () -> Unit) 
     }
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StatementOfInterestBottomSheet(
     initialInterest: InterestUI = InterestUI.THEMES,

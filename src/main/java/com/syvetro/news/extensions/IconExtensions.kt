@@ -14,6 +14,7 @@ fun Icon.resId(): Int? =
         Icon.CHECK -> R.drawable.ic_rc_ds_checkmark
         Icon.DOCUMENT_FILL -> R.drawable.ic_rc_related_document
         Icon.FOLDER -> R.drawable.ic_rc_ds_folder
+        Icon.PROFILE_OUTLINE -> R.drawable.ic_rc_ds_profile_outline
         Icon.REGION -> R.drawable.ic_rc_location_outlined
         Icon.VIDEO_FILL -> R.drawable.ic_rc_related_video
         Icon.UNKNOWN -> null

@@ -6,6 +6,7 @@ enum class Icon {
     CHECK,
     DOCUMENT_FILL,
     FOLDER,
+    PROFILE_OUTLINE,
     REGION,
     VIDEO_FILL,
     UNKNOWN;

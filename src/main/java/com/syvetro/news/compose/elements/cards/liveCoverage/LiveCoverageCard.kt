@@ -428,7 +428,7 @@ fun LiveCoverageCardVideo(
                     disabledBackgroundColor = colorResource(R.color.button_primary_disabled),
                     disabledContentColor = colorResource(R.color.txt_tertiary)
                 ), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
-                content = { liveCoverageCardTextButtonLambda() }
+                content = liveMediaButtonContent
             )
         }
     }

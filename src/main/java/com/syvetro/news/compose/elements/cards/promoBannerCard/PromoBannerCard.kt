@@ -1,5 +1,7 @@
 package com.syvetro.news.compose.elements.cards.promoBannerCard
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -353,7 +355,7 @@ fun PromoBannerCardCloseButton(
             .semantics { contentDescription = dismissMessage }
     ) {
         androidx.compose.material3.Icon(
-            imageVector = androidx.compose.material.icons.Icons.Filled.Close,
+            imageVector = Icons.Filled.Close,
             contentDescription = "",
             tint = colorResource(R.color.txt_tertiary)
         )

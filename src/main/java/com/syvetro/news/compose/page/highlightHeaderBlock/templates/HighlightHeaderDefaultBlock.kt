@@ -38,7 +38,7 @@ import com.syvetro.news.compose.elements.imageShape.SphereImage
 import com.syvetro.news.compose.helpers.ComposeHelper
 import com.syvetro.news.helpers.DateHelpers
 import com.syvetro.news.helpers.MockHelper
-import com.syvetro.news.helpers.StringResourceProvider
+import com.syvetro.news.di.AppInjector
 import com.syvetro.news.models.core.DimensionRatio
 import com.syvetro.news.newmodels.lineup.HighlightHeader
 
@@ -112,7 +112,7 @@ private fun HighlightHeaderDefaultCompact(header: HighlightHeader) {
             // The provider is keyed on resources, so it is rebuilt only when the resources object
             // changes, not on every recomposition.
             val stringProvider = remember(resources) {
-                object : StringResourceProvider { override fun getString(stringId: Int) = resources.getString(stringId) }
+                AppInjector.get().resourcesService()
             }
             val dateText = DateHelpers.formatTopicDate(stringProvider, it)
             Text(
@@ -280,7 +280,7 @@ private fun ConstraintLayoutScope.TextDataOverlay(header: HighlightHeader) {
             val resources = LocalContext.current.resources
             Spacer(modifier = Modifier.height(20.dp))
             val stringProvider = remember(resources) {
-                object : StringResourceProvider { override fun getString(stringId: Int) = resources.getString(stringId) }
+                AppInjector.get().resourcesService()
             }
             val dateText = DateHelpers.formatTopicDate(stringProvider, it)
             Text(

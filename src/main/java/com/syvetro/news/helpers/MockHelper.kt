@@ -22,6 +22,8 @@ import com.syvetro.news.newmodels.lineup.Link
 import com.syvetro.news.newmodels.lineup.LinkList
 import com.syvetro.news.newmodels.lineup.LinkListAppTemplate
 import com.syvetro.news.newmodels.lineup.Picture
+import com.syvetro.news.newmodels.lineup.Tag
+import com.syvetro.news.newmodels.lineup.TagType
 import java.time.Instant
 import com.syvetro.news.newmodels.lineup.ButtonType as LineupButtonType
 
@@ -138,6 +140,11 @@ object MockHelper {
         actionLabel = "Voir toutes les nouvelles",
         url = "/info/en-continu"
     )
+
+    /**
+     * A live tag with its type's label and no validity bounds, so it always shows.
+     */
+    fun tag() = Tag(type = TagType.LIVE, label = TagType.LIVE.label)
 
     fun lineupHeader() = LineupHeader(
         a11yTitle = null,

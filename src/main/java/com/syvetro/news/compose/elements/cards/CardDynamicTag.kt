@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 
 import com.syvetro.news.compose.helpers.ComposeHelper
 import com.syvetro.news.extensions.backgroundColor
-import com.syvetro.news.extensions.currentTag
+import com.syvetro.news.extensions.getCurrentTag
 import com.syvetro.news.extensions.textColor
 import com.syvetro.news.extensions.toPainter
 import com.syvetro.news.helpers.MockHelper
@@ -41,7 +41,7 @@ fun CardDynamicTag(
     // Draws nothing when the list is null or empty, or when currentTag yields no tag, so no empty
     // Row is left in the layout.
     if (!list.isNullOrEmpty()) {
-        list.currentTag?.let { tag ->
+        list.getCurrentTag()?.let { tag ->
             Row(
                 modifier = modifier,
                 verticalAlignment = Alignment.CenterVertically

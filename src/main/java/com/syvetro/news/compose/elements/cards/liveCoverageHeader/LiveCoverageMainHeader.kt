@@ -156,7 +156,7 @@ fun LiveCoverageContentHeader(modifier: Modifier, model: LiveCoverageMainHeaderM
         })
 
         // CTA
-        if (commentsViewModel.isCommentsInputEnabled().value.orFalse()) {
+        if (commentsViewModel.isCommentsInputEnabled.value.orFalse()) {
             // Comment button
             StoryCommentButton(
                 Modifier.padding(top = dimensionResource(id = R.dimen.largeSpacing)),

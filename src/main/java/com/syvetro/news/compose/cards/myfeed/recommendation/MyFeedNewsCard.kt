@@ -29,6 +29,13 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.Dimension
+import com.syvetro.news.models.core.DimensionRatio
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.elements.FeedCardDate
 import com.syvetro.news.compose.cards.myfeed.elements.FeedCardDescription
@@ -197,5 +204,72 @@ fun MyFeedNewsCardMediumView(
                 onEvent = onEvent
             )
         }
+    }
+}
+
+/**
+ * The medium card's layout: the picture at the start, 35% of the card's width up to 320dp, and
+ * beside it the header, title, lead and date, filling the rest of the width.
+ */
+@Composable
+internal fun ConstraintLayoutScope.mediumCardConstraints(
+    model: ContentItemModel,
+    cardWidth: Dp,
+    bookmarkMarked: Boolean,
+    annotatedTitle: AnnotatedString,
+    annotatedLead: AnnotatedString,
+    activity: Activity?,
+    onEvent: (UiMyFeedNewsContentsEvent) -> Unit
+) {
+    val (image, content) = createRefs()
+    SphereImage(
+        Modifier
+            .width(minOf(cardWidth * 0.35f, 320.dp))
+            .clip(RoundedCornerShape(10.dp))
+            .constrainAs(image) {
+                top.linkTo(parent.top)
+                bottom.linkTo(parent.bottom)
+                start.linkTo(parent.start)
+            },
+        model.picture,
+        dimensionRatio = DimensionRatio.RATIO_4_3
+    )
+    Column(
+        modifier = Modifier.constrainAs(content) {
+            start.linkTo(image.end, 24.dp)
+            top.linkTo(parent.top)
+            bottom.linkTo(parent.bottom)
+            end.linkTo(parent.end)
+            // With fillToConstraints the column spans from 24dp past the image to the parent's end.
+            width = Dimension.fillToConstraints
+        },
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        FeedCardHeaderCompactView(
+            Modifier,
+            model.userTagModel,
+            bookmarkMarked = bookmarkMarked,
+            onClickBookmark = {
+                activity?.let {
+                    onEvent(UiMyFeedNewsContentsEvent.OnClickBookmark)
+                }
+            },
+            openOptionsDialog = {
+                activity?.let {
+                    onEvent(UiMyFeedNewsContentsEvent.OnClickOptions(activity))
+                }
+            }
+        )
+        FeedCardTitle(annotatedTitle)
+        FeedCardDescription(
+            annotatedLead,
+            Modifier.padding(vertical = dimensionResource(id = R.dimen.smallSpacing))
+        )
+        FeedCardDate(
+            model.dateString,
+            model.dateStringA11y,
+            Modifier.padding(vertical = dimensionResource(id = R.dimen.miniSpacing))
+        )
     }
 }

@@ -252,7 +252,7 @@ fun SuggestedSubCard(
         OptionDialogButton(
             onClick = {
                 context?.let {
-                    onEvent(UiMyFeedSuggestedContentsEvent.OnClickSubContentOptions(it, contentItem))
+                    onEvent(UiMyFeedSuggestedContentsEvent.OnClickSubContentOptionsButton(it, contentItem))
                 }
             },
             modifier = Modifier

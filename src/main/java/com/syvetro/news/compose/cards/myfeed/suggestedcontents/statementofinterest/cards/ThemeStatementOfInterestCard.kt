@@ -1,5 +1,8 @@
 package com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.cards
 
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.draw.rotate
+import androidx.compose.material3.Icon
 import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
@@ -250,5 +253,25 @@ fun SubThemeCardPreview() {
         onToggleFollow = {},
         followed = mutableStateOf(emptyList()),
         onClick = {}
+    )
+}
+
+/**
+ * Brings the card at [index] of the statement-of-interest list into view.
+ */
+private suspend fun scrollToIndex(state: LazyListState, index: Int) {
+    state.animateScrollToItem(index)
+}
+
+/**
+ * The theme card's arrow: pointing down while closed, turned up while open.
+ */
+@Composable
+private fun ExpandIcon(expanded: Boolean) {
+    Icon(
+        painter = painterResource(id = R.drawable.ic_rc_ds_anchor_arrow_down),
+        contentDescription = null,
+        modifier = Modifier.rotate(if (expanded) 180f else 0f),
+        tint = colorResource(id = R.color.icon_primary)
     )
 }

@@ -148,7 +148,7 @@ class NewsletterLiteCardViewModel @Inject constructor(
                         // A subscription that finished while the fields were loading stays
                         // Subscribed and picks up the loaded labels.
                         NewsletterLiteUiState.Subscribed(
-                            newsletterFields = fields
+                            fields = fields
                         )
                     }
 

@@ -14,7 +14,7 @@ import com.syvetro.fx.cdp.services.contracts.CDPServiceInterface
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 import com.syvetro.fx.core.extensions.toNullIfEmpty
 import com.syvetro.news.R
-import com.syvetro.news.extensions.activityInjector
+import com.syvetro.news.extensions.getActivityInjector
 import com.syvetro.news.extensions.addLeadingSlash
 import com.syvetro.news.models.ad.AdParentContainerType
 import com.syvetro.news.models.config.AdminPreference
@@ -37,7 +37,7 @@ class AdBlockViewModel(override val ad: Advertisement,
      * recreating the view model.
      */
     override val shouldShowDebugInformation: Boolean
-        get() = adminSettingsProvider.getAdminPreferenceIsActive(AdminPreference.SHOW_DEBUG_INFORMATION)
+        get() = adminSettingsProvider.getAdminPreferenceIsActive(AdminPreference.SHOW_ADUNIT)
 
     override fun getAdUnitId(omnitureMetricData: Map<String, String>?): String {
        // A null adUnit reaches the provider as null; otherwise it gets a leading slash first.
@@ -58,10 +58,10 @@ class AdBlockViewModel(override val ad: Advertisement,
         val builder = AdManagerAdRequest.Builder().apply {
 
             /* AUDIENCELIST */
-            addCustomTargeting("audienceList",  analyticDataObjectService.getAudienceList())
+            addCustomTargeting("audienceList",  analyticDataObjectService.audienceList)
 
             /* CDP SEGMENTS */
-            addCustomTargeting("cdp", cdpService.getSegments())
+            addCustomTargeting("cdp", cdpService.segments)
 
             /* BUSINESS UNIT */
             addCustomTargeting("bu", resourcesService.getString(R.string.ad_business_unit))
@@ -158,7 +158,7 @@ class AdBlockViewModel(override val ad: Advertisement,
             // If activityInjector is null, no factory is passed and the owner's default factory is
             // used.
             return viewModel<AdBlockViewModel>(key = key,
-                factory = activityInjector?.adBlockViewModelFactory(),
+                factory = getActivityInjector()?.adBlockViewModelFactory(),
                 extras = extras)
         }
     }

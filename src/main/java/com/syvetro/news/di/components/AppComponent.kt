@@ -1,5 +1,9 @@
 package com.syvetro.news.di.components
 
+import com.syvetro.news.interactors.analytics.TrackActionEventInteractor
+import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
+import com.syvetro.news.contracts.EssentialsServiceInterface
+import com.syvetro.fx.a11y.services.contracts.A11yServiceInterface
 import android.app.Application
 
 import com.facebook.appevents.AppEventsLogger
@@ -105,6 +109,11 @@ interface AppComponent {
     fun reactVerticalSkinViewmodel():ReactVerticalSkinViewModel
     fun reactHorizontalSkinViewmodel():ReactHorizontalSkinViewModel
     fun mediaEventService():MediaEventServiceInterface
+    // read by the compose lineup templates (En bref, auto-rotating carousel)
+    fun a11yService(): A11yServiceInterface
+    fun essentialsService(): EssentialsServiceInterface
+    fun sharedPrefsService(): SharedPreferencesServiceInterface
+    fun trackActionEventInteractor(): TrackActionEventInteractor
 
 
 }

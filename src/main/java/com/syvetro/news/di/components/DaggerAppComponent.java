@@ -36009,6 +36009,26 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public A11yServiceInterface a11yService() {
+      return provideA11yServiceInterfaceProvider.get();
+    }
+
+    @Override
+    public EssentialsServiceInterface essentialsService() {
+      return provideEssentialsServiceProvider.get();
+    }
+
+    @Override
+    public SharedPreferencesServiceInterface sharedPrefsService() {
+      return provideSharedPreferenceServiceProvider.get();
+    }
+
+    @Override
+    public TrackActionEventInteractor trackActionEventInteractor() {
+      return provideTrackActionEventInteractorProvider.get();
+    }
+
+    @Override
     public AppConfigurationServiceInterface appConfigurationService() {
       return providesAppConfigurationServiceProvider.get();
     }

@@ -159,7 +159,7 @@ fun SphereImage(
                     Modifier
                         .align(Alignment.BottomEnd)
                         .padding(8.dp),
-                    config.duration, config.durationA11Y
+                    config.duration.orEmpty(), config.durationA11Y
                 )
 
                 else -> {}

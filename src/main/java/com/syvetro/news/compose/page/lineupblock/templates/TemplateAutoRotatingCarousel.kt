@@ -78,7 +78,7 @@ fun LazyListScope.TemplateAutoRotatingCarousel(
     val a11yService = AppInjector.get().a11yService()
     // With voice accessibility on, the static immersive template is emitted instead, and no
     // rotating item is added.
-    if (a11yService.isVoiceA11yEnabled()) {
+    if (a11yService.isVoiceA11yEnabled) {
         TemplateHorizontalImmersive(pageBlock, navigateAction)
         return
     }
@@ -173,7 +173,7 @@ fun AutoRotatingCarousel(
         }
 
         // Rotation never starts while voice accessibility is on.
-        if (autoRotatePaused.value || a11yService.isVoiceA11yEnabled()) {
+        if (autoRotatePaused.value || a11yService.isVoiceA11yEnabled) {
             return@LaunchedEffect
         }
         // The timer and the delay use the same 5000 ms, so the ring fills just as the next page
@@ -194,7 +194,7 @@ fun AutoRotatingCarousel(
 
             // Pause and voice accessibility are checked again after every scroll, so rotation
             // stops at the next page boundary.
-            if (autoRotatePaused.value || a11yService.isVoiceA11yEnabled()) {
+            if (autoRotatePaused.value || a11yService.isVoiceA11yEnabled) {
                 return@LaunchedEffect
             }
             autoRotationTimer.start()

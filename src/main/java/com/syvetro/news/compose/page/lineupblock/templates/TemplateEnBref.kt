@@ -72,7 +72,7 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
     item {
         // A stored true means the card row is hidden, because the row below is shown only when
         // this state is false. The default of false shows the cards.
-        val expandedPref = spsi.getValue("collapsed_lineup_in_brief", false)
+        val expandedPref = spsi.getValue("collapsed_lineup_in_brief", false) ?: false
         // The preference is read only on the first composition. After that, this state is the
         // source of truth.
         val expandedState = remember { mutableStateOf(expandedPref) }

@@ -1,6 +1,6 @@
 package com.syvetro.news.player.viewmodels
 
 /**
- * With one value, a when that covers MyFeed is exhaustive.
+ * Only MyFeed builds a player in SimplePlayerViewModel.createPlayer; the other types get none.
  */
-enum class SimplePlayerType { MyFeed }
+enum class SimplePlayerType { MyFeed, Reel, LiveCoverage }

@@ -1,5 +1,6 @@
 package com.syvetro.news.player.viewmodels
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import androidx.media3.common.MediaItem
@@ -51,6 +52,13 @@ class SimplePlayerViewModel @Inject constructor(
     val playbackButtonState = MutableLiveData<PlaybackButtonState>(PlaybackButtonState.Pause)
 
     /**
+     * Whether the player is playing, and whether its media is ready; the compose cards observe
+     * both.
+     */
+    val isVideoPlaying = MutableStateFlow(false)
+    val isVideoReady = MutableStateFlow(false)
+
+    /**
      * Only MyFeed builds a player; for any other type the player stays null, so every playback
      * call on this view model does nothing.
      */
@@ -76,11 +84,16 @@ class SimplePlayerViewModel @Inject constructor(
      * The button shows the action on offer: Pause while playing, Play otherwise.
      */
     override fun onIsPlayingChanged(isPlaying: Boolean) {
+        isVideoPlaying.value = isPlaying
         if (isPlaying) {
             playbackButtonState.value = PlaybackButtonState.Pause
         } else {
             playbackButtonState.value = PlaybackButtonState.Play
         }
+    }
+
+    override fun onPlaybackStateChanged(playbackState: Int) {
+        isVideoReady.value = playbackState == Player.STATE_READY
     }
 
     fun loadMediaFromGlobalId(globalId: String, playerView: PlayerView) {

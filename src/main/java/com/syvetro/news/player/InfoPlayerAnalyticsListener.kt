@@ -30,6 +30,9 @@ abstract class InfoPlayerAnalyticsListener(
     // Is playing.
     val isPlaying = MutableLiveData(false)
 
+    // Is playing an ad.
+    val isPlayingAds = MutableLiveData(false)
+
     // Current media information - published progress (Time left).
     val mediaTimeLeft: MutableLiveData<String> = MutableLiveData("")
 
@@ -61,6 +64,7 @@ abstract class InfoPlayerAnalyticsListener(
 
     private fun verifyPlayerState(playerState: PlayerControllerState) {
         isPlaying.value = playerState == PlayerControllerState.PLAYING_CONTENT
+        isPlayingAds.value = playerState == PlayerControllerState.PLAYING_AD
         // Cleared when a new list is requested and set only once content plays. Other states keep
         // the last value, so a paused item still shows time left.
         if (playerState == PlayerControllerState.MEDIA_LIST_REQUESTED) {

@@ -26,7 +26,8 @@ class CardViewModel(override val card: Card, playerService: PlayerService) : Bas
         combine(
             playerService.isPlaying,
             playerService.isPlayingAds,
-            playerService.defaultMediaInfo
+            // The current media is read again whenever the playing state changes.
+            playerService.isPlaying.map { playerService.defaultMediaInfo }
         ).map { (isPlaying, isPlayingAds, mediaInfo) ->
             if (mediaInfo?.analyticsInfo?.globalId != card.globalId) {
                 MediaStatus.IDLE

@@ -50,7 +50,7 @@ object FooterBuilder {
                 if (isNotBlank()) {
                     append(" | ")
                 }
-                append(fromHtml(it, retainStyles = true))
+                append(fromHtml(it))
             }
         }
 

@@ -95,9 +95,9 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
                         spsi.putValue("collapsed_lineup_in_brief", expandedState.value)
 
                         interactor(
-                            project = projectName,
-                            value = value,
-                            context = if (expandedState.value) {
+                            actionProjectName = projectName,
+                            actionValue = value,
+                            actionContext = if (expandedState.value) {
                                 // After the toggle, true means the row was just hidden, so the
                                 // close context is sent.
                                 context

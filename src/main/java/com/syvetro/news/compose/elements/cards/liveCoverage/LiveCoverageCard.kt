@@ -346,9 +346,9 @@ fun LiveCoverageCardVideo(
                 modifier = Modifier
                     .matchParentSize()
                     .clip(shape),
-                url = picture?.href,
-                ratio = DimensionRatio.RATIO_16_9,
-                contentDescription = picture?.alt ?: "",
+                pattern = picture?.href,
+                dimensionRatio = DimensionRatio.RATIO_16_9,
+                alt = picture?.alt ?: "",
                 shape = shape
             )
         else {
@@ -407,9 +407,9 @@ fun LiveCoverageCardVideo(
                         .graphicsLayer { alpha = previewVisibility.value }
                         .matchParentSize()
                         .clip(shape),
-                    url = picture?.href,
-                    ratio = DimensionRatio.RATIO_16_9,
-                    contentDescription = picture?.alt ?: "",
+                    pattern = picture?.href,
+                    dimensionRatio = DimensionRatio.RATIO_16_9,
+                    alt = picture?.alt ?: "",
                     shape = shape
                 )
             }
@@ -428,7 +428,7 @@ fun LiveCoverageCardVideo(
                     disabledBackgroundColor = colorResource(R.color.button_primary_disabled),
                     disabledContentColor = colorResource(R.color.txt_tertiary)
                 ), contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
-                content = { liveCoverageCardTextButtonLambda() }
+                content = liveMediaButtonContent
             )
         }
     }

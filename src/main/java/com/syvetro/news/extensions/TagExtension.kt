@@ -21,6 +21,3 @@ fun List<Tag>.getCurrentTag(): Tag? {
 fun Tag.isMediaRelated(): Boolean {
     return this.type in setOf(TagType.LIVE, TagType.VOD, TagType.IMMINENT, TagType.UPCOMING)
 }
-
-val List<Tag>?.currentTag: Tag?
-    get() = this?.getCurrentTag()

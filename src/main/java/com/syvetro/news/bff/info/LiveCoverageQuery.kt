@@ -31,8 +31,8 @@ data class LiveCoverageQuery(
     override fun name(): String = OPERATION_NAME
 
     /**
-     * The withDefaultValues flag is passed through unchanged, so whether default variable values
-     * are written is decided by the caller.
+     * withDefaultValues is false, as Apollo 3's runtime serializes requests: variables left at
+     * their defaults are not written.
      */
     override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
         LiveCoverageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, false)

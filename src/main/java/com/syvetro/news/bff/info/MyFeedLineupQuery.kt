@@ -36,8 +36,8 @@ data class MyFeedLineupQuery(
   override fun name(): String = OPERATION_NAME
 
   /**
-   * withDefaultValues is passed through untouched. The variables adapter decides how an absent
-   * $input is written.
+   * withDefaultValues is false, as Apollo 3's runtime serializes requests. The variables adapter
+   * decides how an absent $input is written.
    */
   override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
     MyFeedLineupQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,

@@ -24,8 +24,8 @@ data class PlaylistPageQuery(val params: PlaylistPageInput) : Query<PlaylistPage
 
   /**
    * params is the only variable and is declared non-null (PlaylistPageInput!), so it is always
-   * written. withDefaultValues is passed through unchanged to decide whether input fields left at
-   * their defaults are serialized.
+   * written. withDefaultValues is false, so input fields left at their defaults are not
+   * serialized.
    */
   override fun serializeVariables(
     writer: JsonWriter,

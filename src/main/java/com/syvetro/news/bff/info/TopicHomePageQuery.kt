@@ -76,7 +76,7 @@ data class TopicHomePageQuery(
   override fun name(): String = OPERATION_NAME
 
   /**
-   * withDefaultValues controls whether variables left at their schema defaults are written out.
+   * withDefaultValues is false, so variables left at their schema defaults are not written out.
    * The variables adapter handles the actual writing of params.
    */
   override fun serializeVariables(

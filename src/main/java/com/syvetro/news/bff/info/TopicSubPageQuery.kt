@@ -33,8 +33,8 @@ data class TopicSubPageQuery(
     customScalarAdapters: CustomScalarAdapters,
   ) {
     // Writes the single "params" variable. The document declares it as TopicSubPageInput!, which
-    // matches the non-null Kotlin property. withDefaultValues controls whether input fields left
-    // at their schema defaults are written out.
+    // matches the non-null Kotlin property. withDefaultValues is false, so input fields left at
+    // their schema defaults are not written out.
     TopicSubPageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, false)
   }
 

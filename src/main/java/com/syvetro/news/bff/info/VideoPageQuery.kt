@@ -39,8 +39,8 @@ data class VideoPageQuery(
     writer: JsonWriter,
     customScalarAdapters: CustomScalarAdapters,
   ) {
-    // withDefaultValues is passed through unchanged, so the variables adapter alone decides how an
-    // absent params is written.
+    // withDefaultValues is false, as Apollo 3's runtime serializes requests; the variables adapter
+    // alone decides how an absent params is written.
     VideoPageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters,
         false)
   }

@@ -3,8 +3,8 @@ package com.syvetro.news.models.story
 import com.syvetro.news.newmodels.lineup.Tag
 
 /**
- * The live coverage's status bar: the published and last-update texts, ready to show, and the
- * coverage's tag when it has one.
+ * The live coverage's status bar: its publication and last update texts, already formatted, and
+ * the tag shown beside them (none when null).
  */
 data class LiveCoverageStatusBarModel(
     val publishedDate: String,

@@ -23,10 +23,10 @@ object TagFactory {
     }
 
     /**
-     * Static tags carry no validity window, so both date bounds are null.
+     * Static tags carry no validity window and the tag fragment no icon, so those stay null.
      */
     fun build(tagFragment: TagFragment): Tag? {
-        return getTagType(tagFragment.slug)?.let { Tag(it, tagFragment.title, Icon.safeValueOf(tagFragment.icon?.name), null, null) }
+        return getTagType(tagFragment.slug)?.let { Tag(it, tagFragment.title, null, null, null) }
     }
 
     /**
@@ -38,7 +38,7 @@ object TagFactory {
             Tag(
                 type = it,
                 label = dynamicTag.tag.tagFragment.title,
-                icon = Icon.safeValueOf(dynamicTag.tag.tagFragment.icon?.name),
+                icon = null,
                 validateBefore = DateHelpers.safeParseToInstant(dynamicTag.validateBeforeDate),
                 validateAfter = DateHelpers.safeParseToInstant(dynamicTag.validateDateAfter)
             )
@@ -64,7 +64,8 @@ object TagFactory {
      * Only these four statuses tag media; any other status gives no tag.
      */
     private fun getTagType(dmi: DefaultMediaInfo): TagType? {
-        return when (dmi.eventStatus) {
+        // DefaultMediaInfo only tells live from not live, so a media is LIVE or else VOD here.
+        return when (if (dmi.isLive) EventStatus.LIVE else EventStatus.VOD) {
             // VOD content is only tagged when it is a PVR recording
             EventStatus.VOD -> if (dmi.analyticsInfo?.type?.isPVR().orFalse()) TagType.VOD else null
             EventStatus.UPCOMING -> TagType.UPCOMING
@@ -95,7 +96,7 @@ object TagFactory {
             TagKey.SPECIAL_REPORTERS -> TagType.ENVOYES_SPECIAUX
             TagKey.SPECIAL_REPORTER_F -> TagType.ENVOYEE_SPECIALE
             TagKey.LIVE -> TagType.LIVE
-            TagKey.OLYMPICS -> TagType.OLYMPICS
+            TagKey.OLYMPIC -> TagType.OLYMPICS
             TagKey.VOD -> TagType.VOD
             TagKey.IMMINENT -> TagType.IMMINENT
 

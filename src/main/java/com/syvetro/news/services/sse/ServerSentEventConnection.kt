@@ -63,7 +63,7 @@ class ServerSentEventConnection (
 
     private fun getUri(query: Map<String, String>): URI {
         // URI.create throws IllegalArgumentException if the composed string is not a valid URI.
-        val uri = URI.create(DefaultHttpRequestComposer.appendQueryParameters(baseUrl, query))
+        val uri = URI.create(DefaultHttpRequestComposer.run { baseUrl.appendQueryParameters(query) })
         Log.d("ServerSentEventConnection", "Connection $key uri: ${uri}")
         return uri
     }

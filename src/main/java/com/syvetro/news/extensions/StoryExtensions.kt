@@ -46,6 +46,7 @@ fun Component<*>.text(): CharSequence? = when (val relatedData = relatedData) {
 
 
 /**
- * This is 0 when the related data has no listed type or its text is null.
+ * This is 0 when the related data has no listed type or its text is null. (Component.length() is
+ * ComponentExtension's; this copy is named apart so the two do not clash.)
  */
-private fun Component<*>.length(): Int = this.text()?.length ?: 0
+private fun Component<*>.textLength(): Int = this.text()?.length ?: 0

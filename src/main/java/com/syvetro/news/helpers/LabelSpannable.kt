@@ -62,11 +62,11 @@ class LabelSpannable(val context: Context, private val labelViewModel: LabelView
                 bottom.toFloat() + paddingTopBottomPx
             )
 
-            paint.color = context.getIntColorFromString(labelModel.labelBackgroundColor)
+            paint.color = context.getIntColorFromString(labelModel.labelBackgroundColor.orEmpty())
             // The corner radius is a fixed 5 px and is not scaled by screen density.
             canvas.drawRoundRect(rect, 5.0f, 5.0f, paint)
 
-            paint.color = context.getIntColorFromString(labelModel.labelTextColor)
+            paint.color = context.getIntColorFromString(labelModel.labelTextColor.orEmpty())
             // The text starts after the start padding, so it sits inside the box.
             canvas.drawText(text, start, end, x + paddingStartEndPx, y.toFloat(), paint)
         }

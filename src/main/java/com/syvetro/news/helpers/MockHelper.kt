@@ -71,14 +71,14 @@ object MockHelper {
      * Login comes before create account. All video lists are null.
      */
     fun myFeedTeaserBlockModel() = MyFeedTeaserBlockModel(
-        menuOptionsButtons = listOf(
+        buttons = listOf(
             menuOptionsLoginButtonModel(),
             menuOptionsButtonCreateAccountModel()
         ),
-        subtitle = "Il nous manque des infos pour personnaliser votre fil d’actualité.",
-        id = "343",
+        description = "Il nous manque des infos pour personnaliser votre fil d’actualité.",
+        template = "343",
         title = "Bonjour Toi!",
-        videos = MyFeedTeaserBlockVideos(modules = null, globalModules = null, allVideos = null)
+        videos = MyFeedTeaserBlockVideos(format16x9Video = null, format4x3Video = null, format9x16Video = null)
     )
 
     fun menuOptionsLoginButtonModel(): MenuOptionsButton.Button {

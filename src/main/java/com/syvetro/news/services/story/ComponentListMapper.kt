@@ -185,8 +185,8 @@ class ComponentListMapper(
                         ?.heroHeaderFragment
 
                     val model = heroHeaderFragment.buildHeroHeaderItemModel(
-                        itemPosition = null,
-                        layoutDeviceInfo = layoutDeviceInfo
+                        url = null,
+                        layoutInfo = layoutDeviceInfo
                     )
                     if(model != null) Component(InfoComponent.OLYMPIC_HERO_HEADER, model) else null
                 }

@@ -244,8 +244,8 @@ abstract class BaseFragment<VM : ObservableViewModel> : Fragment(), SharedPrefer
     /**
      * Throws when the fragment is detached or the host is not a BaseActivity.
      */
-    protected fun getLayoutDeviceInfo(): LayoutDeviceInfoInterface =
-        (activity as BaseActivity).getLayoutDeviceInfo()
+    protected val layoutDeviceInfo: LayoutDeviceInfoInterface
+        get() = (activity as BaseActivity).layoutDeviceInfo
 
     protected fun getLayoutViewInfo(): LayoutViewInfoInterface {
         val activity = activity as BaseActivity

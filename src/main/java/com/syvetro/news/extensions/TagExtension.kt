@@ -11,7 +11,7 @@ fun List<Tag>.getCurrentTag(): Tag? {
     // List order sets priority: when several tags are active at once, the earliest one wins. An
     // empty list gives null.
     return firstOrNull {
-        DateHelpers.isNowInBetween(it.validateAfterDate, it.validateBeforeDate)
+        DateHelpers.isNowInBetween(it.validateAfter, it.validateBefore)
     }
 }
 

@@ -4,6 +4,7 @@ import android.content.res.AssetManager
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 
 class JsonHelper {
     companion object {
@@ -30,6 +31,19 @@ class JsonHelper {
             val gson = gsonBuilder?.create() ?: Gson()
             return try {
                 gson.fromJson(data, modelClass)
+            } catch (e: Exception) {
+                Log.e("JsonHelper", e.message.toString())
+                null
+            }
+        }
+
+        /**
+         * The same for a generic type (a map, a list), given as a TypeToken.
+         */
+        fun <T> loadJsonFromString(data: String, typeToken: TypeToken<T>, gsonBuilder: GsonBuilder? = null): T? {
+            val gson = gsonBuilder?.create() ?: Gson()
+            return try {
+                gson.fromJson<T>(data, typeToken.type)
             } catch (e: Exception) {
                 Log.e("JsonHelper", e.message.toString())
                 null

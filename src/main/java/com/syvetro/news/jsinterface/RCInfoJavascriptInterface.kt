@@ -41,7 +41,7 @@ class RCInfoJavascriptInterface (
 
     @JavascriptInterface
     fun getRCID(): String {
-        return userAccountService.userInfo?.id ?: ""
+        return userAccountService.getUserInfo()?.id ?: ""
     }
 
     @JavascriptInterface
@@ -51,17 +51,17 @@ class RCInfoJavascriptInterface (
 
     @JavascriptInterface
     fun getAccessToken(): String {
-        return userAccountService.cachedAuthToken ?: ""
+        return userAccountService.getCachedAuthToken() ?: ""
     }
 
     @JavascriptInterface
     fun getUserFullName(): String {
-        return userAccountService.userInfo?.fullName() ?: ""
+        return userAccountService.getUserInfo()?.fullName() ?: ""
     }
 
     @JavascriptInterface
     fun getUserEmail(): String {
-        return userAccountService.userInfo?.email ?: ""
+        return userAccountService.getUserInfo()?.email ?: ""
     }
 
     @JavascriptInterface
@@ -83,7 +83,7 @@ class RCInfoJavascriptInterface (
     @JavascriptInterface
     fun performActionTracking(projectName: String, value: String, context: String) {
         if (isFragmentReady() && lifecycleService.isForeground.value != false) {
-            trackAction(projectName = projectName, elementName = value, actionContext = context)
+            trackAction(actionProjectName = projectName, actionValue = value, actionContext = context)
         }
     }
 

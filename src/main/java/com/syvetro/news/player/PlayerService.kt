@@ -267,7 +267,7 @@ class PlayerService(
             registerSkinAndAttachView(binding.playerContainer.playerContainer, true)
         }
         // The context must be a BaseActivity, or the cast throws.
-        val layoutDeviceInfo = (binding.root.context as BaseActivity).layoutDeviceInfo
+        val layoutDeviceInfo = (binding.root.context as BaseActivity).getLayoutDeviceInfo()
         val isPortrait = binding.root.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT
         val isNaturalPortrait = binding.root.resources.getBoolean(R.bool.isNaturalPortraitOrientation)
         // A tablet whose natural orientation is landscape also gets the embedded skin
@@ -464,7 +464,7 @@ class PlayerService(
             getGestureListener()?.unregisterFromOnClickEvent(this@PlayerService.getUniqueId())
         }
         binding.playerView.getGestureListener()?.unregisterFromOnClickEvent(getUniqueId())
-        val layoutDeviceInfo = (binding.root.context as BaseActivity).layoutDeviceInfo
+        val layoutDeviceInfo = (binding.root.context as BaseActivity).getLayoutDeviceInfo()
         if (fromResume && playerServiceView != null) {
             with(playerServiceView) {
                 parentAsViewGroup()?.removeView(this)

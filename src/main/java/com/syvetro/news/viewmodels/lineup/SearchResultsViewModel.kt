@@ -168,7 +168,7 @@ constructor(
                                 ContainerModel(
                                     type = LineupType.Container.Vertical,
                                     items = searchDataWrapper.items.toMutableList(),
-                                    displayColumns = layoutDeviceInfo.gridLayoutColumnCount,
+                                    displayColumns = layoutDeviceInfo.getGridLayoutColumnCount(),
                                     lineupConfig = lineupConfig
                                 )
                             )

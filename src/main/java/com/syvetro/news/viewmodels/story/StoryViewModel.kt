@@ -341,7 +341,7 @@ class StoryViewModel @Inject constructor(
         if (item.viewType.isVerticalLineup()) {
             // Throws if a vertical lineup item does not carry a ContainerModel.
             val container = item.relatedData as ContainerModel
-            val containerSpanCount = if (layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.NORMAL) 102 else 101
+            val containerSpanCount = if (layoutDeviceInfo.getDeviceType() == LayoutDeviceInfoInterface.DeviceType.NORMAL) 102 else 101
             val items = container.lineupItems
                     .map {
                         if (it is LineupItemModel) {
@@ -349,7 +349,7 @@ class StoryViewModel @Inject constructor(
                             // pass through unchanged.
                             it.copy(
                                     columnInContainer = containerSpanCount,
-                                    columnCountInParent = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.storyColumnCount
+                                    columnCountInParent = layoutDeviceInfo.getGridLayoutColumnCount() / layoutDeviceInfo.getStoryColumnCount()
                             )
                         } else {
                             it
@@ -361,7 +361,7 @@ class StoryViewModel @Inject constructor(
             return Component(viewType = item.viewType, relatedData = ContainerModel(
                     lineupType = LineupType.Container.Vertical,
                     lineupItems = items,
-                    columnCount = layoutDeviceInfo.gridLayoutColumnCount,
+                    columnCount = layoutDeviceInfo.getGridLayoutColumnCount(),
                     lineupConfig = container.lineupConfig,
                     parentLineupType = container.lineupType
             ))

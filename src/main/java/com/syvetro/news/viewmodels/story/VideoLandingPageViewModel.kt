@@ -103,7 +103,7 @@ class VideoLandingPageViewModel @Inject constructor(
     var shareUrl: String? = null
     var shareBody: String? = null
     var storyTitle: String = ""
-    var fontFactor: Float = FontSizeIncrementUtils.fontFactor
+    var fontFactor: Float = FontSizeIncrementUtils.getFontFactor()
 
     val storyItems = ObservableArrayList<Component<*>>()
     val lineupItems = ObservableArrayList<Component<*>>()
@@ -216,7 +216,7 @@ class VideoLandingPageViewModel @Inject constructor(
         lineupItems.clear()
         // On large and extra-large devices, vertical lineups go to a separate list; on other
         // devices everything stays in the story list.
-        if(layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.LARGE || layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.EXTRA_LARGE){
+        if(layoutDeviceInfo.getDeviceType() == LayoutDeviceInfoInterface.DeviceType.LARGE || layoutDeviceInfo.getDeviceType() == LayoutDeviceInfoInterface.DeviceType.EXTRA_LARGE){
             storyItems.addAll(storyItemsToDisplay.filter { !isVerticalLineup(it.viewType) })
             lineupItems.addAll(storyItemsToDisplay.filter { isVerticalLineup(it.viewType) })
         }else {
@@ -252,10 +252,10 @@ class VideoLandingPageViewModel @Inject constructor(
                             // Integer division, e.g. 12 grid columns over 3 VLP columns gives span
                             // 4, and 12 over 5 gives 2. Items that are not LineupItemModel keep
                             // their span.
-                            lineupItem.copy( columnSpan = layoutDeviceInfo.gridLayoutColumnCount/layoutDeviceInfo.vLPColumnCount)
+                            lineupItem.copy( columnSpan = layoutDeviceInfo.getGridLayoutColumnCount()/layoutDeviceInfo.getVLPColumnCount())
                         }else lineupItem
                     }.toMutableList(),
-                    layoutDeviceInfo.gridLayoutColumnCount,
+                    layoutDeviceInfo.getGridLayoutColumnCount(),
                     lineupModel.lineupConfig,
                     lineupModel.lineupType
                 ),

@@ -12,6 +12,10 @@ import com.syvetro.news.models.player.PlaylistMediaInfo
 import com.syvetro.news.newmodels.lineup.Media
 import com.syvetro.news.newmodels.lineup.MediaType
 
+/**
+ * The player's DefaultMediaInfo of this media. The playlist position and share data that callers
+ * pass have no field in the DefaultMediaInfo the program uses; they are taken and not carried.
+ */
 fun Media.toDefaultMediaInfo(
     disableAds: Boolean,
     playlistId: String? = "",
@@ -20,37 +24,32 @@ fun Media.toDefaultMediaInfo(
     shareData: ShareData?,
     additionalMetadata: Map<String, String> = emptyMap(),
 ) = DefaultMediaInfo(
-    id = id.orEmpty(),
+    mediaId = id.orEmpty(),
     useAds = getUseAds(disableAds),
-    analyticsMediaInfo = AnalyticsMediaInfo(
-        mediaType = this.metrikContentType ?: AnalyticsMediaType.RC_VIDEO,
-        metrikContentId = this.id.orEmpty(),
-        contentLineage = this.globalId,
+    analyticsInfo = AnalyticsMediaInfo(
+        type = this.metrikContentType ?: AnalyticsMediaType.RC_VIDEO,
+        mediaId = this.id.orEmpty(),
+        globalId = this.globalId,
         additionalMetadata = this.getAnalyticsMediaAdditionalMetadata() + additionalMetadata,
     ),
     title = this.title,
-    subTitle = this.programTitle.getTextFromHtml(),
-    version = this.version,
-    synopsis = this.summary.orEmpty(),
-    publicationDate = this.publicationDate,
+    description = this.summary.orEmpty(),
+    date = this.publicationDate,
     appCode = this.getAppCode(),
     picture = PictureModel(
-        url = this.picture?.href,
+        pattern = this.picture?.href,
         credit = this.picture?.credit,
-        description = this.picture?.alt,
-        caption = this.picture?.caption,
-        ratio = DimensionRatio.RATIO_1_1,
+        alt = this.picture?.alt,
+        legend = this.picture?.caption,
+        dimensionRatio = DimensionRatio.RATIO_1_1,
     ),
-    eventStatus = this.eventStatus,
+    isLive = this.isLive,
     isAudio = this.isAudio,
     isVideo = this.isVideo,
-    isPodcast = false,
     adUnit = this.adUnit.orEmpty(),
     canonicalUrl = this.canonicalUrl,
-    mediaFormat = this.mediaFormat,
+    format = this.mediaFormat,
     pageContext = this.pageContext,
-    playlistMediaInfo = getPlaylistMediaInfo(playlistId, page, isLastMedia),
-    shareData = shareData,
 )
 
 /**
@@ -62,9 +61,9 @@ fun getPlaylistMediaInfo(
     isLastMedia: Boolean = true,
 ) = playlistId?.let {
     PlaylistMediaInfo(
-        id = playlistId,
+        playlistId = playlistId,
         page = page,
-        isLastMedia = isLastMedia,
+        isLastPage = isLastMedia,
     )
 }
 

@@ -179,7 +179,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
     }
 
     private fun setupObservers(viewModel: StoryViewModel) {
-        viewModel.getBookmarkCache().observe(
+        viewModel.bookmarkViewModel.bookmarkRepo.cache.observe(
             viewLifecycleOwner,
             viewModel.bookmarkViewModel.bookmarkObserver
         )

@@ -179,7 +179,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
     }
 
     private fun setupObservers(viewModel: StoryViewModel) {
-        viewModel.bookmarkViewModel.bookmarkRepo.cache.observe(
+        viewModel.getBookmarkCache().observe(
             viewLifecycleOwner,
             viewModel.bookmarkViewModel.bookmarkObserver
         )

@@ -56,7 +56,8 @@ class BookmarkButtonViewModel(
     override fun isBookmarked(): LiveData<Boolean> = isBookmarkedData
 
     override fun toggleState() {
-        bookmarkRepository.toggleBookmark(globalId, bookmarkButtonTracking)
+        // The compose button carries no publication date, so none is sent with the bookmark.
+        bookmarkRepository.toggleBookmark(globalId, "")
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.syvetro.news.compose.elements
 
+import com.syvetro.news.di.AppInjector
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,7 @@ fun ComposeStoryPlayer(
 	dimensionRatio: DimensionRatio
 ) {
 	mediaModel?.let {
-		val model: MediaModel? = mediaModel.copy(picture = mediaModel.picture?.withDimensionRatio(dimensionRatio), dimensionRatio = dimensionRatio)
+		val model: MediaModel? = mediaModel.copy(picture = mediaModel.picture?.withDimensionRatio(dimensionRatio), consoleRatio = dimensionRatio)
 		model?.let {
 			// Holds the binding made in the factory so update and onRelease can reach it. It stays
 			// null until the factory runs, and until then both do nothing.
@@ -33,23 +34,23 @@ fun ComposeStoryPlayer(
 
 			val playerViewModel = mediaViewModel?.playerViewModel
 			// This runs on every recomposition, not only when the view is created.
-			playerViewModel?.isEmbed()?.set(true)
+			playerViewModel?.isEmbed?.set(true)
 			val factory: (Context) -> View = remember(mediaViewModel, model, clickToPlay, playerViewModel) {
 				{
 					val binding = StoryVideoBinding.inflate(LayoutInflater.from(it))
 					binding.viewModel = mediaViewModel
-					mediaViewModel?.onBind(model, true)
-					mediaViewModel?.setupPlayer(binding, true)
-					if (clickToPlay && mediaViewModel != null && !mediaViewModel.isA11yActivated()) {
+					mediaViewModel?.onBind(model)
+					mediaViewModel?.setupPlayer(binding)
+					if (clickToPlay && mediaViewModel != null && !mediaViewModel.playerViewModel.playerA11yService.isA11yActivated()) {
 						mediaViewModel.onClick(binding.playerContainer)
 					}
 
 					// When the player is already showing and a player activity still handles it,
 					// that activity's player is released first, then the skin is attached to this
 					// container.
-					if (binding.viewModel?.isPlayerShown()?.get().orFalse()) {
-						if (playerViewModel?.playerService?.isHandledByPlayerActivity().orFalse()) {
-							playerViewModel?.playerService?.onPlayerReleased?.invoke(null)
+					if (binding.viewModel?.isPlayerShown?.get().orFalse()) {
+						if (AppInjector.get().playerService().isHandledByPlayerActivity()) {
+							AppInjector.get().playerService().onPlayerReleased?.invoke(null)
 						}
 						binding.viewModel?.apply {
 							registerSkinAndAttachView(binding.playerContainer, true)
@@ -64,7 +65,7 @@ fun ComposeStoryPlayer(
 				{
 					// The player is released from this container before the view model's own
 					// release runs.
-					state.value?.let { playerViewModel?.releasePlayer(it.playerContainer) }
+					state.value?.let { mediaViewModel?.onRelease(it.playerContainer) }
 					playerViewModel?.onRelease()
 				}
 			}
@@ -72,8 +73,8 @@ fun ComposeStoryPlayer(
 			val update: (View) -> Unit = remember(mediaViewModel, model) {
 				{
 					state.value?.let { binding ->
-						mediaViewModel?.onBind(model, true)
-						mediaViewModel?.setupPlayer(binding, true)
+						mediaViewModel?.onBind(model)
+						mediaViewModel?.setupPlayer(binding)
 					}
 				}
 			}

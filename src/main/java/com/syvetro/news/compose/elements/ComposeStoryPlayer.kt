@@ -41,7 +41,7 @@ fun ComposeStoryPlayer(
 					binding.viewModel = mediaViewModel
 					mediaViewModel?.onBind(model)
 					mediaViewModel?.setupPlayer(binding)
-					if (clickToPlay && mediaViewModel != null && !mediaViewModel.playerViewModel.playerA11yService.isA11yActivated()) {
+					if (clickToPlay && mediaViewModel != null && !mediaViewModel.playerViewModel.playerA11yService.isA11yActivated) {
 						mediaViewModel.onClick(binding.playerContainer)
 					}
 

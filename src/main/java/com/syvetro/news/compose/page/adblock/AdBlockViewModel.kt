@@ -61,7 +61,7 @@ class AdBlockViewModel(override val ad: Advertisement,
             addCustomTargeting("audienceList",  analyticDataObjectService.audienceList)
 
             /* CDP SEGMENTS */
-            addCustomTargeting("cdp", cdpService.segments)
+            addCustomTargeting("cdp", cdpService.getSegments())
 
             /* BUSINESS UNIT */
             addCustomTargeting("bu", resourcesService.getString(R.string.ad_business_unit))

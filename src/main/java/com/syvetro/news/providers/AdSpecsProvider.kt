@@ -81,6 +81,16 @@ class AdSpecsProvider(
         return adUnit
     }
 
+    /**
+     * The base ad unit followed by the block's own unit, in prod; outside prod only the base unit,
+     * and nothing when ads are disabled, as for the other ad units.
+     */
+    override fun buildAdUnitId(adUnit: String?, omnitureMetricData: Map<String, String>?): String {
+        if (getAdsDisable) return ""
+        if (getAdsEnv != AppEnvironment.PROD) return baseAdUnit()
+        return baseAdUnit() + adUnit.orEmpty()
+    }
+
     override fun buildImaUrlForVideo(
         defaultMediaInfo: DefaultMediaInfo,
         defaultVideoMetaData: DefaultVideoMetaData?,

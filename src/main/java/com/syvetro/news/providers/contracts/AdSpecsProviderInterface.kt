@@ -49,4 +49,9 @@ interface AdSpecsProviderInterface {
     /// <returns>The ad size computed according to ad parent container type and screen size.</returns>
     /// </summary>
     fun getAdSizeFrom(adSizeList: List<DeviceAdFormats>, adParentContainerType: AdParentContainerType, displayMetrics: DisplayMetrics, horizontalDecoratorOffset: Int? = null): List<AdSize>
+
+    /// <summary>
+    /// The ad unit id of a page's ad block, from the block's own ad unit.
+    /// </summary>
+    fun buildAdUnitId(adUnit: String?, omnitureMetricData: Map<String, String>?): String
 }

@@ -30,7 +30,7 @@ import com.bumptech.glide.integration.compose.RequestState
 import com.syvetro.news.R
 import com.syvetro.news.compose.features.myfeed.elements.ComponentPreview
 import com.syvetro.news.compose.helpers.ComposeHelper
-import com.syvetro.news.extensions.initials
+import com.syvetro.news.extensions.getInitials
 import com.syvetro.news.extensions.toFormattedImageUrl
 import com.syvetro.news.helpers.ImageHelper
 import com.syvetro.news.helpers.MockHelper
@@ -92,7 +92,7 @@ fun CircularBackgroundWithName(
         contentAlignment = Alignment.Center
     ) {
         Text(
-            text = name.initials,
+            text = name.getInitials(),
             color = textColor,
             style = style
         )

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 
-import com.syvetro.android.databinding.NewsletterLiteLayoutBinding
+import com.syvetro.personalization.newsletterlite.databinding.NewsletterLiteLayoutBinding
 import com.syvetro.fx.story.component.AttachedWebModel
 import com.syvetro.fx.story.component.Component
 import com.syvetro.fx.story.component.ExergueComponent
@@ -233,7 +233,7 @@ interface BaseStoryAdapter {
      * through to a plain text row, so this method does not fail on an unknown type.
      */
     fun getStoryViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val holder: RecyclerView.ViewHolder = when (toComponentType(viewType)) {
+        val holder: RecyclerView.ViewHolder = when (viewType.toComponentType()) {
             InfoComponent.READING_PROGRESS -> {
                 val binding = DataBindingUtil.inflate<StoryReadingProgressBinding>(
                     LayoutInflater.from(parent.context),
@@ -291,7 +291,7 @@ interface BaseStoryAdapter {
                 StoryTitleViewHolder(
                     binding,
                     fragmentSubComponent.storyTitleViewModel(),
-                    toComponentType(viewType) ?: InfoComponent.TITLE,
+                    viewType.toComponentType() ?: InfoComponent.TITLE,
                     binding.root as TextView
                 )
             }

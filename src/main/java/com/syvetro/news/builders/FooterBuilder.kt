@@ -21,7 +21,7 @@ object FooterBuilder {
         if (lineupItemModel.hideDateOnCard) {
             return SpannedString(
                 lineupItemModel.contentItem.kicker?.let {
-                    fromHtml(it, retainStyles = true)
+                    fromHtml(it)
                 } ?: ""
             )
         }
@@ -30,7 +30,7 @@ object FooterBuilder {
             // 106 shows only the date, 109 only the kicker, and 112 depends on the item's source.
             106 -> SpannedString(lineupItemModel.contentItem.dateString.orEmpty())
             109 -> lineupItemModel.contentItem.kicker?.let {
-                fromHtml(it, retainStyles = true)
+                fromHtml(it)
             }
 
             112 -> buildLargeCardFooter(lineupItemModel.contentItem)
@@ -39,6 +39,20 @@ object FooterBuilder {
 
         return footer ?: SpannedString("")
     }
+
+    /**
+     * Compose cards: the date string already formatted, then " | " and the kicker when both are
+     * there, as [buildFromDateKicker] does for a content item.
+     */
+    fun buildFromDateKicker(dateString: String?, kicker: String?): Spanned =
+        SpannableStringBuilder(dateString.orEmpty()).apply {
+            kicker?.takeIf(String::isNotBlank)?.also {
+                if (isNotBlank()) {
+                    append(" | ")
+                }
+                append(fromHtml(it))
+            }
+        }
 
     private fun buildFromDateKicker(
         contentItem: ContentItemModel
@@ -57,7 +71,7 @@ object FooterBuilder {
                     if (isNotBlank()) {
                         append(" | ")
                     }
-                    append(fromHtml(contentItem.kicker.orEmpty(), retainStyles = true))
+                    append(fromHtml(contentItem.kicker.orEmpty()))
                 }
         }
     }
@@ -70,7 +84,7 @@ object FooterBuilder {
         ContentItemModel.MEDIA_CARD -> contentItem
             .kicker
             ?.let {
-                fromHtml( it, retainStyles = true )
+                fromHtml(it)
             }
 
         ContentItemModel.INFO_CARD -> buildFromDateKicker(contentItem)

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdapters;
+import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 
 /**
@@ -255,7 +256,7 @@ public class AuthorArticleItemBindingImpl extends AuthorArticleItemBinding imple
 
             // viewModelImageUrlGet stays null when the view model or its field is null; the ratio
             // always comes from resources.
-            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, this.image.getResources().getString(R.string.author_article_ratio), null, null, null, null, null);
+            ImageBindingAdaptersKt.setSphereSource(this.image, viewModelImageUrlGet, this.image.getResources().getString(R.string.author_article_ratio), null, null, null, null, null, null);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

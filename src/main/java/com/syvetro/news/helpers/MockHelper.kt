@@ -22,6 +22,8 @@ import com.syvetro.news.newmodels.lineup.Link
 import com.syvetro.news.newmodels.lineup.LinkList
 import com.syvetro.news.newmodels.lineup.LinkListAppTemplate
 import com.syvetro.news.newmodels.lineup.Picture
+import com.syvetro.news.newmodels.lineup.Tag
+import com.syvetro.news.newmodels.lineup.TagType
 import java.time.Instant
 import com.syvetro.news.newmodels.lineup.ButtonType as LineupButtonType
 
@@ -71,14 +73,14 @@ object MockHelper {
      * Login comes before create account. All video lists are null.
      */
     fun myFeedTeaserBlockModel() = MyFeedTeaserBlockModel(
-        menuOptionsButtons = listOf(
+        buttons = listOf(
             menuOptionsLoginButtonModel(),
             menuOptionsButtonCreateAccountModel()
         ),
-        subtitle = "Il nous manque des infos pour personnaliser votre fil d’actualité.",
-        id = "343",
+        description = "Il nous manque des infos pour personnaliser votre fil d’actualité.",
+        template = "343",
         title = "Bonjour Toi!",
-        videos = MyFeedTeaserBlockVideos(modules = null, globalModules = null, allVideos = null)
+        videos = MyFeedTeaserBlockVideos(format16x9Video = null, format4x3Video = null, format9x16Video = null)
     )
 
     fun menuOptionsLoginButtonModel(): MenuOptionsButton.Button {
@@ -138,6 +140,11 @@ object MockHelper {
         actionLabel = "Voir toutes les nouvelles",
         url = "/info/en-continu"
     )
+
+    /**
+     * A live tag with its type's label and no validity bounds, so it always shows.
+     */
+    fun tag() = Tag(type = TagType.LIVE, label = TagType.LIVE.label)
 
     fun lineupHeader() = LineupHeader(
         a11yTitle = null,

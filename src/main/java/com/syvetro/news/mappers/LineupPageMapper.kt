@@ -43,7 +43,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${model.id}",
             title = model.title,
             name = model.name,
-            paginationInfo = PaginationInfoMapper.buildFromPagedConfiguration(model.pagedConfiguration),
+            pagination = PaginationInfoMapper.buildFromPagedConfiguration(model.pagedConfiguration),
             partnership = partnershipModel,
             lineupConfig = newLineupConfig,
             items = model.items?.mapIndexedNotNull { index, card ->
@@ -51,20 +51,20 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
                     is TweetCard2 -> null
                     is InfoCard -> ContentItemMapper.convert(
                         card,
-                        position = index,
+                        index = index,
                         tagsConfigProvider = tagsConfigProvider,
                         lineupConfig = newLineupConfig
                     )
                     is Card -> ContentItemMapper.convert(
                         card,
-                        position = index,
+                        index = index,
                         tagsConfigProvider = tagsConfigProvider, lineupConfig = newLineupConfig
                     )
                     is CardWithSubThemes2 -> ContentItemMapper.convert(
-                        card, position = index, tagsConfigProvider, newLineupConfig
+                        card, index = index, tagsConfigProvider, newLineupConfig
                     )
-                    is MediaCard -> ContentItemMapper.convert(card, position = index)
-                    is PartnershipCard -> ContentItemMapper.convert(position = index, card)
+                    is MediaCard -> ContentItemMapper.convert(card, index = index)
+                    is PartnershipCard -> ContentItemMapper.convert(index = index, card)
                     else -> null
                 }
             } ?: emptyList()
@@ -79,11 +79,11 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${lineupConfig?.lineupId}-${lineupConfig?.name}",
             title = "",
             name = "",
-            paginationInfo = null,
+            pagination = null,
             partnership = null,
             lineupConfig = lineupConfig,
             items = cards.mapIndexed { index, card ->
-                ContentItemMapper.convert(card, position = index)
+                ContentItemMapper.convert(card, index = index)
             }
         )
     }
@@ -105,13 +105,13 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = newLineupConfig?.lineupId,
             title = newLineupConfig?.name,
             name = newLineupConfig?.name,
-            paginationInfo = null,
+            pagination = null,
             partnership = null,
             lineupConfig = newLineupConfig,
             items = model.data?.event?.let {
                 listOf(
                     ContentItemMapper.convert(
-                        model = it,
+                        olympicsEvent = it,
                         index = 0
                     )
                 )
@@ -136,17 +136,17 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${model.data?.mainContents?.id}",
             title = model.data?.mainContents?.title,
             name = model.data?.mainContents?.name,
-            paginationInfo = PaginationInfoMapper.buildFromPagedConfiguration(model.data?.mainContents?.pagedConfiguration),
+            pagination = PaginationInfoMapper.buildFromPagedConfiguration(model.data?.mainContents?.pagedConfiguration),
             partnership = partnershipModel,
             lineupConfig = newLineupConfig,
             items = model.data?.media?.let {
                 // A single media item, flagged as keynote when a partnership exists.
                 return@let listOf(
                     ContentItemMapper.convert(
-                        model = it,
+                        mediaWithPicture = it,
                         index = 0,
                         lineupConfig = newLineupConfig,
-                        isKeynote = partnershipModel != null
+                        hasPartnership = partnershipModel != null
                     )
                 )
             } ?: emptyList()
@@ -157,7 +157,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
         // Null cards are removed before indexing, so positions stay contiguous over the remaining
         // cards.
         val contentItemModels = model.cards?.filterNotNull()?.mapIndexed { index, card ->
-            ContentItemMapper.convert(position = index, card = card.cardFragment, isKeynote = false)
+            ContentItemMapper.convert(index = index, cardData = card.cardFragment)
         } ?: emptyList()
         // This source gives no page URLs or max length, so those stay null.
         val paginationInfoModel = PaginationInfoModel(
@@ -172,7 +172,7 @@ class LineupPageMapper(val tagsConfigProvider: TagsConfigProvider) :
             id = "${model.id}",
             title = model.title,
             name = model.title,
-            paginationInfo = paginationInfoModel,
+            pagination = paginationInfoModel,
             partnership = null,
             lineupConfig = lineupConfig,
             items = contentItemModels

@@ -1,12 +1,12 @@
 package com.syvetro.news.bff.info
 
-import com.apollographql.apollo.api.Adapter
-import com.apollographql.apollo.api.CompiledField
-import com.apollographql.apollo.api.CustomScalarAdapters
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.Query
-import com.apollographql.apollo.api.json.JsonWriter
-import com.apollographql.apollo.api.obj
+import com.apollographql.apollo3.api.Adapter
+import com.apollographql.apollo3.api.CompiledField
+import com.apollographql.apollo3.api.CustomScalarAdapters
+import com.apollographql.apollo3.api.Optional
+import com.apollographql.apollo3.api.Query
+import com.apollographql.apollo3.api.json.JsonWriter
+import com.apollographql.apollo3.api.obj
 import com.syvetro.news.bff.info.adapter.LiveCoverageQuery_ResponseAdapter
 import com.syvetro.news.bff.info.adapter.LiveCoverageQuery_VariablesAdapter
 import com.syvetro.news.bff.info.fragment.LiveCoveragePageFragment
@@ -31,11 +31,11 @@ data class LiveCoverageQuery(
     override fun name(): String = OPERATION_NAME
 
     /**
-     * The withDefaultValues flag is passed through unchanged, so whether default variable values
-     * are written is decided by the caller.
+     * withDefaultValues is false, as Apollo 3's runtime serializes requests: variables left at
+     * their defaults are not written.
      */
-    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, withDefaultValues: Boolean) {
-        LiveCoverageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, withDefaultValues)
+    override fun serializeVariables(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters) {
+        LiveCoverageQuery_VariablesAdapter.serializeVariables(writer, this, customScalarAdapters, false)
     }
 
     /**

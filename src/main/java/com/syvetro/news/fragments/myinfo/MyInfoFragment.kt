@@ -43,7 +43,7 @@ class MyInfoFragment : BaseFragment<MyInfoViewModel>(), ScrollableFragment {
     lateinit var adminSettingsProvider: AdminSettingsProviderInterface
 
     @Inject
-    lateinit var userAccountService: UserAccountServiceInterface
+    internal lateinit var userAccountService: UserAccountServiceInterface
 
     @Inject
     lateinit var snackbarService: SnackbarServiceInterface
@@ -139,6 +139,6 @@ class MyInfoFragment : BaseFragment<MyInfoViewModel>(), ScrollableFragment {
         // Only a TopLevelFragmentStateAdapter exposes currentFragment; with any other adapter
         // nothing scrolls.
         val adapter = binding.myInfoPager.adapter as? TopLevelFragmentStateAdapter
-        adapter?.currentFragment?.scrollToTop()
+        adapter?.getCurrentFragment()?.scrollToTop()
     }
 }

@@ -42,7 +42,7 @@ import com.syvetro.news.player.PlayerService
 import com.syvetro.news.player.a11y.AudioPlayerAccessibilityDelegate
 import com.syvetro.news.player.a11y.contracts.PlayerA11yAnnounceServiceInterface
 import com.syvetro.news.player.exceptions.PlayerNoInternetException
-import com.syvetro.news.player.extensions.getDisplayErrorCode
+import com.syvetro.news.player.extensions.displayErrorCode
 import com.syvetro.news.player.extensions.getDisplayErrorMessageResId
 import com.syvetro.news.player.extensions.getErrorAction
 import com.syvetro.news.player.extensions.isFatal
@@ -161,9 +161,9 @@ class AudioPlayerViewModel @Inject constructor(
       // playback was. If nothing is loaded, null is passed to startCasting.
       val mediaInfo = playerService.playerController.currentPlaylistItem?.mediaInfo as DefaultMediaInfo?
       val copied = mediaInfo?.copy(
-        positionInMs = playerService.playerController.currentPositionInMs
+        startSeekTimeMs = playerService.playerController.currentPositionInMs
       )
-      infoChromecastService.startCasting(copied, onCloseRequestRequested = { onCloseClick() })
+      infoChromecastService.startCasting(copied, onSuccess = { onCloseClick() })
     }
   }
 
@@ -208,7 +208,7 @@ class AudioPlayerViewModel @Inject constructor(
     registerAndObserve()
     this.defaultMediaInfo = defaultMediaInfo
     imagePattern.set(defaultMediaInfo.picture?.pattern)
-    text.set(fromHtml(defaultMediaInfo.title, true))
+    text.set(defaultMediaInfo.title.fromHtml(true))
     isPlaying.set(true)
     isLive.set(defaultMediaInfo.isLive)
     handleExpand()
@@ -220,10 +220,10 @@ class AudioPlayerViewModel @Inject constructor(
 
   internal fun sendTrackAction(dmi: DefaultMediaInfo) {
     trackActionEvent(
-      appName = "${resourcesService.getString(R.string.tracking_app_prefix)}" +
+      actionProjectName = "${resourcesService.getString(R.string.tracking_app_prefix)}" +
         resourcesService.getString(R.string.video_tracking_project_name),
-      name = resourcesService.getString(R.string.video_tracking_value_click_on_play),
-      context = resourcesService.getString(R.string.video_tracking_context_media_id, dmi.mediaId)
+      actionValue = resourcesService.getString(R.string.video_tracking_value_click_on_play),
+      actionContext = resourcesService.getString(R.string.video_tracking_context_media_id, dmi.mediaId)
     )
   }
 
@@ -236,17 +236,17 @@ class AudioPlayerViewModel @Inject constructor(
   }
 
   fun onPlayPauseClick() {
-    // Media saved by saveMediaForRestart is replayed from its saved position with autoPlay false,
+    // Media saved by saveMediaForRestart is replayed from its saved position,
     // through the cast device when one is available and locally otherwise.
     restartDefaultMediaInfo?.let {
       if (infoChromecastService.canCast()) {
-        infoChromecastService.startCasting(it, onCloseRequestRequested = { onCloseClick() })
+        infoChromecastService.startCasting(it, onSuccess = { onCloseClick() })
       } else {
         loadMedia(it)
       }
       return
     }
-    if (playerService.playerController.isPlaying()) {
+    if (playerService.playerController.isPlaying) {
       playerService.pause()
     } else {
       playerService.play()
@@ -287,7 +287,7 @@ class AudioPlayerViewModel @Inject constructor(
   private fun saveMediaForRestart() {
     // This is the position shown on the seek bar, last set by a progress tick or by a user seek.
     val position = this.position.get()
-    restartDefaultMediaInfo = defaultMediaInfo?.copy(positionInMs = position, autoPlay = false)
+    restartDefaultMediaInfo = defaultMediaInfo?.copy(startSeekTimeMs = position)
     // Forces the paused UI: play icon, play description and a cancelled progress timer.
     onPlayerStateChanged(PlayerControllerState.PAUSED)
   }
@@ -310,7 +310,7 @@ class AudioPlayerViewModel @Inject constructor(
         playerService.pause()
         displayErrorMessage(PlayerNoInternetException())
       } else {
-        if (exception.isFatal()) {
+        if (exception.isFatal) {
           playerService.pause()
           displayErrorMessage(exception)
         }
@@ -330,7 +330,7 @@ class AudioPlayerViewModel @Inject constructor(
         .setTitle(
           resourcesService.getString(
             R.string.audioPlayerErrorTitle,
-            exception.getDisplayErrorCode()
+            exception.displayErrorCode
           )
         )
         .setMessage(resourcesService.getString(exception.getDisplayErrorMessageResId()))
@@ -409,7 +409,7 @@ class AudioPlayerViewModel @Inject constructor(
       isExpanded.set(!isExpanded.get())
       if (isExpanded.get()) {
         playerA11yAnnounceService.announceExpandAudioPlayer()
-        if (!playerA11yAnnounceService.isA11yActivated()) {
+        if (!playerA11yAnnounceService.isA11yActivated) {
           // Pending auto-closes are cleared first so toggles never stack several callbacks. With
           // accessibility on, nothing is scheduled and the panel stays open until toggled.
           expandHandler.removeCallbacksAndMessages(null)
@@ -417,7 +417,7 @@ class AudioPlayerViewModel @Inject constructor(
         }
       } else {
         playerA11yAnnounceService.announceCollapseAudioPlayer()
-        if (!playerA11yAnnounceService.isA11yActivated()) {
+        if (!playerA11yAnnounceService.isA11yActivated) {
           expandHandler.removeCallbacksAndMessages(null)
         }
       }
@@ -485,7 +485,7 @@ class AudioPlayerViewModel @Inject constructor(
     )
 
     // The buffering announcement is only made when accessibility is on.
-    if (playerA11yAnnounceService.isA11yActivated()) {
+    if (playerA11yAnnounceService.isA11yActivated) {
       when (state) {
         PlayerControllerState.MEDIA_LIST_REQUESTED,
         PlayerControllerState.MEDIA_PLAYABLE,

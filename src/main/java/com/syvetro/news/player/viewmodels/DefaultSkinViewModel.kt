@@ -108,11 +108,11 @@ class DefaultSkinViewModel @Inject constructor(
 
     @Bindable
     val seekBarEventListener = SeekBarEventListener(
-        onStartTracking = {
+        onSeekStart = {
             onUserSeekStart()
-        }, onProgressChanged = { newPosition ->
+        }, onSeekMove = { newPosition ->
             onUserSeekMove(newPosition)
-        }, onStopTracking = { newPosition ->
+        }, onSeekEnd = { newPosition ->
             onUserSeekRelease(newPosition)
         }
     )
@@ -129,7 +129,7 @@ class DefaultSkinViewModel @Inject constructor(
     /**
      * Read once at construction; later accessibility changes do not update it.
      */
-    val isA11yCloseControlVisible = ObservableBoolean(playerA11yService.isA11yActivated())
+    val isA11yCloseControlVisible = ObservableBoolean(playerA11yService.isA11yActivated)
     val isNextVisible = ObservableBoolean(false)
     val isPreviousVisible = ObservableBoolean(false)
     val playbackButtonState = ObservableField<PlaybackButtonState>(PlaybackButtonState.Play)
@@ -168,7 +168,7 @@ class DefaultSkinViewModel @Inject constructor(
         // Work is posted to the main dispatcher, so it runs after this callback returns.
         launch {
             // Audio media render no frame: consider the first frame as rendered
-            if ((mediaInfo as? DefaultMediaInfo)?.isAudio() == true) {
+            if ((mediaInfo as? DefaultMediaInfo)?.isAudio == true) {
                 // Audio renders no frame, so this branch sets the same state onRenderedFirstFrame
                 // would, with VOD as the streaming type.
                 isFirstFrameRendered.set(true)
@@ -187,7 +187,7 @@ class DefaultSkinViewModel @Inject constructor(
     ) {
         launch {
             isFirstFrameRendered.set(true)
-            mediaEventType.set(playerService.playerController.getStreamingState())
+            mediaEventType.set(playerService.playerController.streamingState)
             updateVisibility()
             // Audio is unmuted only once a frame is rendered or the media is audio.
             playerService.setMuted(false)
@@ -217,9 +217,9 @@ class DefaultSkinViewModel @Inject constructor(
         isChromecastVisible.set(isFirstFrameRendered.get())
         isSeekButtonVisible.set(mediaEventType.get() != PlayerStreamingState.LIVE)
         isSeekBarVisible.set(
-            mediaEventType.get() != PlayerStreamingState.LIVE && playerService.playerController.getStreamingState() != PlayerStreamingState.EVENT_LIVE
+            mediaEventType.get() != PlayerStreamingState.LIVE && playerService.playerController.streamingState != PlayerStreamingState.EVENT_LIVE
         )
-        isLiveTimeBarVisible.set(playerService.playerController.getStreamingState() == PlayerStreamingState.EVENT_LIVE)
+        isLiveTimeBarVisible.set(playerService.playerController.streamingState == PlayerStreamingState.EVENT_LIVE)
         isPositionTextVisible.set(mediaEventType.get() == PlayerStreamingState.VOD)
         isDurationTextVisible.set(mediaEventType.get() == PlayerStreamingState.VOD)
         // && binds tighter than ||, so LIVE alone shows the label, while EVENT_LIVE shows it only
@@ -231,7 +231,7 @@ class DefaultSkinViewModel @Inject constructor(
     }
 
     fun showSkin() {
-        isPipIconShown.set(skinOptions.get()?.showPipButton.orFalse() && isPictureInPictureModeAvailable() && !playerA11yService.isA11yActivated())
+        isPipIconShown.set(skinOptions.get()?.showPipButton.orFalse() && isPictureInPictureModeAvailable() && !playerA11yService.isA11yActivated)
         // In picture-in-picture the skin is always hidden, and the return comes before
         // keepSkinOnScreen or the button state are touched, so both keep their previous values.
         if (isInPictureInPictureMode) {
@@ -240,7 +240,7 @@ class DefaultSkinViewModel @Inject constructor(
         }
         // if the player is still loading, just show it on screen and let the
         // auto hide function be called when state changes
-        if (!playerService.playerController.isPlaying() && playerService.playerController.getState() != PlayerControllerState.PLAYING_AD && playerService.playerController.getState() != PlayerControllerState.PLAYING_CONTENT) {
+        if (!playerService.playerController.isPlaying && playerService.playerController.state != PlayerControllerState.PLAYING_AD && playerService.playerController.state != PlayerControllerState.PLAYING_CONTENT) {
             keepSkinOnScreen = true
             playbackButtonState.set(PlaybackButtonState.Play)
         } else {
@@ -251,7 +251,7 @@ class DefaultSkinViewModel @Inject constructor(
 
         // With accessibility on, no auto-hide is scheduled. The skin stays until
         // forceHideSkin4A11y or a state change hides it.
-        if (!playerA11yService.isA11yActivated()) {
+        if (!playerA11yService.isA11yActivated) {
             hideSkinAfterDelay()
         }
     }
@@ -289,14 +289,14 @@ class DefaultSkinViewModel @Inject constructor(
     fun handleBackgroundSkinTouch(isVideoOnError: Boolean) {
         // An error keeps the skin visible whatever the accessibility state.
         if (isVideoOnError) return
-        if (!playerA11yService.isA11yActivated()) {
+        if (!playerA11yService.isA11yActivated) {
             keepSkinOnScreen = false
             hideSkin()
         }
     }
 
     fun onPlayerStateChanged() {
-        onPlayerStateChanged(playerService.playerController.getState())
+        onPlayerStateChanged(playerService.playerController.state)
     }
 
     fun onPlayerStateChanged(state: PlayerControllerState) {
@@ -320,7 +320,7 @@ class DefaultSkinViewModel @Inject constructor(
         }
         // Announcements happen only with accessibility on. The playing position is sent in whole
         // seconds, e.g. 65_400 ms becomes 65.
-        if (playerA11yService.isA11yActivated())
+        if (playerA11yService.isA11yActivated)
             when (state) {
                 PlayerControllerState.MEDIA_LIST_REQUESTED,
                 PlayerControllerState.MEDIA_PLAYABLE,
@@ -328,7 +328,7 @@ class DefaultSkinViewModel @Inject constructor(
                 PlayerControllerState.IDLE -> playerA11yService.announceService.announceBuffering()
                 PlayerControllerState.PLAYING_CONTENT -> {
                     playerA11yService.announceService.announcePlayingContent(
-                        playerService.playerController.getCurrentPositionInMs() / 1000
+                        playerService.playerController.currentPositionInMs / 1000
                     )
                 }
                 PlayerControllerState.PAUSED -> playerA11yService.announceService.announcePaused()
@@ -387,14 +387,14 @@ class DefaultSkinViewModel @Inject constructor(
         // Inject the duration as soon as possible without waiting
         // for the progress timer
         duration.set(
-            playerService.playerController.getMediaDurationInMs().coerceIn(0, Long.MAX_VALUE)
+            playerService.playerController.mediaDurationInMs.coerceIn(0, Long.MAX_VALUE)
         )
         updatePlaylistNavigation()
     }
 
     private fun handlePlayerPaused() {
         // Do not show the skin while ads are playing
-        if (!(playerService.playerController.isPlayingAds())) {
+        if (!(playerService.playerController.isPlayingAds)) {
             showSkin()
         }
     }
@@ -421,18 +421,18 @@ class DefaultSkinViewModel @Inject constructor(
         val playerController = playerService.playerController
         // Visibility is recomputed only when the streaming state actually changes, not on every
         // tick.
-        if (mediaEventType.get() != playerController.getStreamingState()) {
-            mediaEventType.set(playerController.getStreamingState())
+        if (mediaEventType.get() != playerController.streamingState) {
+            mediaEventType.set(playerController.streamingState)
             updateVisibility()
         }
-        updatePositionLabel(playerController.getCurrentPositionInMs().coerceIn(0, Long.MAX_VALUE))
+        updatePositionLabel(playerController.currentPositionInMs.coerceIn(0, Long.MAX_VALUE))
         positionProgressBar.set(
-            playerController.getCurrentPositionInMs().coerceIn(0, Long.MAX_VALUE)
+            playerController.currentPositionInMs.coerceIn(0, Long.MAX_VALUE)
         )
-        when (playerController.getStreamingState()) {
+        when (playerController.streamingState) {
             PlayerStreamingState.EVENT_LIVE -> {
                 duration.set(
-                    playerController.getWindowDurationInMs().coerceIn(0, Long.MAX_VALUE)
+                    playerController.windowDurationInMs.coerceIn(0, Long.MAX_VALUE)
                 )
                 // In EVENT_LIVE the labels follow the live-edge tolerance: at the edge only the
                 // live label shows; behind it the PVR label, forward button and position text
@@ -445,7 +445,7 @@ class DefaultSkinViewModel @Inject constructor(
 
             PlayerStreamingState.EVENT_COMPLETED -> {
                 duration.set(
-                    playerController.getWindowDurationInMs().coerceIn(0, Long.MAX_VALUE)
+                    playerController.windowDurationInMs.coerceIn(0, Long.MAX_VALUE)
                 )
                 isLivePvrLabelVisible.set(false)
                 isLiveLabelVisible.set(false)
@@ -457,7 +457,7 @@ class DefaultSkinViewModel @Inject constructor(
 
             else -> {
                 duration.set(
-                    playerController.getMediaDurationInMs().coerceIn(0, Long.MAX_VALUE)
+                    playerController.mediaDurationInMs.coerceIn(0, Long.MAX_VALUE)
                 )
                 isPositionTextVisible.set(
                     mediaEventType.get() != PlayerStreamingState.LIVE
@@ -476,10 +476,10 @@ class DefaultSkinViewModel @Inject constructor(
     private fun updatePositionLabel(
         position: Long
     ) {
-        if (playerService.playerController.getStreamingState() == PlayerStreamingState.EVENT_LIVE) {
+        if (playerService.playerController.streamingState == PlayerStreamingState.EVENT_LIVE) {
             // The label counts back from the end of the live window. With position 540_000 and
             // window 600_000 it shows -60_000, i.e. 60 s behind the end.
-            positionLabel.set(position - playerService.playerController.getWindowDurationInMs())
+            positionLabel.set(position - playerService.playerController.windowDurationInMs)
         } else {
             positionLabel.set(
                 position
@@ -490,7 +490,7 @@ class DefaultSkinViewModel @Inject constructor(
     private fun validateIfAdsMarkersChanged() {
         // Only unplayed markers are kept, and the comparison is by count alone. A new list with
         // the same number of unplayed markers leaves the old ones displayed.
-        val newHash = playerService.playerController.getAdsMarkers().filterNot {
+        val newHash = playerService.playerController.adsMarkers.orEmpty().filterNot {
             it.isPlayed
         }
         // Only update the markers when the count of unplayed ones
@@ -503,14 +503,14 @@ class DefaultSkinViewModel @Inject constructor(
 
     private fun updatePlaylistNavigation() {
         // Previous and next appear only for playlists with more than one item.
-        isPreviousVisible.set(playerService.playerController.getPlaylistManager().getItemCount() > 1)
-        isNextVisible.set(playerService.playerController.getPlaylistManager().getItemCount() > 1)
+        isPreviousVisible.set(playerService.playerController.playlistManager.itemCount > 1)
+        isNextVisible.set(playerService.playerController.playlistManager.itemCount > 1)
         isPreviousEnabled.set(
-            playerService.playerController.getCurrentPlayingItemPosition()?.let { it > 0 } ?: false
+            playerService.playerController.currentPlayingItemPosition?.let { it > 0 } ?: false
         )
         isNextEnabled.set(
-            playerService.playerController.getCurrentPlayingItemPosition()?.let {
-                it < playerService.playerController.getPlaylistManager().getItemCount()
+            playerService.playerController.currentPlayingItemPosition?.let {
+                it < playerService.playerController.playlistManager.itemCount
             } ?: false
         )
 
@@ -521,7 +521,7 @@ class DefaultSkinViewModel @Inject constructor(
     }
 
     fun togglePlayPause() {
-        if (playerService.playerController.isPlaying()) {
+        if (playerService.playerController.isPlaying) {
             playerService.pause()
             playbackButtonState.set(PlaybackButtonState.Play)
         } else {
@@ -529,7 +529,7 @@ class DefaultSkinViewModel @Inject constructor(
             playerService.play()
             playbackButtonState.set(PlaybackButtonState.Pause)
             // After play, the skin hides after 500 ms instead of 3 s, unless accessibility is on.
-            if (!playerA11yService.isA11yActivated()) {
+            if (!playerA11yService.isA11yActivated) {
                 hideSkinAfterDelay(ON_SCREEN_DURATION_AFTER_PLAY_CLICKED_IN_MS)
 
             }
@@ -538,24 +538,24 @@ class DefaultSkinViewModel @Inject constructor(
 
     fun onRewindButtonClicked() {
         // Navigation and seek buttons do nothing during ads.
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.rewind()
         // When paused, the bar is moved locally by 15 s because no progress tick will come. While
         // playing, the timer updates it.
-        if (!playerService.playerController.isPlaying()) {
+        if (!playerService.playerController.isPlaying) {
             // Update the position so that we go back to 15 seconds. otherwise, does not update the UI immediately
             positionProgressBar.set(positionProgressBar.get() - FAST_FORWARD_DURATION_IN_MS)
         }
     }
 
     fun onForwardButtonClicked() {
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.fastForward()
-        if (!playerService.playerController.isPlaying()) {
+        if (!playerService.playerController.isPlaying) {
             // Forward is clamped to the duration, e.g. 50_000 + 15_000 with duration 60_000 gives
             // 60_000.
             val toSet = positionProgressBar.get() + FAST_FORWARD_DURATION_IN_MS
@@ -568,14 +568,14 @@ class DefaultSkinViewModel @Inject constructor(
     }
 
     fun onPreviousButtonClicked() {
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.pauseAndSkipToPrevious()
     }
 
     fun onNextButtonClicked() {
-        if (playerService.playerController.isPlayingAds()) {
+        if (playerService.playerController.isPlayingAds) {
             return
         }
         playerService.pauseAndSkipToNext()
@@ -625,11 +625,11 @@ class DefaultSkinViewModel @Inject constructor(
             return
         }
         val mediaInfo =
-            playerService.playerController.getCurrentPlaylistItem()?.mediaInfo as? DefaultMediaInfo
+            playerService.playerController.currentPlaylistItem?.mediaInfo as? DefaultMediaInfo
 
         // The current position is copied into the media info, so casting starts where local
         // playback was.
-        val dmi = mediaInfo?.copy(positionInMs = playerService.playerController.getCurrentPositionInMs())
+        val dmi = mediaInfo?.copy(startSeekTimeMs = playerService.playerController.currentPositionInMs)
         // If we're casting from the PiP player item, pause it
         if (playerService.isInPipMode && mediaInfo != null) {
             playerService.pauseIfPlaying(mediaInfo)
@@ -680,7 +680,7 @@ class DefaultSkinViewModel @Inject constructor(
      */
     fun onOptionsClicked(view: View) {
         // Nothing is shown when no selected item holds a DefaultMediaInfo.
-        val dmi = playerService.playerController.getPlaylistManager().getSelectedPlaylistItem()?.mediaInfo as? DefaultMediaInfo ?: return
+        val dmi = playerService.playerController.playlistManager.selectedPlaylistItem?.mediaInfo as? DefaultMediaInfo ?: return
         val navController = view.safelyFindNavController()
         // The navigation path passes SINGLE_POP. The fragment-manager fallback passes DOUBLE_POP,
         // so a successful cast pops twice there.
@@ -704,7 +704,7 @@ class DefaultSkinViewModel @Inject constructor(
     private fun launchFullScreenActivity(
         view: View, pipMode: Boolean = false
     ) {
-        val dmi = playerService.playerController.getCurrentPlaylistItem()?.mediaInfo as? DefaultMediaInfo
+        val dmi = playerService.playerController.currentPlaylistItem?.mediaInfo as? DefaultMediaInfo
             ?: return
         val isInPlayerActivity = topActivityService.currentTopActivity is PlayerActivity
         when {
@@ -718,7 +718,7 @@ class DefaultSkinViewModel @Inject constructor(
                 } else {
                     // The player is marked as owned by PlayerActivity before navigating, so later
                     // checks already see it.
-                    playerService.setPlayerActivityActive(true)
+                    playerService.isPlayerActivityActive = true
                     view.safelyFindNavController()?.let { navController ->
                         navController.safeNavigateToNavDirections(
                             MainNavGraphDirections.startPlayerActivity(dmi, pipMode)
@@ -757,7 +757,7 @@ class DefaultSkinViewModel @Inject constructor(
      */
     fun registerAndObserve() {
         isAttachedToWindow.set(true)
-        playerService.playerController.getEventsRegister().registerToPlayerAnalyticsListener(
+        playerService.playerController.eventsRegister.registerToPlayerAnalyticsListener(
             this.getUniqueId(), this
         )
         castDeviceStateService.registerToStateChanged(this.getUniqueId()) {
@@ -767,7 +767,7 @@ class DefaultSkinViewModel @Inject constructor(
 
     fun unregisterAndRemoveObserver() {
         isAttachedToWindow.set(false)
-        playerService.playerController.getEventsRegister()
+        playerService.playerController.eventsRegister
             .unregisterFromPlayerAnalyticsListener(this.getUniqueId())
         castDeviceStateService.unregisterToStateChanged(this.getUniqueId())
     }

@@ -36,7 +36,7 @@ import com.syvetro.news.player.PlayerService
 import com.syvetro.news.player.a11y.PlayerA11yServiceBase
 import com.syvetro.news.player.exceptions.InvalidMediaException
 import com.syvetro.news.player.exceptions.PlayerNoInternetException
-import com.syvetro.news.player.extensions.getDisplayErrorCode
+import com.syvetro.news.player.extensions.displayErrorCode
 import com.syvetro.news.player.extensions.getDisplayErrorMessageResId
 import com.syvetro.news.player.extensions.getErrorAction
 import com.syvetro.news.player.extensions.isFatal
@@ -56,7 +56,7 @@ import com.syvetro.fx.player.drm.models.DrmSecurityLevel as PlayerDrmSecurityLev
 class PlayerViewModel @Inject constructor(
     private val resources: ResourcesServiceInterface,
     private val connectionStatusService: ConnectionStatusServiceInterface,
-    private val playerService: PlayerService,
+    val playerService: PlayerService,
     @Named("playerContainerA11y") val playerA11yService: PlayerA11yServiceBase,
     private val topActivityService: TopActivityServiceInterface,
     private val sharedPreferencesService: SharedPreferencesServiceInterface,
@@ -82,7 +82,7 @@ class PlayerViewModel @Inject constructor(
         val leader = resources.getString(R.string.mediaVideo)
         // The duration slot of mediaA11y3 always receives an empty string here.
         val durationDescription = ""
-        val headlineDescription = getTextFromHtml(defaultMediaInfo?.title)
+        val headlineDescription = defaultMediaInfo?.title.getTextFromHtml()
         return resources.getString(
             R.string.mediaA11y3,
             leader,
@@ -164,9 +164,9 @@ class PlayerViewModel @Inject constructor(
         val action = resources.getString(R.string.video_tracking_value_click_on_play)
         val mediaId = dmi.mediaId
         trackAction(
-            category = category,
-            action = action,
-            label = resources.getString(R.string.video_tracking_context_media_id, mediaId.orEmpty())
+            actionProjectName = category,
+            actionValue = action,
+            actionContext = resources.getString(R.string.video_tracking_context_media_id, mediaId.orEmpty())
         )
     }
 
@@ -177,7 +177,7 @@ class PlayerViewModel @Inject constructor(
 
         // The picture is forced visible for audio only when accessibility is active. Otherwise
         // showPicture is left as it was.
-        if (defaultMediaInfo.isAudio() && playerA11yService.isA11yActivated()) {
+        if (defaultMediaInfo.isAudio && playerA11yService.isA11yActivated) {
             showPicture.set(true)
         }
     }
@@ -234,8 +234,8 @@ class PlayerViewModel @Inject constructor(
             resources.getString(R.string.a11y_player_container_description_player_skins)
         )
         val playbackContext = AnalyticsPlaybackContext(
-            isRestart = true,
-            didRestartManually = false
+            isActivePlay = false,
+            isAutoRelay = false
         )
         // Use existing startingPositionInMs if the playback timeline was initialized
         // (isFirstFrameRendered == true)
@@ -245,8 +245,8 @@ class PlayerViewModel @Inject constructor(
             null
         }
         playerService.playerController.restart(
-            startingPositionInMs = startingPositionInMs,
-            context = playbackContext
+            startSeekTimeMs = startingPositionInMs,
+            playbackContext = playbackContext
         )
     }
 
@@ -279,7 +279,7 @@ class PlayerViewModel @Inject constructor(
         }
         // observeForever is not tied to a lifecycle. The observer stays attached until onRelease
         // removes it, and onCleared guarantees that call.
-        playerA11yService.a11yBlockedService.isA11yBlocked().observeForever(observerIsA11yBlocked)
+        playerA11yService.a11yBlockedService.isA11yBlocked.observeForever(observerIsA11yBlocked)
     }
 
     private fun unregisterAndRemoveObserver() {
@@ -288,7 +288,7 @@ class PlayerViewModel @Inject constructor(
             playerService.playerController.eventsRegister.unregisterFromTooManyDroppedFramesDetected(key)
             playerService.playerController.eventsRegister.unregisterFromErrorThrown(key)
         }
-        playerA11yService.a11yBlockedService.isA11yBlocked().removeObserver(observerIsA11yBlocked)
+        playerA11yService.a11yBlockedService.isA11yBlocked.removeObserver(observerIsA11yBlocked)
     }
 
     override fun onRenderedFirstFrame(eventTime: AnalyticsListener.EventTime, output: Any, renderTimeMs: Long) {
@@ -299,13 +299,13 @@ class PlayerViewModel @Inject constructor(
     private fun internalOnPlayerError(exception: Throwable) {
         Log.d(
             TAG, "ERROR ${
-            exception.getDisplayErrorCode()
+            exception.displayErrorCode
             } - ${exception.message} ${getUniqueId()}"
         )
 
         Log.e(
             TAG, "ERROR ${
-            exception.getDisplayErrorCode()
+            exception.displayErrorCode
             } - ${exception.stackTraceToString()} "
         )
 
@@ -327,7 +327,7 @@ class PlayerViewModel @Inject constructor(
         if (connectionStatusService.isInternetConnected().not()) {
             playerService.pause()
             displayErrorMessage(PlayerNoInternetException())
-        } else if (exception.isFatal()) {
+        } else if (exception.isFatal) {
             // fatal error
             playerService.pause()
             displayErrorMessage(exception)
@@ -336,8 +336,8 @@ class PlayerViewModel @Inject constructor(
 
     private fun handleSourceExoPlayerException() {
         val playbackContext = AnalyticsPlaybackContext(
-            isRestart = true,
-            didRestartManually = false
+            isActivePlay = false,
+            isAutoRelay = false
         )
 
         // Use existing startingPositionInMs if streaming state is not EVENT_LIVE
@@ -348,8 +348,8 @@ class PlayerViewModel @Inject constructor(
         }
 
         playerService.playerController.restart(
-            startingPositionInMs = startingPositionInMs,
-            context = playbackContext,
+            startSeekTimeMs = startingPositionInMs,
+            playbackContext = playbackContext,
         )
     }
 
@@ -369,7 +369,7 @@ class PlayerViewModel @Inject constructor(
         // This holds the resolved text, not the resource id.
         val errorMessageId = resources.getString(exception.getDisplayErrorMessageResId())
         videoErrorMessage.set(errorMessageId)
-        val errorCodeText = resources.getString(R.string.video_error_error_code, exception.getDisplayErrorCode())
+        val errorCodeText = resources.getString(R.string.video_error_error_code, exception.displayErrorCode)
         videoErrorCode.set(errorCodeText)
     }
 
@@ -433,7 +433,7 @@ class PlayerViewModel @Inject constructor(
     }
 
     private fun onToggleSecurityLevel() {
-        val currentSecurityLevel = playerService.playerController.widevineDrmManager.getCurrentDrmSecurityLevel()
+        val currentSecurityLevel = playerService.playerController.widevineDrmManager.currentDrmSecurityLevel
             ?: return
 
         val toggledSecurityLevel = when (currentSecurityLevel) {

@@ -33,12 +33,12 @@ interface AdSpecsProviderInterface {
     /// <summary>
     /// Generate an Adtag URL based on duration of video for IMA
     /// </summary>
-    fun buildImaUrlForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData, ppid: String): String
+    fun buildImaUrlForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData?, ppid: String?): String
 
     /// <summary>
     /// Generate an Adtag Parameters based on duration of video for DAI
     /// </summary>
-    fun buildDaiParametersForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData, ppid: String):  Map<String, String>
+    fun buildDaiParametersForVideo(defaultMediaInfo: DefaultMediaInfo, defaultVideoMetaData: DefaultVideoMetaData, ppid: String?):  Map<String, String>
 
     /// <summary>
     /// Computes the ad sizes for the given ad formats.
@@ -49,4 +49,9 @@ interface AdSpecsProviderInterface {
     /// <returns>The ad size computed according to ad parent container type and screen size.</returns>
     /// </summary>
     fun getAdSizeFrom(adSizeList: List<DeviceAdFormats>, adParentContainerType: AdParentContainerType, displayMetrics: DisplayMetrics, horizontalDecoratorOffset: Int? = null): List<AdSize>
+
+    /// <summary>
+    /// The ad unit id of a page's ad block, from the block's own ad unit.
+    /// </summary>
+    fun buildAdUnitId(adUnit: String?, omnitureMetricData: Map<String, String>?): String
 }

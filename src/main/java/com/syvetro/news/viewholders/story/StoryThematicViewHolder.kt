@@ -22,7 +22,7 @@ class StoryThematicViewHolder(
     private val storyThematicBinding: ViewDataBinding,
     private var storyThematicViewModel: StoryThematicViewModel,
     private val navigationHandler: NavigationHandler,
-    private val disableClick: Boolean
+    private val disableClick: Boolean = false
 ) : RecyclerView.ViewHolder(storyThematicBinding.root) {
 
     init {
@@ -46,7 +46,7 @@ class StoryThematicViewHolder(
         storyThematicBinding.executePendingBindings()
     }
 
-    private fun onClick(navController: NavController) {
+    private fun onClick(navController: NavController?) {
         // Read at click time; a null model gives a null url and an empty title.
         val thematicUrl = storyThematicViewModel.model.get()?.url
         val bundle = Bundle().apply {

@@ -43,7 +43,7 @@ fun Thematic(modifier: Modifier, model: ThematicModel?, navigateAction: (Navigat
         ) {
 
             it.icon?.let { icon ->
-                Icon(painter = painterResource(icon.resId), null, modifier = Modifier.size(14.dp), colorResource(id = R.color.icon_primary))
+                Icon(painter = painterResource(icon.resId() ?: return@let), null, modifier = Modifier.size(14.dp), colorResource(id = R.color.icon_primary))
                 // The gap only exists alongside the icon, so without one the title starts right at
                 // the row's padding.
                 Spacer(Modifier.width(dimensionResource(id = R.dimen.miniSpacing)))
@@ -52,7 +52,7 @@ fun Thematic(modifier: Modifier, model: ThematicModel?, navigateAction: (Navigat
             // The title carries HTML markup, so it is parsed and turned into an annotated string
             // to keep its styling instead of showing raw tags.
             AnnotatedText(
-                (fromHtml(it.title, true) as Spanned).asAnnotatedString(),
+                (it.title.fromHtml(true) as Spanned).asAnnotatedString(),
                 modifier = Modifier,
                 color = colorResource(id = R.color.txt_primary),
                 style = ComposeHelper.TextStyle.subheadlineMedium

@@ -1,5 +1,7 @@
 package com.syvetro.news.compose.elements.cards.promoBannerCard
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -82,7 +84,7 @@ fun PromoBannerCard(
     viewModel: PromoBannerCardViewModelInterface = PromoBannerCardViewModel.provide(card.globalId)
 ) {
     // The banner stays hidden until the LiveData emits true, because the initial value is false.
-    val isVisible by viewModel.isPromoBannerVisible().observeAsState(false)
+    val isVisible by viewModel.isPromoBannerVisible.observeAsState(false)
     val scope = rememberCoroutineScope()
     // This is remembered, not saved, so it resets to false when the card leaves composition.
     var clickedOnClose by remember { mutableStateOf(false) }
@@ -197,10 +199,10 @@ fun PromoBannerCardCompactSize(
             SphereImage(
                 modifier = Modifier
                     .width(128.dp),
-                href = it.href,
+                pattern = it.href,
                 dimensionRatio = DimensionRatio.RATIO_16_9,
                 shape = RoundedCornerShape(10.dp),
-                contentDescription = card.picture?.alt.orEmpty()
+                alt = card.picture?.alt.orEmpty()
             )
             Spacer(Modifier.height(20.dp))
         }
@@ -216,7 +218,7 @@ fun PromoBannerCardCompactSize(
         card.summary?.let { summary ->
             if (summary.isNotBlank()) {
                 AnnotatedText(
-                    fromHtml(summary, true).asAnnotatedString(),
+                    summary.fromHtml(true).asAnnotatedString(),
                     fontSize = 16.sp,
                     fontWeight = FontWeight.W400,
                     fontFamily = ComposeHelper.FontFamily.syveTro,
@@ -281,10 +283,10 @@ fun PromoBannerCardMediumSize(
                 SphereImage(
                     modifier = Modifier
                         .width(88.dp),
-                    href = it.href,
+                    pattern = it.href,
                     dimensionRatio = DimensionRatio.RATIO_4_3,
                     shape = RoundedCornerShape(10.dp),
-                    contentDescription = card.picture?.alt.orEmpty()
+                    alt = card.picture?.alt.orEmpty()
                 )
             }
 
@@ -302,7 +304,7 @@ fun PromoBannerCardMediumSize(
                 card.summary?.let { summary ->
                     if (summary.isNotBlank()) {
                         AnnotatedText(
-                            fromHtml(summary, true).asAnnotatedString(),
+                            summary.fromHtml(true).asAnnotatedString(),
                             fontSize = 16.sp,
                             fontWeight = FontWeight.W400,
                             fontFamily = ComposeHelper.FontFamily.syveTro,
@@ -353,7 +355,7 @@ fun PromoBannerCardCloseButton(
             .semantics { contentDescription = dismissMessage }
     ) {
         androidx.compose.material3.Icon(
-            imageVector = Icon.CLOSE.imageVector,
+            imageVector = Icons.Filled.Close,
             contentDescription = "",
             tint = colorResource(R.color.txt_tertiary)
         )

@@ -38,7 +38,7 @@ import com.syvetro.news.compose.elements.imageShape.SphereImage
 import com.syvetro.news.compose.helpers.ComposeHelper
 import com.syvetro.news.helpers.DateHelpers
 import com.syvetro.news.helpers.MockHelper
-import com.syvetro.news.helpers.StringResourceProvider
+import com.syvetro.news.di.AppInjector
 import com.syvetro.news.models.core.DimensionRatio
 import com.syvetro.news.newmodels.lineup.HighlightHeader
 
@@ -94,7 +94,7 @@ private fun HighlightHeaderDefaultCompact(header: HighlightHeader) {
             // Logo Image
             header.logo?.let {
                 SphereImage(
-                    data = it.href,
+                    pattern = it.href,
                     dimensionRatio = DimensionRatio.RATIO_1_1,
                     shape = RoundedCornerShape(10.dp),
                     modifier = Modifier
@@ -112,7 +112,7 @@ private fun HighlightHeaderDefaultCompact(header: HighlightHeader) {
             // The provider is keyed on resources, so it is rebuilt only when the resources object
             // changes, not on every recomposition.
             val stringProvider = remember(resources) {
-                StringResourceProvider { id -> resources.getString(id) }
+                AppInjector.get().resourcesService()
             }
             val dateText = DateHelpers.formatTopicDate(stringProvider, it)
             Text(
@@ -181,9 +181,9 @@ private fun ConstraintLayoutScope.BackgroundWithGradient(header: HighlightHeader
 
     // Background image
     SphereImage(
-        data = picture,
+        pattern = picture,
         dimensionRatio = DimensionRatio.RATIO_16_9,
-        hint = "tablet",
+        device = "tablet",
         showPlaceholder = false,
         modifier = Modifier
             .height(400.dp)
@@ -247,7 +247,7 @@ private fun ConstraintLayoutScope.TextDataOverlay(header: HighlightHeader) {
                 // The 12dp end padding is applied after size(64.dp), so it is taken out of the
                 // 64dp box rather than added to it.
                 SphereImage(
-                    data = it.href,
+                    pattern = it.href,
                     dimensionRatio = DimensionRatio.RATIO_1_1,
                     shape = RoundedCornerShape(10.dp),
                     modifier = Modifier
@@ -280,7 +280,7 @@ private fun ConstraintLayoutScope.TextDataOverlay(header: HighlightHeader) {
             val resources = LocalContext.current.resources
             Spacer(modifier = Modifier.height(20.dp))
             val stringProvider = remember(resources) {
-                StringResourceProvider { id -> resources.getString(id) }
+                AppInjector.get().resourcesService()
             }
             val dateText = DateHelpers.formatTopicDate(stringProvider, it)
             Text(

@@ -6,6 +6,7 @@ import android.content.Context
 import com.syvetro.fx.a11y.services.contracts.A11yServiceInterface
 import com.syvetro.fx.core.android.services.logging.LogcatLoggerService
 import com.syvetro.fx.core.android.services.navigation.AppStateService
+import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.android.services.navigation.contracts.AppStateServiceInterface
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.core.android.services.networking.contracts.ConnectionStatusServiceInterface
@@ -103,7 +104,7 @@ class AppModule {
 
         fun logDI(moduleName: String, className: String) {
             if (SHOULD_LOG_DI) {
-                logger.debug(moduleName, "Providing $className")
+                logger.log(LogLevel.DEBUG, moduleName, "Providing $className")
             }
         }
     }

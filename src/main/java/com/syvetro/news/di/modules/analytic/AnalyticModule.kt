@@ -169,9 +169,10 @@ class AnalyticModule {
                 // The property initializer runs once, when this object is built, so the GeoIP URL
                 // is fixed from the configuration at that moment. Later changes to appShell
                 // services are not seen by this GeoIpService.
-                override val serviceUrl: String = appConfigurationService.appShell.services.geoip
+                private val serviceUrl: String = appConfigurationService.appShell.services.geoip
+                override fun getServiceUrl(): String = serviceUrl
                 // Fixed value, not read from the app configuration like serviceUrl.
-                override val timeout: Long = 10
+                override fun getTimeout(): Long = 10
             }
         )
     }

@@ -42,11 +42,11 @@ class MediaModule {
         // Logs under this module's name each time the scoped instance is first built.
         AppModule.logDI(moduleName, RdiBroadcastService::class.java.simpleName)
         return RdiBroadcastService(
-            context = context,
+            appContext = context,
             appConfigurationService = appConfigurationService,
             billingManager = billingManager,
             trackActionEvent = trackActionEvent,
-            sharedPreferencesService = sharedPreferencesService
+            sharedPrefsService = sharedPreferencesService
         )
     }
 }

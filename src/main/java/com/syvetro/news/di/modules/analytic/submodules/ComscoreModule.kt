@@ -53,15 +53,15 @@ class ComscoreModule {
             // only in their declared positions, so they must stay third and fourth.
             ComScoreMediaTrackerConfig(
                 appName = appConfigurationService.appShell.services.comscore.applicationName,
-                publisherSecret = appConfigurationService.appShell.services.comscore.publisherId,
+                publisherId = appConfigurationService.appShell.services.comscore.publisherId,
                 20501,
                 COMSCORE_AUTO_UPDATE_INTERVAL,
-                c3 = appConfigurationService.appShell.services.comscore.c3,
-                c4 = appConfigurationService.appShell.services.comscore.c4,
+                dictionaryClassificationC3 = appConfigurationService.appShell.services.comscore.c3,
+                dictionaryClassificationC4 = appConfigurationService.appShell.services.comscore.c4,
                 implementationId = appConfigurationService.appShell.services.comscore.implementationId,
                 projectId = appConfigurationService.appShell.services.comscore.projectId,
-                player = appConfigurationService.appShell.services.comscore.playerName,
-                version = appConfigurationService.appShell.services.comscore.playerVersion
+                playerName = appConfigurationService.appShell.services.comscore.playerName,
+                playerVersion = appConfigurationService.appShell.services.comscore.playerVersion
             )
         }
 
@@ -78,7 +78,7 @@ class ComscoreModule {
         loggerService: LoggerServiceInterface
     ): MediaTrackerInterface =
         AppModule.logDI(moduleName, ComScoreMediaTracker::class.java.simpleName).let {
-            ComScoreMediaTracker(context, config = config, loggerService = loggerService)
+            ComScoreMediaTracker(context, config = config, logger = loggerService)
         }
 
     companion object {

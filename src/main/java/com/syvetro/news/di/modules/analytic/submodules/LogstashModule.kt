@@ -145,16 +145,16 @@ class LogstashModule {
             val deviceName = "${Build.BRAND}_${Build.MANUFACTURER}_${Build.MODEL}"
             // Lazy defers creating the user account service until the first invocation; userId
             // stays null when no user info is present.
-            val userId = lazyUserAccountService.get().userInfo?.id
+            val userId = lazyUserAccountService.get().getUserInfo()?.id
             val osVersion = Build.VERSION.RELEASE
             val appEnv = adminSettingsProvider.getAdminAppServiceEnv(AdminAppService.LOGIN).name
             val deviceType = layoutDeviceInfo.deviceType.asLogstashDeviceType().toString()
             val action = LogstashAction("", listOf())
             // A null foreground value is treated as background.
-            val appForeground = lifecycleService.isForeground().value.orFalse()
+            val appForeground = lifecycleService.isForeground.value.orFalse()
             val deviceIsDozing = powerStateService.isDeviceIdleMode()
-            val playerInForeground = lifecycleService.isForeground().value.orFalse()
-            val playerCanPlay = lifecycleService.isForeground().value.orFalse()
+            val playerInForeground = lifecycleService.isForeground.value.orFalse()
+            val playerCanPlay = lifecycleService.isForeground.value.orFalse()
             DefaultLogstashInfo(
                 clientVersion,
                 osVersion,
@@ -205,7 +205,7 @@ class LogstashModule {
             logstashService,
             { System.currentTimeMillis() }
         ).apply {
-            setUploadIntervalInSeconds(LOGSTASH_UPLOAD_INTERVAL)
+            uploadIntervalInSeconds = LOGSTASH_UPLOAD_INTERVAL
         }
     }
 

@@ -42,15 +42,15 @@ class MediaTrackersModule {
         // and the current uieID stay live without rebuilding this singleton. The setting counts as
         // on when the preference was never stored.
         return WatchXMediaTracker(
-            arePersonalizedRecommendationsActive = {
+            isFeatureEnabled = {
                 sharedPreferencesService.getValue(
                     resourcesService.getString(R.string.prefKeySettingsRecsys), true
-                )
+                ) ?: true
             },
             logger = loggerService,
-            provideUeID = { analyticDataObjectService.uieID },
+            uieID = { analyticDataObjectService.uieID },
             watchXService = watchXService,
-            isAudioContent = { media -> media.mediaType.isAudio }
+            shouldExcludeMedia = { media -> media.mediaType.isAudio() }
         )
     }
 

@@ -49,8 +49,8 @@ class RecsysModule {
         return ReadXService(
             "com.example.android",
             { storyReadX().configUrl },
-            instantNow = InstantNow.get(),
-            loggerService = loggerService,
+            engagementStart = InstantNow.get(),
+            logger = loggerService,
             recsysApiService = recsysApiService
         )
     }
@@ -69,7 +69,7 @@ class RecsysModule {
         // The tracker therefore sees the current value, not one captured at construction.
         return StoryReadXTracker(
             analyticDataObjectService,
-            { sharedPreferencesService.getValue(resourcesService.getString(R.string.prefKeySettingsRecsys), true) },
+            { sharedPreferencesService.getValue(resourcesService.getString(R.string.prefKeySettingsRecsys), true) ?: true },
             loggerService,
             readXService,
             resourcesService
@@ -90,7 +90,7 @@ class RecsysModule {
         return WatchXService(
             "com.example.android",
             { playerWatchX().configUrl },
-            loggerService = loggerService,
+            logger = loggerService,
             recsysApiService = recsysApiService
         )
     }

@@ -67,8 +67,8 @@ class ChromecastModule {
         return ChromecastService.init(
             CastServiceConfiguration(
                 appContext = context,
-                googlePlayServicesApiAvailabilityService = googlePlayApiAvailabilityService,
-                loggerService = loggerService,
+                googlePlayApiAvailabilityService = googlePlayApiAvailabilityService,
+                logger = loggerService,
                 deviceStateService = deviceStateService,
                 sessionStateService = sessionStateService
             )
@@ -99,9 +99,9 @@ class ChromecastModule {
         AppModule.logDI(moduleName, InfoChromecastService::class.java.simpleName)
         return InfoChromecastService(
             resources = resources,
-            castServiceInterface = castServiceInterface,
-            sessionStateServiceInterface = sessionStateServiceInterface,
-            deviceStateServiceInterface = castDeviceStateServiceInterface,
+            castService = castServiceInterface,
+            castSessionStateService = sessionStateServiceInterface,
+            deviceStateService = castDeviceStateServiceInterface,
             trackAction = trackAction,
             audioDataService = audioDataService,
             mediaApiConfig = mediaApiConfig,

@@ -44,8 +44,8 @@ class MetaDataModule {
         // stays in the matching parameter slot.
         return ValidationMediaV2AnonymousApiService(
             okHttpClient = okHttpClient,
-            config = configuration,
-            AddDynamicHeadersInterceptor(
+            configuration = configuration,
+            clientKeyInterceptor = AddDynamicHeadersInterceptor(
                 headerName = "Authorization",
                 headerValueProvider = { configuration.mediaApiKey }
             )
@@ -63,8 +63,8 @@ class MetaDataModule {
         // header or key source changes.
         return MetaMediaApiService(
             okHttpClient = okHttpClient,
-            config = configuration,
-            AddDynamicHeadersInterceptor(
+            configuration = configuration,
+            clientKeyInterceptor = AddDynamicHeadersInterceptor(
                 headerName = "Authorization",
                 headerValueProvider = { configuration.mediaApiKey }
             )
@@ -88,8 +88,8 @@ class MetaDataModule {
     ): MediaMetadataProviderInterface {
         AppModule.logDI(moduleName, MetrikMediaMetadataProvider::class.java.simpleName)
         return MetrikMediaMetadataProvider(
-            metadataApi = metadataService,
-            loggerService = loggerService,
+            apiService = metadataService,
+            logger = loggerService,
             connectionStatusService = connectionStatusService
         )
     }

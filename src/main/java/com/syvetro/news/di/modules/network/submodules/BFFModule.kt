@@ -112,12 +112,12 @@ class BFFModule {
         return InfoBffApiService(
             client,
             appConfigurationService,
-            { userAccountService.cachedAuthToken },
-            suspend { userAccountService.refreshAuthToken().successValueOrNull() },
+            { userAccountService.getCachedAuthToken() ?: "" },
+            suspend { userAccountService.refreshAuthToken().successValueOrNull() ?: "" },
             { userAccountService.isUserLoggedIn() },
             {
                 // With recommendations turned off, a random digit is appended to the user id
-                if (sharedPreferencesService.getValue(resourcesService.getString(R.string.prefKeySettingsRecsys), true)) userAccountService.getUIE() ?: ""
+                if (sharedPreferencesService.getValue(resourcesService.getString(R.string.prefKeySettingsRecsys), true) ?: true) userAccountService.getUIE() ?: ""
                 else (userAccountService.getUIE() ?: "") + Random.nextInt(1, 9).toString()
             },
             eventLoggerService,
@@ -160,7 +160,7 @@ class BFFModule {
         return VLPDataService(
             infoBffApiService,
             formatter,
-            { analyticDataObjectService.getUieID() },
+            { analyticDataObjectService.uieID },
             playerWatchX,
             {
                 // Same preference key and true default as the user-id lambda in
@@ -169,7 +169,7 @@ class BFFModule {
                 sharedPreferencesService.getValue(
                     resourcesService.getString(R.string.prefKeySettingsRecsys),
                     true
-                )
+                ) ?: true
             },
             logger
         )

@@ -42,11 +42,11 @@ class GameResultsModule {
         // nothing else in the graph can receive or replace them.
         return GameResultsService(
             resourcesService = resourcesService,
-            httpClient = okHttpClient,
+            okHttpClient = okHttpClient,
             retrofitEndpointProvider = retrofitEndpointProvider,
-            gameResultsLineupModelProvider = gameResultsLineupModelProvider,
-            dateSectionInjector = DateSectionInjector(
-                gameResultDateProvider = GameResultDateProvider()
+            gameResultsLineupItemModelProvider = gameResultsLineupModelProvider,
+            dateInjector = DateSectionInjector(
+                dateProvider = GameResultDateProvider()
             ),
             layoutDeviceInfo = layoutDeviceInfo
         )

@@ -67,53 +67,53 @@ class LoginModule {
                 tenantDomain = tenantDomain,
                 tenantName = tenantName,
                 tenantId = tenantId,
-                apiClientID = audienceId,
-                apiScope = apiScopes,
-                authScope = scopes,
-                ropcConfig = ROPCConfig(
+                audienceId = audienceId,
+                apiScopes = apiScopes,
+                scopes = scopes,
+                ropc = ROPCConfig(
                     clientId = ropc.clientId ?: B2CClientCredentials.getClientId(loginServiceConfig.tenantName),
                     policyName = ropc.policyName ?: "B2C_1A_ExternalClient_ROPC_Auth",
                 ),
-                tokenExchangeConfig = TokenExchangeConfig(
+                tokenExchange = TokenExchangeConfig(
                     clientId = tokenExchange.clientId ?: B2CClientCredentials.getClientId(loginServiceConfig.tenantName),
                     policyName = tokenExchange.policyName ?: "B2C_1A_ExternalClient_IdpJwt_Auth",
-                    tokenExchangeRedirectUrl = tokenExchange.authorizationCallbackUrl,
+                    authorizationCallbackUrl = tokenExchange.authorizationCallbackUrl,
                 ),
-                pkceConfig = PKCEConfig(
+                pkce = PKCEConfig(
                     clientId = pkce.clientId ?: B2CClientCredentials.getClientId(loginServiceConfig.tenantName),
                     loginPolicyName = pkce.loginPolicyName ?: "B2C_1A_SSO_Login",
                     signUpPolicyName = pkce.signUpPolicyName ?: "B2C_1A_SSO_SignUp",
                     loginCallbackUri = pkce.loginCallbackUri,
                     logoutCallbackUri = pkce.logoutCallbackUri,
                 ),
-                credentialConfig = CredentialsConfig(
+                credentials = CredentialsConfig(
                     clientId = credentials.clientId ?: B2CClientCredentials.getClientId(loginServiceConfig.tenantName),
-                    apiScope = credentials.audienceId,
-                    credentialScopes = credentials.scopes ?: listOf(".default"),
+                    audienceId = credentials.audienceId,
+                    scopes = credentials.scopes ?: listOf(".default"),
                     secret = credentials.secret ?: "",
                 ),
-                accountConfig = AccountConfig(
+                account = AccountConfig(
                     domain = account.domain,
-                    getProfileRouteUrl = account.getProfileUrl ?: "id/v3/accounts/me",
+                    getProfileUrl = account.getProfileUrl ?: "id/v3/accounts/me",
                     createAccountRouteUrl = account.createAccountRouteUrl ?: "id/v3/accounts",
-                    updateProfileRouteUrl = account.modifyProfileRouteUrl ?: "id/v3/accounts/me",
+                    modifyProfileRouteUrl = account.modifyProfileRouteUrl ?: "id/v3/accounts/me",
                     deleteProfileRouteUrl = account.deleteProfileRouteUrl ?: "id/v3/accounts/me/delete",
                     uploadAvatarRouteUrl = account.uploadAvatarRouteUrl,
                     resetPasswordRouteUrl = account.resetPasswordRouteUrl ?: "id/v3/accounts/reset-password",
                     sendConfirmationEmailRouteUrl = account.sendConfirmationEmailRouteUrl,
                     confirmEmailRouteUrl = account.confirmEmailRouteUrl,
-                    emailRedirectUri = account.profilingEmailRedirectUri,
+                    profilingEmailRedirectUri = account.profilingEmailRedirectUri,
                 ),
-                userIdentityExchangeConfig = UserIdentityExchangeConfig(
+                userIdentityExchange = UserIdentityExchangeConfig(
                     domain = userIdentityExchange.domain ?: "https://uie.example",
-                    loginRouteUrl = userIdentityExchange.loginUrl ?: "v0/login",
+                    loginUrl = userIdentityExchange.loginUrl ?: "v0/login",
                     anonymousLoginRouteUrl = userIdentityExchange.anonymousLoginRouteUrl ?: "v0/current_user",
                 ),
                 loginUrlOverrides = getLoginUrlOverrides(loginUrlOverrides),
-                analyticsConfig = AnalyticsConfig(
-                    ga4ClientId = analyticIdsService.visitorId,
-                    uaClientID = analyticIdsService.legacyVisitorId,
-                    contactAcquisitionFromApp = analytics.fromApp,
+                analytics = AnalyticsConfig(
+                    marketingCloudId = analyticIdsService.visitorId,
+                    legacyVisitorID = analyticIdsService.legacyVisitorId,
+                    fromApp = analytics.fromApp,
                 )
             )
         }

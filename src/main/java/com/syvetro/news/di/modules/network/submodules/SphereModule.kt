@@ -111,7 +111,7 @@ class SphereModule() {
         return SphereApiService(
             okHttpClient = builder.build(),
             sphereApiConfigProvider = sphereApiConfigProvider,
-            retrofitEndpointProvider = retrofitEndpointProvider
+            endpointProvider = retrofitEndpointProvider
         )
     }
 
@@ -135,7 +135,7 @@ class SphereModule() {
         return SphereApiAnonymousService(
             okHttpClient = builder.build(),
             sphereApiConfigProvider = sphereApiConfigProvider,
-            retrofitEndpointProvider = retrofitEndpointProvider,
+            endpointProvider = retrofitEndpointProvider,
             lineupPageModelMapper = lineupPageModelMapper,
             linksModelMapper = linksModelMapper,
             context = context
@@ -173,7 +173,7 @@ class SphereModule() {
     ): LineupDataServiceInterface {
         AppModule.logDI(moduleName, LineupDataService::class.java.simpleName)
         return LineupDataService(
-            lineupDataProviderInterface = lineupDataProviderInterface,
+            lineupDataProvider = lineupDataProviderInterface,
             layoutDeviceInfoInterface = layoutDeviceInfoInterface
         )
     }
@@ -193,14 +193,14 @@ class SphereModule() {
         AppModule.logDI(moduleName, StoryDataService::class.java.simpleName)
         return StoryDataService(
             infoBffApiService,
-            getSessionId = { analyticDataObjectService.getUieID() },
-            storyModelMapper,
-            getContextReadX = storyReadX,
-            shouldSendRecsysHeader = {
+            uieProvider = { analyticDataObjectService.uieID },
+            storyModelMapper = storyModelMapper,
+            storyReadX = storyReadX,
+            isRecsysFeatureEnabled = {
                 sharedPreferencesService.getValue(
                     key = resourcesService.getString(R.string.prefKeySettingsRecsys),
-                    defaultValue = true
-                )
+                    default = true
+                ) ?: true
             },
             logger = logger
         )
@@ -222,11 +222,11 @@ class SphereModule() {
         // provideSphereApiService.
         return SearchDataService(
             sphereApiAnonymousService = sphereApiAnonymousService,
-            retrofitServiceProvider = retrofitEndpointProvider,
-            lineupModelMapper = lineupPageModelMapper,
+            retrofitEndpointProvider = retrofitEndpointProvider,
+            lineupPageModelMapper = lineupPageModelMapper,
             lineupItemModelProvider = lineupItemModelProvider,
             urlHandler = urlHandler,
-            sortOptionPersistableField = sortOptionPersistableField
+            sortOption = sortOptionPersistableField
         )
     }
 }

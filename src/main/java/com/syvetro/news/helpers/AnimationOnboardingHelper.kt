@@ -46,7 +46,7 @@ object AnimationOnboardingHelper {
                     fillAfter = true
                 }
             )
-            animationListener = object : Animation.AnimationListener {
+            setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
                     startEvent.invoke(animation)
                 }
@@ -58,7 +58,7 @@ object AnimationOnboardingHelper {
                 override fun onAnimationRepeat(animation: Animation?) {
                     repeatEvent.invoke(animation)
                 }
-            }
+            })
         }
 
     /**

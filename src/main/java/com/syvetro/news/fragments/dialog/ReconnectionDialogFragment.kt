@@ -38,7 +38,7 @@ class ReconnectionDialogFragment : DialogFragment() {
 
         binding.composeView.setContent {
             ReconnectionDialog(
-                    viewModel.authenticationService.expiredLastLoggedUsername,
+                    viewModel.authenticationService.expiredLastLoggedUsername.orEmpty(),
                     viewModel.a11yService.isVoiceA11yEnabled,
                     { onClickLogin() },
                     { onClickLater() }

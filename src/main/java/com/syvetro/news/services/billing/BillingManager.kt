@@ -70,7 +70,7 @@ class BillingManager(
     fun reload() {
         execute {
             loggerService.log(DEBUG, TAG, "reload: start with skus => ${billingConfigProvider.getSkuList()}")
-            fetchSkuDetails(BillingClient.ProductType.SUBS, billingConfigProvider.getSkuList())
+            fetchSkuDetails(BillingClient.ProductType.SUBS, billingConfigProvider.getSkuList().filterNotNull())
             fetchPurchaseHistory()
             fetchPurchases()
         }
@@ -194,7 +194,7 @@ class BillingManager(
 
     private fun wasFreeTrialPurchasedBefore(purchasesHistory: List<PurchaseHistoryRecord>?): Boolean {
         purchasesHistory?.forEach { purchaseHistoryRecord ->
-            billingConfigProvider.getBillingConfig()?.forEach { billingConfig ->
+            billingConfigProvider.billingConfig?.forEach { billingConfig ->
                 if (billingConfig.freeTrial.isNullOrEmpty() || purchaseHistoryRecord.skus.isEmpty()) {
                     return@forEach
                 }

@@ -59,7 +59,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
         // Enabled needs both a video-description variant on the selected audio track and the
         // describedVideo flag. No selected track means disabled.
         val isEnabled = playerService.playerTrackManager.selectedAudioTrack?.videoDescription != null && playerService.describedVideo
-        val checked = playerService.playerTrackManager.isVideoDescriptionActivated
+        val checked = playerService.playerTrackManager.isVideoDescriptionActivated()
 
         isVideoDescriptionEnabled.apply {
             set(isEnabled)
@@ -71,7 +71,7 @@ class OptionsInBriefDialogViewModel @Inject constructor(val resources: Resources
 
     private fun setCloseCaptionVideo() {
         val isEnabled = playerService.playerTrackManager.closedCaptionTracks.any()
-        val checked = playerService.playerTrackManager.isClosedCaptionActivated
+        val checked = playerService.playerTrackManager.isClosedCaptionActivated()
 
         isClosedCaptionOptionEnabled.apply {
             set(isEnabled)

@@ -92,7 +92,7 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
 
     private fun setVideoDescription() {
         val isEnabled = playerService.playerTrackManager.selectedAudioTrack?.videoDescription != null && playerService.describedVideo
-        val checked = playerService.playerTrackManager.isVideoDescriptionActivated
+        val checked = playerService.playerTrackManager.isVideoDescriptionActivated()
 
         isVideoDescriptionEnabled.apply {
             set(isEnabled)
@@ -105,7 +105,7 @@ class OptionsReelDialogViewModel @Inject constructor(val resources: ResourcesSer
 
     private fun setCloseCaptionVideo() {
         val isEnabled = playerService.playerTrackManager.closedCaptionTracks.any()
-        val checked = playerService.playerTrackManager.isClosedCaptionActivated
+        val checked = playerService.playerTrackManager.isClosedCaptionActivated()
         // An option with no closed-caption tracks is drawn at half opacity. Its checked state
         // still comes from the track manager.
         closeCaptionAlpha.set(if(!isEnabled) 0.5f else 1f)

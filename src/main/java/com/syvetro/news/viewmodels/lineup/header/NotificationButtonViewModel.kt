@@ -46,7 +46,7 @@ class NotificationButtonViewModel @Inject constructor(
      * This pairs the tag cache with the global enable flag, the same shape that
      * updateNotificationState takes.
      */
-    fun getNotificationsObserver(): PairLiveData<List<String>?, Boolean?> =
+    fun getNotificationsObserver(): PairLiveData<List<String>, Boolean> =
         notificationService.cache.combine(notificationService.notificationEnableLiveData)
 
     fun onClickNotification(view: View) {

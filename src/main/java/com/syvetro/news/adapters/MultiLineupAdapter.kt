@@ -64,7 +64,7 @@ class MultiLineupAdapter(
         // The nested item is removed from the parent container and the whole parent row is
         // rebound.
         override fun onDismissNestedItem(parentPosition: Int, item: LineupItemInterface<*>) {
-            lineupItems[parentPosition] = lineupItems[parentPosition].let { it.copy(lineupItems = it.lineupItems - item) }
+            lineupItems[parentPosition] = lineupItems[parentPosition].let { it.copy(lineupItems = (it.lineupItems - item).toMutableList()) }
             notifyItemChanged((parentPosition))
         }
     }

@@ -17,11 +17,11 @@ fun BrandHeaderFragment?.buildBrandHeaderItemModel(layoutInfo: LayoutDeviceInfoI
 
     this?.let {
         val headerModel = BrandHeaderModel(
-            id = this.followButton?.globalId,
+            globalId = this.followButton?.globalId,
             title = this.title,
             description = this.description,
             lastUpdatedDate = this.lastUpdatedDate,
-            backgroundImage = PictureMapper.build(this.picture.pictureFragment)
+            picture = PictureMapper.build(this.picture.pictureFragment)
         )
 
         // The header model is always built, but an unmapped template id still yields no item.
@@ -49,7 +49,7 @@ private fun BrandHeaderModel.buildItemModel(
 
     return BrandHeaderItemModel(
         cardType = lineupTypeItem,
-        model = this,
+        contentItem = this,
         spanSize = layoutDeviceInfo.gridLayoutColumnCount
     )
 }
@@ -60,9 +60,9 @@ private fun BrandHeaderModel.buildItemModel(
  */
 fun BrandHeaderItemModel.toContainerModel(): ContainerModel {
     return ContainerModel(
-        cardType = LineupType.Container.SingleItem(cardType),
-        list = mutableListOf(this) as MutableList<LineupItemInterface>,
-        _spanSize = this.spanSize,
+        containerType = LineupType.Container.SingleItem(cardType),
+        lineupItems = mutableListOf(this) as MutableList<LineupItemInterface<*>>,
+        spanSize = this.spanSize,
         null,
     )
 }

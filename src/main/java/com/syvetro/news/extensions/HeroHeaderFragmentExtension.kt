@@ -19,14 +19,14 @@ fun HeroHeaderFragment?.buildHeroHeaderItemModel(
 
     val headerHeroModel =
         HeaderHeroModel(
-            followGlobalId = heroHeaderFragment.followButton?.globalId,
+            globalId = heroHeaderFragment.followButton?.globalId,
             title = heroHeaderFragment.heroTitle,
             description = heroHeaderFragment.heroDescription,
-            url = url,
-            lastModified = heroHeaderFragment.heroLastModifiedDate,
-            icon = Icon.safeValueOf(heroHeaderFragment.heroLogo?.rawValue),
-            imageUrl = heroHeaderFragment.heroBackgroundPicture?.pictureFragment?.url,
-            imageCreditText = heroHeaderFragment.heroBackgroundPicture?.pictureFragment?.credit,
+            canonicalUrl = url,
+            lastModification = heroHeaderFragment.heroLastModifiedDate,
+            logo = Icon.safeValueOf(heroHeaderFragment.heroLogo?.rawValue),
+            backgroundImageUrl = heroHeaderFragment.heroBackgroundPicture?.pictureFragment?.url,
+            imageCredits = heroHeaderFragment.heroBackgroundPicture?.pictureFragment?.credit,
         )
 
     // Hero types with no card type give null, so no header item is built.
@@ -60,7 +60,7 @@ private fun buildItemModel(
     val spanSize = layoutDeviceInfo.gridLayoutColumnCount
     return HeaderHeroItemModel(
         cardType = cardType,
-        headerHeroModel = headerHeroModel,
+        contentItem = headerHeroModel,
         spanSize = spanSize,
     )
 }
@@ -71,9 +71,8 @@ private fun buildItemModel(
  */
 fun HeaderHeroItemModel.toContainerModel() =
     ContainerModel(
-        type = LineupType.Container.SingleItem(cardType),
-        items = mutableListOf<LineupItemInterface>(this),
+        containerType = LineupType.Container.SingleItem(cardType),
+        lineupItems = mutableListOf<LineupItemInterface<*>>(this),
         spanSize = spanSize,
-        layoutInfo = null,
-        containerLayoutHelper = null,
+        lineupConfig = null,
     )

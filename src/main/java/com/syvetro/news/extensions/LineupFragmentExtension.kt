@@ -40,9 +40,9 @@ fun LineupFragment.toSuggestedLineupConfig(index: Int, suggestedHeaderTemplate: 
         layout = layoutConfig,
         target = url?.let {
             Target(
-                source = TargetSource.unknownUrl,
-                url = it.addProtocolAndSyveTroDomainName(),
-                title = title
+                targetSource = TargetSource.unknownUrl,
+                targetId = it.addProtocolAndSyveTroDomainName(),
+                targetName = title
             )
         }
     )
@@ -60,9 +60,9 @@ fun LineupFragment.toLineupListAppConfig(index: Int, lineupListAppTemplateIds: L
         layout = layoutConfig,
         target = url?.let {
             Target(
-                source = TargetSource.unknownUrl,
-                url = it.addProtocolAndSyveTroDomainName(),
-                title = title
+                targetSource = TargetSource.unknownUrl,
+                targetId = it.addProtocolAndSyveTroDomainName(),
+                targetName = title
             )
         }
     )
@@ -85,9 +85,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
     // then the lineup has no link.
     val target = url?.let {
         Target(
-            source = TargetSource.unknownUrl,
-            url = it.addProtocolAndSyveTroDomainName(),
-            title = title
+            targetSource = TargetSource.unknownUrl,
+            targetId = it.addProtocolAndSyveTroDomainName(),
+            targetName = title
         )
     }
 
@@ -148,7 +148,7 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 layout = LineupLayoutConfig(lineupTemplate.type),
                 target = target
             ).copy(
-                displayLineupTitle = false,
+                showTitle = false,
             )
         }
         LineupTemplate.OLYMPICS_HORIZONTAL_VIDEOS,
@@ -233,14 +233,14 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-ohdio-hd-vert.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-ohdio-hd-blanc.png",
-                    brandWith = 122
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-ohdio-hd-vert.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-ohdio-hd-blanc.png",
+                    titleLogoWidth = 122
                 ),
                 target = url?.let {
                     Target(
-                        source = TargetSource.externalWeb,
-                        url = it.addProtocolAndSyveTroDomainName()
+                        targetSource = TargetSource.externalWeb,
+                        targetId = it.addProtocolAndSyveTroDomainName()
                     )
                 }
             )
@@ -252,9 +252,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-carbone.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-carbone-blanc.png",
-                    brandWith = 125
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-carbone.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-carbone-blanc.png",
+                    titleLogoWidth = 125
                 ),
                 target = target
             )
@@ -266,9 +266,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-decouverte.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-decouverte-blanc.png",
-                    brandWith = 160
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-decouverte.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-decouverte-blanc.png",
+                    titleLogoWidth = 160
                 ),
                 target = target
             )
@@ -280,9 +280,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-enquete.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-enquete-blanc.png",
-                    brandWith = 232
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-enquete.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-enquete-blanc.png",
+                    titleLogoWidth = 232
                 ),
                 target = target
             )
@@ -294,9 +294,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-lepicerie.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-lepicerie-blanc.png",
-                    brandWith = 89
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-lepicerie.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-lepicerie-blanc.png",
+                    titleLogoWidth = 89
                 ),
                 target = target
             )
@@ -308,9 +308,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-facture.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-facture-blanc.png",
-                    brandWith = 139
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-facture.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-facture-blanc.png",
+                    titleLogoWidth = 139
                 ),
                 target = target
             )
@@ -322,9 +322,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-rad.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-rad-blanc.png",
-                    brandWith = 63
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-rad.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-rad-blanc.png",
+                    titleLogoWidth = 63
                 ),
                 target = target
             )
@@ -336,9 +336,9 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                 lineup = lineupTemplate,
                 layout = LineupLayoutConfig(
                     type = lineupTemplate.type,
-                    logoUrlLight = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-semaine-verte.png",
-                    logoUrlDark = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-semaine-verte-blanc.png",
-                    brandWith = 129
+                    titleLogoLightUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-semaine-verte.png",
+                    titleLogoDarkUrl = "https://images.radio-canada.ca/q_auto,w_{width}/v1/ici-info/perso/logo-la-semaine-verte-blanc.png",
+                    titleLogoWidth = 129
                 ),
                 target = target
             )
@@ -377,8 +377,8 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
                     )
                 ),
                 target = Target(
-                    source = TargetSource.modifyRegion,
-                    url = "regionSelectionJOBottomDialogFragment"
+                    targetSource = TargetSource.modifyRegion,
+                    targetId = "regionSelectionJOBottomDialogFragment"
                 )
             )
         }
@@ -424,9 +424,8 @@ fun LineupFragment.toLineupConfig(index: Int): LineupConfig? {
 }
 
 /**
- * This builds every LineupConfig in this file. id is the lineup's position, index, so callers must
- * pass distinct indexes to get distinct ids. layoutType is always "fromBFF", and the number of
- * rows comes from the template.
+ * This builds every LineupConfig in this file. index is the lineup's position and lineupId the
+ * fragment's id; the number of rows comes from the template.
  */
 private fun lineupConfigBff(
     fragment: LineupFragment,
@@ -441,8 +440,8 @@ private fun lineupConfigBff(
     collapsable: Boolean = false,
     isModifyRegion: Boolean = false,
 ) = LineupConfig(
-    id = index,
-    title = fragment.title,
+    index = index,
+    name = fragment.title,
     isInfinite = isInfinite,
     isMainRegion = isMainRegion,
     whenEmpty = WhenEmpty(
@@ -453,13 +452,13 @@ private fun lineupConfigBff(
         fragment.emptyState?.text,
         fragment.emptyState?.subText
     ).takeIf { fragment.emptyState != null },
-    displayLineupTitle = !fragment.title.isBlank(),
+    showTitle = !fragment.title.isBlank(),
     layout = layout,
-    layoutType = "fromBFF",
-    rowsToDisplay = lineup.toNumberOfRowsToDisplay(),
+    lineupId = fragment.id.toString(),
+    _numberOfRowsToDisplay = lineup.toNumberOfRowsToDisplay(),
     target = target,
-    keepDuplicates = keepGlobalDuplicates,
-    showPublicationDate = showDate,
+    keepGlobalDuplicates = keepGlobalDuplicates,
+    showDate = showDate,
     collapsable = collapsable,
     isModifyRegion = isModifyRegion,
 )

@@ -7017,6 +7017,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel sportSelectionItemViewModel() {
+            return com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel_Factory.newInstance(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideResourcesServiceProvider.get());
+        }
+
+        @Override
         public com.syvetro.news.viewmodels.lineup.cards.SportsFilterCardViewModel sportsFilterCardViewModel() {
             return new com.syvetro.news.viewmodels.lineup.cards.SportsFilterCardViewModel(appComponentImpl.providesSportFilterServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get());
         }

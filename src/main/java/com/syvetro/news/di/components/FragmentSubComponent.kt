@@ -200,6 +200,7 @@ interface FragmentSubComponent {
     fun headlineHugeCardJOViewModel(): HeadlineHugeCardJOViewModel
     fun olympicsToWatchLargeCardViewModel(): OlympicsToWatchLargeCardViewModel 
     fun sportFilterItemViewModel(): SportFilterItemViewModel 
+    fun sportSelectionItemViewModel(): com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel
     fun broadcastCardViewModelFactory(): BroadcastCardViewModelFactory 
     fun rdiCardViewModel(): RdiCardViewModel 
     fun scheduleAndResultsCardViewModel(): ScheduleAndResultsCardViewModel 

@@ -63,17 +63,16 @@ class RdiCardViewModel @Inject constructor(
 
         resources.run {
             DefaultMediaInfo(
-                id = "39",
-                mediaInfo = AnalyticsMediaInfo(
+                mediaId = "39",
+                analyticsInfo = AnalyticsMediaInfo(
                     AnalyticsMediaType.RC_VIDEO_LIVE,
                     "39"
                 ),
                 title = getString(R.string.rdiLive),
                 appCode = AppCode.LIVE,
-                contentId = "",
+                adUnit = "",
                 picture = PictureModel(appConfigurationService.appShell.features.chromecast.rdiImage),
-                isAd = true,
-                isDrm = false,
+                useAds = true,
                 isLive = true
             ).let {
                 // Branch order sets priority: an available cast wins over picture-in-picture, and

@@ -98,7 +98,7 @@ class BroadcastCardViewModel @Inject constructor(
             description = resourcesService.getString(
                 R.string.broadcast_tv_content_description_clickable,
                 description,
-                buttonActionLabel
+                buttonActionLabel.orEmpty()
             )
         }
         return description
@@ -108,17 +108,15 @@ class BroadcastCardViewModel @Inject constructor(
         // Clicks are ignored unless the last bind marked the card active.
         if (isClickable.get()) {
             val media = DefaultMediaInfo(
-                id = ICI_TELE,
+                mediaId = ICI_TELE,
                 appCode = AppCode.LIVE,
-                networkInfos = resourcesService.getString(R.string.broadcast_tv_media_title),
-                mediaInfo = AnalyticsMediaInfo(
+                title = resourcesService.getString(R.string.broadcast_tv_media_title),
+                analyticsInfo = AnalyticsMediaInfo(
                     AnalyticsMediaType.RC_VIDEO_LIVE,
                     ICI_TELE
                 ),
                 isLive = true,
-                allowBackgroundPlayback = false,
-                shouldAllowPictureInPicture = true,
-                imageUrl = ""
+                adUnit = ""
             )
 
             // Casting takes precedence over picture-in-picture, and picture-in-picture over

@@ -46,8 +46,8 @@ class MetaDataModule {
             okHttpClient = okHttpClient,
             configuration = configuration,
             clientKeyInterceptor = AddDynamicHeadersInterceptor(
-                headerName = "Authorization",
-                headerValueProvider = { configuration.mediaApiKey }
+                key = "Authorization",
+                value = { configuration.mediaApiKey }
             )
         )
     }
@@ -65,8 +65,8 @@ class MetaDataModule {
             okHttpClient = okHttpClient,
             configuration = configuration,
             clientKeyInterceptor = AddDynamicHeadersInterceptor(
-                headerName = "Authorization",
-                headerValueProvider = { configuration.mediaApiKey }
+                key = "Authorization",
+                value = { configuration.mediaApiKey }
             )
         )
     }

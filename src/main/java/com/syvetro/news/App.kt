@@ -12,6 +12,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.syvetro.fx.analytics.contracts.tracker.LifeCycleTrackerInterface
 import com.syvetro.fx.analytics.contracts.tracker.StartupTrackerInterface
+import com.syvetro.fx.core.android.services.navigation.contracts.AppStateServiceInterface
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
 import com.syvetro.fx.core.extensions.hash
@@ -58,6 +59,7 @@ open class App:
 	@Inject lateinit var sharedPrefsService: SharedPreferencesServiceInterface
 	@Inject lateinit var lifecycleListener: LifecycleListener
 	@Inject lateinit var topActivityService: TopActivityServiceInterface
+	@Inject lateinit var appStateService: AppStateServiceInterface
 	@Inject lateinit var notificationServiceDagger: Lazy<NotificationService>
 	@Inject lateinit var playerServiceDagger: Lazy<PlayerService>
 	@Inject lateinit var androidBridgeDagger: Lazy<AndroidBridgeInterface>
@@ -129,6 +131,8 @@ open class App:
 		 */
 		ProcessLifecycleOwner.get().lifecycle.addObserver(lifecycleListener)
 		topActivityService.let { registerActivityLifecycleCallbacks(it) }
+		// The logstash player events read the foreground/background state this service counts.
+		registerActivityLifecycleCallbacks(appStateService)
 	}
 	
 	override fun androidInjector(): AndroidInjector<Any> {

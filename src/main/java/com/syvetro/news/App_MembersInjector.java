@@ -2,6 +2,7 @@ package com.syvetro.news;
 
 import com.syvetro.fx.analytics.contracts.tracker.LifeCycleTrackerInterface;
 import com.syvetro.fx.analytics.contracts.tracker.StartupTrackerInterface;
+import com.syvetro.fx.core.android.services.navigation.contracts.AppStateServiceInterface;
 import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServiceInterface;
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface;
 import com.syvetro.news.lifecycle.AnalyticsLifecycleListener;
@@ -150,6 +151,11 @@ public final class App_MembersInjector implements MembersInjector<App> {
   public static void injectTopActivityService(App instance,
       TopActivityServiceInterface topActivityService) {
     instance.topActivityService = topActivityService;
+  }
+
+  public static void injectAppStateService(App instance,
+      AppStateServiceInterface appStateService) {
+    instance.appStateService = appStateService;
   }
 
   public static void injectSharedPrefsService(App instance,

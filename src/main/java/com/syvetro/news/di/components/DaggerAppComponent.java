@@ -37147,6 +37147,7 @@ public final class DaggerAppComponent {
       App_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       App_MembersInjector.injectConfigurationService(instance, providesAppConfigurationServiceProvider.get());
       App_MembersInjector.injectTopActivityService(instance, provideTopActivityServiceProvider.get());
+      App_MembersInjector.injectAppStateService(instance, provideAppStateServiceProvider.get());
       App_MembersInjector.injectSharedPrefsService(instance, provideSharedPreferenceServiceProvider.get());
       App_MembersInjector.injectLifecycleListener(instance, provideLifecycleListenerProvider.get());
       App_MembersInjector.injectAdminSettingsProvider(instance, provideAdminSettingsProvider.get());

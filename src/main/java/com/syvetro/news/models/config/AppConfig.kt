@@ -19,7 +19,8 @@ data class AppConfig(
     override var tags: List<TagModel>?,
     override var billingConfig: List<BillingConfig>?,
     override var subsections: List<AppSubSection>,
-    override var regions: Map<String, RegionModel>
+    override var regions: Map<String, RegionModel>,
+    var sportsConfig: SportConfig? = null
 ) : ImageExclusionConfigProvider, TagsConfigProvider, BillingConfigProvider, AppSectionConfigProvider, RegionsConfigProvider {
 
     /**
@@ -78,6 +79,7 @@ data class AppConfig(
         this.billingConfig = appConfig.billingConfig
         this.subsections = appConfig.subsections
         this.regions = appConfig.regions
+        this.sportsConfig = appConfig.sportsConfig
         // Runs after subsections are replaced, so the new lineups are what get mutated. Those
         // lists are shared by reference with the argument, so its lineups change too. An unknown
         // region id resolves to null, which makes this a no-op.

@@ -91,9 +91,9 @@ class SportFavoriteService: SportFavoriteServiceInterface {
         appConfigurationService.appConfig.sportsConfig?.sports
             ?.filter { it.category == SportCategory.olympic }
             ?.forEach {
-                // Sports with a null global_id are in neither list; for example A (olympic, id1)
+                // Sports with a null globalId are in neither list; for example A (olympic, id1)
                 // and B (olympic, null) with ids [id1] give favorites [A] and others [].
-                if (it.global_id != null && (ids.contains(it.global_id) == inIds)) {
+                if (it.globalId != null && (ids.contains(it.globalId) == inIds)) {
                     list.add(it)
                 }
             }

@@ -17,6 +17,8 @@ import com.syvetro.news.models.config.AppConfig
 import com.syvetro.news.models.config.SportCategory
 import com.syvetro.news.models.config.SportModel
 import com.syvetro.news.models.config.toGlobalIds
+import com.syvetro.news.models.snackbar.SnackbarModel
+import com.syvetro.news.models.snackbar.SnackbarType
 import com.syvetro.news.services.snackbar.contracts.SnackbarServiceInterface
 import com.syvetro.news.services.sport.contracts.SportFavoriteServiceInterface
 import com.syvetro.news.services.ui.BusyIndicatorService
@@ -85,7 +87,7 @@ class SportSelectionDialogViewModel @Inject constructor(
                     is Outcome.Success -> {
                         // Dismissal is signalled through LiveData so the dialog closes itself.
                         dismissed.postValue(true)
-                        snackbarService.sendMessage(resourcesService.getString(R.string.sportFavoriteAddSuccessMultiple))
+                        snackbarService.sendMessage(SnackbarModel(resourcesService.getString(R.string.sportFavoriteAddSuccessMultiple), type = SnackbarType.SUCCESS))
                     }
                     is Outcome.Error -> {
                         // On error the dialog stays open, so the indicator is removed here to

@@ -23,6 +23,11 @@ fun List<SportModel>.toSportLineupModels(isReturnAllOlympicSports: Boolean): Lis
         SportLineupModel(name = it.name, target = Target(TargetSource.sport, it.slug.orEmpty(), it.name), icon = null)
     }
 
+/**
+ * The sport's drawable name, from its code name; the checked form ends in "_checked".
+ */
+fun SportModel.icon(isChecked: Boolean): String? = codeName?.let { if (isChecked) "${it}_checked" else it }
+
 fun List<SportModel>.toGlobalIds(): List<String> {
     // Null ids become "", keeping one entry per sport, in order.
     return map { it.globalId ?: "" }.toList()

@@ -83,7 +83,7 @@ class RdiCardViewModel @Inject constructor(
                         // the cast is requested.
                         infoChromecastService.startCasting(
                             it,
-                            onCastStarted = {
+                            onSuccess = {
                                 rdiBroadcastService.sendRdiPlayAnalyticAction()
                             }
                         )

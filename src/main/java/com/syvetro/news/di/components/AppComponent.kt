@@ -104,6 +104,9 @@ interface AppComponent {
     fun playerViewModel(): PlayerViewModel
     fun playerNotificationOptions(): PlayerNotificationOptionsInterface
     fun reelSkinViewmodel(): ReelSkinViewModel
+    // ReelAdsSkinView and MyFeedTeaserSkinView read these
+    fun reelAdsSkinViewmodel(): com.syvetro.news.player.viewmodels.ReelAdsSkinViewModel
+    fun myFeedTeaserSkinViewModel(): com.syvetro.news.player.viewmodels.MyFeedTeaserSkinViewModel
     fun defaultSkinViewmodel(): DefaultSkinViewModel
     fun adsSkinViewmodel(): AdsSkinViewModel
     fun reactVerticalSkinViewmodel():ReactVerticalSkinViewModel

@@ -37124,6 +37124,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public com.syvetro.news.player.viewmodels.ReelAdsSkinViewModel reelAdsSkinViewmodel() {
+      return com.syvetro.news.player.viewmodels.ReelAdsSkinViewModel_Factory.newInstance(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), com.syvetro.news.di.modules.media.submodules.PlayerModule_ProvidePlayerReelAdsSkinA11yServiceFactory.providePlayerReelAdsSkinA11yService(playerModule, provideA11yServiceInterfaceProvider.get(), provideA11yBlockedServiceInterfaceProvider.get(), providePlayerA11yAnnounceServiceProvider.get(), provideResourcesServiceProvider.get(), providesLoggerServiceProvider.get()), provideSharedPreferenceServiceProvider.get(), provideTrackActionEventInteractorProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.player.viewmodels.MyFeedTeaserSkinViewModel myFeedTeaserSkinViewModel() {
+      return new com.syvetro.news.player.viewmodels.MyFeedTeaserSkinViewModel(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase2(), provideSharedPreferenceServiceProvider.get(), provideTrackActionEventInteractorProvider.get());
+    }
+
+    @Override
     public AdsSkinViewModel adsSkinViewmodel() {
       return AdsSkinViewModel_Factory.newInstance(provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase3());
     }

@@ -31,6 +31,7 @@ import com.syvetro.news.player.a11y.PlayerA11yServiceBase
 import com.syvetro.news.player.a11y.PlayerAdsSkinA11yService
 import com.syvetro.news.player.a11y.PlayerContainerA11yService
 import com.syvetro.news.player.a11y.PlayerDefaultSkinA11yService
+import com.syvetro.news.player.a11y.PlayerReelAdsSkinA11yService
 import com.syvetro.news.player.a11y.PlayerReelSkinA11yService
 import com.syvetro.news.player.a11y.contracts.PlayerA11yAnnounceServiceInterface
 import com.syvetro.news.player.events.PlayerEventsNotifierServiceInterface
@@ -255,6 +256,19 @@ class PlayerModule {
     ): PlayerA11yServiceBase {
         AppModule.logDI(moduleName, PlayerReelSkinA11yService::class.java.simpleName)
         return PlayerReelSkinA11yService(a11yService, a11yBlockedService, playerA11yAnnounceService, resourcesService, loggerService)
+    }
+
+    @Provides
+    @Named("reelAdsSkinA11y")
+    fun providePlayerReelAdsSkinA11yService(
+        a11yService: A11yServiceInterface,
+        a11yBlockedService: A11yBlockedServiceInterface,
+        playerA11yAnnounceService: PlayerA11yAnnounceServiceInterface,
+        resourcesService: ResourcesServiceInterface,
+        loggerService: LoggerServiceInterface
+    ): PlayerA11yServiceBase {
+        AppModule.logDI(moduleName, PlayerReelAdsSkinA11yService::class.java.simpleName)
+        return PlayerReelAdsSkinA11yService(a11yService, a11yBlockedService, playerA11yAnnounceService, resourcesService, loggerService)
     }
 
     @Provides

@@ -48,4 +48,4 @@ fun Component<*>.text(): CharSequence? = when (val relatedData = relatedData) {
 /**
  * This is 0 when the related data has no listed type or its text is null.
  */
-private fun Component<*>.length(): Int = this.text()?.length ?: 0
+private fun Component<*>.textLength(): Int = this.text()?.length ?: 0

@@ -56,7 +56,8 @@ class BookmarkButtonViewModel(
     override fun isBookmarked(): LiveData<Boolean> = isBookmarkedData
 
     override fun toggleState() {
-        bookmarkRepository.toggleBookmark(globalId, bookmarkButtonTracking)
+        // The repository takes the publication date, which this button does not hold: none is sent.
+        bookmarkRepository.toggleBookmark(globalId, "")
     }
 
     /**

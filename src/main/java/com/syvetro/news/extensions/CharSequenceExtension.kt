@@ -39,6 +39,7 @@ private val spacePattern = "\\s+".toRegex()
  */
 fun CharSequence.wordCount() = spacePattern.split(this).size
 
+@JvmName("addDotIfNotNullOrEmptyOf")
 fun addDotIfNotNullOrEmpty(text: CharSequence?): String = text.addDotIfNotNullOrEmpty()
 
 /**

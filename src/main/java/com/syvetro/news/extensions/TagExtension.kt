@@ -23,4 +23,4 @@ fun Tag.isMediaRelated(): Boolean {
 }
 
 val List<Tag>?.currentTag: Tag?
-    get() = this?.getCurrentTag()
+    @JvmName("currentTagOf") get() = this?.getCurrentTag()

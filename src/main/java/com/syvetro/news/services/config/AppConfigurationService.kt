@@ -375,6 +375,7 @@ class AppConfigurationService(
 
     override val remoteAppConfigUrl: String get() = getRemoteAppConfigUrl().orEmpty()
 
+    @JvmName("readRemoteAppConfigUrl")
     fun getRemoteAppConfigUrl(): String? {
         // Defaults to "PROD" when the preference is unset, and unrecognised values also fall back
         // to prod. The URLs always come from the bundled default config.

@@ -236,6 +236,7 @@ class TrackManager(
      * This value is read only when parseCurrentTrackInfo parses tracks, so it does not change the
      * current selection by itself.
      */
+    @JvmName("selectClosedCaptionPreference")
     internal fun setClosedCaptionPreference(selectionType: ClosedCaptionPreference) {
         closedCaptionPreference = selectionType
     }

@@ -6646,6 +6646,7 @@ public final class DaggerAppComponent {
      */
     private FragmentSubComponentImpl(AppComponentImpl appComponentImpl,
         ActivitySubComponentImpl activitySubComponentImpl) {
+      this.fragmentSubComponentImpl = this;
       this.appComponentImpl = appComponentImpl;
       this.activitySubComponentImpl = activitySubComponentImpl;
     }

@@ -841,70 +841,70 @@ public final class DaggerAppComponent {
       // build() throws IllegalArgumentException if the same class is put twice, and insertion
       // order is kept for iteration.
       return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64)
-          .put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider)
-          .put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider)
-          .put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider)
-          .put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider)
-          .put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider)
-          .put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider)
-          .put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider)
-          .put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider)
-          .put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider)
-          .put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider)
-          .put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider)
-          .put(TopLevelContainerFragment0.class, topLevelContainerFragment0SubcomponentFactoryProvider)
-          .put(TopLevelContainerFragment1.class, topLevelContainerFragment1SubcomponentFactoryProvider)
-          .put(TopLevelContainerFragment2.class, topLevelContainerFragment2SubcomponentFactoryProvider)
-          .put(TopLevelContainerFragment3.class, topLevelContainerFragment3SubcomponentFactoryProvider)
-          .put(TopLevelContainerFragment4.class, topLevelContainerFragment4SubcomponentFactoryProvider)
-          .put(AppPageFragment.class, appPageFragmentSubcomponentFactoryProvider)
-          .put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider)
-          .put(MultiRegionFragment.class, multiRegionFragmentSubcomponentFactoryProvider)
-          .put(MyInfoFragment.class, myInfoFragmentSubcomponentFactoryProvider)
-          .put(StoryFragment.class, storyFragmentSubcomponentFactoryProvider)
-          .put(StoryPagerFragment.class, storyPagerFragmentSubcomponentFactoryProvider)
-          .put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider)
-          .put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider)
-          .put(PagerFragment.class, pagerFragmentSubcomponentFactoryProvider)
-          .put(MultiLineupFragment.class, multiLineupFragmentSubcomponentFactoryProvider)
-          .put(PhotoAlbumFragment.class, photoAlbumFragmentSubcomponentFactoryProvider)
-          .put(AuthorContactInfoBottomDialogFragment.class, authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(RdiSubscriptionBottomDialogFragment.class, rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(AuthPromptDialogFragment.class, authPromptDialogFragmentSubcomponentFactoryProvider)
-          .put(NotificationDialogFragment.class, notificationDialogFragmentSubcomponentFactoryProvider)
-          .put(FollowedContentListFragment.class, followedContentListFragmentSubcomponentFactoryProvider)
-          .put(BookmarkedContentListFragment.class, bookmarkedContentListFragmentSubcomponentFactoryProvider)
-          .put(HomeCustomizationFragment.class, homeCustomizationFragmentSubcomponentFactoryProvider)
-          .put(MultiRegionPickerFragment.class, multiRegionPickerFragmentSubcomponentFactoryProvider)
-          .put(SearchResultsFragment.class, searchResultsFragmentSubcomponentFactoryProvider)
-          .put(SearchSortOptionsBottomDialogFragment.class, searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(VideoLandingPageFragment.class, videoLandingPageFragmentSubcomponentFactoryProvider)
-          .put(VideoPagerFragment.class, videoPagerFragmentSubcomponentFactoryProvider)
-          .put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider)
-          .put(MandatoryOnboardingDialogFragment.class, mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider)
-          .put(MandatoryReminderDialogFragment.class, mandatoryReminderDialogFragmentSubcomponentFactoryProvider)
-          .put(MandatoryForceUpdateDialogFragment.class, mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider)
-          .put(RegionSelectionJOBottomDialogFragment.class, regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(RegionListBottomSheetFragment.class, regionListBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(StatementOfInterestBottomSheetFragment.class, statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider)
-          .put(PostalRegionSearchDialogFragment.class, postalRegionSearchDialogFragmentSubcomponentFactoryProvider)
-          .put(NotificationPreferencesFragment.class, notificationPreferencesFragmentSubcomponentFactoryProvider)
-          .put(NewFeatureBottomDialogFragment.class, newFeatureBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(OptionsReelBottomDialogFragment.class, optionsReelBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(MyFeedCardOptionsDialogFragment.class, myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider)
-          .put(UpdateNotificationPrefrencesDialogFragment.class, updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider)
-          .put(ActivateNotificationFollowedContentDialogFragment.class, activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider)
-          .put(OnBoardingDialogFragment.class, onBoardingDialogFragmentSubcomponentFactoryProvider)
-          .put(OptionsInBriefContentBottomDialogFragment.class, optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(SportSelectionDialogFragment.class, sportSelectionDialogFragmentSubcomponentFactoryProvider)
-          .put(SportsFilterBottomDialogFragment.class, sportsFilterBottomDialogFragmentSubcomponentFactoryProvider)
-          .put(FindOutMoreDialogFragment.class, findOutMoreDialogFragmentSubcomponentFactoryProvider)
-          .put(GenericMultiLineupFragment.class, genericMultiLineupFragmentSubcomponentFactoryProvider)
-          .put(AboutAppPreferencesFragment.class, aboutAppPreferencesFragmentSubcomponentFactoryProvider)
-          .put(BaseReactFragment.class, baseReactFragmentSubcomponentFactoryProvider)
-          .put(ReconnectionDialogFragment.class, reconnectionDialogFragmentSubcomponentFactoryProvider)
-          .put(MandatoryLoginDialogFragment.class, mandatoryLoginDialogFragmentSubcomponentFactoryProvider)
-          .put(AuthPolicyChangedDialogFragment.class, authPolicyChangedDialogFragmentSubcomponentFactoryProvider)
+          .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
+          .put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider)
+          .put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider)
+          .put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider)
+          .put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider)
+          .put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider)
+          .put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider)
+          .put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider)
+          .put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider)
+          .put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider)
+          .put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider)
+          .put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider)
+          .put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider)
+          .put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider)
+          .put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider)
+          .put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider)
+          .put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider)
+          .put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider)
+          .put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider)
+          .put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider)
+          .put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider)
+          .put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider)
+          .put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider)
+          .put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider)
+          .put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider)
+          .put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider)
+          .put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider)
+          .put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider)
+          .put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider)
+          .put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider)
+          .put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider)
+          .put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider)
+          .put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider)
+          .put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider)
+          .put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider)
+          .put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider)
+          .put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider)
+          .put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider)
+          .put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider)
+          .put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider)
+          .put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider)
+          .put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider)
+          .put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider)
+          .put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider)
+          .put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider)
+          .put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider)
+          .put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider)
+          .put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider)
+          .put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider)
+          .put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider)
+          .put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider)
+          .put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider)
+          .put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider)
+          .put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider)
+          .put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider)
+          .put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -6646,6 +6646,7 @@ public final class DaggerAppComponent {
      */
     private FragmentSubComponentImpl(AppComponentImpl appComponentImpl,
         ActivitySubComponentImpl activitySubComponentImpl) {
+      this.fragmentSubComponentImpl = this;
       this.appComponentImpl = appComponentImpl;
       this.activitySubComponentImpl = activitySubComponentImpl;
     }
@@ -7014,6 +7015,11 @@ public final class DaggerAppComponent {
         @Override
         public SportFilterItemViewModel sportFilterItemViewModel() {
             return new SportFilterItemViewModel(appComponentImpl.providesSportFilterServiceProvider.get());
+        }
+
+        @Override
+        public com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel sportSelectionItemViewModel() {
+            return com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel_Factory.newInstance(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideResourcesServiceProvider.get());
         }
 
         @Override
@@ -36708,7 +36714,7 @@ public final class DaggerAppComponent {
       DelegateFactory.setDelegate(provideInfoUserAccountServiceProvider, DoubleCheck.provider(LoginModule_ProvideInfoUserAccountServiceFactory.create(loginModule, provideContextProvider, provideLoginApiServiceConfigurationProvider, provideSharedPreferenceServiceProvider, provideLogstashApiServiceBuilderInterfaceProvider, providesLoggerServiceProvider, provideDefaultLogstashInfoProvider, provideResourcesServiceProvider)));
       this.provideLotameConfigProvider = DoubleCheck.provider(LotameModule_ProvideLotameConfigProviderFactory.create(lotameModule, providesAppConfigurationServiceProvider));
       this.provideLotameTrackerProvider = DoubleCheck.provider(LotameModule_ProvideLotameTrackerFactory.create(lotameModule, applicationProvider, provideLotameConfigProvider, provideGeoIpServiceProvider, providesLoggerServiceProvider));
-      this.provideAnalyticsDataObjectServiceProvider = DoubleCheck.provider(AnalyticModule_ProvideAnalyticsDataObjectServiceFactory.create(analyticModule, provideResourcesServiceProvider, provideGetPostalCodeInteractorProvider, provideInfoUserAccountServiceProvider, provideLotameTrackerProvider, provideAnalyticIdServiceProvider, providesLoggerServiceProvider, provideLifecycleServiceProvider, providesAppConfigurationServiceProvider, provideSharedPreferenceServiceProvider));
+      this.provideAnalyticsDataObjectServiceProvider = DoubleCheck.provider(AnalyticModule_ProvideAnalyticsDataObjectServiceFactory.create(analyticModule, provideResourcesServiceProvider, provideGetPostalCodeInteractorProvider, provideInfoUserAccountServiceProvider, (Provider) provideLotameTrackerProvider, provideAnalyticIdServiceProvider, providesLoggerServiceProvider, provideLifecycleServiceProvider, providesAppConfigurationServiceProvider, provideSharedPreferenceServiceProvider));
       this.provideFirebaseAnalyticsServiceProvider = DoubleCheck.provider(FirebaseModule_ProvideFirebaseAnalyticsServiceFactory.create(firebaseModule, provideContextProvider));
       this.provideTrackActionEventInteractorProvider = DoubleCheck.provider(AnalyticModule_ProvideTrackActionEventInteractorFactory.create(analyticModule, provideDefaultCoroutineDispatcherProvider, provideAnalyticsDataObjectServiceProvider, provideFirebaseAnalyticsServiceProvider));
       this.provideUxTrackerProvider = DoubleCheck.provider(AnalyticModule_ProvideUxTrackerFactory.create(analyticModule, provideFirebaseAnalyticsServiceProvider, providesLoggerServiceProvider));
@@ -37119,6 +37125,16 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public com.syvetro.news.player.viewmodels.ReelAdsSkinViewModel reelAdsSkinViewmodel() {
+      return com.syvetro.news.player.viewmodels.ReelAdsSkinViewModel_Factory.newInstance(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), com.syvetro.news.di.modules.media.submodules.PlayerModule_ProvidePlayerReelAdsSkinA11yServiceFactory.providePlayerReelAdsSkinA11yService(playerModule, provideA11yServiceInterfaceProvider.get(), provideA11yBlockedServiceInterfaceProvider.get(), providePlayerA11yAnnounceServiceProvider.get(), provideResourcesServiceProvider.get(), providesLoggerServiceProvider.get()), provideSharedPreferenceServiceProvider.get(), provideTrackActionEventInteractorProvider.get());
+    }
+
+    @Override
+    public com.syvetro.news.player.viewmodels.MyFeedTeaserSkinViewModel myFeedTeaserSkinViewModel() {
+      return new com.syvetro.news.player.viewmodels.MyFeedTeaserSkinViewModel(application, provideResourcesServiceProvider.get(), provideDefaultLayoutDeviceInfoProvider.get(), provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase2(), provideSharedPreferenceServiceProvider.get(), provideTrackActionEventInteractorProvider.get());
+    }
+
+    @Override
     public AdsSkinViewModel adsSkinViewmodel() {
       return AdsSkinViewModel_Factory.newInstance(provideTopActivityServiceProvider.get(), providePlayerServiceProvider.get(), namedPlayerA11yServiceBase3());
     }
@@ -37142,6 +37158,7 @@ public final class DaggerAppComponent {
       App_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       App_MembersInjector.injectConfigurationService(instance, providesAppConfigurationServiceProvider.get());
       App_MembersInjector.injectTopActivityService(instance, provideTopActivityServiceProvider.get());
+      App_MembersInjector.injectAppStateService(instance, provideAppStateServiceProvider.get());
       App_MembersInjector.injectSharedPrefsService(instance, provideSharedPreferenceServiceProvider.get());
       App_MembersInjector.injectLifecycleListener(instance, provideLifecycleListenerProvider.get());
       App_MembersInjector.injectAdminSettingsProvider(instance, provideAdminSettingsProvider.get());
@@ -37851,7 +37868,7 @@ public final class DaggerAppComponent {
       // through a raw (Provider) cast to fit the map's value type. That cast turns off type
       // checking, so each fragment class must be paired with its own factory provider or the
       // mismatch only surfaces when that fragment is injected.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
     }
 
     /**

@@ -44,10 +44,10 @@ class MetaDataModule {
         // stays in the matching parameter slot.
         return ValidationMediaV2AnonymousApiService(
             okHttpClient = okHttpClient,
-            config = configuration,
-            AddDynamicHeadersInterceptor(
-                headerName = "Authorization",
-                headerValueProvider = { configuration.mediaApiKey }
+            configuration = configuration,
+            clientKeyInterceptor = AddDynamicHeadersInterceptor(
+                key = "Authorization",
+                value = { configuration.mediaApiKey }
             )
         )
     }
@@ -63,10 +63,10 @@ class MetaDataModule {
         // header or key source changes.
         return MetaMediaApiService(
             okHttpClient = okHttpClient,
-            config = configuration,
-            AddDynamicHeadersInterceptor(
-                headerName = "Authorization",
-                headerValueProvider = { configuration.mediaApiKey }
+            configuration = configuration,
+            clientKeyInterceptor = AddDynamicHeadersInterceptor(
+                key = "Authorization",
+                value = { configuration.mediaApiKey }
             )
         )
     }
@@ -88,8 +88,8 @@ class MetaDataModule {
     ): MediaMetadataProviderInterface {
         AppModule.logDI(moduleName, MetrikMediaMetadataProvider::class.java.simpleName)
         return MetrikMediaMetadataProvider(
-            metadataApi = metadataService,
-            loggerService = loggerService,
+            apiService = metadataService,
+            logger = loggerService,
             connectionStatusService = connectionStatusService
         )
     }

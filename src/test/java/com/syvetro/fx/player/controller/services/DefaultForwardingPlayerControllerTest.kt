@@ -1,0 +1,76 @@
+package com.syvetro.fx.player.controller.services
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
+import com.syvetro.fx.player.controller.contracts.PlayerControllerInterface
+import com.syvetro.fx.player.controller.models.SeekSteps
+import com.syvetro.fx.player.controller.notification.DefaultPlayerNotificationOptions
+import com.syvetro.fx.player.controller.notification.PlayerNotificationOptionsInterface
+import java.lang.reflect.Proxy
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The media notification's and lock screen's controls (job J8) as the playback service forwards
+ * them to the player controller.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DefaultForwardingPlayerControllerTest {
+
+    private val calls = mutableListOf<String>()
+
+    /** A player at [positionInMs] of item [item] (1-based, as the controller counts). */
+    private fun player(positionInMs: Long = 0, item: Int? = 1) =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerControllerInterface::class.java)) { _, m, args ->
+            when (m.name) {
+                "getCurrentPositionInMs" -> positionInMs
+                "getMaxSeekToPreviousPositionInMs" -> 3000L
+                "getCurrentPlayingItemPosition" -> item
+                "getSeekSteps" -> SeekSteps(10000, 10000)
+                else -> { calls += listOf(m.name, *(args ?: arrayOf()).filterNotNull().toTypedArray()).joinToString(" "); null }
+            }
+        } as PlayerControllerInterface
+
+    private fun controls(player: PlayerControllerInterface, options: PlayerNotificationOptionsInterface = DefaultPlayerNotificationOptions(player)) =
+        DefaultForwardingPlayerController(player, options)
+
+    @Test
+    fun theNotificationsButtonsReachThePlayer() {
+        controls(player()).apply {
+            play()
+            seekForward(10000)
+            seekBack(10000)
+            seekToNext()
+            pause()
+            stop(true)
+        }
+
+        assertEquals(
+            listOf("play", "seekBy 10000", "seekBy -10000", "next ${AnalyticsPlaybackContext(true, false)}", "pause", "stop true"),
+            calls
+        )
+    }
+
+    @Test
+    fun previousGoesBackOnlyNearTheStartOfAnItemThatHasOneBeforeIt() {
+        val previous = "previous ${AnalyticsPlaybackContext(true, false)}"
+
+        controls(player(positionInMs = 2500, item = 2)).seekToPrevious()
+        controls(player(positionInMs = 3000, item = 3)).seekToPreviousMediaItem()
+        assertEquals(listOf(previous, previous), calls)
+
+        calls.clear()
+        controls(player(positionInMs = 10000, item = 2)).seekToPrevious()
+        controls(player(positionInMs = 0, item = 1)).seekToPrevious()
+        // The app's own notification options turn skipping to the previous item off.
+        val onSecondItem = player(positionInMs = 0, item = 2)
+        controls(onSecondItem, com.syvetro.news.player.DefaultPlayerNotificationOptions(ApplicationProvider.getApplicationContext(), onSecondItem) { null })
+            .seekToPrevious()
+        assertEquals(List(3) { "seekToDefaultPosition" }, calls)
+    }
+}

@@ -2,7 +2,6 @@ package com.syvetro.news.data.repositories
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.core.android.services.navigation.TopActivityService
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.configs.SphereApiConfigProvider
@@ -12,8 +11,7 @@ import com.syvetro.news.mappers.LinksModelMapper
 import com.syvetro.news.mappers.contracts.LineupPageModelMapperInterface
 import com.syvetro.news.models.stickynotification.StickyNotificationModel
 import com.syvetro.news.network.services.SphereApiAnonymousService
-import com.syvetro.news.network.services.appShellService
-import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface
+import com.syvetro.news.network.services.appConfiguration
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -35,11 +33,7 @@ class StickyNotificationRepositoryTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     private fun repository(): StickyNotificationRepository {
-        OldGenTestSupport.startServer()
-        val shell = (runBlocking { appShellService(app).getAppLaunchConfig() } as Outcome.Success).value
-        val configuration = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(AppConfigurationServiceInterface::class.java)) { _, m, _ ->
-            if (m.name == "getAppShell") shell else null
-        } as AppConfigurationServiceInterface
+        val configuration = appConfiguration(app)
         val endpoints = RetrofitEndpointProvider(LayoutDeviceInfo(app, TopActivityService()), configuration)
         val lineups = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LineupPageModelMapperInterface::class.java)) { _, _, _ -> null }
             as LineupPageModelMapperInterface

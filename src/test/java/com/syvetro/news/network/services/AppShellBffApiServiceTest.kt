@@ -14,7 +14,9 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.news.infos.LayoutDeviceInfo
 import com.syvetro.news.models.bff.errors.BffApiError
 import com.syvetro.news.models.config.AppShell
+import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface
 import com.syvetro.news.providers.AdminSettingsProvider
+import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -127,3 +129,12 @@ internal fun appShellService(app: Application, client: OkHttpClient = OkHttpClie
     },
     { "12.0.1" }
 )
+
+/** The app's configuration as far as the sphere services read it: the app shell of the stand-in on 18080. */
+internal fun appConfiguration(app: Application): AppConfigurationServiceInterface {
+    OldGenTestSupport.startServer()
+    val shell = (runBlocking { appShellService(app).getAppLaunchConfig() } as Outcome.Success).value
+    return Proxy.newProxyInstance(AppShellBffApiServiceTest::class.java.classLoader, arrayOf(AppConfigurationServiceInterface::class.java)) { _, m, _ ->
+        if (m.name == "getAppShell") shell else null
+    } as AppConfigurationServiceInterface
+}

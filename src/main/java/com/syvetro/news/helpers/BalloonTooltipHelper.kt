@@ -56,7 +56,7 @@ object BalloonTooltipHelper {
 
             // This returns from getBalloonFollowSuggest itself, not just from apply.
             return balloon
-        }.build()
+        }
     }
 
     private fun getBalloonDescriptionFollowSuggest(

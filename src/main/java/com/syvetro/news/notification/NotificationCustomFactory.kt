@@ -134,7 +134,7 @@ class NotificationCustomFactory: NotificationProvider {
 
         // The ids are stored comma-separated. For example, "a,b" gives a_derniere_heure,
         // a_grands_titres and a_a_decouvrir, then the same three for b.
-        val userRegionIds = storage.getValue("key.userRegionIds", null)
+        val userRegionIds = storage.getValue<String>("key.userRegionIds", null)
             ?.toNullIfEmpty()?.split(",") ?: emptyList()
 
         val regionalTags = mutableListOf<String>()

@@ -282,7 +282,7 @@ internal class UrbanAirshipNotificationService(
         // The ids are stored as one comma-separated string. toNullIfEmpty keeps "" from splitting
         // into [""], so a missing or empty value gives an empty list and all three toutquebec tags
         // are removed.
-        val regionIds = sharedPreferencesService.getValue("key.userRegionIds", null)
+        val regionIds = sharedPreferencesService.getValue<String>("key.userRegionIds", null)
             ?.toNullIfEmpty()
             ?.split(",")
             .orEmpty()

@@ -254,7 +254,7 @@ class CustomizationRepository @Inject constructor(
      * are split on a space, so they must not contain one.
      */
     private fun getUserCachedThemeSelections() =
-        sharedPrefsService.getValue(KEY_THEME_LIST, null)?.split(SEPARATOR)
+        sharedPrefsService.getValue<String>(KEY_THEME_LIST, null)?.split(SEPARATOR)
 
     private suspend fun getSections() = withContext(Dispatchers.IO) { apiService.getSections() }
 

@@ -147,7 +147,7 @@ class RegionRepository @Inject constructor(
      * Ids are stored comma-joined, so "1,20" reads back as ["1", "20"]. A missing or empty value
      * gives an empty list.
      */
-    fun getCachedRegionIds(): List<String> = sharedPrefsService.getValue(KEY_REGION_LIST, null)?.toNullIfEmpty()?.split(SEPARATOR) ?: emptyList()
+    fun getCachedRegionIds(): List<String> = sharedPrefsService.getValue<String>(KEY_REGION_LIST, null)?.toNullIfEmpty()?.split(SEPARATOR) ?: emptyList()
 
     fun getCachedRegions(): List<RegionModel> {
         val cachedRegionIds = getCachedRegionIds()

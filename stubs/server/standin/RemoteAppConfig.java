@@ -16,6 +16,9 @@ final class RemoteAppConfig {
 
     void routes(Http http) {
         http.route("GET", "/appconfig/appconfig.json", this::config);
+        // the paths the bundled default config (assets/appconfig_default.json) names for prod and aq
+        http.route("GET", "/appconfig/prod/appconfig.json", this::config);
+        http.route("GET", "/appconfig/aq/appconfig.json", this::config);
     }
 
     private Http.Response config(Http.Request r) {

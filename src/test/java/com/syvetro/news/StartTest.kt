@@ -29,6 +29,7 @@ class StartTest {
 
     @Before
     fun setUp() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         server.start(18080)
     }
 
@@ -51,6 +52,10 @@ class StartTest {
             if (next == null) Thread.sleep(50)
         }
 
-        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        val config = App.get().appComponent.appConfigurationService()
+        assertEquals(
+            "app shell ${config.appShellState.value}, app config ${config.appConfigState.value}",
+            MainActivity::class.java.name, next?.component?.className
+        )
     }
 }

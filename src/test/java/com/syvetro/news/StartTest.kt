@@ -29,7 +29,6 @@ class StartTest {
 
     @Before
     fun setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         server.start(18080)
     }
 

@@ -39,7 +39,7 @@ private val spacePattern = "\\s+".toRegex()
  */
 fun CharSequence.wordCount() = spacePattern.split(this).size
 
-@JvmName("addDotIfNotNullOrEmptyOf")
+@JvmName("addDotIfNotNullOrEmptyText")
 fun addDotIfNotNullOrEmpty(text: CharSequence?): String = text.addDotIfNotNullOrEmpty()
 
 /**

@@ -4,16 +4,15 @@ import com.syvetro.news.models.core.CommentModel
 import com.syvetro.news.newmodels.lineup.MediaItem
 
 /**
- * The live coverage's main header: thematic, title, description, its media and the highlights
- * (subCards). autoplay is true until the header has been shown once; commentModel, when there is
- * one, binds the comment button.
+ * The live coverage's main header. title and description are HTML. subCards holds the highlights
+ * (none shown when null). autoplay is consumed by the first composition of the header's media.
  */
 data class LiveCoverageMainHeaderModel(
-    val title: String?,
-    val description: String?,
-    val thematic: ThematicModel? = null,
-    val media: MediaItem? = null,
-    val subCards: List<String>? = null,
-    val commentModel: CommentModel? = null,
-    var autoplay: Boolean = true,
+    val thematic: ThematicModel?,
+    val title: String,
+    val description: String,
+    val media: MediaItem?,
+    var autoplay: Boolean,
+    val subCards: List<String>?,
+    val commentModel: CommentModel?,
 )

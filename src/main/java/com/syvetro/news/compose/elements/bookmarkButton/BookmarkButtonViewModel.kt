@@ -56,7 +56,7 @@ class BookmarkButtonViewModel(
     override fun isBookmarked(): LiveData<Boolean> = isBookmarkedData
 
     override fun toggleState() {
-        // The repository takes the publication date, which this button does not hold: none is sent.
+        // The compose button carries no publication date, so none is sent with the bookmark.
         bookmarkRepository.toggleBookmark(globalId, "")
     }
 

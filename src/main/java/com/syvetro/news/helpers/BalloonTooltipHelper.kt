@@ -21,7 +21,7 @@ object BalloonTooltipHelper {
         // arrow drawable and strings below are read from the original context.
         return Balloon.Builder(
             context.createDayNightContext()
-        ).apply {
+        ).run {
             setWidth(BalloonSizeSpec.WRAP)
             // The negative top margin pulls the balloon 12 units up towards the anchor.
             setMarginTop(-12)

@@ -49,7 +49,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     /**
      * ******* INJECTION **********
      */
-    protected lateinit var activitySubComponent: ActivitySubComponent
+    internal lateinit var activitySubComponent: ActivitySubComponent
 
 
     /**

@@ -72,7 +72,7 @@ object DateHelpers {
      * written as [getPublicationTimeString] writes it for the format.
      */
     fun getPublicationTimeString(date: Date?, dateFormat: DateFormat?, eventStatus: EventStatus?): String =
-        if (dateFormat == DateFormat.Broadcast && (eventStatus?.isLive == true || eventStatus?.isUpcoming == true)) {
+        if (isBroadcastAiring(dateFormat, eventStatus)) {
             date?.readableBroadcastHour().orEmpty()
         } else {
             getPublicationTimeString(date, dateFormat)
@@ -82,11 +82,14 @@ object DateHelpers {
      * The spoken form of the three-argument [getPublicationTimeString].
      */
     fun getPublicationTimeStringA11y(date: Date?, dateFormat: DateFormat?, eventStatus: EventStatus?): String =
-        if (dateFormat == DateFormat.Broadcast && (eventStatus?.isLive == true || eventStatus?.isUpcoming == true)) {
+        if (isBroadcastAiring(dateFormat, eventStatus)) {
             date?.readableBroadcastHour().orEmpty()
         } else {
             getPublicationTimeStringA11y(date, dateFormat)
         }
+
+    private fun isBroadcastAiring(dateFormat: DateFormat?, eventStatus: EventStatus?) =
+        dateFormat == DateFormat.Broadcast && (eventStatus?.isLive == true || eventStatus?.isUpcoming == true)
 
     fun getTextualDateDifferenceFromTwoDates(
         earlierDate: Date,

@@ -10,6 +10,8 @@ import android.widget.ListView;
 import ca.selmevia.rss.flickr.FlickrPictureFeed;
 import ca.selmevia.rss.flickr.FlickrPictureItem;
 import ca.selmevia.rss.flickr.FlickrPictureViewerActivity;
+import ca.selmevia.rss.rss2.RSS2Feed;
+import ca.selmevia.rss.rss2.RSS2ViewerActivity;
 import ca.selmevia.rss.youtube.YoutubeFeed;
 import ca.selmevia.rss.youtube.YoutubeViewerActivity;
 import ca.selmevia.rssv.sampledb.Organisation;
@@ -46,28 +48,31 @@ public class RSSViewerDemoTest {
 	public void listsTheSampleFeedsAndOpensThemInTheirViewers() throws Exception {
 		RSSViewerDemo demo = Robolectric.buildActivity(RSSViewerDemo.class).setup().get();
 		ListView list = demo.getListView();
-		// Two organisations, then the YouTube and the Flickr feeds.
-		assertEquals(4, list.getAdapter().getCount());
+		// Two organisations, then the RSS 2, the YouTube and the Flickr feeds.
+		assertEquals(5, list.getAdapter().getCount());
 		assertEquals(Organisation.class, list.getAdapter().getItem(0).getClass());
 
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			Object item = list.getAdapter().getItem(i);
-			if (!(item instanceof YoutubeFeed) && !(item instanceof FlickrPictureFeed))
+			if (item instanceof Organisation)
 				continue;
 			list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
 			Intent open = shadowOf(demo).getNextStartedActivity();
-			Class<? extends ARSSListViewActivity<?>> viewer = item instanceof YoutubeFeed ? YoutubeViewerActivity.class : FlickrPictureViewerActivity.class;
+			Class<? extends ARSSListViewActivity<?>> viewer = item instanceof YoutubeFeed ? YoutubeViewerActivity.class
+					: item instanceof RSS2Feed ? RSS2ViewerActivity.class : FlickrPictureViewerActivity.class;
 			assertEquals(viewer.getName(), open.getComponent().getClassName());
 			ARSSListViewActivity<?> shown = Robolectric.buildActivity(viewer, open).setup().get();
 			// The feed clicked (its title may be replaced by the served one once it loads).
 			assertEquals(((IRSSFeed) item).getUrl(), shown.getFeed().getUrl());
-			// The content set's two videos, or its fourteen pictures.
-			int served = item instanceof YoutubeFeed ? 2 : 14;
+			// The content set's two videos, its four headline stories, or its fourteen pictures.
+			int served = item instanceof YoutubeFeed ? 2 : item instanceof RSS2Feed ? 4 : 14;
 			OldGenTestSupport.waitFor(() -> shown.getListAdapter().getCount() == served, 20000);
 			for (int n = 0; n < served; n++) {
 				IRSSItem listed = (IRSSItem) shown.getListAdapter().getItem(n);
-				// A video's description from its media:group, a picture's image from its JPEG link.
-				assertTrue(item instanceof YoutubeFeed ? !listed.getDescription().isEmpty() : ((FlickrPictureItem) listed).getImage().endsWith(".jpg"));
+				// A video's description from its media:group, a story's picture from its image
+				// enclosure, a picture's image from its JPEG link.
+				assertTrue(item instanceof YoutubeFeed ? !listed.getDescription().isEmpty()
+						: item instanceof RSS2Feed ? listed.getThumbnail().endsWith(".png") : ((FlickrPictureItem) listed).getImage().endsWith(".jpg"));
 			}
 		}
 	}

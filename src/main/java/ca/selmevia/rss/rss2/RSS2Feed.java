@@ -1,19 +1,34 @@
 package ca.selmevia.rss.rss2;
 
 import ca.selmevia.rss.DateUtil;
+import ca.selmevia.rss.IRSSItem;
 import ca.selmevia.rss.XmlBasicFeed;
 
+import com.j256.ormlite.dao.ForeignCollection;
 import com.j256.ormlite.field.DatabaseField;
+import com.j256.ormlite.field.ForeignCollectionField;
+import com.j256.ormlite.table.DatabaseTable;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
 /**
  * Base for RSS 2.0 channels. The extra channel fields are persisted as database columns.
+ * The sample database makes this class's table and DAO and the demo lists its rows, so it is
+ * concrete (it was abstract, and no stored feed could be read back).
  */
-public abstract class RSS2Feed extends XmlBasicFeed<RSS2Item> {
+@DatabaseTable
+public class RSS2Feed extends XmlBasicFeed<RSS2Item> {
+	/**
+	 * Lazy collection, loaded from the database when iterated.
+	 */
+	@ForeignCollectionField(eager = false)
+	ForeignCollection<RSS2Item> items;
+
 	@DatabaseField
 	String language;
 	@DatabaseField
@@ -33,6 +48,19 @@ public abstract class RSS2Feed extends XmlBasicFeed<RSS2Item> {
 	@DatabaseField
 	String imageLink;
 	
+	@Override
+	public List<IRSSItem> getItems() {
+		// A fresh copy is returned each call, empty when no collection is attached.
+		return items == null ? new ArrayList<IRSSItem>() : new ArrayList<IRSSItem>(items);
+	}
+
+	@Override
+	public IRSSItem instanciateItem() {
+		RSS2Item item = new RSS2Item();
+		item.setFeed(this);
+		return item;
+	}
+
 	@Override
 	public String getItemTagName() {
 		return "item"; //$NON-NLS-1$

@@ -1,6 +1,7 @@
 package ca.selmevia.rss.rss2;
 
 import ca.selmevia.rss.DateUtil;
+import ca.selmevia.rss.IXmlLoadableFeed;
 import ca.selmevia.rss.XmlBasicItem;
 
 import com.j256.ormlite.field.DatabaseField;
@@ -11,9 +12,13 @@ import org.w3c.dom.Node;
 
 /**
  * RSS 2.0 item parsing with persisted comments and enclosure fields.
+ * Concrete, as the sample database makes its table and DAO (it was abstract, and no stored item
+ * could be read back).
  */
 @DatabaseTable
-public abstract class RSS2Item extends XmlBasicItem {
+public class RSS2Item extends XmlBasicItem {
+	@DatabaseField(columnName = "feed_id", foreign = true, foreignAutoRefresh = true)
+	RSS2Feed feed;
 	@DatabaseField
 	String comments;
 	@DatabaseField
@@ -23,6 +28,16 @@ public abstract class RSS2Item extends XmlBasicItem {
 	@DatabaseField
 	String enclosureType;
 	
+	@Override
+	public void setFeed(IXmlLoadableFeed feed) {
+		this.feed = (RSS2Feed) feed;
+	}
+
+	@Override
+	public IXmlLoadableFeed getFeed() {
+		return feed;
+	}
+
 	@Override
 	public String getThumbnail() {
 		// A thumbnail exists only for image enclosures. "image/png" returns the enclosure URL,

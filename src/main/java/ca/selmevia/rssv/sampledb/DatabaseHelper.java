@@ -107,6 +107,15 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 			youtubeFeed.setDescription("Quelques essais de sons d'ambiance");
 			getYoutubeFeedDao().create(youtubeFeed);
 
+			// The demo lists the RSS 2 feeds and opens them in RSS2ViewerActivity: a news feed
+			// of the stand-in in its RSS 2 form.
+			RSS2Feed rss2Feed = new RSS2Feed();
+			rss2Feed.setUrl(DEMO_SERVER_URL + "/molecule/v2/YOUR_API_KEY/Feed/conducteur/1/rss/xml");
+			rss2Feed.setTitle("RSS 2 demo feed");
+			rss2Feed.setLink(DEMO_SERVER_URL);
+			rss2Feed.setDescription(" ");
+			getRSS2FeedDao().create(rss2Feed);
+
 			// org1 is stored first; the branches and employees below point to it.
 			Organisation org1 = new Organisation();
 			org1.setName("Sampleco");

@@ -25,10 +25,8 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -87,23 +85,9 @@ public class FeedLibraryRulesTest {
 		assertNull(XmlUtils.textElementFromNode(null));
 	}
 
-	private static RSS2Feed newRss2Feed() {
-		return new RSS2Feed() {
-			@Override
-			public List<IRSSItem> getItems() {
-				return new ArrayList<IRSSItem>();
-			}
-
-			@Override
-			public IRSSItem instanciateItem() {
-				return null;
-			}
-		};
-	}
-
 	@Test
 	public void anRss2ChannelWithoutTtlIsBuiltNowAndExpiresAfterTheDefault() throws Exception {
-		RSS2Feed feed = newRss2Feed();
+		RSS2Feed feed = new RSS2Feed();
 		feed.inflateFromXml(parse("<channel><title>Sports</title><description>Les sports</description>"
 				+ "<lastBuildDate>Mon, 05 Mar 2012 14:23:11 -0500</lastBuildDate></channel>"));
 		assertEquals("Sports", feed.getTitle());
@@ -115,7 +99,7 @@ public class FeedLibraryRulesTest {
 
 	@Test
 	public void anRss2ChannelWithATtlKeepsItsBuildDate() throws Exception {
-		RSS2Feed feed = newRss2Feed();
+		RSS2Feed feed = new RSS2Feed();
 		feed.inflateFromXml(parse("<channel><title>Sports</title><description/><ttl>30</ttl>"
 				+ "<lastBuildDate>Mon, 05 Mar 2012 14:23:11 -0500</lastBuildDate></channel>"));
 		assertEquals(30, feed.getTtl());

@@ -28,6 +28,8 @@ final class BffInfo {
 
     GraphQl graphQl() {
         return new GraphQl(content.supertypes)
+                .nullable("appLaunchConfig", "appAdminMenu", "appPage", "appTopicPage", "appPersonPage", "appSubthemePage", "newsStoryPage",
+                        "videoLandingPage", "appPageSettings", "questionnaire", "myFeedPage", "recsys", "programListing", "submitQuestionnaire")
                 .query("appLaunchConfig", (a, r) -> appLaunchConfig(r))
                 .query("appAdminMenu", (a, r) -> appAdminMenu())
                 .query("appPage", this::appPage)

@@ -33,7 +33,9 @@ import graphql.language.VariableReference;
 import graphql.parser.InvalidSyntaxException;
 import graphql.parser.Parser;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,6 +65,8 @@ final class GraphQl {
 
     private final Map<String, Resolver> queries = new HashMap<>();
     private final Map<String, Resolver> mutations = new HashMap<>();
+    /** Root fields of a nullable type (as the app's classes declare them): an error nulls only the field. */
+    private final Set<String> nullable = new HashSet<>();
     /** Concrete type name to the interfaces and unions it belongs to (data/types.json). */
     private final Map<String, Set<String>> supertypes;
     /** Automatic persisted queries: sha256 hash to document, kept while the server runs. */
@@ -80,6 +84,11 @@ final class GraphQl {
 
     GraphQl mutation(String field, Resolver resolver) {
         mutations.put(field, resolver);
+        return this;
+    }
+
+    GraphQl nullable(String... fields) {
+        nullable.addAll(Arrays.asList(fields));
         return this;
     }
 
@@ -150,6 +159,7 @@ final class GraphQl {
         String rootType = mutation ? "Mutation" : "Query";
         Map<String, Resolver> resolvers = mutation ? mutations : queries;
         JsonObject data = new JsonObject();
+        boolean nonNullFailed = false;
         Map<String, List<Field>> fields = new LinkedHashMap<>();
         run.collect(operation.getSelectionSet(), rootType, fields);
         for (Map.Entry<String, List<Field>> entry : fields.entrySet()) {
@@ -162,6 +172,7 @@ final class GraphQl {
             if (resolver == null) {
                 run.error("Cannot query field \"" + field.getName() + "\" on type \"" + rootType + "\".", entry.getKey(), "GRAPHQL_VALIDATION_FAILED");
                 data.add(entry.getKey(), JsonNull.INSTANCE);
+                nonNullFailed = true;
                 continue;
             }
             JsonObject args = new JsonObject();
@@ -172,14 +183,14 @@ final class GraphQl {
             } catch (FieldError e) {
                 run.error(e.getMessage(), entry.getKey(), e.code);
                 value = JsonNull.INSTANCE;
+                nonNullFailed |= !nullable.contains(field.getName());
             }
             data.add(entry.getKey(), run.complete(value, entry.getValue()));
         }
         JsonObject result = new JsonObject();
-        // Without the schema's nullability at hand, a failed root field nulls the whole data, as
-        // it would for a non-null root field.
+        // A failed non-null root field (or an unknown one) nulls the whole data; a nullable one only itself.
         if (run.errors.size() > 0) result.add("errors", run.errors);
-        result.add("data", run.errors.size() > 0 ? JsonNull.INSTANCE : data);
+        result.add("data", nonNullFailed ? JsonNull.INSTANCE : data);
         return result;
     }
 

@@ -33,7 +33,7 @@ final class BffPerso {
 
     private JsonElement moduleMetadata(JsonObject args, Http.Request r) {
         JsonObject params = BffInfo.objArg(args, "params");
-        String code = GraphQl.str(params, "id");
+        String code = GraphQl.str(params, "slug");
         JsonObject n = content.find("newsletters", "code", code);
         if (n == null) throw new GraphQl.FieldError("No module " + code, "NOT_FOUND");
         JsonObject form = n.getAsJsonObject("form");
@@ -68,7 +68,7 @@ final class BffPerso {
         if (email == null || !EMAIL.matcher(email).matches()) throw new GraphQl.FieldError("Invalid e-mail address", "BAD_USER_INPUT");
         JsonArray success = new JsonArray();
         JsonArray already = new JsonArray();
-        for (JsonElement id : BffInfo.arr(s, "ids")) {
+        for (JsonElement id : BffInfo.arr(s, "codes")) {
             String code = id.getAsString();
             if (content.find("newsletters", "code", code) == null) throw new GraphQl.FieldError("No newsletter " + code, "BAD_USER_INPUT");
             boolean added = subscribers.computeIfAbsent(code, k -> ConcurrentHashMap.newKeySet()).add(email.toLowerCase());

@@ -36970,7 +36970,7 @@ public final class DaggerAppComponent {
       this.authPolicyChangedDialogViewModelFactoryProvider = DoubleCheck.provider(AuthPolicyChangedDialogViewModelFactory_Factory.create(providesAppConfigurationServiceProvider, provideAuthenticationServiceProvider, provideNavigationHandlerProvider, provideResourcesServiceProvider, provideTopActivityServiceProvider, provideTrackNavigationEventInteractorProvider));
       this.mainViewModelProvider = DoubleCheck.provider(MainViewModel_Factory.create());
       this.photoAlbumViewModelFactoryProvider = DoubleCheck.provider(PhotoAlbumViewModelFactory_Factory.create(provideResourcesServiceProvider));
-      this.provideNewsletterLiteApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvideNewsletterLiteApiServiceFactory.create(networkModule, providesLoggerServiceProvider));
+      this.provideNewsletterLiteApiServiceProvider = DoubleCheck.provider(NetworkModule_ProvideNewsletterLiteApiServiceFactory.create(networkModule, providesLoggerServiceProvider, providesAppConfigurationServiceProvider));
       // Unscoped, so each get() creates a new SortOptionPersistableField. The search service is
       // given this factory, not a cached instance.
       SortOptionPersistableField_Factory sortOptionPersistableFieldFactory = SortOptionPersistableField_Factory.create(applicationProvider, provideSharedPreferenceServiceProvider);

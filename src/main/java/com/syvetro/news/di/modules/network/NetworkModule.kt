@@ -15,6 +15,7 @@ import com.syvetro.news.di.modules.network.submodules.BFFModule
 import com.syvetro.news.di.modules.network.submodules.GameResultsModule
 import com.syvetro.news.di.modules.network.submodules.LoginModule
 import com.syvetro.news.di.modules.network.submodules.SphereModule
+import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface
 import com.syvetro.personalization.newsletterlite.api.NewsletterLiteApi
 import com.syvetro.personalization.newsletterlite.api.NewsletterLiteApiInterface
 import dagger.Module
@@ -161,11 +162,13 @@ internal class NetworkModule
 	@AppScopeSingleton
 	@Provides
 	fun provideNewsletterLiteApiService(
-		logger: LoggerServiceInterface
+		logger: LoggerServiceInterface,
+		appConfigurationService: AppConfigurationServiceInterface
 	): NewsletterLiteApiInterface
 	{
 		AppModule.logDI(moduleName, NewsletterLiteApi::class.java.simpleName)
-		return NewsletterLiteApi(logger)
+		// The BFF perso URL comes from the app shell, as for the other services.
+		return NewsletterLiteApi(logger).apply { setNewUrl(appConfigurationService.appShell.services.bffPerso) }
 	}
 
 	companion object

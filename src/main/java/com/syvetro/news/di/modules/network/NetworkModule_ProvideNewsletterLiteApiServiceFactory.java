@@ -1,6 +1,7 @@
 package com.syvetro.news.di.modules.network;
 
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface;
+import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface;
 import com.syvetro.personalization.newsletterlite.api.NewsletterLiteApiInterface;
 
 import dagger.internal.Factory;
@@ -18,20 +19,25 @@ public final class NetworkModule_ProvideNewsletterLiteApiServiceFactory
 
   private final Provider<LoggerServiceInterface> loggerProvider;
 
+  private final Provider<AppConfigurationServiceInterface> appConfigurationServiceProvider;
+
   public NetworkModule_ProvideNewsletterLiteApiServiceFactory(
-      NetworkModule module, Provider<LoggerServiceInterface> loggerProvider) {
+      NetworkModule module, Provider<LoggerServiceInterface> loggerProvider,
+      Provider<AppConfigurationServiceInterface> appConfigurationServiceProvider) {
     this.module = module;
     this.loggerProvider = loggerProvider;
+    this.appConfigurationServiceProvider = appConfigurationServiceProvider;
   }
 
   @Override
   public NewsletterLiteApiInterface get() {
-    return provideNewsletterLiteApiService(module, loggerProvider.get());
+    return provideNewsletterLiteApiService(module, loggerProvider.get(), appConfigurationServiceProvider.get());
   }
 
   public static NetworkModule_ProvideNewsletterLiteApiServiceFactory create(
-      NetworkModule module, Provider<LoggerServiceInterface> loggerProvider) {
-    return new NetworkModule_ProvideNewsletterLiteApiServiceFactory(module, loggerProvider);
+      NetworkModule module, Provider<LoggerServiceInterface> loggerProvider,
+      Provider<AppConfigurationServiceInterface> appConfigurationServiceProvider) {
+    return new NetworkModule_ProvideNewsletterLiteApiServiceFactory(module, loggerProvider, appConfigurationServiceProvider);
   }
 
   /**
@@ -39,8 +45,9 @@ public final class NetworkModule_ProvideNewsletterLiteApiServiceFactory
    * passed on.
    */
   public static NewsletterLiteApiInterface provideNewsletterLiteApiService(
-      NetworkModule instance, LoggerServiceInterface logger) {
+      NetworkModule instance, LoggerServiceInterface logger,
+      AppConfigurationServiceInterface appConfigurationService) {
     return Preconditions.checkNotNullFromProvides(
-        instance.provideNewsletterLiteApiService(logger));
+        instance.provideNewsletterLiteApiService(logger, appConfigurationService));
   }
 }

@@ -24,13 +24,19 @@ import java.util.Map;
 final class Elections {
     private final Content content;
     private final JsonObject election;
-    private final Instant countStart = Instant.now();
+    /** The count begins with the first request for the election, not when the server starts. */
+    private Instant countStart;
     private final DateTimeFormatter stamp;
 
     Elections(Content content) throws IOException {
         this.content = content;
         this.election = content.read("elections.json").getAsJsonObject();
         stamp = DateTimeFormatter.ofPattern("yyyyMMddHHmmss", Locale.ROOT).withZone(ZoneId.of(Content.str(election, "zone")));
+    }
+
+    private synchronized Instant countStart() {
+        if (countStart == null) countStart = Instant.now();
+        return countStart;
     }
 
     void routes(Http http) {
@@ -52,7 +58,7 @@ final class Elections {
 
     private JsonObject staticModel() {
         JsonObject e = new JsonObject();
-        e.addProperty("TS", stamp.format(countStart));
+        e.addProperty("TS", stamp.format(countStart()));
         e.add("NAME", election.get("name"));
         e.add("NAME_EN", election.get("nameEn"));
         int polls = 0;
@@ -145,7 +151,7 @@ final class Elections {
 
         Count(Instant now) {
             this.now = now;
-            double minutes = (now.toEpochMilli() - countStart.toEpochMilli()) / 60000.0;
+            double minutes = (now.toEpochMilli() - countStart().toEpochMilli()) / 60000.0;
             double total = election.get("countingMinutes").getAsDouble();
             int closed = 0;
             int all = 0;
@@ -186,7 +192,7 @@ final class Elections {
         JsonObject global() {
             JsonObject e = new JsonObject();
             e.addProperty("TS", stamp.format(now));
-            e.addProperty("_TS", stamp.format(countStart));
+            e.addProperty("_TS", stamp.format(countStart()));
             e.addProperty("PC", pollsClosed);
             e.addProperty("PT", pollsTotal);
             e.addProperty("PING", done ? 0 : election.get("pingSeconds").getAsLong());

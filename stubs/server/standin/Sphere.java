@@ -244,13 +244,17 @@ final class Sphere {
                 scores.add(score);
             }
         }
-        if (!"date".equalsIgnoreCase(sort)) {
+        // The app sends "-date" (newest first), "date" (oldest first) or "-relevance".
+        String key = sort.replaceFirst("^-", "");
+        if (!"date".equalsIgnoreCase(key)) {
             List<Integer> order = new ArrayList<>();
             for (int i = 0; i < hits.size(); i++) order.add(i);
             order.sort(Comparator.comparingInt(i -> -scores.get(i)));
             List<JsonObject> sorted = new ArrayList<>();
             for (int i : order) sorted.add(hits.get(i));
             hits = sorted;
+        } else if (!sort.startsWith("-")) {
+            java.util.Collections.reverse(hits);
         }
         JsonObject def = new JsonObject();
         def.addProperty("id", 800);
@@ -274,7 +278,7 @@ final class Sphere {
             JsonObject it = new JsonObject();
             it.addProperty("id", o[0]);
             it.addProperty("name", o[1]);
-            it.addProperty("isSelected", o[0].equalsIgnoreCase(sort));
+            it.addProperty("isSelected", o[0].equalsIgnoreCase(key));
             items.add(it);
         }
         options.add("items", items);

@@ -52,10 +52,12 @@ class SettingsViewModel @Inject constructor(
     }
 
     /**
-     * A value that was never saved comes back null and falls back to the default mode.
+     * A value that was never saved comes back null and falls back to the default mode. The type is
+     * given: with a null default it was inferred as Nothing?, and a saved mode threw
+     * ClassCastException (String to Void).
      */
     fun getUiNightMode(): String {
-        return sharedPrefsService.getValue(
+        return sharedPrefsService.getValue<String>(
             "ui_night_mode",
             null
         ) ?: UI_NIGHT_MODE_DEFAULT_VALUE

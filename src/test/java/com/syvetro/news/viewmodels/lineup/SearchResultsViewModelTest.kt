@@ -1,14 +1,11 @@
 package com.syvetro.news.viewmodels.lineup
 
-import android.os.Looper
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.R
-import com.syvetro.news.activities.SettingsActivity
-import com.syvetro.news.di.components.FragmentSubComponent
-import com.syvetro.news.models.config.ConfigState
+import com.syvetro.news.awaitMain
+import com.syvetro.news.screenComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.services.search.SortOptionPersistableField
 import com.syvetro.news.services.search.contracts.SearchDataServiceInterface.SortOption
@@ -19,9 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -40,22 +35,7 @@ class SearchResultsViewModelTest {
 
     private val app = App.get()
 
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
-    }
-
-    /** The view models of a screen, once the app shell (and so the search URL) has loaded. */
-    private val screen: FragmentSubComponent by lazy {
-        awaitMain { app.appComponent.appConfigurationService().appShellState.value == ConfigState.LOADED }
-        app.appComponent.activitySubComponentBuilder()
-            .activity(Robolectric.buildActivity(SettingsActivity::class.java).get()).build()
-            .viewModelComponentBuilder().fragment(Fragment()).build()
-    }
+    private val screen by lazy { screenComponent(app) }
 
     private fun searched(terms: String) = screen.searchResultsViewModel().apply {
         init(null)

@@ -1,5 +1,6 @@
 package com.syvetro.news.handlers
 
+import android.net.Uri
 import com.syvetro.news.helpers.MultiLineupHelper
 import com.syvetro.news.models.config.AppShellSphere
 import com.syvetro.news.models.config.LineupConfig
@@ -22,8 +23,9 @@ class RetrofitEndpointProvider(
 
     override fun getOlympicStoryEndpoint(storyId: String): String = getStoryEndpoint(storyId)
 
+    // The terms are encoded: raw, an "&" or "#" in them cut the query short.
     override fun getSearchEndpoint(pageNumber: Int, searchTerms: String, sortOption: String) =
-        sphere.search.format(searchTerms, sortOption, pageNumber)
+        sphere.search.format(Uri.encode(searchTerms), sortOption, pageNumber)
 
     /**
      * The arguments are positional, so the lineup template's placeholders must expect id, page,

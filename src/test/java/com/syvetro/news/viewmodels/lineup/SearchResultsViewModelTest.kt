@@ -72,12 +72,13 @@ class SearchResultsViewModelTest {
 
     @Test
     fun aSearchWithoutMatchShowsTheNoResultMessage() {
-        val search = searched("zzyzx")
+        // Every term reaches the server, "#" too: no story holds it.
+        val search = searched("prolongation #")
 
         assertTrue(search.isNoResultVisible.get())
         assertFalse(search.isLineupVisible.get())
         assertNull(search.title.get())
-        assertEquals(app.getString(R.string.search_no_result, "zzyzx"), search.noResult.get())
+        assertEquals(app.getString(R.string.search_no_result, "prolongation #"), search.noResult.get())
     }
 
     @Test

@@ -24,9 +24,9 @@ abstract class AbstractUrlHandler(
     private val schemeHttpHttpsRegex = "(http|https)".toRegex()
     /**
      * Accepts the bare host or an environment prefix with optional digits and a dash, e.g.
-     * "staging2-ici.radio-canada.ca". matches() requires the whole host to fit.
+     * "staging2-www.newsapp.example" (the site's host, as the app shell's links give it). matches() requires the whole host to fit.
      */
-    private val rcHostRegex = "((dev|aq|staging|edu|pp)[0-9]*-)?ici.radio-canada.ca".toRegex()
+    private val rcHostRegex = "((dev|aq|staging|edu|pp)[0-9]*-)?www.newsapp.example".toRegex()
     private val rcSubthemeRegex = "/theme/[0-9]*/.+".toRegex()
 
     private val validationMediaUrlPath = "validationMedia"

@@ -62,6 +62,14 @@ public final class OldGenTestSupport {
 		server.start(18080);
 	}
 
+	/** Stops the stand-in server this run started (for the app's error paths); startServer starts it again. */
+	public static synchronized void stopServer() {
+		if (server != null) {
+			server.stop();
+			server = null;
+		}
+	}
+
 	/**
 	 * Opens the news feeds as the start does and waits for the first category's list: the list of
 	 * the page shown.

@@ -1,0 +1,121 @@
+package com.syvetro.news
+
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.media3.session.MediaSessionService
+import androidx.navigation.Navigation
+import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.activities.StartActivity
+import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import java.time.Duration
+
+/**
+ * The app's start as a user starts it: App (from the manifest) builds its component, StartActivity
+ * waits for the app shell and app config from the stand-in server on 127.0.0.1, runs the app's
+ * setup and opens MainActivity. The application is made when the first activity is, so each test
+ * decides first whether the stand-in is up.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartTest {
+
+    private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    @Before
+    fun setUp() {
+        OldGenTestSupport.startServer()
+    }
+
+    @Test
+    fun theLauncherStartEndsInMainActivityWithTheAppShellsSections() {
+        val main = startMain(launcher)
+
+        val menu = main.binding.bottomMenu.menu
+        val labels = (0 until menu.size()).map { menu.getItem(it).title.toString() }
+        println("Main screen, bottom menu: $labels")
+        assertEquals(listOf("Info", "Régions", "Vidéos", "Mon Info"), labels)
+    }
+
+    @Test
+    fun withTheServerDownTheStartAsksToRetryAndTheRetryGetsThrough() {
+        OldGenTestSupport.stopServer()
+        try {
+            val start = Robolectric.buildActivity(StartActivity::class.java, launcher).setup().get()
+            val message = start.getString(R.string.configErrorSnackbarMessage)
+            assertNotNull("retry message", poll { start.findView { it is TextView && it.text.toString() == message } })
+
+            OldGenTestSupport.startServer()
+            val retry = start.getString(R.string.retry)
+            start.findView { it is TextView && it.text.toString().equals(retry, ignoreCase = true) }!!.performClick()
+            assertEquals(MainActivity::class.java.name, poll { shadowOf(start).nextStartedActivity }?.component?.className)
+        } finally {
+            OldGenTestSupport.startServer()
+        }
+    }
+
+    @Test
+    fun aStoryLinkOpensThatStory() {
+        val main = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900001/budget-surplus")))
+
+        // The first launch's onboarding dialog may stand above the story.
+        val story = poll {
+            runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()
+        }
+        assertEquals(listOf("1900001"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
+    }
+
+    /** Starts StartActivity with the intent and opens the MainActivity it starts. */
+    private fun startMain(intent: Intent): MainActivity {
+        val start = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+        val next = poll { shadowOf(start).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        bindPlayerService(start.application)
+        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    }
+
+    /** MainActivity's media controller binds the player's session service, as the system would. */
+    private fun bindPlayerService(app: Application) {
+        val intent = Intent(MediaSessionService.SERVICE_INTERFACE)
+            .setClassName(app, DefaultPlayerNotificationForegroundService::class.java.name)
+        val service = Robolectric.buildService(DefaultPlayerNotificationForegroundService::class.java, intent).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(app, DefaultPlayerNotificationForegroundService::class.java), service.onBind(intent)
+        )
+    }
+
+    /** The configs come in on IO threads and the screens move on from the main looper. */
+    private fun <T> poll(value: () -> T?): T? {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+            value()?.let { return it }
+            Thread.sleep(50)
+        }
+        return null
+    }
+
+    private fun Activity.findView(match: (View) -> Boolean): View? {
+        fun View.find(): View? = if (match(this)) this else
+            (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
+        return window.decorView.find()
+    }
+}

@@ -53,6 +53,9 @@ class StartTest {
         val labels = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         println("Main screen, bottom menu: $labels")
         assertEquals(listOf("Info", "Régions", "Vidéos", "Mon Info"), labels)
+        // What the first tab's feed shows once its page is in: its cards' titles.
+        val titles = poll { main.views().filter { it is TextView && it.id == R.id.title && it.isShown }.takeIf { it.isNotEmpty() } }
+        println("Main screen, first feed: ${titles?.map { (it as TextView).text }}")
     }
 
     @Test
@@ -61,11 +64,11 @@ class StartTest {
         try {
             val start = Robolectric.buildActivity(StartActivity::class.java, launcher).setup().get()
             val message = start.getString(R.string.configErrorSnackbarMessage)
-            assertNotNull("retry message", poll { start.findView { it is TextView && it.text.toString() == message } })
+            assertNotNull("retry message", poll { start.views().firstOrNull { it is TextView && it.text.toString() == message } })
 
             OldGenTestSupport.startServer()
             val retry = start.getString(R.string.retry)
-            start.findView { it is TextView && it.text.toString().equals(retry, ignoreCase = true) }!!.performClick()
+            start.views().first { it is TextView && it.text.toString().equals(retry, ignoreCase = true) }.performClick()
             assertEquals(MainActivity::class.java.name, poll { shadowOf(start).nextStartedActivity }?.component?.className)
         } finally {
             OldGenTestSupport.startServer()
@@ -113,9 +116,9 @@ class StartTest {
         return null
     }
 
-    private fun Activity.findView(match: (View) -> Boolean): View? {
-        fun View.find(): View? = if (match(this)) this else
-            (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find() } }
-        return window.decorView.find()
+    private fun Activity.views(): List<View> {
+        fun View.all(): List<View> =
+            listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+        return window.decorView.all()
     }
 }

@@ -24,9 +24,9 @@ abstract class AbstractUrlHandler(
     private val schemeHttpHttpsRegex = "(http|https)".toRegex()
     /**
      * Accepts the bare host or an environment prefix with optional digits and a dash, e.g.
-     * "staging2-www.newsapp.example" (the site's host, as the app shell's links give it). matches() requires the whole host to fit.
+     * "staging2-news.example" (the site host the app builds its own links with). matches() requires the whole host to fit.
      */
-    private val rcHostRegex = "((dev|aq|staging|edu|pp)[0-9]*-)?www.newsapp.example".toRegex()
+    private val rcHostRegex = "((dev|aq|staging|edu|pp)[0-9]*-)?news.example".toRegex()
     private val rcSubthemeRegex = "/theme/[0-9]*/.+".toRegex()
 
     private val validationMediaUrlPath = "validationMedia"

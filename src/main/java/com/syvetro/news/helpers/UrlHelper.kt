@@ -15,7 +15,7 @@ object UrlHelper {
     private val schemeHttpHttpsRegex = Regex("(http|https)")
 
     private val rcHostRegex =
-        Regex("((dev|aq|staging|edu|pp)[0-9]*-)?www.newsapp.example")
+        Regex("((dev|aq|staging|edu|pp)[0-9]*-)?news.example")
     /**
      * The numeric segment may be empty, and ".+" needs at least one character after it. Example:
      * "/nouvelle/123/title" matches, "/nouvelle/123/" does not.
@@ -47,7 +47,7 @@ object UrlHelper {
      * Will return true if [urlToVerify]:
      *  - is not null and non blank
      *  - contains scheme HTTP/HTTPS
-     *  - has HOST www.newsapp.example (the site's host), optionally prefixed by an environment (dev, aq, staging, edu, pp)
+     *  - has HOST news.example (the site host the app builds its own links with), optionally prefixed by an environment (dev, aq, staging, edu, pp)
      *
      * @param urlToVerify the given url in String
      *

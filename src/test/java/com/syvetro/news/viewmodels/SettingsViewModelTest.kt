@@ -53,7 +53,7 @@ class SettingsViewModelTest {
         val settings = screenComponent(app).settingsViewModel()
         val page = (runBlocking { settings.loadAppPageSettings() } as Outcome.Success).value
 
-        assertEquals("https://www.newsapp.example/normes", page.urls?.journalisticStandardsUrl)
+        assertEquals("https://news.example/normes", page.urls?.journalisticStandardsUrl)
         val account = Uri.parse(settings.addMyAccountParameters(page.urls!!.myAccountUrl!!))
         assertEquals("/mon-compte", account.path)
         assertNull("no user id hint when signed out", account.getQueryParameter(app.getString(R.string.urlParameterUserIdHintKey)))

@@ -85,14 +85,14 @@ class InfoBffApiServiceTest {
         val onboarding = success(runBlocking { OnboardingDataService(service).getAppOnboarding() })
 
         assertEquals(OnboardingScreenIdentifier.INTRODUCTION, onboarding.screens.first().id)
-        assertEquals("https://www.newsapp.example/confidentialite", onboarding.links.single().url)
+        assertEquals("https://news.example/confidentialite", onboarding.links.single().url)
     }
 
     @Test
     fun theSettingsPageGivesItsLinks() {
         val settings = success(runBlocking { SettingsDataService(service).getAppPageSettings() })
 
-        assertEquals("https://www.newsapp.example/mon-compte", settings.urls!!.myAccountUrl)
+        assertEquals("https://news.example/mon-compte", settings.urls!!.myAccountUrl)
         assertTrue(settings.partnerApps.isNotEmpty())
     }
 

@@ -10,12 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.media3.session.MediaSessionService
+import androidx.mediarouter.media.MediaRouter
 import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import java.time.Duration
 
@@ -39,6 +42,18 @@ import java.time.Duration
 class StartTest {
 
     private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    /**
+     * The screens are closed, so that no later test of the run recreates them (a night mode change
+     * does), and the media router that outlives the test's application is let go.
+     */
+    @After
+    fun tearDown() {
+        opened.reversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        MediaRouter.resetGlobalRouter()
+    }
 
     @Before
     fun setUp() {
@@ -62,7 +77,7 @@ class StartTest {
     fun withTheServerDownTheStartAsksToRetryAndTheRetryGetsThrough() {
         OldGenTestSupport.stopServer()
         try {
-            val start = Robolectric.buildActivity(StartActivity::class.java, launcher).setup().get()
+            val start = open(StartActivity::class.java, launcher)
             val message = start.getString(R.string.configErrorSnackbarMessage)
             assertNotNull("retry message", poll { start.views().firstOrNull { it is TextView && it.text.toString() == message } })
 
@@ -88,12 +103,15 @@ class StartTest {
 
     /** Starts StartActivity with the intent and opens the MainActivity it starts. */
     private fun startMain(intent: Intent): MainActivity {
-        val start = Robolectric.buildActivity(StartActivity::class.java, intent).setup().get()
+        val start = open(StartActivity::class.java, intent)
         val next = poll { shadowOf(start).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         bindPlayerService(start.application)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        return open(MainActivity::class.java, next)
     }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent?): T =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
 
     /** MainActivity's media controller binds the player's session service, as the system would. */
     private fun bindPlayerService(app: Application) {

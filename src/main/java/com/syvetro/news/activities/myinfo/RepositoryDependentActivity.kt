@@ -93,7 +93,8 @@ abstract class RepositoryDependentActivity : BaseActivity() {
         }
     }
 
-    protected val contentBlockerTypeObserver = Observer<ContentBlockerType> {
+    // The type is null when no blocker applies (the service maps that case to null).
+    protected val contentBlockerTypeObserver = Observer<ContentBlockerType?> {
         // A null background means no blocker applies: hide the view and put the app bar and system
         // bars back to their defaults.
         when (val backgroundResource = it.getBackground("info")) {

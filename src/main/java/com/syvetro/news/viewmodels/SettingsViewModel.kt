@@ -55,7 +55,7 @@ class SettingsViewModel @Inject constructor(
      * A value that was never saved comes back null and falls back to the default mode.
      */
     fun getUiNightMode(): String {
-        return sharedPrefsService.getValue(
+        return sharedPrefsService.getValue<String>(
             "ui_night_mode",
             null
         ) ?: UI_NIGHT_MODE_DEFAULT_VALUE

@@ -44,7 +44,8 @@ import standin.StandInServer;
  */
 public final class OldGenTestSupport {
 
-	private static StandInServer server;
+	/** The running server, kept in the process so that a test in another Robolectric sandbox can stop it too. */
+	private static final String SERVER_KEY = "standin.server";
 	private static final List<ServiceController<? extends Service>> services = new ArrayList<ServiceController<? extends Service>>();
 
 	private OldGenTestSupport() {
@@ -58,15 +59,16 @@ public final class OldGenTestSupport {
 		} catch (IOException e) {
 			// Nothing listens yet.
 		}
-		server = new StandInServer();
+		StandInServer server = new StandInServer();
 		server.start(18080);
+		System.getProperties().put(SERVER_KEY, server);
 	}
 
 	/** Stops the stand-in server this run started (for the app's error paths); startServer starts it again. */
-	public static synchronized void stopServer() {
+	public static synchronized void stopServer() throws ReflectiveOperationException {
+		Object server = System.getProperties().remove(SERVER_KEY);
 		if (server != null) {
-			server.stop();
-			server = null;
+			server.getClass().getMethod("stop").invoke(server);
 		}
 	}
 

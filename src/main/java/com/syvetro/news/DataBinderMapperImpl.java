@@ -186,6 +186,7 @@ import com.syvetro.news.databinding.PlayerErrorBindingImpl;
 import com.syvetro.news.databinding.PlayerMyfeedTeaserSkinBindingImpl;
 import com.syvetro.news.databinding.PlayerReactHorizontalSkinBindingImpl;
 import com.syvetro.news.databinding.PlayerReactVerticalSkinBindingImpl;
+import com.syvetro.news.databinding.PlayerReelAdsSkinBindingImpl;
 import com.syvetro.news.databinding.PlayerReelSkinBindingImpl;
 import com.syvetro.news.databinding.PostalRegionItemBindingImpl;
 import com.syvetro.news.databinding.ReactPlayerContainerBindingImpl;
@@ -255,7 +256,7 @@ import java.util.List;
 /**
  * Maps this module's layouts to their binding classes and back. It keeps three tables that must
  * agree with each other. INTERNAL_LAYOUT_ID_LOOKUP turns an R.layout value into a dense internal
- * number from 1 to 215. The five internalGetViewDataBinding helpers turn that number plus the root
+ * number from 1 to 216. The five internalGetViewDataBinding helpers turn that number plus the root
  * view's tag into a binding instance. InnerLayoutIdLookup turns a tag string back into the
  * R.layout value. Adding a layout, or a new folder variant of one, means editing all three
  * together. A layout left out of one table is not caught when this class compiles; it shows up at
@@ -734,13 +735,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_PLAYERMYFEEDTEASERSKIN = 215;
 
+  private static final int LAYOUT_PLAYERREELADSSKIN = 216;
+
   /**
-   * Keyed by the R.layout value and valued by the internal numbers above. The capacity of 215
+   * Keyed by the R.layout value and valued by the internal numbers above. The capacity of 216
    * equals the number of put calls in the block below, so the array holds every entry without
    * growing. The declaration must stay above the static block that fills it, because Java runs
    * static initializers in source order.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(215);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(216);
 
   static {
     // Each R.layout value appears once here, even when the layout has several folder variants. The
@@ -962,6 +965,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.webview_fragment, LAYOUT_WEBVIEWFRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.sport_selection_item, LAYOUT_SPORTSELECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.player_myfeed_teaser_skin, LAYOUT_PLAYERMYFEEDTEASERSKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.player_reel_ads_skin, LAYOUT_PLAYERREELADSSKIN);
   }
 
   /**
@@ -2335,7 +2339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Handles internal numbers 201 to 215, story_thematic through webview_fragment, then sport_selection_item and player_myfeed_teaser_skin. This is the only
+   * Handles internal numbers 201 to 216, story_thematic through webview_fragment, then sport_selection_item, player_myfeed_teaser_skin and player_reel_ads_skin. This is the only
    * block that is not full. Layouts added after webview_fragment in name order land here until the
    * number reaches 250.
    */
@@ -2441,8 +2445,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for player_myfeed_teaser_skin is invalid. Received: " + tag);
       }
+      case  LAYOUT_PLAYERREELADSSKIN: {
+        if ("layout/player_reel_ads_skin_0".equals(tag)) {
+          return new PlayerReelAdsSkinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for player_reel_ads_skin is invalid. Received: " + tag);
+      }
     }
-    // Fallback for a number from 201 to 215 with no case above; it gives a null binding rather
+    // Fallback for a number from 201 to 216 with no case above; it gives a null binding rather
     // than an exception.
     return null;
   }
@@ -2470,9 +2480,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       // Picks the helper method by blocks of 50. Worked numbers: 1 gives 0 / 50 = 0, 50 gives 49 /
-      // 50 = 0, 51 gives 50 / 50 = 1, 150 gives 149 / 50 = 2, and 215 gives 214 / 50 = 4.
+      // 50 = 0, 51 gives 50 / 50 = 1, 150 gives 149 / 50 = 2, and 216 gives 215 / 50 = 4.
       // Subtracting one keeps 50, 100, 150 and 200 in the block they close rather than pushing
-      // them into the next. The highest number in use is 215, so no case beyond 4 is needed. A
+      // them into the next. The highest number in use is 216, so no case beyond 4 is needed. A
       // number of 251 or more would match no case here and fall through to return null with no
       // exception.
       switch((localizedLayoutId - 1) / 50) {
@@ -2533,7 +2543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first use of InnerLayoutIdLookup runs its static block and builds the 239-entry map. An
+    // The first use of InnerLayoutIdLookup runs its static block and builds the 240-entry map. An
     // unknown tag gives null here, and that has to be tested before the value is unboxed, since
     // unboxing null throws NullPointerException.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -2709,12 +2719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * 239 is the number of entries below: 215 layouts plus 24 extra variant tags. Those are 3 more
+     * 240 is the number of entries below: 216 layouts plus 24 extra variant tags. Those are 3 more
      * for dialog_auth_prompt, 3 for header_topic, 2 for video_landing_page_fragment, and 1 each
      * for 16 other layouts. The figure is only the initial capacity passed to HashMap, not a limit
      * on the map's size.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(240);
 
     static {
       // Keys must be the exact strings the helper methods compare against. A tag accepted there
@@ -2969,6 +2979,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/webview_fragment_0", com.syvetro.news.R.layout.webview_fragment);
       sKeys.put("layout/sport_selection_item_0", com.syvetro.news.R.layout.sport_selection_item);
       sKeys.put("layout/player_myfeed_teaser_skin_0", com.syvetro.news.R.layout.player_myfeed_teaser_skin);
+      sKeys.put("layout/player_reel_ads_skin_0", com.syvetro.news.R.layout.player_reel_ads_skin);
     }
   }
 }

@@ -72,10 +72,11 @@ final class Content {
         return itemsByGlobalId.get(globalId);
     }
 
-    /** An item by its numeric id or by its global id. */
+    /** An item by its numeric id, its global id, or the id the app builds from a link ("{content type id}-{id}", as 1-8800001). */
     JsonObject itemById(String id) {
         JsonObject byGlobal = itemsByGlobalId.get(id);
         if (byGlobal != null) return byGlobal;
+        if (id.matches("[0-9]+-[0-9]+")) return itemById(id.substring(id.indexOf('-') + 1));
         for (JsonObject i : items) if (i.get("id").getAsString().equals(id)) return i;
         return null;
     }

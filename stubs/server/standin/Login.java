@@ -1,5 +1,5 @@
 // Stand-in for the sign-in service (OAuth2 authorize/token/logout routes named by the app shell's
-// loginUrlOverrides, used by fx/api/login) and the user identity exchange (UIE v0/current_user,
+// loginUrlOverrides, used by fx/api/login; the account's profile) and the user identity exchange (UIE v0/current_user,
 // v0/login). Kept plain: one test account from the content set, the authorize route signs it in
 // at once and redirects with a code; tokens are opaque strings known to Users.
 package standin;
@@ -27,6 +27,19 @@ final class Login {
         http.route("GET", "/login/[^/]+/oauth2/v2.0/logout", this::logout);
         http.route("GET", "/uie/v0/current_user", r -> uie("cbc:rc_visitor_id", "visitor-" + UUID.nameUUIDFromBytes(String.valueOf(r.header("X-Requested-With")).getBytes(StandardCharsets.UTF_8))));
         http.route("POST", "/uie/v0/login", this::uieLogin);
+        http.route("GET", "/id/v3/accounts/me", this::profile);
+    }
+
+    /** The signed-in account's profile (the app shell's account getProfileUrl). */
+    private Http.Response profile(Http.Request r) {
+        Users.User u = users.ofOrNull(r);
+        if (u == null) return Http.json(401, error("unauthorized", "A bearer token is required"));
+        JsonObject out = new JsonObject();
+        out.addProperty("id", u.id);
+        for (String k : new String[] {"email", "firstName", "lastName", "postalCode"}) out.add(k, u.account.get(k));
+        out.addProperty("birthYear", u.account.get("birthYear").getAsString());
+        out.addProperty("isEmailVerified", true);
+        return Http.json(200, out);
     }
 
     /** Signs in the account named by login_hint (the test account without one) and redirects with a code. */

@@ -3,9 +3,11 @@ package com.syvetro.news
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import com.syvetro.news.activities.BaseActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.config.ConfigState
+import dagger.android.AndroidInjection
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -36,8 +38,18 @@ internal fun <T> LiveData<T>.now(): T {
  * it is not injected (its members need the player, whose analytics SDK needs its native library).
  */
 internal fun screenComponent(app: App): FragmentSubComponent {
-    val config = app.appComponent.appConfigurationService()
-    awaitMain { config.appShellState.value == ConfigState.LOADED && config.appConfigState.value == ConfigState.LOADED }
+    awaitConfigs(app)
     return app.appComponent.activitySubComponentBuilder().activity(Robolectric.buildActivity(SettingsActivity::class.java).get()).build()
         .viewModelComponentBuilder().fragment(Fragment()).build()
+}
+
+private fun awaitConfigs(app: App) {
+    val config = app.appComponent.appConfigurationService()
+    awaitMain { config.appShellState.value == ConfigState.LOADED && config.appConfigState.value == ConfigState.LOADED }
+}
+
+/** An activity injected as BaseActivity.onCreate injects it, whose injector injects a screen's fragment. */
+internal fun injectedActivity(app: App): BaseActivity {
+    awaitConfigs(app)
+    return Robolectric.buildActivity(SettingsActivity::class.java).get().also { AndroidInjection.inject(it) }
 }

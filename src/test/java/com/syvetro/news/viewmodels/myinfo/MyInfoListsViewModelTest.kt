@@ -1,0 +1,106 @@
+package com.syvetro.news.viewmodels.myinfo
+
+import com.syvetro.android.OldGenTestSupport
+import com.syvetro.fx.core.services.errorhandling.Outcome
+import com.syvetro.news.App
+import com.syvetro.news.awaitMain
+import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
+import com.syvetro.news.fragments.myinfo.FollowedContentListFragment
+import com.syvetro.news.fragments.myinfo.MyInfoFragment
+import com.syvetro.news.injectedActivity
+import com.syvetro.news.models.sphere.ProfileSummary
+import com.syvetro.news.models.sphere.TopicSummary
+import com.syvetro.news.screenComponent
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
+ * factories the app injects into their fragments, against the stand-in's sphere profile of the
+ * signed-in reader (the stand-in's test account).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MyInfoListsViewModelTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = OldGenTestSupport.startServer()
+    }
+
+    private val app = App.get()
+    private val activity by lazy { injectedActivity(app) }
+
+    private fun bookmarks() = BookmarkedContentListFragment().also { activity.androidInjector().inject(it) }
+        .viewModelFactory.create(BookmarkedContentListViewModel::class.java)
+
+    private fun follows() = FollowedContentListFragment().also { activity.androidInjector().inject(it) }
+        .viewModelFactory.create(FollowedContentListViewModel::class.java)
+
+    private fun signIn() {
+        val account = MyInfoFragment().also { activity.androidInjector().inject(it) }.userAccountService
+        var outcome: Any? = null
+        // The sign-in may come back to the main thread, which the test's thread is.
+        GlobalScope.launch(Dispatchers.IO) { outcome = account.login("test@newsapp.example", "motdepasse1") }
+        awaitMain { outcome != null }
+        assertTrue("$outcome", outcome is Outcome.Success<*, *> && account.isUserLoggedIn())
+    }
+
+    @Test
+    fun signedOutTheListsAskNothingAndShowNoError() {
+        val lists = listOf(bookmarks().let { it.errorViewModel to it.isLineupVisible }, follows().let { it.errorViewModel to it.isLineupVisible })
+        Thread.sleep(500)
+        awaitMain { true }
+
+        // The tab shows its sign-in prompt in their place; a request would have come back refused.
+        lists.forEach { (error, lineup) ->
+            assertFalse(error.isErrorViewVisible.get())
+            assertFalse(lineup.get())
+        }
+    }
+
+    @Test
+    fun signedInTheListsHoldTheReadersBookmarksAndFollows() {
+        signIn()
+        val empty = bookmarks()
+        awaitMain { empty.isLineupVisible.get() }
+        assertTrue("nothing bookmarked yet", empty.showEmptyView.get())
+
+        val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
+        val follows = follows().repo
+        try {
+            repo.toggleBookmark("news-story-1900002", "2025-03-10T09:00:00.000Z")
+            repo.toggleBookmark("news-story-1900005", "2025-03-12T09:00:00.000Z")
+            follows.addFollow("topic-7001", withNotificationDialog = false)
+            follows.addFollow("person-3001", withNotificationDialog = false)
+            val saved = bookmarks()
+            // Pulled to refresh until the stand-in has both (the saves run in the background).
+            awaitMain { saved.itemsList.size == 2 || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
+            assertEquals(setOf("news-story-1900005", "news-story-1900002"), saved.itemsList.map { it.bookmarkedContent.globalId.id }.toSet())
+            assertFalse(saved.showEmptyView.get())
+
+            val followed = follows()
+            awaitMain { followed.followedContents.size == 2 || false.also { if (!followed.isAlreadyLoading.get()) followed.loadFollowedContentList(true) } }
+            assertEquals(setOf("Climat", "Claire Dubois"), followed.followedContents.map {
+                when (val s = it.summary) { is TopicSummary -> s.title; is ProfileSummary -> s.name; else -> s.globalId }
+            }.toSet())
+        } finally {
+            repo.toggleBookmark("news-story-1900002", "")
+            repo.toggleBookmark("news-story-1900005", "")
+            follows.toggleFollow("topic-7001", null, null, false)
+            follows.toggleFollow("person-3001", null, null, false)
+            Thread.sleep(500)
+            awaitMain { true }
+        }
+    }
+}

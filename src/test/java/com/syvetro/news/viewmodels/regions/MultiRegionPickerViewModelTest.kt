@@ -1,0 +1,103 @@
+package com.syvetro.news.viewmodels.regions
+
+import android.widget.CheckBox
+import androidx.databinding.Observable
+import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.App
+import com.syvetro.news.R
+import com.syvetro.news.awaitMain
+import com.syvetro.news.injectedActivity
+import com.syvetro.news.now
+import com.syvetro.news.fragments.MultiRegionPickerFragment
+import com.syvetro.news.models.sphere.EditMode
+import com.syvetro.news.viewmodels.listedit.LineItem
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Choosing one's regions (job J16) in the region picker, as a reader who is not signed in: the
+ * picker's view model from the factory the app injects into its fragment, the regions of the
+ * stand-in's app config, and the choice kept on the device.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class MultiRegionPickerViewModelTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = OldGenTestSupport.startServer()
+    }
+
+    private val app = App.get()
+    private val regions get() = app.appComponent.regionRepository()
+
+    /** The picker once it has asked for the reader's regions (the answer comes back on the main looper). */
+    private fun picker(): MultiRegionPickerViewModel {
+        // Injected as AndroidSupportInjection does it, by the activity's injector.
+        val fragment = MultiRegionPickerFragment().also { injectedActivity(app).androidInjector().inject(it) }
+        val picker = fragment.viewModelFactory.create(MultiRegionPickerViewModel::class.java)
+        var asked = false
+        picker.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (picker.loading.get() == false) asked = true
+            }
+        })
+        awaitMain { asked }
+        return picker
+    }
+
+    /** Ticks a row's box as the list's item view does (the row's item under R.id.line_item). */
+    private fun MultiRegionPickerViewModel.check(item: LineItem) {
+        CheckBox(app).apply {
+            setTag(R.id.line_item, item)
+            setOnCheckedChangeListener(itemCheckListener)
+            isChecked = true
+        }
+    }
+
+    @Test
+    fun addedRegionsAreKeptInTheOrderTheReaderGivesThem() {
+        val picker = picker()
+        picker.setEditMode(EditMode.ADD)
+        val offered = picker.checkableListOfItems.now()
+        assertEquals(listOf("Grand Montréal", "Ottawa-Gatineau", "Québec"), offered.map { it.themeName })
+
+        offered.drop(1).forEach { picker.check(it) }
+        picker.applyChanges()
+        picker.onMove(1, 0)
+        picker.applyChanges()
+        awaitMain { regions.getCachedRegionIds().isNotEmpty() }
+
+        assertEquals(listOf("Québec", "Ottawa-Gatineau"), picker.userRegions.now().map { it.themeName })
+        assertEquals(offered.drop(1).reversed().map { it.id }, regions.getCachedRegionIds())
+        picker.setEditMode(EditMode.ADD)
+        assertEquals(listOf("Grand Montréal"), picker.checkableListOfItems.now().map { it.themeName })
+    }
+
+    @Test
+    fun removingOffersOnlyTheReadersRegionsAndCancellingKeepsThem() {
+        regions.saveRegions(listOf("1", "2"))
+        awaitMain { regions.getCachedRegionIds() == listOf("1", "2") }
+        val picker = picker()
+
+        picker.setEditMode(EditMode.REMOVE)
+        val offered = picker.checkableListOfItems.now()
+        assertEquals(listOf("1", "2"), offered.map { it.id })
+        picker.check(offered[0])
+        picker.cancelSelections()
+        picker.applyChanges()
+        assertEquals(listOf("1", "2"), regions.getCachedRegionIds())
+
+        picker.setEditMode(EditMode.REMOVE)
+        picker.check(offered[0])
+        picker.applyChanges()
+        picker.applyChanges()
+        awaitMain { regions.getCachedRegionIds() == listOf("2") }
+        assertEquals(listOf("2"), picker.userRegions.now().map { it.id })
+    }
+}

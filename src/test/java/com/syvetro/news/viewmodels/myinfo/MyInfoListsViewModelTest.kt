@@ -77,12 +77,12 @@ class MyInfoListsViewModelTest {
         assertTrue("nothing bookmarked yet", empty.showEmptyView.get())
 
         val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
-        val follows = follows().repo
+        val followRepo = follows().repo
         try {
             repo.toggleBookmark("news-story-1900002", "2025-03-10T09:00:00.000Z")
             repo.toggleBookmark("news-story-1900005", "2025-03-12T09:00:00.000Z")
-            follows.addFollow("topic-7001", withNotificationDialog = false)
-            follows.addFollow("person-3001", withNotificationDialog = false)
+            followRepo.addFollow("topic-7001", withNotificationDialog = false)
+            followRepo.addFollow("person-3001", withNotificationDialog = false)
             val saved = bookmarks()
             // Pulled to refresh until the stand-in has both (the saves run in the background).
             awaitMain { saved.itemsList.size == 2 || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
@@ -97,8 +97,8 @@ class MyInfoListsViewModelTest {
         } finally {
             repo.toggleBookmark("news-story-1900002", "")
             repo.toggleBookmark("news-story-1900005", "")
-            follows.toggleFollow("topic-7001", null, null, false)
-            follows.toggleFollow("person-3001", null, null, false)
+            followRepo.toggleFollow("topic-7001", null, null, false)
+            followRepo.toggleFollow("person-3001", null, null, false)
             Thread.sleep(500)
             awaitMain { true }
         }

@@ -14,9 +14,11 @@ import android.widget.TextView
 import androidx.media3.session.MediaSessionService
 import androidx.mediarouter.media.MediaRouter
 import androidx.navigation.Navigation
+import com.google.android.material.button.MaterialButton
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.StartActivity
+import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -110,6 +112,33 @@ class StartTest {
         assertEquals(listOf("1900001"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
     }
 
+    @Test
+    fun eachBottomMenuTabOpensItsScreen() {
+        val main = startMain(launcher)
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        // The first launch's onboarding stands above the tabs: the user skips it (the intro's last
+        // button) and waits for it to close.
+        poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
+        }!!.all().last { it is MaterialButton && it.isShown }.performClick()
+        poll { nav.currentDestination?.takeIf { it.id == R.id.homeFragment } }
+
+        // Each tab's screen and what it shows: the stand-in's video and home pages; at a first
+        // launch no region is chosen and no one is logged in, so Régions and Mon Info ask for them.
+        val tabs = listOf<Triple<Int, Int, (View) -> Boolean>>(
+            Triple(1, R.id.multiRegionFragment) { it.id == R.id.region_prompt_fragment_button },
+            Triple(2, R.id.appPageFragment) { it is TextView && it.text.toString() == "Dernières vidéos" },
+            Triple(3, R.id.myInfoFragment) { it.id == R.id.auth_login_button },
+            Triple(0, R.id.homeFragment) { it is TextView && it.text.toString() == "À la une" },
+        )
+        for ((index, screen, content) in tabs) {
+            main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(index).itemId
+            assertEquals(screen, poll { nav.currentDestination?.id?.takeIf { it == screen } })
+            assertNotNull("tab $index content", poll { main.views().firstOrNull { it.isShown && content(it) } })
+        }
+    }
+
     /** Starts StartActivity with the intent and opens the MainActivity it starts. */
     private fun startMain(intent: Intent): MainActivity {
         val start = open(StartActivity::class.java, intent)
@@ -143,9 +172,8 @@ class StartTest {
         return null
     }
 
-    private fun Activity.views(): List<View> {
-        fun View.all(): List<View> =
-            listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
-        return window.decorView.all()
-    }
+    private fun Activity.views(): List<View> = window.decorView.all()
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

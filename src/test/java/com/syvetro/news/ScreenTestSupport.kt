@@ -1,15 +1,27 @@
 package com.syvetro.news
 
+import android.app.Activity
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
+import androidx.media3.session.MediaSessionService
+import androidx.mediarouter.media.MediaRouter
 import com.syvetro.news.activities.BaseActivity
+import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
+import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.config.ConfigState
+import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import dagger.android.AndroidInjection
+import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * What the screens' tests share: the main looper run until the app's background work has come
@@ -52,4 +64,53 @@ private fun awaitConfigs(app: App) {
 internal fun injectedActivity(app: App): BaseActivity {
     awaitConfigs(app)
     return Robolectric.buildActivity(SettingsActivity::class.java).get().also { AndroidInjection.inject(it) }
+}
+
+/** The configs come in on IO threads and the screens move on from the main looper: the value once it is there. */
+internal fun <T> poll(value: () -> T?): T? {
+    val deadline = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
+        value()?.let { return it }
+        Thread.sleep(50)
+    }
+    return null
+}
+
+/**
+ * The app's screens a test opens as the system opens them. [close] closes them, so that no later
+ * test of the run recreates them (a night mode change does), and lets go of the media router that
+ * outlives the test's application.
+ */
+internal class AppScreens {
+
+    private val opened = mutableListOf<ActivityController<*>>()
+
+    fun <T : Activity> open(type: Class<T>, intent: Intent?): ActivityController<T> =
+        Robolectric.buildActivity(type, intent).also { opened += it }.setup()
+
+    /** Starts StartActivity with the intent and opens the MainActivity it starts. */
+    fun startMain(intent: Intent): ActivityController<MainActivity> {
+        val start = open(StartActivity::class.java, intent).get()
+        val next = poll { shadowOf(start).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        bindPlayerService(start.application)
+        return open(MainActivity::class.java, next)
+    }
+
+    /** MainActivity's media controller binds the player's session service, as the system would. */
+    private fun bindPlayerService(app: Application) {
+        val intent = Intent(MediaSessionService.SERVICE_INTERFACE)
+            .setClassName(app, DefaultPlayerNotificationForegroundService::class.java.name)
+        val service = Robolectric.buildService(DefaultPlayerNotificationForegroundService::class.java, intent).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+            intent, ComponentName(app, DefaultPlayerNotificationForegroundService::class.java), service.onBind(intent)
+        )
+    }
+
+    fun close() {
+        opened.reversed().forEach { it.close() }
+        shadowOf(Looper.getMainLooper()).idle()
+        MediaRouter.resetGlobalRouter()
+    }
 }

@@ -1,40 +1,31 @@
 package com.syvetro.news
 
 import android.app.Activity
-import android.app.Application
-import android.content.ComponentName
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.media3.session.MediaSessionService
-import androidx.mediarouter.media.MediaRouter
 import androidx.navigation.Navigation
 import com.google.android.material.button.MaterialButton
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
-import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
-import java.time.Duration
 
 /**
  * The app's start as a user starts it: App (from the manifest) builds its component, StartActivity
@@ -49,18 +40,10 @@ import java.time.Duration
 class StartTest {
 
     private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val screens = AppScreens()
 
-    /**
-     * The screens are closed, so that no later test of the run recreates them (a night mode change
-     * does), and the media router that outlives the test's application is let go.
-     */
     @After
-    fun tearDown() {
-        opened.reversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        MediaRouter.resetGlobalRouter()
-    }
+    fun tearDown() = screens.close()
 
     @Before
     fun setUp() {
@@ -69,7 +52,7 @@ class StartTest {
 
     @Test
     fun theLauncherStartEndsInMainActivityWithTheAppShellsSections() {
-        val main = startMain(launcher)
+        val main = screens.startMain(launcher).get()
 
         val menu = main.binding.bottomMenu.menu
         val labels = (0 until menu.size()).map { menu.getItem(it).title.toString() }
@@ -88,7 +71,7 @@ class StartTest {
     fun withTheServerDownTheStartAsksToRetryAndTheRetryGetsThrough() {
         OldGenTestSupport.stopServer()
         try {
-            val start = open(StartActivity::class.java, launcher)
+            val start = screens.open(StartActivity::class.java, launcher).get()
             val message = start.getString(R.string.configErrorSnackbarMessage)
             assertNotNull("retry message", poll { start.views().firstOrNull { it is TextView && it.text.toString() == message } })
 
@@ -103,7 +86,7 @@ class StartTest {
 
     @Test
     fun aStoryLinkOpensThatStory() {
-        val main = startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900001/budget-surplus")))
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900001/budget-surplus"))).get()
 
         // The first launch's onboarding dialog may stand above the story.
         val story = poll {
@@ -114,7 +97,7 @@ class StartTest {
 
     @Test
     fun eachBottomMenuTabOpensItsScreen() {
-        val main = startMain(launcher)
+        val main = screens.startMain(launcher).get()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         // The first launch's onboarding stands above the tabs: the user skips it (the intro's last
         // button) and waits for it to close.
@@ -137,39 +120,6 @@ class StartTest {
             assertEquals(screen, poll { nav.currentDestination?.id?.takeIf { it == screen } })
             assertNotNull("tab $index content", poll { main.views().firstOrNull { it.isShown && content(it) } })
         }
-    }
-
-    /** Starts StartActivity with the intent and opens the MainActivity it starts. */
-    private fun startMain(intent: Intent): MainActivity {
-        val start = open(StartActivity::class.java, intent)
-        val next = poll { shadowOf(start).nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, next?.component?.className)
-        bindPlayerService(start.application)
-        return open(MainActivity::class.java, next)
-    }
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent?): T =
-        Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
-
-    /** MainActivity's media controller binds the player's session service, as the system would. */
-    private fun bindPlayerService(app: Application) {
-        val intent = Intent(MediaSessionService.SERVICE_INTERFACE)
-            .setClassName(app, DefaultPlayerNotificationForegroundService::class.java.name)
-        val service = Robolectric.buildService(DefaultPlayerNotificationForegroundService::class.java, intent).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            intent, ComponentName(app, DefaultPlayerNotificationForegroundService::class.java), service.onBind(intent)
-        )
-    }
-
-    /** The configs come in on IO threads and the screens move on from the main looper. */
-    private fun <T> poll(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
     }
 
     private fun Activity.views(): List<View> = window.decorView.all()

@@ -1,32 +1,24 @@
 package com.syvetro.news.handlers
 
-import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.media3.session.MediaSessionService
-import androidx.mediarouter.media.MediaRouter
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.poll
 import com.syvetro.news.activities.MainActivity
-import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
-import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
-import java.time.Duration
 
 /**
  * The links of the stand-in's content, opened in MainActivity as the system hands them to it
@@ -42,18 +34,14 @@ class NavigationHandlerTest {
         fun startServer() = OldGenTestSupport.startServer()
     }
 
-    private val opened = mutableListOf<ActivityController<*>>()
+    private val screens = AppScreens()
 
     @After
-    fun tearDown() {
-        opened.reversed().forEach { it.close() }
-        shadowOf(Looper.getMainLooper()).idle()
-        MediaRouter.resetGlobalRouter()
-    }
+    fun tearDown() = screens.close()
 
     @Test
     fun theContentsLinksOpenTheirScreens() {
-        val main = startMain()
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         val activity = main.get()
         val nav = Navigation.findNavController(activity, R.id.nav_host_fragment)
         fun open(link: String) = main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
@@ -89,30 +77,4 @@ class NavigationHandlerTest {
     }
 
     private fun NavBackStackEntry.target(): Target? = arguments?.getParcelable("target")
-
-    /** StartActivity, with the app's configs from the stand-in, opens MainActivity, as in StartTest. */
-    private fun startMain(): ActivityController<MainActivity> {
-        val start = open(StartActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
-        val next = poll { shadowOf(start).nextStartedActivity }
-        val app = start.application
-        val intent = Intent(MediaSessionService.SERVICE_INTERFACE).setClassName(app, DefaultPlayerNotificationForegroundService::class.java.name)
-        val service = Robolectric.buildService(DefaultPlayerNotificationForegroundService::class.java, intent).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-            intent, ComponentName(app, DefaultPlayerNotificationForegroundService::class.java), service.onBind(intent)
-        )
-        return open(MainActivity::class.java, next)
-    }
-
-    private fun <T : Activity> open(type: Class<T>, intent: Intent?): ActivityController<T> =
-        Robolectric.buildActivity(type, intent).also { opened += it }.setup()
-
-    private fun <T> poll(value: () -> T?): T? {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
-            value()?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
-    }
 }

@@ -10,8 +10,11 @@
    symbols. The Robolectric test config points at the manifest and the resource table.
 3. Copies the sources that are in the build, src/main/java less the files named in not-built.txt, into
    target/app-src.
+The app's settings name the stand-in server as http://127.0.0.1:${standin.port}: each build takes a port that is free
+on this machine (kept in target/standin.port) and writes it in place of that token in the copies of the sources, of
+src/main/res (target/res) and of src/main/assets (target/assets) that it builds from.
 """
-import os, re, shutil, subprocess, sys, zipfile
+import os, re, shutil, socket, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(ROOT, "target")
@@ -21,6 +24,7 @@ MANIFEST = os.path.join(ROOT, "src/main/AndroidManifest.xml")
 APP_RES = os.path.join(ROOT, "src/main/res")
 ASSETS = os.path.join(ROOT, "src/main/assets")
 SRC = os.path.join(ROOT, "src/main/java")
+PORT_TOKEN = b"${standin.port}"
 
 
 def unpack_aars():
@@ -110,6 +114,31 @@ def package_of(manifest):
     return m.group(1) if m else None
 
 
+def standin_port():
+    with socket.socket() as s:
+        s.bind(("127.0.0.1", 0))
+        port = str(s.getsockname()[1])
+    write(os.path.join(T, "standin.port"), port.encode())
+    return port.encode()
+
+
+def copy_filtered(src, dest, port):
+    """Copies a file, with the stand-in server's port in place of its token."""
+    os.makedirs(os.path.dirname(dest), exist_ok=True)
+    data = open(src, "rb").read()
+    if PORT_TOKEN in data:
+        write(dest, data.replace(PORT_TOKEN, port))
+    else:
+        shutil.copy2(src, dest)
+
+
+def copy_tree_filtered(src, dest, port):
+    shutil.rmtree(dest, ignore_errors=True)
+    for d, _, fs in os.walk(src):
+        for f in fs:
+            copy_filtered(os.path.join(d, f), os.path.join(dest, os.path.relpath(os.path.join(d, f), src)), port)
+
+
 def run_aapt(names):
     gen = os.path.join(T, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
@@ -119,14 +148,14 @@ def run_aapt(names):
            "-I", FRAMEWORK, "-J", gen, "--output-text-symbols", os.path.join(T, "r"),
            "-F", os.path.join(T, "resources.ap_")]
     if os.path.isdir(APP_RES):
-        cmd += ["-S", APP_RES]
+        cmd += ["-S", os.path.join(T, "res")]
     for n in names:
         res = os.path.join(T, "aar-res", n[:-4], "res")
         # The support library's resources repeat androidx's under older formats: its R takes androidx's ids.
         if os.path.isdir(res) and not n.startswith("com.android.support."):
             cmd += ["-S", res]
     if os.path.isdir(ASSETS):
-        cmd += ["-A", ASSETS]
+        cmd += ["-A", os.path.join(T, "assets")]
     r = subprocess.run(cmd, capture_output=True, text=True)
     if r.returncode != 0:
         sys.stderr.write(r.stdout + r.stderr)
@@ -232,7 +261,7 @@ def robolectric_config():
     write(os.path.join(T, "test-classes", "com", "android", "tools", "test_config.properties"), props.encode())
 
 
-def copy_sources():
+def copy_sources(port):
     out = os.path.join(T, "app-src")
     shutil.rmtree(out, ignore_errors=True)
     listed = os.path.join(ROOT, "not-built.txt")
@@ -243,13 +272,14 @@ def copy_sources():
         for f in fs:
             rel = os.path.relpath(os.path.join(d, f), ROOT)
             if rel not in left_out:
-                dest = os.path.join(out, os.path.relpath(os.path.join(d, f), SRC))
-                os.makedirs(os.path.dirname(dest), exist_ok=True)
-                shutil.copy2(os.path.join(d, f), dest)
+                copy_filtered(os.path.join(d, f), os.path.join(out, os.path.relpath(os.path.join(d, f), SRC)), port)
 
 
 if __name__ == "__main__":
     names = unpack_aars()
-    copy_sources()
+    port = standin_port()
+    copy_sources(port)
+    copy_tree_filtered(APP_RES, os.path.join(T, "res"), port)
+    copy_tree_filtered(ASSETS, os.path.join(T, "assets"), port)
     run_aapt(names)
     robolectric_config()

@@ -73,7 +73,7 @@ class MyAppPackageTest {
         js("AppSettingsModule", "pushReadShortStory", JavaOnlyArray.of("1900003", "1900005"))
         js("AppSettingsModule", "statusBarDarkTheme")
         js("MetrikModule", "trackAction", "share", "1900003", "en-bref")
-        js("NavigationModule", "navigate", "http://127.0.0.1:18080/nouvelle/1900003/budget")
+        js("NavigationModule", "navigate", "https://news.example/nouvelle/1900003/budget")
         js("NavigationModule", "close")
 
         assertEquals(
@@ -83,7 +83,7 @@ class MyAppPackageTest {
                 "read [1900003, 1900005]",
                 "dark",
                 "action share 1900003 en-bref",
-                "navigate http://127.0.0.1:18080/nouvelle/1900003/budget",
+                "navigate https://news.example/nouvelle/1900003/budget",
                 "close"
             ),
             calls

@@ -17,6 +17,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.syvetro.android.activities.NewsFeedsActivity;
+import com.syvetro.android.activities.RDIApplication;
 import com.syvetro.android.activities.RDIBaseActivity;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.services.RDIAudioPlayerService;
@@ -26,6 +27,7 @@ import com.syvetro.android.tasks.FetchConfigurationClientInfoTask;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -39,7 +41,7 @@ import standin.StandInServer;
 
 /**
  * What the old generation's tests share: the stand-in server at the address the app is set to
- * (RDIApplication.SERVER_URL, port 18080), started once for the test run, and waiting for the
+ * (RDIApplication.SERVER_URL, on the port the build took), started once for the test run, and waiting for the
  * app's background work (async tasks, timers) while running the main looper.
  */
 public final class OldGenTestSupport {
@@ -52,15 +54,16 @@ public final class OldGenTestSupport {
 	}
 
 	public static synchronized void startServer() throws IOException {
+		int port = URI.create(RDIApplication.SERVER_URL).getPort();
 		try {
 			// One already listens (started by an earlier test of this run).
-			new Socket(InetAddress.getLoopbackAddress(), 18080).close();
+			new Socket(InetAddress.getLoopbackAddress(), port).close();
 			return;
 		} catch (IOException e) {
 			// Nothing listens yet.
 		}
 		StandInServer server = new StandInServer();
-		server.start(18080);
+		server.start(port);
 		System.getProperties().put(SERVER_KEY, server);
 	}
 

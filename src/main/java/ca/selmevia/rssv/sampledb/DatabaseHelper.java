@@ -36,8 +36,8 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 	 * and items are lost.
 	 */
 	private static final int DATABASE_VERSION = 3;
-	/** The address of the demo feeds, the stand-in server on this machine. */
-	private static final String DEMO_SERVER_URL = "http://127.0.0.1:18080";
+	/** The address of the demo feeds, the stand-in server on this machine, on the port the build takes (tools/prepare.py). */
+	private static final String DEMO_SERVER_URL = "http://127.0.0.1:${standin.port}";
 	private Dao<Organisation, Integer> orgDao = null;
 	private Dao<Branch, Integer> branchDao = null;
 	private Dao<Employee, Integer> employeeDao = null;

@@ -25,9 +25,9 @@ public class RDIApplication extends MultiDexApplication {
 
 	/**
 	 * The address of the back ends (configuration, feeds, media, weather, Twitter, statistics),
-	 * the stand-in server on this machine.
+	 * the stand-in server on this machine, on the port the build takes (tools/prepare.py).
 	 */
-	public static final String SERVER_URL = "http://127.0.0.1:18080";
+	public static final String SERVER_URL = "http://127.0.0.1:${standin.port}";
 
 	private static final String DEFAULT_WEATHER_CITY = "Montréal";
 

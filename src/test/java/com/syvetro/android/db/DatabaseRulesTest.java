@@ -41,7 +41,7 @@ public class DatabaseRulesTest {
 	private static RDINewsItem item(String newsGuid) {
 		RDINewsItem item = new RDINewsItem();
 		item.setNewsGuid(newsGuid);
-		item.setXmlLink("http://127.0.0.1:18080/molecule/v2/k/Document/" + newsGuid + ".shtml");
+		item.setXmlLink(RDIApplication.SERVER_URL + "/molecule/v2/k/Document/" + newsGuid + ".shtml");
 		return item;
 	}
 

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.android.activities.RDIApplication
 import com.syvetro.fx.core.android.services.navigation.TopActivityService
 import com.syvetro.fx.core.android.services.resources.ResourcesService
 import com.syvetro.fx.core.android.services.storage.PreferencesStorageService
@@ -34,7 +35,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The app shell query of the launch (job J1): the app shell service, built as BFFModule builds it,
- * asks the stand-in's BFF info at the address of the app's settings (port 18080), and AppShellMapper
+ * asks the stand-in's BFF info at the address of the app's settings, and AppShellMapper
  * turns the answer into the app shell every service reads its URLs from.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,7 +64,7 @@ class AppShellBffApiServiceTest {
 
         val services = shell.services
         listOf(services.bffInfo, services.bffPerso, services.sphere.lineup, services.sphere.alerts, services.validationMedia, services.chartbeat.endpoint)
-            .forEach { assertTrue(it, it.startsWith("http://127.0.0.1:18080/")) }
+            .forEach { assertTrue(it, it.startsWith(RDIApplication.SERVER_URL + "/")) }
         assertEquals("Client-Key stand-in-client-key" to "Client-Key stand-in-key", services.sphere.authorizationKey to services.chartbeat.authorizationKey)
         assertEquals(listOf("info", "regions", "videos", "mon-info"), shell.sections.map { it.identifier })
         assertEquals(Triple("1", "Grand Montréal", "REGION_GRAND_MONTREAL"), shell.regions.first().let { Triple(it.id, it.name, it.page?.name) })
@@ -130,7 +131,7 @@ internal fun appShellService(app: Application, client: OkHttpClient = OkHttpClie
     { "12.0.1" }
 )
 
-/** The app's configuration as far as the sphere services read it: the app shell of the stand-in on 18080. */
+/** The app's configuration as far as the sphere services read it: the app shell of the stand-in. */
 internal fun appConfiguration(app: Application): AppConfigurationServiceInterface {
     OldGenTestSupport.startServer()
     val shell = (runBlocking { appShellService(app).getAppLaunchConfig() } as Outcome.Success).value

@@ -13,8 +13,8 @@ import java.util.List;
 
 /**
  * The menu the top bar's menu button opens: a dashboard of the screens that are not on the news
- * pages (videos, saved items, followed subjects, live discussion, witness, settings). The followed
- * subjects button shows how many of their news items are unread.
+ * pages (videos, saved items, followed subjects, journalists' tweets, live discussion, witness,
+ * settings). The followed subjects button shows how many of their news items are unread.
  */
 public class MainMenuActivity extends RdiExtendedBaseActivity implements FetchFollowedUnreadItemsTask.IFetchFollowedItemsTaskListener {
 
@@ -29,6 +29,7 @@ public class MainMenuActivity extends RdiExtendedBaseActivity implements FetchFo
 		setMenuButton(R.id.main_menu_videos, RDIVideosActivity.class);
 		setMenuButton(R.id.main_menu_saved_items, RDISavedItemsActivity.class);
 		followedSubjectsButton = setMenuButton(R.id.main_menu_followed_subjects, RDIFollowedSubjectsActivity.class);
+		setMenuButton(R.id.main_menu_journalists, RDITweetsActivity.class);
 		setMenuButton(R.id.main_menu_live, RDILiveDiscussionActivity.class);
 		setMenuButton(R.id.main_menu_witness, WitnessActivity.class);
 		setMenuButton(R.id.main_menu_settings, SettingsActivity.class);

@@ -148,8 +148,9 @@ public class FetchTweetsForJournalistsTask extends AsyncTask<Boolean, List<IRSSI
 					InputStream is = new URL(feed.getURL()).openStream();
 					Document document = db.parse(is);
 
-					// Indexes the feed's stored items by guid so that parsed entries can be
-					// matched to existing rows.
+					// Indexes the feed's stored items by guid, once before the first batch, so
+					// that parsed entries can be matched to existing rows.
+					if(i == 0)
 					for(IRSSItem item : feed.getItems()) {
 						IRSSItem duplicate = existingItems.put(item.getGuid(), item);
 						if(duplicate != null){
@@ -232,13 +233,11 @@ public class FetchTweetsForJournalistsTask extends AsyncTask<Boolean, List<IRSSI
 					Log.i(TAG, lstToCreate.size() + " tweets to create");
 					Log.i(TAG, lstToUpdate.size() + " tweets to update");	
 
-					itemsToPublish.addAll(lstToCreate);
-					itemsToPublish.addAll(lstToUpdate);
-					lstToCreate.clear();
-					lstToUpdate.clear();
-		
 					is.close();
 				}
+				// The lists gather every batch's items, which are published and then saved.
+				itemsToPublish.addAll(lstToCreate);
+				itemsToPublish.addAll(lstToUpdate);
 
 
 				//Sort items before publishing

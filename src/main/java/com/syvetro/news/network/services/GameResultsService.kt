@@ -164,7 +164,7 @@ class GameResultsService(
         val gameDate = game.eventTime.parseZuluDate()
         // Keeps the index of the first game whose event time is later than the shifted current
         // time. scrollToLastItem records that such a game was found.
-        if (gameDate.after(date) && startPosition == 0) {
+        if (gameDate.after(date) && !scrollToLastItem) {
           startPosition = index
           scrollToLastItem = true
         }

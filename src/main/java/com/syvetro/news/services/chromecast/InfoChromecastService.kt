@@ -70,6 +70,7 @@ class InfoChromecastService(
 
             if (castState == CastState.CONNECTED)
                 trackAction(
+                    "trackAction",
                     resources.getString(R.string.tracking_app_prefix) + resources.getString(
                         R.string.cast_tracking_project_name
                     ),
@@ -201,7 +202,7 @@ class InfoChromecastService(
         }
 
         // The override URL and content type are sent only when a media URL exists. The content
-        // type follows isAudio, the same as contentType below.
+        // type follows isAudio, the same as mimeType below.
         defaultMediaInfo.mediaUrl?.let {
             customData[OVERRIDING_MEDIA_URL] = it
             customData[OVERRIDING_MEDIA_CONTENT_TYPE] =
@@ -245,6 +246,7 @@ class InfoChromecastService(
         uxTracker.track(UxTrackerEvent.chromecast)
 
         trackAction(
+            "trackAction",
             resources.getString(R.string.tracking_app_prefix) + resources.getString(R.string.video_tracking_project_name),
             resources.getString(R.string.video_tracking_value_click_on_play),
             resources.getString(R.string.video_tracking_context_media_id, defaultMediaInfo.mediaId)

@@ -113,9 +113,8 @@ class MetrikApiService(
         contentType: ContentType,
         contentId: String
     ): Outcome<MetadataSuccess<String>, MetadataError> = withContext(dispatchers.io()) {
-        // Unhandled content types return ContentTypeNotHandled without any network call. A null
-        // contentId is still formatted by the template, so EPISODE with null gives "18-null",
-        // while EPISODE with "123" gives "18-123".
+        // Unhandled content types return ContentTypeNotHandled without any network call. EPISODE
+        // with "123" gives "18-123".
         val contentKey = createContentKey(contentType, contentId)
             ?: return@withContext Outcome.Error(MetadataError.ContentTypeNotHandled(contentType))
         try {

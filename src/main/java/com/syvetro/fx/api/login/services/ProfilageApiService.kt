@@ -417,7 +417,7 @@ class ProfilageApiService(
     }
 
     /**
-     * birthYear is sent as the DTO's birthdate field as given; no formatting or checking is done
+     * birthDate is sent as the DTO's birthYear field as given; no formatting or checking is done
      * here.
      */
     override suspend fun updateUser(firstName: String?, lastName: String?, birthDate: String?): Outcome<Boolean, UpdateUserInfoError> {

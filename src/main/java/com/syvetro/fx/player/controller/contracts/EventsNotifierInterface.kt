@@ -21,9 +21,6 @@ interface EventsNotifierInterface : EventsRegisterInterface {
 
     fun notifyDrmSecurityLevelChanged(drmSecurityLevel: DrmSecurityLevel)
 
-    /**
-     * Accepts null, so the notifier can be told there is currently no player.
-     */
     fun notifyPlayerChanged(player: ExoPlayer)
 
     fun notifyTimelineChanged()

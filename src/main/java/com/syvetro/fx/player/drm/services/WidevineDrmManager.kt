@@ -213,10 +213,10 @@ class WidevineDrmManager<T: MediaInfo>(
     }
 
     companion object {
+        private const val MAX_HD_STREAM_FPS = 30
         /**
          * 30 × 4 = 120 frames.
          */
-        private const val MAX_HD_STREAM_FPS = 30
         private const val MIN_CUMULATIVE_DROPPED_FRAMES_THRESHOLD = MAX_HD_STREAM_FPS * 4
         private const val MIN_DROPPED_FPS = 6.0
         private const val MAX_DRM_ATTEMPT: Int = 3

@@ -139,6 +139,7 @@ class MediaViewModel @Inject constructor(
 
     private fun sendTracking(dmi: DefaultMediaInfo) {
         trackActionEvent(
+            "trackAction",
             resourcesService.getString(R.string.tracking_app_prefix)
                     + resourcesService.getString(R.string.video_tracking_project_name),
             resourcesService.getString(R.string.video_tracking_value_click_on_play),

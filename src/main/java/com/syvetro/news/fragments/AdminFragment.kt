@@ -145,7 +145,7 @@ class AdminFragment : PreferenceFragmentCompat(), CoroutineScope, SharedPreferen
                 onPreferenceChangeListener =
                     Preference.OnPreferenceChangeListener { _, newValue ->
                         val newPreset = adminMenu.presets.find { it.identifier == newValue }
-                        newPreset?.let { viewModel.configurationService.applyAdminPreset(it) }
+                        viewModel.configurationService.applyAdminPreset(newPreset)
                         true
                     }
             }

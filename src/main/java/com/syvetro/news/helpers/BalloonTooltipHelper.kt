@@ -54,7 +54,7 @@ object BalloonTooltipHelper {
                 text = getBalloonDescriptionFollowSuggest(context, isUserLoggedIn)
             }
 
-            // This returns from getBalloonFollowSuggest itself, not just from apply.
+            // This returns from getBalloonFollowSuggest itself, not just from run.
             return balloon
         }
     }

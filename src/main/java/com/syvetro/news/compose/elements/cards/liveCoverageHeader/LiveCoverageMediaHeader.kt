@@ -68,7 +68,7 @@ fun LiveCoverageMediaHeader(
                             .clip(RoundedCornerShape(10.dp)),
                         mediaViewModel = mediaViewModel,
                         mediaModel = item.media,
-                        clickToPlay = !isLive,
+                        clickToPlay = isLive,
                         dimensionRatio = DimensionRatio.RATIO_16_9
                     )
                 }

@@ -234,7 +234,7 @@ class PlayerViewModel @Inject constructor(
             resources.getString(R.string.a11y_player_container_description_player_skins)
         )
         val playbackContext = AnalyticsPlaybackContext(
-            isActivePlay = false,
+            isActivePlay = true,
             isAutoRelay = false
         )
         // Use existing startingPositionInMs if the playback timeline was initialized
@@ -336,7 +336,7 @@ class PlayerViewModel @Inject constructor(
 
     private fun handleSourceExoPlayerException() {
         val playbackContext = AnalyticsPlaybackContext(
-            isActivePlay = false,
+            isActivePlay = true,
             isAutoRelay = false
         )
 

@@ -303,7 +303,7 @@ class DefaultAnalyticsLogstashPlayerEventService(
 
     /**
      * A null playableMedia gives type UNKNOWN, no DRM and NO_ADS, while the id, description and
-     * live flag still come from mediaInfo, and so does the video flag. A missing analytics description
+     * live flag still come from mediaInfo. isVideo is always true. A missing analytics description
      * becomes an empty string.
      */
     private fun buildLogstashMediaInfo(
@@ -322,7 +322,7 @@ class DefaultAnalyticsLogstashPlayerEventService(
             },
             isDrm = playableMedia?.drmInfo != null,
             isLive = mediaInfo.isLive,
-            isVideo = mediaInfo.isVideo,
+            isVideo = true,
             appCode = mediaInfo.appCode.toString(),
             adsContext = playableMedia?.adsConfiguration.getAdsContext(),
             sessionId = sessionId

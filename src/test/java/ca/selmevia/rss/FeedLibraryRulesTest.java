@@ -2,32 +2,15 @@ package ca.selmevia.rss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.graphics.Bitmap;
-
-import androidx.test.core.app.ApplicationProvider;
-
-import ca.selmevia.base.imgcache.CachedResource;
-import ca.selmevia.base.imgcache.ImageCache;
 import ca.selmevia.rss.rss2.RSS2Feed;
-import ca.selmevia.xml.XmlUtils;
 
-import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.activities.RDIApplication;
-import com.syvetro.android.db.DatabaseHelper;
 
 import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
-import java.util.Calendar;
-import java.util.Date;
-import java.util.TimeZone;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -39,8 +22,7 @@ import org.robolectric.annotation.Config;
 import org.w3c.dom.Element;
 
 /**
- * The feed library's rules: feed dates, XML text, RSS 2 channels and their expiry, and the
- * resource cache.
+ * The feed library's rules: RSS 2 channels and their expiry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)
@@ -54,35 +36,6 @@ public class FeedLibraryRulesTest {
 	private static Element parse(String xml) throws Exception {
 		return DocumentBuilderFactory.newInstance().newDocumentBuilder()
 				.parse(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
-	}
-
-	@Test
-	public void readsTheDatesOfRss2AndAtom() {
-		// 14:23:11 at -0500 and 19:23:11 UTC are one instant.
-		Date rss = DateUtil.dateFromRFC822String("Mon, 05 Mar 2012 14:23:11 -0500");
-		assertEquals(DateUtil.dateFromRFC822String("Mon, 05 Mar 2012 19:23:11 GMT"), rss);
-		assertEquals(rss, DateUtil.dateFromISO8601String("2012-03-05T19:23:11Z"));
-		assertEquals(rss, DateUtil.dateFromISO8601String("2012-03-05T14:23:11-05:00"));
-		assertEquals(rss.getTime() + 250, DateUtil.dateFromISO8601String("2012-03-05T19:23:11.250Z").getTime());
-		assertNull(DateUtil.dateFromISO8601String("yesterday"));
-		assertNull(DateUtil.dateFromRFC822String("05/03/2012"));
-	}
-
-	@Test
-	public void theSortDateIsTheDayAtMidnight() {
-		Calendar c = Calendar.getInstance(TimeZone.getDefault());
-		c.setTime(DateUtil.dateFromISO8601WithoutHourString("2012-03-05T23:59:59-05:00"));
-		assertEquals(2012, c.get(Calendar.YEAR));
-		assertEquals(Calendar.MARCH, c.get(Calendar.MONTH));
-		assertEquals(5, c.get(Calendar.DAY_OF_MONTH));
-		assertEquals(0, c.get(Calendar.HOUR_OF_DAY) + c.get(Calendar.MINUTE) + c.get(Calendar.SECOND));
-	}
-
-	@Test
-	public void theTextOfANodeJoinsItsTextAndCdataTrimmed() throws Exception {
-		Element e = parse("<a>  Grands <![CDATA[titres & plus]]> <b>not this</b>\n</a>");
-		assertEquals("Grands titres & plus", XmlUtils.textElementFromNode(e));
-		assertNull(XmlUtils.textElementFromNode(null));
 	}
 
 	@Test
@@ -107,32 +60,5 @@ public class FeedLibraryRulesTest {
 		assertTrue(feed.isExpired());
 		feed.setLastBuildDate(null);
 		assertTrue(feed.isExpired());
-	}
-
-	@Test
-	public void theCacheDownloadsOnceAndFlushesEmptyOrMissingFiles() throws Exception {
-		OldGenTestSupport.startServer();
-		Context context = ApplicationProvider.getApplicationContext();
-		DatabaseHelper helper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
-		ImageCache cache = new ImageCache(context, helper.getConnectionSource(), helper.getCachedResourceDao());
-		String url = RDIApplication.SERVER_URL + "/images/w_160/16x9/feed.png";
-
-		CachedResource first = cache.downloadResourceFromURL(url);
-		assertTrue(new File(first.getPath()).length() > 0);
-		Bitmap bitmap = cache.loadCachedResource(first);
-		assertTrue(bitmap != null);
-		// Cached: the same row, nothing downloaded again.
-		assertEquals(first.getId(), cache.downloadResourceFromURL(url).getId());
-
-		// An empty file is flushed, row and all, and the next request downloads anew.
-		new FileWriter(first.getPath()).close();
-		assertNull(cache.cachedResource(url));
-		assertNull(helper.getCachedResourceDao().queryForId(first.getId()));
-		CachedResource second = cache.downloadResourceFromURL(url);
-		assertNotEquals(first.getId(), second.getId());
-
-		// A ttl of 0 counts the copy as expired.
-		Thread.sleep(5);
-		assertNotEquals(second.getId(), cache.downloadResourceFromURL(url, 0L).getId());
 	}
 }

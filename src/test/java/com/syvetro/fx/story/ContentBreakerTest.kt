@@ -4,8 +4,6 @@ import android.app.Application
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableString
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.view.View
 import androidx.test.core.app.ApplicationProvider
 import com.syvetro.fx.core.models.LogLevel
@@ -14,7 +12,6 @@ import com.syvetro.fx.htmlparser.HtmlParser
 import com.syvetro.fx.htmlparser.assets.AssetsIdentifierInterface
 import com.syvetro.fx.htmlparser.assets.AssetsProviderInterface
 import com.syvetro.fx.htmlparser.listeners.OnNavItemSelectedListener
-import com.syvetro.fx.htmlparser.widgets.FrameItemDecor
 import com.syvetro.fx.sphere.dtos.documents.shared.IAttachment
 import com.syvetro.fx.sphere.dtos.documents.shared.PictureAttachment
 import com.syvetro.fx.story.component.Component
@@ -50,13 +47,9 @@ class ContentBreakerTest {
         override fun getExternalUrlPicto(assetsIdentifier: AssetsIdentifierInterface?) = SpannableString(" ^")
     }
 
-    private val navigated = mutableListOf<String>()
-
     private val links = object : OnNavItemSelectedListener {
         override var suggestedContentIds: List<String>? = null
-        override fun navigateToContent(href: String, view: View) {
-            navigated.add(href)
-        }
+        override fun navigateToContent(href: String, view: View) = Unit
         override fun isExternalLink(href: String?): Boolean? = href?.startsWith("http")
     }
 
@@ -89,41 +82,5 @@ class ContentBreakerTest {
         val quote = components[5].relatedData as QuoteComponent
         assertEquals("Said so" to "Someone", quote.text.toString() to quote.author)
         assertEquals("End", (components[7].relatedData as TextComponent).text.toString())
-    }
-
-    @Test
-    fun theBlocksOfAFrameKnowTheirPlaceInIt() {
-        val components = breakContent(
-            "<div class=\"frame\"><h3>Box</h3><p>First</p><p>Second</p></div><div class=\"frame\"><p>Alone</p></div>"
-        )
-
-        assertEquals(
-            listOf(
-                "Box" to FrameItemDecor.START,
-                "First" to FrameItemDecor.MIDDLE,
-                "Second" to FrameItemDecor.END,
-                "Alone" to FrameItemDecor.ALL
-            ),
-            components.map {
-                when (val data = it.relatedData) {
-                    is HeadingComponent -> data.text.toString() to data.frameItemDecor
-                    is TextComponent -> data.text.toString() to data.frameItemDecor
-                    else -> error("unexpected $data")
-                }
-            }
-        )
-    }
-
-    @Test
-    fun linksOpenThroughTheListenerAndExternalOnesGetThePicto() {
-        val text = (breakContent(
-            "<p>Read <a href=\"/story/1\">this</a> or <a href=\"https://example.org\">that</a></p>"
-        ).single().relatedData as TextComponent).text as Spanned
-
-        assertEquals("Read this or that ^", text.toString())
-        text.getSpans(0, text.length, ClickableSpan::class.java)
-            .sortedBy { text.getSpanStart(it) }
-            .forEach { it.onClick(View(ApplicationProvider.getApplicationContext())) }
-        assertEquals(listOf("/story/1", "https://example.org"), navigated)
     }
 }

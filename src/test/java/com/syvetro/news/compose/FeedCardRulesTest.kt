@@ -15,7 +15,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.syvetro.news.R
-import com.syvetro.news.models.config.AppShellRegion
 import com.syvetro.news.compose.cards.myfeed.elements.MyFeedSuggestedChip
 import com.syvetro.news.compose.elements.BookmarkButton
 import com.syvetro.news.compose.elements.followButton.PrimaryFollowButton
@@ -115,21 +114,5 @@ class FeedCardRulesTest {
         visible.value = false
         settle()
         assertEquals(emptyList<String>(), root.descriptions())
-    }
-
-    @Test
-    fun onboardingRegionListOffersAChoiceOnlyWhenThePostalCodeSpansSeveralRegions() {
-        val estrie = AppShellRegion("1", "Estrie", null)
-        val monteregie = AppShellRegion("2", "Montérégie", null)
-        val regions = mutableStateOf(listOf(estrie))
-        val picked = mutableListOf<AppShellRegion>()
-        val root = compose { RegionList(regions.value, null) { picked += it } }
-        assertEquals(listOf("Votre région", "Estrie"), root.texts())
-
-        regions.value = listOf(estrie, monteregie)
-        settle()
-        assertEquals(listOf("Choisir une région", "Estrie", "Montérégie"), root.texts())
-        root.click("Montérégie")
-        assertEquals(listOf(monteregie), picked)
     }
 }

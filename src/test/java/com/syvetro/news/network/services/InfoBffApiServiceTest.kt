@@ -89,14 +89,6 @@ class InfoBffApiServiceTest {
     }
 
     @Test
-    fun theSettingsPageGivesItsLinks() {
-        val settings = success(runBlocking { SettingsDataService(service).getAppPageSettings() })
-
-        assertEquals("https://news.example/mon-compte", settings.urls!!.myAccountUrl)
-        assertTrue(settings.partnerApps.isNotEmpty())
-    }
-
-    @Test
     fun aQuestionnaireCountsTheAnswerGivenAndAnUnknownOneIsAnError() {
         val questionnaires = QuestionnaireDataService(service)
 

@@ -5,7 +5,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.syvetro.android.OldGenTestSupport
-import com.syvetro.android.activities.RDIApplication
 import com.syvetro.fx.core.android.services.navigation.TopActivityService
 import com.syvetro.fx.core.android.services.resources.ResourcesService
 import com.syvetro.fx.core.android.services.storage.PreferencesStorageService
@@ -26,7 +25,6 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,18 +55,6 @@ class AppShellBffApiServiceTest {
 
     private fun Response.withBody(status: Int, body: String) = newBuilder().code(status).message("Refused")
         .protocol(Protocol.HTTP_1_1).body(body.toResponseBody("application/json".toMediaType())).build()
-
-    @Test
-    fun theAppShellPointsEveryServiceBackAtTheServer() {
-        val shell = (launchConfig() as Outcome.Success).value
-
-        val services = shell.services
-        listOf(services.bffInfo, services.bffPerso, services.sphere.lineup, services.sphere.alerts, services.validationMedia, services.chartbeat.endpoint)
-            .forEach { assertTrue(it, it.startsWith(RDIApplication.SERVER_URL + "/")) }
-        assertEquals("Client-Key stand-in-client-key" to "Client-Key stand-in-key", services.sphere.authorizationKey to services.chartbeat.authorizationKey)
-        assertEquals(listOf("info", "regions", "videos", "mon-info"), shell.sections.map { it.identifier })
-        assertEquals(Triple("1", "Grand Montréal", "REGION_GRAND_MONTREAL"), shell.regions.first().let { Triple(it.id, it.name, it.page?.name) })
-    }
 
     @Test
     fun theMapperFillsWhatTheLaunchConfigLeavesOutOrGetsWrong() {

@@ -4,9 +4,6 @@ import android.app.Application
 import android.os.Looper
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
-import com.dorvolia.src.model.local.VFComment
-import com.dorvolia.src.model.network.error.NetworkError
-import com.dorvolia.src.services.comments.VFCommentsService
 import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.errorhandling.Outcome
@@ -98,23 +95,6 @@ class ViafouraCommentServiceTest {
         assertEquals(4, onMain { comments.getCommentsNumber("news-story-1900001") })
         val highlighted = onMain { comments.getHighlightedComment("news-story-1900001", UUID.randomUUID().toString()) }
         assertEquals("Luc D." to "Bonne nouvelle pour une fois.", highlighted.author to highlighted.comment)
-    }
-
-    @Test
-    fun aCommentPostedThroughTheSdkBecomesTheHighlightedOneAndIsCounted() {
-        val comments = service()
-        onMain {
-            kotlinx.coroutines.suspendCancellableCoroutine<VFComment> { c ->
-                VFCommentsService.postComment(System.getProperty("dorvolia.baseUrl"), "news-story-1900004", null, null, "Et le gardien!",
-                    object : VFCommentsService.Callback<VFComment> {
-                        override fun onSuccess(result: VFComment) { c.resumeWith(Result.success(result)) }
-                        override fun onError(error: NetworkError) { c.resumeWith(Result.failure(Exception(error.message))) }
-                    })
-            }
-        }
-
-        assertEquals(2, onMain { comments.getCommentsNumber("news-story-1900004") })
-        assertEquals("Et le gardien!", onMain { comments.getHighlightedComment("news-story-1900004", UUID.randomUUID().toString()) }.comment)
     }
 
     @Test

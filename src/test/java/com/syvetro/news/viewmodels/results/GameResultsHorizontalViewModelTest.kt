@@ -78,17 +78,11 @@ class GameResultsHorizontalViewModelTest {
         awaitMain { viewModel.spinnerList.isNotEmpty() }
         assertEquals(listOf("hockey"), results.sportsAsked)
         assertEquals(listOf("NHL", "AHL"), viewModel.spinnerList.toList())
-    }
 
-    @Test
-    fun cardWithoutSportAsksForAllSports() {
-        val results = Results(leagues = listOf(league("nhl")))
-        val viewModel = viewModel(results)
-
-        viewModel.bind(CustomModel(cardType = 40))
-
-        awaitMain { viewModel.spinnerList.isNotEmpty() }
-        assertEquals(listOf("all"), results.sportsAsked)
+        // A card without a sport asks for all sports.
+        viewModel(results).bind(CustomModel(cardType = 40))
+        awaitMain { results.sportsAsked.size == 2 }
+        assertEquals(listOf("hockey", "all"), results.sportsAsked)
     }
 
     @Test

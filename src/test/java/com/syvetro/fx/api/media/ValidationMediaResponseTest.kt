@@ -43,13 +43,8 @@ class ValidationMediaResponseTest {
 
         assertTrue(error is ValidationMediaException.PremiumRequiredException)
         assertEquals("Premium" to 33, error.message to error.errorCode)
-    }
-
-    @Test
-    fun aMessageWithoutAKnownCodeIsUnexpected() {
-        val error = failureOf(Response.success(ValidationMediaMetaModel(errorMessage = "Something")))
-
-        assertTrue(error is ValidationMediaException.UnexpectedValidationMediaException)
+        // Without a service code the HTTP status (200) is mapped: a code the service does not list.
+        assertTrue(failureOf(Response.success(ValidationMediaMetaModel(errorMessage = "Something"))) is ValidationMediaException.UnexpectedValidationMediaException)
     }
 
     @Test

@@ -2,14 +2,27 @@ package ca.selmevia.rss;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import ca.selmevia.base.imgcache.CachedResource;
+import ca.selmevia.base.imgcache.ImageCache;
 import ca.selmevia.rss.rss2.RSS2Feed;
 
+import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.activities.RDIApplication;
+import com.syvetro.android.db.DatabaseHelper;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -22,7 +35,8 @@ import org.robolectric.annotation.Config;
 import org.w3c.dom.Element;
 
 /**
- * The feed library's rules: RSS 2 channels and their expiry.
+ * The feed library's rules: RSS 2 channels and their expiry, and the resource cache the lists
+ * draw their pictures from.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)
@@ -60,5 +74,32 @@ public class FeedLibraryRulesTest {
 		assertTrue(feed.isExpired());
 		feed.setLastBuildDate(null);
 		assertTrue(feed.isExpired());
+	}
+
+	@Test
+	public void theCacheDownloadsOnceAndFlushesEmptyOrMissingFiles() throws Exception {
+		OldGenTestSupport.startServer();
+		Context context = ApplicationProvider.getApplicationContext();
+		DatabaseHelper helper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
+		ImageCache cache = new ImageCache(context, helper.getConnectionSource(), helper.getCachedResourceDao());
+		String url = RDIApplication.SERVER_URL + "/images/w_160/16x9/feed.png";
+
+		CachedResource first = cache.downloadResourceFromURL(url);
+		assertTrue(new File(first.getPath()).length() > 0);
+		Bitmap bitmap = cache.loadCachedResource(first);
+		assertTrue(bitmap != null);
+		// Cached: the same row, nothing downloaded again.
+		assertEquals(first.getId(), cache.downloadResourceFromURL(url).getId());
+
+		// An empty file is flushed, row and all, and the next request downloads anew.
+		new FileWriter(first.getPath()).close();
+		assertNull(cache.cachedResource(url));
+		assertNull(helper.getCachedResourceDao().queryForId(first.getId()));
+		CachedResource second = cache.downloadResourceFromURL(url);
+		assertNotEquals(first.getId(), second.getId());
+
+		// A ttl of 0 counts the copy as expired.
+		Thread.sleep(5);
+		assertNotEquals(second.getId(), cache.downloadResourceFromURL(url, 0L).getId());
 	}
 }

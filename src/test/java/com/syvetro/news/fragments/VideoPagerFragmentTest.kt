@@ -1,0 +1,65 @@
+package com.syvetro.news.fragments
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.App
+import com.syvetro.news.AppScreens
+import com.syvetro.news.R
+import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
+import com.syvetro.news.poll
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Reels (job J7): a 9:16 video's link opens the reels pager, which plays that video, and the reel
+ * skin's options button opens the reel's options sheet for it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class VideoPagerFragmentTest {
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = OldGenTestSupport.startServer()
+    }
+
+    private val screens = AppScreens()
+
+    @After
+    fun tearDown() = screens.close()
+
+    @Test
+    fun aVerticalVideoLinkPlaysItsReelAndItsOptionsNameIt() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/sports/videos/media-8800002/but-gagnant"))).get()
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        val reels = poll { runCatching { nav.getBackStackEntry(R.id.videoPagerFragment) }.getOrNull() }
+        assertEquals(listOf("1-8800002"), reels?.arguments?.getStringArray("media_pager_list_args_key")?.toList())
+
+        val player = App.get().appComponent.playerService().playerController
+        assertEquals("8800002", poll { player.playlistManager.selectedPlaylistItem?.mediaInfo?.mediaId })
+
+        main.views().first { it.id == R.id.player_options }.performClick()
+        val sheet = poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+                .filterIsInstance<OptionsReelBottomDialogFragment>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.dialog_title)
+        }
+        assertEquals("Le but gagnant en prolongation", sheet?.text?.toString())
+    }
+
+    private fun Activity.views(): List<View> = window.decorView.all()
+
+    private fun View.all(): List<View> =
+        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+}

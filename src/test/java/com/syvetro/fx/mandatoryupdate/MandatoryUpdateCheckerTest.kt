@@ -28,6 +28,7 @@ import org.robolectric.annotation.Config
 class MandatoryUpdateCheckerTest {
 
     private val screens = AppScreens()
+    private val data = Files.createTempDirectory("standin-data").toFile()
 
     @After
     fun tearDown() {
@@ -35,6 +36,7 @@ class MandatoryUpdateCheckerTest {
         OldGenTestSupport.stopServer()
         System.clearProperty("standin.data")
         OldGenTestSupport.startServer()
+        data.deleteRecursively()
     }
 
     @Test
@@ -49,7 +51,6 @@ class MandatoryUpdateCheckerTest {
 
     /** Starts the app with the update in its app shell; the title of the update prompt it shows, if any. */
     private fun promptShownWhenTheUpdateTargets(version: Int): String? {
-        val data = Files.createTempDirectory("standin-data").toFile().apply { deleteOnExit() }
         File("stubs/server/data").listFiles()!!.forEach { it.copyTo(File(data, it.name)) }
         val shell = JsonParser.parseString(File(data, "appshell.json").readText()).asJsonObject
         shell.getAsJsonObject("features").add("mandatoryUpdate", JsonParser.parseString("""{"id": "update-$version",

@@ -4,7 +4,9 @@
 // file (RDIWeatherService, FetchWeaterInfoTask, WeatherInfoCity: /DATAFILE/SITE[@NAME]), the
 // journalists list (FetchRDIJournalistsTask, twitter.xml) and their posts as the search RSS that
 // FetchTweetsForJournalistsTask and TwitterItem read, and the witness upload
-// (RDIWitnessHttpRequest, a multipart POST). Live events, journalists and weather cities come from
+// (RDIWitnessHttpRequest, a multipart POST), and the URL shortener that the articles' links are
+// shortened with before they are shared (BitLyShortener: bit.ly's v3 shorten, text answer) with
+// the short links it hands out. Live events, journalists and weather cities come from
 // the content set; dates, sunrise and sunset are computed for the day asked.
 package standin;
 
@@ -38,6 +40,8 @@ final class LegacyServices {
     private final JsonObject weather;
     /** Witness submissions received while the server runs. */
     private final List<Map<String, String>> testimonies = Collections.synchronizedList(new ArrayList<>());
+    /** The long URLs shortened while the server runs; a short link's code is its index in base 36. */
+    private final List<String> shortened = new ArrayList<>();
 
     LegacyServices(Content content) throws IOException {
         this.content = content;
@@ -53,6 +57,8 @@ final class LegacyServices {
         http.route("GET", "/app/twitter\\.xml", this::journalists);
         http.route("GET", "/search\\.rss", this::posts);
         http.route("POST", "/emailfichier/EmailWithAttachment_handler\\.ashx", this::witness);
+        http.route("GET", "/bitly/v3/shorten", this::shorten);
+        http.route("GET", "/bitly/([0-9a-z]{1,6})", this::expand);
     }
 
     // ---- live discussions ----
@@ -233,6 +239,35 @@ final class LegacyServices {
             x.close("item");
         }
         return x.close("channel").close("rss").response();
+    }
+
+    // ---- URL shortener ----
+
+    /** The short link of longUrl (the same link each time it is asked), as text (format=txt). */
+    private Http.Response shorten(Http.Request r) {
+        String longUrl = r.param("longUrl");
+        if (longUrl == null || longUrl.isEmpty()) return Http.text(500, "text/plain; charset=utf-8", "MISSING_ARG_URI");
+        if (!longUrl.matches("(?i)https?://[^\\s/]+.*")) return Http.text(500, "text/plain; charset=utf-8", "INVALID_URI");
+        int index;
+        synchronized (shortened) {
+            index = shortened.indexOf(longUrl);
+            if (index < 0) {
+                shortened.add(longUrl);
+                index = shortened.size() - 1;
+            }
+        }
+        return Http.text(200, "text/plain; charset=utf-8", r.base() + "/bitly/" + Integer.toString(index, 36) + "\n");
+    }
+
+    /** A short link leads to its long URL. */
+    private Http.Response expand(Http.Request r) {
+        int index = Integer.parseInt(r.group(1), 36);
+        String longUrl;
+        synchronized (shortened) {
+            longUrl = index < shortened.size() ? shortened.get(index) : null;
+        }
+        if (longUrl == null) return Http.notFound("short link " + r.group(1));
+        return Http.text(301, "text/plain; charset=utf-8", longUrl).header("Location", longUrl);
     }
 
     // ---- witness upload ----

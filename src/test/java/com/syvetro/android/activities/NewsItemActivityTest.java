@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Html;
 import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -18,6 +19,9 @@ import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.db.RDINewsItem;
 import com.syvetro.android.db.RDINewsItemDetail;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,16 +29,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTelephony;
 
 /**
  * O3: a news item picked in a list opens the article screen, which reads the article document
- * from the back end, marks the item read, and saves it for reading offline.
+ * from the back end, marks the item read, and saves it for reading offline; it shares the article
+ * by mail and by SMS.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)
 public class NewsItemActivityTest {
 
 	private DatabaseHelper helper;
+	private RDINewsItem picked;
 
 	@Before
 	public void setUp() throws Exception {
@@ -50,17 +58,7 @@ public class NewsItemActivityTest {
 
 	@Test
 	public void opensTheArticleReadsItAndSavesIt() throws Exception {
-		ListView list = OldGenTestSupport.openNewsFeeds(helper);
-		int position = 1;
-		while (!(list.getItemAtPosition(position) instanceof RDINewsItem))
-			position++;
-		final RDINewsItem picked = (RDINewsItem) list.getItemAtPosition(position);
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, picked.getId());
-		Activity feeds = (Activity) list.getContext();
-		Intent open = shadowOf(feeds).getNextStartedActivity();
-		assertEquals(NewsItemActivity.class.getName(), open.getComponent().getClassName());
-
-		final NewsItemActivity activity = Robolectric.buildActivity(NewsItemActivity.class, open).setup().get();
+		final NewsItemActivity activity = openArticle();
 		final android.support.v4.view.ViewPager pager = activity.findViewById(R.id.news_item_pager);
 		waitFor(() -> {
 			for (int i = 0; i < pager.getChildCount(); i++) {
@@ -77,5 +75,52 @@ public class NewsItemActivityTest {
 		assertFalse(helper.getSavedRDINewsItems().isEmpty());
 		// The article document is kept for reading offline.
 		assertTrue(activity.getXmlCache().cachedResource(picked.getXmlLink()) != null);
+	}
+
+	/** The options' mail and SMS: the mail carries the article's link, the SMS its link shortened by the URL shortener. */
+	@Test
+	public void sharesTheArticleByMailAndBySmsWithItsShortLink() throws Exception {
+		ShadowTelephony.ShadowSms.setDefaultSmsPackage("org.example.sms");
+		final NewsItemActivity activity = openArticle();
+		String title = Html.fromHtml(picked.getTitle()).toString();
+		option(activity, R.id.news_item_option_send_via_email_button);
+		Intent mail = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_SEND, mail.getAction());
+		assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT).endsWith(title));
+		assertTrue(mail.getCharSequenceExtra(Intent.EXTRA_TEXT).toString().contains(picked.getURL()));
+
+		option(activity, R.id.news_item_option_send_via_sms_button);
+		waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 20000);
+		Intent sms = shadowOf(activity).getNextStartedActivity();
+		assertEquals("org.example.sms", sms.getPackage());
+		String text = sms.getStringExtra(Intent.EXTRA_TEXT);
+		assertTrue(text.startsWith(title + " "));
+		String link = text.substring(text.lastIndexOf(' ') + 1);
+		assertTrue(link.startsWith(RDIApplication.SERVER_URL + "/bitly/"));
+		// The short link leads to the article.
+		HttpURLConnection shortLink = (HttpURLConnection) new URL(link).openConnection();
+		shortLink.setInstanceFollowRedirects(false);
+		assertEquals(picked.getURL(), shortLink.getHeaderField("Location"));
+	}
+
+	/** Opens the first news item of the first category's list as a click on it does. */
+	private NewsItemActivity openArticle() throws Exception {
+		ListView list = OldGenTestSupport.openNewsFeeds(helper);
+		int position = 1;
+		while (!(list.getItemAtPosition(position) instanceof RDINewsItem))
+			position++;
+		picked = (RDINewsItem) list.getItemAtPosition(position);
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, picked.getId());
+		Activity feeds = (Activity) list.getContext();
+		Intent open = shadowOf(feeds).getNextStartedActivity();
+		assertEquals(NewsItemActivity.class.getName(), open.getComponent().getClassName());
+		return Robolectric.buildActivity(NewsItemActivity.class, open).setup().get();
+	}
+
+	/** The top bar's options button opens the options; one of them is clicked. */
+	private static void option(NewsItemActivity activity, int button) {
+		android.view.ViewGroup topBar = activity.findViewById(R.id.top_bar_right_buttons);
+		topBar.getChildAt(topBar.getChildCount() - 1).performClick();
+		ShadowDialog.getLatestDialog().findViewById(button).performClick();
 	}
 }

@@ -1,11 +1,16 @@
 package com.syvetro.android.activities;
 
 import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.ListView;
+import android.widget.VideoView;
 
 import com.syvetro.android.OldGenTestSupport;
+import com.syvetro.android.R;
 import com.syvetro.android.db.RDIVideoItem;
 
 import org.junit.After;
@@ -17,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O4: the videos screen lists the videos feed of the back end, each video with its media details.
+ * O4: the videos screen lists the videos feed of the back end, each video with its media details,
+ * and plays the one clicked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)
@@ -35,13 +41,23 @@ public class RDIVideosActivityTest {
 	}
 
 	@Test
-	public void listsTheVideosFeed() throws Exception {
-		RDIVideosActivity activity = Robolectric.buildActivity(RDIVideosActivity.class).setup().get();
+	public void listsTheVideosFeedAndPlaysOne() throws Exception {
+		final RDIVideosActivity activity = Robolectric.buildActivity(RDIVideosActivity.class).setup().get();
 		final ListView list = activity.findViewById(android.R.id.list);
 		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20000);
 		RDIVideoItem video = (RDIVideoItem) list.getAdapter().getItem(0);
 		assertTrue(video.getTitle() != null && !video.getTitle().isEmpty());
 		// The duration comes from the media details service.
 		assertTrue(!video.getAvDur().isEmpty());
+
+		// A click asks the media validation for the video's stream, which the player plays.
+		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+		waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 20000);
+		Intent play = shadowOf(activity).getNextStartedActivity();
+		assertEquals(RDIVideoPlayBackActivity2.class.getName(), play.getComponent().getClassName());
+		String stream = play.getStringExtra(RDIVideoPlayBackActivity2.VIDEO_URL);
+		assertTrue(stream, stream.startsWith(RDIApplication.SERVER_URL + "/media/streams/" + video.getGuid() + "/"));
+		RDIVideoPlayBackActivity2 player = Robolectric.buildActivity(RDIVideoPlayBackActivity2.class, play).setup().get();
+		assertEquals(stream, shadowOf((VideoView) player.findViewById(R.id.surface_view)).getVideoURIString());
 	}
 }

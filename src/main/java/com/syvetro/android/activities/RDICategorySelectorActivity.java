@@ -52,7 +52,7 @@ public class RDICategorySelectorActivity extends RdiExtendedBaseActivity {
 							u2.setRank(to + 2);
 							getHelper().getUserCategoryDao().update(u1);
 							getHelper().getUserCategoryDao().update(u2);
-							for (int i = to + 2; i < from; i++) {
+							for (int i = to + 1; i < from; i++) {
 								UserCategory un = userCategories.get(i);
 								un.setRank(un.getRank() + 1);
 								getHelper().getUserCategoryDao().update(un);

@@ -1,7 +1,8 @@
 // Stand-in for the sign-in service (OAuth2 authorize/token/logout routes named by the app shell's
 // loginUrlOverrides, used by fx/api/login; the account's profile) and the user identity exchange (UIE v0/current_user,
-// v0/login). Kept plain: one test account from the content set, the authorize route signs it in
-// at once and redirects with a code; tokens are opaque strings known to Users.
+// v0/login). Kept plain: one test account from the content set. The authorize route's page asks for
+// the e-mail and password and redirects with a code (or with the refusal); with a login hint (the
+// password session's conversion) it signs the account in at once. Tokens are known to Users.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -23,6 +24,8 @@ final class Login {
 
     void routes(Http http) {
         http.route("GET", "/login/[^/]+/oauth2/v2.0/authorize", this::authorize);
+        // The page's form; the app shell's authorizationCodeRouteURL names this route for the code exchange too.
+        http.route("POST", "/login/[^/]+/oauth2/v2.0/authorize", r -> r.form().containsKey("grant_type") ? token(r) : signIn(r));
         http.route("POST", "/login/[^/]+/oauth2/v2.0/token", this::token);
         http.route("GET", "/login/[^/]+/oauth2/v2.0/logout", this::logout);
         http.route("GET", "/uie/v0/current_user", r -> uie("cbc:rc_visitor_id", "visitor-" + UUID.nameUUIDFromBytes(String.valueOf(r.header("X-Requested-With")).getBytes(StandardCharsets.UTF_8))));
@@ -42,18 +45,41 @@ final class Login {
         return Http.json(200, out);
     }
 
-    /** Signs in the account named by login_hint (the test account without one) and redirects with a code. */
+    /** Signs in the account named by login_hint and redirects with a code; without one, the sign-in page. */
     private Http.Response authorize(Http.Request r) {
         String redirect = r.param("redirect_uri");
         if (redirect == null) return Http.json(400, error("invalid_request", "redirect_uri is required"));
         String hint = r.param("login_hint");
-        Users.User u = hint != null ? users.byEmail(hint) : users.first();
+        if (hint == null) {
+            String query = r.exchange.getRequestURI().getRawQuery();
+            return Http.text(200, "text/html", "<form method=\"post\" action=\"" + r.path + "?" + query + "\">"
+                    + "<input name=\"email\" type=\"email\"><input name=\"password\" type=\"password\"><button>Se connecter</button></form>");
+        }
+        Users.User u = users.byEmail(hint);
         if (u == null) return Http.json(400, error("access_denied", "Unknown account"));
+        return redirect(r, u);
+    }
+
+    /** The sign-in page's form: the account's code, or the refusal, back to the app's redirect URI. */
+    private Http.Response signIn(Http.Request r) {
+        if (r.param("redirect_uri") == null) return Http.json(400, error("invalid_request", "redirect_uri is required"));
+        Map<String, String> form = r.form();
+        Users.User u = users.check(form.get("email"), form.get("password"));
+        if (u != null) return redirect(r, u);
+        return Http.text(302, "text/plain", "").header("Location", withQuery(r, "error=access_denied&error_description="
+                + URLEncoder.encode("AADB2C90225: The username or password provided in the request are invalid.", StandardCharsets.UTF_8)));
+    }
+
+    private Http.Response redirect(Http.Request r, Users.User u) {
         String code = "code-" + UUID.randomUUID();
         codes.put(code, u);
-        String location = redirect + (redirect.contains("?") ? "&" : "?") + "code=" + code
+        return Http.text(302, "text/plain", "").header("Location", withQuery(r, "code=" + code));
+    }
+
+    private static String withQuery(Http.Request r, String query) {
+        String redirect = r.param("redirect_uri");
+        return redirect + (redirect.contains("?") ? "&" : "?") + query
                 + (r.param("state") == null ? "" : "&state=" + URLEncoder.encode(r.param("state"), StandardCharsets.UTF_8));
-        return Http.text(302, "text/plain", "").header("Location", location);
     }
 
     private Http.Response token(Http.Request r) {
@@ -89,9 +115,6 @@ final class Login {
 
     /** An unsigned JWT ("alg": "none") carrying the account's claims. */
     private static String idToken(Users.User u) {
-        JsonObject header = new JsonObject();
-        header.addProperty("alg", "none");
-        header.addProperty("typ", "JWT");
         JsonObject claims = new JsonObject();
         claims.addProperty("sub", u.id);
         claims.addProperty("oid", u.id);
@@ -101,6 +124,14 @@ final class Login {
         claims.add("emails", emails);
         claims.add("given_name", u.account.get("firstName"));
         claims.add("family_name", u.account.get("lastName"));
+        return jwt(claims);
+    }
+
+    /** An unsigned JWT of these claims, issued now for an hour. */
+    static String jwt(JsonObject claims) {
+        JsonObject header = new JsonObject();
+        header.addProperty("alg", "none");
+        header.addProperty("typ", "JWT");
         long now = System.currentTimeMillis() / 1000;
         claims.addProperty("iat", now);
         claims.addProperty("exp", now + 3600);

@@ -69,10 +69,6 @@ final class Users {
         return null;
     }
 
-    User first() {
-        return byId.values().iterator().next();
-    }
-
     User ofToken(String accessToken) {
         return accessTokens.get(accessToken);
     }
@@ -82,7 +78,14 @@ final class Users {
     }
 
     String[] issue(User u) {
-        String access = "at-" + UUID.randomUUID();
+        // The PKCE sign-in reads the user from the access token's claims (JWTUtil).
+        JsonObject claims = new JsonObject();
+        claims.addProperty("jti", UUID.randomUUID().toString());
+        claims.addProperty("rcid", u.id);
+        claims.add("email", u.account.get("email"));
+        claims.add("given_name", u.account.get("firstName"));
+        claims.add("family_name", u.account.get("lastName"));
+        String access = Login.jwt(claims);
         String refresh = "rt-" + UUID.randomUUID();
         accessTokens.put(access, u);
         refreshTokens.put(refresh, u);

@@ -89,13 +89,17 @@ internal class AppScreens {
     fun <T : Activity> open(type: Class<T>, intent: Intent?): ActivityController<T> =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup()
 
-    /** Starts StartActivity with the intent and opens the MainActivity it starts. */
+    /**
+     * Starts StartActivity with the intent and opens the MainActivity it starts; the StartActivity,
+     * finished, goes as the system takes it down (it no longer shows the app's messages).
+     */
     fun startMain(intent: Intent): ActivityController<MainActivity> {
-        val start = open(StartActivity::class.java, intent).get()
+        val starting = open(StartActivity::class.java, intent)
+        val start = starting.get()
         val next = poll { shadowOf(start).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, next?.component?.className)
         bindPlayerService(start.application)
-        return open(MainActivity::class.java, next)
+        return open(MainActivity::class.java, next).also { opened -= starting.pause().stop().destroy() }
     }
 
     /** MainActivity's media controller binds the player's session service, as the system would. */

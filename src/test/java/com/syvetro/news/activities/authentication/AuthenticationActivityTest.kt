@@ -1,0 +1,82 @@
+package com.syvetro.news.activities.authentication
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.AppScreens
+import com.syvetro.news.R
+import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.now
+import com.syvetro.news.poll
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Signing in (job J18) as the reader does it: the app's login link opens the sign-in service's page
+ * in the browser, the reader signs in there, and the page's redirect comes back to
+ * AuthenticationActivity, which ends the sign-in, goes back to the main screen and tells the reader.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AuthenticationActivityTest {
+
+    private val screens = AppScreens()
+
+    @After
+    fun tearDown() = screens.close()
+
+    /**
+     * The browser's part: the page the app opened, its form posted with these credentials (the
+     * stand-in on this machine serves plain HTTP), its redirect handed to the screen. Returns the
+     * main screen's message once the screen has gone back to it.
+     */
+    private fun signIn(password: String, message: Int): Pair<AuthenticationActivity, TextView?> {
+        OldGenTestSupport.startServer()
+        val controller = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/app/login")))
+        val main = controller.get()
+        val page = poll { shadowOf(main.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }!!.data!!
+        val form = FormBody.Builder().add("email", "test@newsapp.example").add("password", password).build()
+        val answer = OkHttpClient.Builder().followRedirects(false).build()
+            .newCall(Request.Builder().url(page.buildUpon().scheme("http").build().toString()).post(form).build()).execute()
+        val screen = screens.open(AuthenticationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(answer.header("Location")))).get()
+
+        assertEquals(MainActivity::class.java.name, poll { shadowOf(screen).nextStartedActivity }?.component?.className)
+        assertTrue(screen.isFinishing)
+        val text = screen.getString(message)
+        return screen to poll { main.window.decorView.texts().firstOrNull { it.text.startsWith(text) } }
+    }
+
+    @Test
+    fun theTestAccountSignsInAndTheMainScreenSaysSo() {
+        val (screen, message) = signIn("motdepasse1", R.string.auth_login_success)
+
+        assertNotNull(message)
+        assertTrue(screen.authenticationService.isUserLoggedIn.now())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheScreensErrorAndNoOneIsSignedIn() {
+        val (screen, message) = signIn("motdepasse2", R.string.errorUnknownRetry)
+
+        assertNotNull(message)
+        assertFalse(screen.authenticationService.isUserLoggedIn.now())
+    }
+
+    private fun View.texts(): List<TextView> = (if (this is TextView) listOf(this) else emptyList()) +
+        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList())
+}

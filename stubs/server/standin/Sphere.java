@@ -45,8 +45,8 @@ final class Sphere {
         http.route("GET", PREFIX + "/profiling/info/bookmarks/all", r -> authed(r, u -> ids(u.bookmarks)));
         http.route("GET", PREFIX + "/profiling/info/bookmarks", r -> authed(r, u -> bookmarks(u, r)));
         http.route(null, PREFIX + "/profiling/info/bookmarks/([^/]+)", r -> authed(r, u -> change(u.bookmarks, r)));
-        http.route(null, PREFIX + "/profiling/info/sections", r -> authed(r, u -> idList(u.sections, r)));
-        http.route(null, PREFIX + "/profiling/info/regions", r -> authed(r, u -> idList(u.regions, r)));
+        http.route(null, PREFIX + "/profiling/info/sections", r -> authed(r, u -> idList(u.sections, id -> id, r)));
+        http.route(null, PREFIX + "/profiling/info/regions", r -> authed(r, u -> idList(u.regions, Integer::parseInt, r)));
     }
 
     // ---- anonymous ----
@@ -525,12 +525,12 @@ final class Sphere {
     }
 
     /** GET lists the user's ids; POST or PUT replaces them with the body's list; DELETE clears them. */
-    private Http.Response idList(List<Integer> list, Http.Request r) {
+    private <T> Http.Response idList(List<T> list, java.util.function.Function<String, T> id, Http.Request r) {
         switch (r.method) {
             case "GET": break;
             case "POST": case "PUT":
-                List<Integer> next = new ArrayList<>();
-                for (JsonElement e : JsonParser.parseString(r.body).getAsJsonArray()) next.add(Integer.parseInt(e.getAsString()));
+                List<T> next = new ArrayList<>();
+                for (JsonElement e : JsonParser.parseString(r.body).getAsJsonArray()) next.add(id.apply(e.getAsString()));
                 synchronized (list) {
                     list.clear();
                     list.addAll(next);
@@ -541,7 +541,7 @@ final class Sphere {
         }
         JsonArray a = new JsonArray();
         synchronized (list) {
-            for (Integer i : list) a.add(String.valueOf(i));
+            for (T i : list) a.add(String.valueOf(i));
         }
         return Http.json(200, a);
     }

@@ -27,7 +27,8 @@ final class Users {
         final Set<String> bookmarks = Collections.synchronizedSet(new LinkedHashSet<>());
         final Set<String> follows = Collections.synchronizedSet(new LinkedHashSet<>());
         final Set<String> viewed = Collections.synchronizedSet(new LinkedHashSet<>());
-        final List<Integer> sections = Collections.synchronizedList(new ArrayList<>());
+        /** The home's page block identifiers, in the reader's order. */
+        final List<String> sections = Collections.synchronizedList(new ArrayList<>());
         final List<Integer> regions = Collections.synchronizedList(new ArrayList<>());
 
         User(JsonObject account) {

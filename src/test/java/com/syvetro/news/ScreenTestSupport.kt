@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.media3.session.MediaSessionService
@@ -118,3 +120,10 @@ internal class AppScreens {
         MediaRouter.resetGlobalRouter()
     }
 }
+
+/** The view and every view under it, depth first. */
+internal fun View.all(): List<View> =
+    listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+/** Every view of the activity's window. */
+internal fun Activity.views(): List<View> = window.decorView.all()

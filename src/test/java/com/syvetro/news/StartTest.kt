@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.google.android.material.button.MaterialButton
@@ -121,9 +120,4 @@ class StartTest {
             assertNotNull("tab $index content", poll { main.views().firstOrNull { it.isShown && content(it) } })
         }
     }
-
-    private fun Activity.views(): List<View> = window.decorView.all()
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

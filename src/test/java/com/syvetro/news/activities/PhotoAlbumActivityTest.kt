@@ -3,13 +3,12 @@ package com.syvetro.news.activities
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.poll
+import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -68,9 +67,4 @@ class PhotoAlbumActivityTest {
 
     private fun started(main: Activity, type: Class<*>): Intent? =
         poll { shadowOf(main.application).nextStartedActivity?.takeIf { it.component?.className == type.name } }
-
-    private fun Activity.views(): List<View> = window.decorView.all()
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

@@ -2,8 +2,6 @@ package com.syvetro.news.fragments
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
@@ -12,6 +10,7 @@ import com.syvetro.news.R
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import com.syvetro.news.poll
+import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,12 +41,9 @@ class AppPageFragmentTest {
         val page = poll { runCatching { nav.getBackStackEntry(R.id.appPageFragment) }.getOrNull() }
         assertEquals(TargetSource.authorPage, page?.arguments?.getParcelable<Target>("target")?.targetSource)
         // The page's titles: the author's role, then the author's stories and audio, and no one else's.
-        val titles = poll { main.get().window.decorView.texts().filter { it.id == R.id.title }.map { it.text.toString() }.takeIf { it.size > 1 } }
+        val titles = poll { main.get().views().filterIsInstance<TextView>().filter { it.isShown && it.id == R.id.title }.map { it.text.toString() }.takeIf { it.size > 1 } }
         println("Author page: $titles")
         assertEquals(listOf("Journaliste politique", "Le budget prévoit un surplus pour la première fois en cinq ans",
             "Le pont rouvrira en juin", "La semaine politique"), titles)
     }
-
-    private fun View.texts(): List<TextView> = (if (this is TextView && isShown) listOf(this) else emptyList()) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList())
 }

@@ -3,8 +3,6 @@ package com.syvetro.news.fragments
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
@@ -13,6 +11,7 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
+import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -57,9 +56,4 @@ class VideoPagerFragmentTest {
         }
         assertEquals("Le but gagnant en prolongation", sheet?.text?.toString())
     }
-
-    private fun Activity.views(): List<View> = window.decorView.all()
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

@@ -2,8 +2,6 @@ package com.syvetro.news.activities.authentication
 
 import android.content.Intent
 import android.net.Uri
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
@@ -11,6 +9,7 @@ import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.now
 import com.syvetro.news.poll
+import com.syvetro.news.views
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -58,7 +57,7 @@ class AuthenticationActivityTest {
         assertEquals(MainActivity::class.java.name, poll { shadowOf(screen).nextStartedActivity }?.component?.className)
         assertTrue(screen.isFinishing)
         val text = screen.getString(message)
-        return screen to poll { main.window.decorView.texts().firstOrNull { it.text.startsWith(text) } }
+        return screen to poll { main.views().filterIsInstance<TextView>().firstOrNull { it.text.startsWith(text) } }
     }
 
     @Test
@@ -76,7 +75,4 @@ class AuthenticationActivityTest {
         assertNotNull(message)
         assertFalse(screen.authenticationService.isUserLoggedIn.now())
     }
-
-    private fun View.texts(): List<TextView> = (if (this is TextView) listOf(this) else emptyList()) +
-        ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).texts() } } ?: emptyList())
 }

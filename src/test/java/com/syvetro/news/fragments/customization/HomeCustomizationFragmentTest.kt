@@ -2,7 +2,6 @@ package com.syvetro.news.fragments.customization
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -11,6 +10,7 @@ import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.all
 import com.syvetro.news.awaitMain
 import com.syvetro.news.fragments.HomeFragment
 import com.syvetro.news.poll
@@ -73,7 +73,4 @@ class HomeCustomizationFragmentTest {
         val after = before.toMutableList().apply { add(index + 1, removeAt(index)) }
         assertEquals(after, poll { tabs().takeIf { it != before } })
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

@@ -1,13 +1,12 @@
 package com.syvetro.news.services.billing
 
 import android.content.Intent
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.all
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
 import com.syvetro.news.poll
 import org.junit.After
@@ -59,7 +58,4 @@ class BillingManagerTest {
         assertFalse(rdi.hasRdiSubscription.value!!)
         assertFalse(rdi.canStartRdi())
     }
-
-    private fun View.all(): List<View> =
-        listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 }

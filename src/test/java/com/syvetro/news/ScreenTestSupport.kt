@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.media3.session.MediaSessionService
 import androidx.mediarouter.media.MediaRouter
+import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
+import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.activities.BaseActivity
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
@@ -20,7 +22,11 @@ import com.syvetro.news.models.config.ConfigState
 import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import dagger.android.AndroidInjection
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -127,3 +133,12 @@ internal fun View.all(): List<View> =
 
 /** Every view of the activity's window. */
 internal fun Activity.views(): List<View> = window.decorView.all()
+
+/** Signs the stand-in's test account in through the app's account service. */
+internal fun signInTestAccount(account: UserAccountServiceInterface) {
+    var outcome: Any? = null
+    // The sign-in may come back to the main thread, which the test's thread is.
+    GlobalScope.launch(Dispatchers.IO) { outcome = account.login("test@newsapp.example", "motdepasse1") }
+    awaitMain { outcome != null }
+    assertTrue("$outcome", outcome is Outcome.Success<*, *> && account.isUserLoggedIn())
+}

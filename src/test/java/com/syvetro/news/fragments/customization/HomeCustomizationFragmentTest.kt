@@ -7,21 +7,16 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
-import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.all
-import com.syvetro.news.awaitMain
 import com.syvetro.news.fragments.HomeFragment
 import com.syvetro.news.poll
+import com.syvetro.news.signInTestAccount
 import com.syvetro.news.viewmodels.listedit.LineItem
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -47,12 +42,8 @@ class HomeCustomizationFragmentTest {
         OldGenTestSupport.startServer()
         val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val account = poll { host.childFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull() }!!.userAccountService
         // The editor is for a signed-in reader: the stand-in's test account.
-        var outcome: Any? = null
-        GlobalScope.launch(Dispatchers.IO) { outcome = account.login("test@newsapp.example", "motdepasse1") }
-        awaitMain { outcome != null }
-        assertTrue("$outcome", outcome is Outcome.Success<*, *>)
+        signInTestAccount(poll { host.childFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull() }!!.userAccountService)
         fun tabs() = main.window.decorView.all().filterIsInstance<TabLayout>().first().let { t -> (0 until t.tabCount).map { t.getTabAt(it)!!.text.toString() } }
         val before = tabs()
 

@@ -1,7 +1,6 @@
 package com.syvetro.news.viewmodels.myinfo
 
 import com.syvetro.android.OldGenTestSupport
-import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
 import com.syvetro.news.awaitMain
 import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
@@ -11,9 +10,7 @@ import com.syvetro.news.injectedActivity
 import com.syvetro.news.models.sphere.ProfileSummary
 import com.syvetro.news.models.sphere.TopicSummary
 import com.syvetro.news.screenComponent
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
+import com.syvetro.news.signInTestAccount
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -47,14 +44,7 @@ class MyInfoListsViewModelTest {
     private fun follows() = FollowedContentListFragment().also { activity.androidInjector().inject(it) }
         .viewModelFactory.create(FollowedContentListViewModel::class.java)
 
-    private fun signIn() {
-        val account = MyInfoFragment().also { activity.androidInjector().inject(it) }.userAccountService
-        var outcome: Any? = null
-        // The sign-in may come back to the main thread, which the test's thread is.
-        GlobalScope.launch(Dispatchers.IO) { outcome = account.login("test@newsapp.example", "motdepasse1") }
-        awaitMain { outcome != null }
-        assertTrue("$outcome", outcome is Outcome.Success<*, *> && account.isUserLoggedIn())
-    }
+    private fun signIn() = signInTestAccount(MyInfoFragment().also { activity.androidInjector().inject(it) }.userAccountService)
 
     @Test
     fun signedOutTheListsAskNothingAndShowNoError() {

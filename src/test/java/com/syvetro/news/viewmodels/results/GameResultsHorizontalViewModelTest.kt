@@ -1,11 +1,11 @@
 package com.syvetro.news.viewmodels.results
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.test.core.app.ApplicationProvider
 import com.syvetro.fx.core.android.services.resources.ResourcesService
 import com.syvetro.fx.core.services.errorhandling.Outcome
+import com.syvetro.news.awaitMain
 import com.syvetro.news.models.core.SphereApiError
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.results.GameInformationLineupItemModel
@@ -19,7 +19,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -55,15 +54,6 @@ class GameResultsHorizontalViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
 
     private fun viewModel(results: Results) = GameResultsHorizontalViewModel(ResourcesService(app), results)
-
-    /** Runs the main looper until the load, started on the IO dispatcher, has come back to it. */
-    private fun awaitMain(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-    }
 
     private fun league(name: String) = LeagueModel(name, "hockey", name.uppercase(), name, "league")
 

@@ -132,11 +132,14 @@ def copy_filtered(src, dest, port):
         shutil.copy2(src, dest)
 
 
-def copy_tree_filtered(src, dest, port):
+def copy_tree_filtered(src, dest, port, left_out=frozenset()):
+    """Copies a tree anew through copy_filtered, less the files (paths from the root) in left_out."""
     shutil.rmtree(dest, ignore_errors=True)
     for d, _, fs in os.walk(src):
         for f in fs:
-            copy_filtered(os.path.join(d, f), os.path.join(dest, os.path.relpath(os.path.join(d, f), src)), port)
+            path = os.path.join(d, f)
+            if os.path.relpath(path, ROOT) not in left_out:
+                copy_filtered(path, os.path.join(dest, os.path.relpath(path, src)), port)
 
 
 def run_aapt(names):
@@ -262,17 +265,11 @@ def robolectric_config():
 
 
 def copy_sources(port):
-    out = os.path.join(T, "app-src")
-    shutil.rmtree(out, ignore_errors=True)
     listed = os.path.join(ROOT, "not-built.txt")
     left_out = set()
     if os.path.exists(listed):
         left_out = {l.strip() for l in open(listed, encoding="utf-8") if l.strip() and not l.startswith("#")}
-    for d, _, fs in os.walk(SRC):
-        for f in fs:
-            rel = os.path.relpath(os.path.join(d, f), ROOT)
-            if rel not in left_out:
-                copy_filtered(os.path.join(d, f), os.path.join(out, os.path.relpath(os.path.join(d, f), SRC)), port)
+    copy_tree_filtered(SRC, os.path.join(T, "app-src"), port, left_out)
 
 
 if __name__ == "__main__":

@@ -2,6 +2,7 @@ package com.syvetro.android;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
 import android.content.ComponentName;
@@ -94,6 +95,13 @@ public final class OldGenTestSupport {
 			return list[0] != null && list[0].getAdapter() != null && list[0].getAdapter().getCount() > 1;
 		}, 20000);
 		return list[0];
+	}
+
+	/** The screen's list (android.R.id.list) once it shows at least one row from the back end. */
+	public static ListView loadedList(Activity activity) throws Exception {
+		final ListView list = activity.findViewById(android.R.id.list);
+		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20000);
+		return list;
 	}
 
 	/** Runs the main looper until the condition holds, for at most timeoutMillis. */

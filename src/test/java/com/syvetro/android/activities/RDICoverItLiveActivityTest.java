@@ -1,6 +1,6 @@
 package com.syvetro.android.activities;
 
-import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static com.syvetro.android.OldGenTestSupport.loadedList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,8 +48,7 @@ public class RDICoverItLiveActivityTest {
 	@Test
 	public void listsTheLiveEventsAndShowsThePageOfOne() throws Exception {
 		RDICoverItLiveActivity activity = Robolectric.buildActivity(RDICoverItLiveActivity.class).setup().get();
-		final ListView list = activity.findViewById(android.R.id.list);
-		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20000);
+		ListView list = loadedList(activity);
 		CoverItLiveElement first = (CoverItLiveElement) list.getAdapter().getItem(0);
 		assertEquals(200, ((HttpURLConnection) new URL(first.getUrl()).openConnection()).getResponseCode());
 

@@ -1,6 +1,6 @@
 package com.syvetro.android.activities;
 
-import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static com.syvetro.android.OldGenTestSupport.loadedList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -48,8 +48,7 @@ public class RDIJournalistSelectorActivityTest {
 		settings.findViewById(R.id.journalists).performClick();
 		RDIJournalistSelectorActivity activity = Robolectric
 				.buildActivity(RDIJournalistSelectorActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
-		final ListView list = activity.findViewById(android.R.id.list);
-		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20000);
+		ListView list = loadedList(activity);
 
 		RDIJournalist first = (RDIJournalist) list.getAdapter().getItem(0);
 		View row = list.getAdapter().getView(0, null, list);

@@ -1,6 +1,6 @@
 package com.syvetro.android.activities;
 
-import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static com.syvetro.android.OldGenTestSupport.loadedList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,8 +43,7 @@ public class RDILiveDiscussionActivityTest {
 	@Test
 	public void listsTheLiveDiscussionsAndOpensOne() throws Exception {
 		RDILiveDiscussionActivity activity = Robolectric.buildActivity(RDILiveDiscussionActivity.class).setup().get();
-		final ListView list = activity.findViewById(android.R.id.list);
-		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20000);
+		ListView list = loadedList(activity);
 		LiveDiscussionElement first = (LiveDiscussionElement) list.getAdapter().getItem(0);
 
 		list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);

@@ -1,5 +1,6 @@
 package com.syvetro.android.activities;
 
+import static com.syvetro.android.OldGenTestSupport.loadedList;
 import static com.syvetro.android.OldGenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,8 +54,7 @@ public class RDITweetsActivityTest {
 		SessionStore.addJournalistToBlackList(menu, new RDIJournalist("claire_dubois", "Claire Dubois"));
 		menu.findViewById(R.id.main_menu_journalists).performClick();
 		RDITweetsActivity activity = Robolectric.buildActivity(RDITweetsActivity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
-		final ListView list = activity.findViewById(android.R.id.list);
-		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20000);
+		ListView list = loadedList(activity);
 
 		Set<String> authors = new HashSet<String>();
 		for (int i = 0; i < list.getAdapter().getCount(); i++)

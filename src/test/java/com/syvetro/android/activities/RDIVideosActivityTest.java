@@ -1,5 +1,6 @@
 package com.syvetro.android.activities;
 
+import static com.syvetro.android.OldGenTestSupport.loadedList;
 import static com.syvetro.android.OldGenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +44,7 @@ public class RDIVideosActivityTest {
 	@Test
 	public void listsTheVideosFeedAndPlaysOne() throws Exception {
 		final RDIVideosActivity activity = Robolectric.buildActivity(RDIVideosActivity.class).setup().get();
-		final ListView list = activity.findViewById(android.R.id.list);
-		waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0, 20000);
+		ListView list = loadedList(activity);
 		RDIVideoItem video = (RDIVideoItem) list.getAdapter().getItem(0);
 		assertTrue(video.getTitle() != null && !video.getTitle().isEmpty());
 		// The duration comes from the media details service.

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -26,7 +27,9 @@ public class IntentReceiverTest {
 	@Test
 	public void anOpenedNotificationStartsTheLoadConfigurationScreen() {
 		Application app = ApplicationProvider.getApplicationContext();
-		new IntentReceiver().onReceive(app, new Intent("com.urbanairship.push.NOTIFICATION_OPENED"));
+		// The push library broadcasts it within the app; the manifest's filter hands it to IntentReceiver.
+		app.sendBroadcast(new Intent("com.urbanairship.push.NOTIFICATION_OPENED").setPackage(app.getPackageName()));
+		shadowOf(Looper.getMainLooper()).idle();
 
 		Intent started = shadowOf(app).getNextStartedActivity();
 		assertEquals(RDILoadConfigurationActivity.class.getName(), started.getComponent().getClassName());

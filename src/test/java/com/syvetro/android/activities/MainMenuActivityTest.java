@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -42,18 +46,26 @@ public class MainMenuActivityTest {
 	@Test
 	public void theTopBarOpensTheMenuWhichOpensEachScreen() throws Exception {
 		Activity feeds = Robolectric.buildActivity(NewsFeedsActivity.class).setup().get();
-		feeds.findViewById(R.id.main_menu_button).performClick();
+		OldGenTestSupport.tap(feeds.findViewById(R.id.main_menu_button));
 		Intent menu = shadowOf(feeds).getNextStartedActivity();
 		assertEquals(MainMenuActivity.class.getName(), menu.getComponent().getClassName());
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 		MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class, menu).setup().get();
+		// The menu draws: each button's image and label.
+		View window = activity.getWindow().getDecorView();
+		window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
 		int[] buttons = { R.id.main_menu_videos, R.id.main_menu_saved_items, R.id.main_menu_followed_subjects, R.id.main_menu_live,
 				R.id.main_menu_witness, R.id.main_menu_settings };
 		Class<?>[] screens = { RDIVideosActivity.class, RDISavedItemsActivity.class, RDIFollowedSubjectsActivity.class,
 				RDILiveDiscussionActivity.class, WitnessActivity.class, SettingsActivity.class };
 		for (int i = 0; i < buttons.length; i++) {
-			activity.findViewById(buttons[i]).performClick();
+			View button = activity.findViewById(buttons[i]);
+			// The last rows lie below a phone's window: the finger scrolls the menu up to them.
+			Rect shown = new Rect();
+			if (!button.getGlobalVisibleRect(shown) || shown.height() < button.getHeight())
+				OldGenTestSupport.dragUp(activity.findViewById(R.id.baseFrame), window.getHeight() / 2);
+			OldGenTestSupport.tap(button);
 			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
 	}

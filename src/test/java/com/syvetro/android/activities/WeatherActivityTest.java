@@ -2,10 +2,13 @@ package com.syvetro.android.activities;
 
 import static com.syvetro.android.OldGenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -23,7 +26,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * O8: the top bar's weather button opens the weather screen, which shows the default city's
- * conditions from the weather file the service downloads (an ISO-8859-1 file, as the app reads it).
+ * conditions from the weather file the service downloads (an ISO-8859-1 file, as the app reads it),
+ * and the forecast of the day picked.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)
@@ -54,5 +58,14 @@ public class WeatherActivityTest {
 		// The first day shows the observation of the stand-in's data for Montréal.
 		assertEquals("-4 ℃", ((TextView) activity.findViewById(R.id.weather_temperature)).getText().toString());
 		assertEquals("Pression : 102 kPa", ((TextView) activity.findViewById(R.id.tv_pressure)).getText().toString());
+
+		// The day selector: the forecast's five days; picking the third shows its forecast.
+		ViewGroup days = activity.findViewById(R.id.weatherButtonRow);
+		assertEquals(5, days.getChildCount());
+		for (int i = 0; i < days.getChildCount(); i++)
+			assertTrue(days.getChildAt(i).isShown());
+		OldGenTestSupport.tap(days.getChildAt(2));
+		assertEquals("-8 ℃", ((TextView) activity.findViewById(R.id.weather_temperature)).getText().toString());
+		assertFalse(activity.findViewById(R.id.weather_details).isShown());
 	}
 }

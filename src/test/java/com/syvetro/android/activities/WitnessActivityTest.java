@@ -40,8 +40,11 @@ public class WitnessActivityTest {
 	@Test
 	public void sendsTheTestimony() throws Exception {
 		final WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class).setup().get();
-		activity.findViewById(R.id.button_testimony).performClick();
+		OldGenTestSupport.tap(activity.findViewById(R.id.button_testimony));
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.witness_form).getVisibility());
+		// Each field says what it asks for.
+		assertEquals(activity.getString(R.string.witness_name), ((EditText) activity.findViewById(R.id.etName)).getHint().toString());
+		assertEquals(activity.getString(R.string.witness_phone), ((EditText) activity.findViewById(R.id.etPhone)).getHint().toString());
 		((EditText) activity.findViewById(R.id.etName)).setText("Alex Martin");
 		((EditText) activity.findViewById(R.id.etEmail)).setText("alex@example.org");
 		((EditText) activity.findViewById(R.id.etDescription)).setText("Un incendie rue Principale");

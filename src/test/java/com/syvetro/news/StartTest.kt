@@ -5,12 +5,15 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import org.junit.Assert.assertEquals
@@ -25,6 +28,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
+import java.time.Duration
 
 /**
  * The app's start as a user starts it: App (from the manifest) builds its component, StartActivity
@@ -57,13 +61,25 @@ class StartTest {
         val labels = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         println("Main screen, bottom menu: $labels")
         assertEquals(listOf("Info", "Régions", "Vidéos", "Mon Info"), labels)
+        skipOnboarding(main)
         // What the first tab's feed shows once its page is in: its cards' titles.
         val titles = poll { main.views().filter { it is TextView && it.id == R.id.title && it.isShown }.takeIf { it.isNotEmpty() } }
         println("Main screen, first feed: ${titles?.map { (it as TextView).text }}")
         val screen = main.window.decorView
         val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)
+        // The first frame starts the pages' enter animations (from transparent): the picture is the frame after them.
+        screen.draw(Canvas(picture))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         screen.draw(Canvas(picture))
         File("target/main-screen.png").outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+
+        // The home's tabs and toolbar take a finger's touch: a tab selects its page, the settings icon opens settings.
+        val tabs = main.views().first { it.id == R.id.pager_fragment_tabs } as TabLayout
+        val live = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == "En continu" }
+        tabs.getTabAt(live)!!.view.tap()
+        assertEquals(live, poll { tabs.selectedTabPosition.takeIf { it == live } })
+        main.views().first { it.id == R.id.settingsActivity && it.isShown }.tap()
+        assertEquals(SettingsActivity::class.java.name, poll { shadowOf(main).nextStartedActivity }?.component?.className)
     }
 
     @Test
@@ -98,13 +114,7 @@ class StartTest {
     fun eachBottomMenuTabOpensItsScreen() {
         val main = screens.startMain(launcher).get()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
-        // The first launch's onboarding stands above the tabs: the user skips it (the intro's last
-        // button) and waits for it to close.
-        poll {
-            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
-        }!!.all().last { it is MaterialButton && it.isShown }.performClick()
-        poll { nav.currentDestination?.takeIf { it.id == R.id.homeFragment } }
+        skipOnboarding(main)
 
         // Each tab's screen and what it shows: the stand-in's video and home pages; at a first
         // launch no region is chosen and no one is logged in, so Régions and Mon Info ask for them.
@@ -119,5 +129,15 @@ class StartTest {
             assertEquals(screen, poll { nav.currentDestination?.id?.takeIf { it == screen } })
             assertNotNull("tab $index content", poll { main.views().firstOrNull { it.isShown && content(it) } })
         }
+    }
+
+    /** The first launch's onboarding stands above the home: the user skips it (the intro's last button) and waits for it to close. */
+    private fun skipOnboarding(main: MainActivity) {
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
+        }!!.all().last { it is MaterialButton && it.isShown }.tap()
+        poll { nav.currentDestination?.takeIf { it.id == R.id.homeFragment } }
     }
 }

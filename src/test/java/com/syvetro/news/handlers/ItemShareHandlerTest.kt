@@ -6,6 +6,7 @@ import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.poll
+import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -37,7 +38,7 @@ class ItemShareHandlerTest {
     @Test
     fun aStorysShareButtonSharesItsTitleAndTaggedLink() {
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/nouvelle/1900002/fusee-orbite"))).get()
-        val button = poll { main.findViewById<android.view.View>(R.id.story_share_button)?.takeIf { it.isShown } }!!
+        val button = poll { main.views().firstOrNull { it.id == R.id.story_share_button && it.isShown } }!!
 
         // The story's page is in once its title is: then the button shares it.
         val chooser = poll {

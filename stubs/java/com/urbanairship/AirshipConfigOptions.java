@@ -1,7 +1,7 @@
 /*
  * Stands in for com.urbanairship.AirshipConfigOptions of the Airship push SDK (urbanairship-core),
  * which no registry here serves. Holds the take-off settings the app's autopilot builds; the
- * stand-in SDK never takes off, so nothing reads them back.
+ * airship keeps them, and as it reaches no server nothing reads them back.
  */
 package com.urbanairship;
 

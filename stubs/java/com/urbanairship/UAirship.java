@@ -1,44 +1,85 @@
 /*
  * Stands in for com.urbanairship.UAirship of the Airship push SDK (urbanairship-core), which no
- * registry here serves. A plain stand-in: it never takes off and never reaches the network, so
- * isFlying() stays false, the channel has no id and registers nothing. shared() still gives the
- * one grounded instance, whose channel tags and push settings are only kept in memory. The
- * application context is not a push feature: it is the app's own (the real SDK is handed it at
- * start-up, from the app's process, before it reads the autopilot named in the manifest).
+ * registry here serves. It takes off as the SDK does at start-up (UrbanAirshipProvider, then the
+ * autopilot the manifest names) and is then flying: shared() gives the airship of the application
+ * that took off, with its channel and push manager. Nothing reaches the network: the channel has
+ * no id and registers nothing, its tags and the user's push choice are kept in memory.
  */
 package com.urbanairship;
 
+import android.app.Application;
 import android.content.Context;
+import android.util.Log;
 
 import com.urbanairship.channel.AirshipChannel;
 import com.urbanairship.push.PushManager;
 
 public class UAirship {
 
-    private static final UAirship grounded = new UAirship();
-
-    private final AirshipChannel channel = new AirshipChannel();
-    private final PushManager pushManager = new PushManager();
-
-    private UAirship() {
+    /** Called once the airship has taken off, with it. */
+    interface OnReadyCallback {
+        void onAirshipReady(UAirship airship);
     }
 
-    /** Whether take-off has finished: never, with this stand-in. */
+    private static final Object airshipLock = new Object();
+    private static volatile UAirship sharedAirship;
+
+    private final Application application;
+    private final AirshipConfigOptions options;
+    private final AirshipChannel channel = new AirshipChannel();
+    private final PushManager pushManager;
+
+    private UAirship(Application application, AirshipConfigOptions options) {
+        this.application = application;
+        this.options = options;
+        pushManager = new PushManager(application);
+    }
+
+    /**
+     * Takes off for the application with the options, then hands the airship to the callback. A
+     * device's process has one application, which takes off once; a test host that starts a new
+     * application in the same process takes off again for it, with a new airship.
+     */
+    static void takeOff(Application application, AirshipConfigOptions options, OnReadyCallback readyCallback) {
+        UAirship airship;
+        synchronized (airshipLock) {
+            if (sharedAirship != null && sharedAirship.application == application) {
+                Log.e("UALib", "Take off can only be called once.");
+                return;
+            }
+            airship = new UAirship(application, options);
+            sharedAirship = airship;
+        }
+        if (readyCallback != null) {
+            readyCallback.onAirshipReady(airship);
+        }
+    }
+
+    /** Whether take-off has finished. */
     public static boolean isFlying() {
-        return false;
+        return sharedAirship != null;
+    }
+
+    static boolean isFlyingFor(Application application) {
+        UAirship airship = sharedAirship;
+        return airship != null && airship.application == application;
     }
 
     public static UAirship shared() {
-        return grounded;
+        UAirship airship = sharedAirship;
+        if (airship == null) {
+            throw new IllegalStateException("Take off must be called before shared()");
+        }
+        return airship;
     }
 
-    /** The application context: the app's, as the real SDK keeps it from start-up. */
+    /** The context of the application that took off, as the SDK keeps it from take-off. */
     public static Context getApplicationContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            return null;
+        UAirship airship = sharedAirship;
+        if (airship == null) {
+            throw new IllegalStateException("TakeOff must be called first.");
         }
+        return airship.application.getApplicationContext();
     }
 
     public AirshipChannel getChannel() {

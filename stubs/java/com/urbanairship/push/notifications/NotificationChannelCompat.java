@@ -1,10 +1,16 @@
 /*
  * Stands in for com.urbanairship.push.notifications.NotificationChannelCompat of the Airship push
- * SDK (urbanairship-core), which no registry here serves. The settings of a notification channel.
+ * SDK (urbanairship-core), which no registry here serves. The settings of a notification channel,
+ * and the platform's channel made of them.
  */
 package com.urbanairship.push.notifications;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.net.Uri;
+import android.os.Build;
+
+import androidx.annotation.RequiresApi;
 
 public class NotificationChannelCompat {
 
@@ -45,5 +51,16 @@ public class NotificationChannelCompat {
 
     public void enableVibration(boolean vibration) {
         this.vibration = vibration;
+    }
+
+    @RequiresApi(Build.VERSION_CODES.O)
+    public NotificationChannel toNotificationChannel() {
+        NotificationChannel channel = new NotificationChannel(id, name, importance);
+        channel.setDescription(description);
+        channel.setSound(sound, Notification.AUDIO_ATTRIBUTES_DEFAULT);
+        channel.enableLights(lights);
+        channel.setLightColor(lightColor);
+        channel.enableVibration(vibration);
+        return channel;
     }
 }

@@ -111,13 +111,14 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
         // Injection must precede super.onCreate, because fragments restored there may request
         // injection from this activity's injector and need the injected fields to be set.
         AndroidInjection.inject(this)
+        // Built before super.onCreate too: the fragments restored there build their graphs from it.
+        activitySubComponent = AppInjector.get().activitySubComponentBuilder()
+            .activity(this)
+            .build()
         super.onCreate(savedInstanceState)
         // Runs after injection, since it reads appConfigurationService. onCreate still continues
         // after a restart is triggered.
         protectionFromProcessDeath()
-        activitySubComponent = AppInjector.get().activitySubComponentBuilder()
-            .activity(this)
-            .build()
         // Subscribes to snackbar messages for this activity's lifecycle.
         snackbarService.snackbarLiveData.observeThenCancel(this, observerSnackbarMessage)
         // Dismisses the most recently shown snackbar. This does nothing if none was shown.
@@ -193,7 +194,7 @@ abstract class BaseActivity : AppCompatActivity(), HasAndroidInjector {
     }
 
     /**
-     * activitySubComponent exists only after onCreate, so this must not be called before then.
+     * activitySubComponent exists once onCreate has begun, so this must not be called before then.
      */
     fun buildFragmentSubComponent(fragment: Fragment): FragmentSubComponent {
         return activitySubComponent.viewModelComponentBuilder().fragment(fragment).build()

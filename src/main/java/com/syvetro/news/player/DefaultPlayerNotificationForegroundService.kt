@@ -9,6 +9,7 @@ import com.syvetro.fx.core.android.services.navigation.contracts.TopActivityServ
 import com.syvetro.fx.player.controller.contracts.PlayerControllerInterface
 import com.syvetro.fx.player.controller.notification.MediaPlaybackForegroundService
 import com.syvetro.fx.player.controller.notification.PlayerNotificationOptionsInterface
+import com.syvetro.news.R
 import com.syvetro.news.di.AppInjector
 import com.syvetro.news.lifecycle.LifecycleListener
 
@@ -39,6 +40,9 @@ class DefaultPlayerNotificationForegroundService : MediaPlaybackForegroundServic
     }
 
     override val notificationChannelId = NOTIFICATION_CHANNEL_ID
+
+    // The same name as the channel's (NOTIFICATION_CHANNEL_NAME): media3 reads it on each notification.
+    override val notificationChannelNameResId = R.string.notification_media_channel_name
 
     override val playerController: PlayerControllerInterface by lazy {
         playerService.playerController

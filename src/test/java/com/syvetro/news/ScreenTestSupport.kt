@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -94,6 +96,9 @@ internal class AppScreens {
 
     private val opened = mutableListOf<ActivityController<*>>()
 
+    /** The player's session service that startMain bound, as the system holds it. */
+    lateinit var playerService: DefaultPlayerNotificationForegroundService
+
     fun <T : Activity> open(type: Class<T>, intent: Intent?): ActivityController<T> =
         Robolectric.buildActivity(type, intent).also { opened += it }.setup()
 
@@ -115,6 +120,7 @@ internal class AppScreens {
         val intent = Intent(MediaSessionService.SERVICE_INTERFACE)
             .setClassName(app, DefaultPlayerNotificationForegroundService::class.java.name)
         val service = Robolectric.buildService(DefaultPlayerNotificationForegroundService::class.java, intent).create().get()
+        playerService = service
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
             intent, ComponentName(app, DefaultPlayerNotificationForegroundService::class.java), service.onBind(intent)
         )
@@ -141,4 +147,15 @@ internal fun signInTestAccount(account: UserAccountServiceInterface) {
     GlobalScope.launch(Dispatchers.IO) { outcome = account.login("test@newsapp.example", "motdepasse1") }
     awaitMain { outcome != null }
     assertTrue("$outcome", outcome is Outcome.Success<*, *> && account.isUserLoggedIn())
+}
+
+/** A finger's tap at the middle of the view, dispatched through its window. */
+internal fun View.tap() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f
+    val down = SystemClock.uptimeMillis()
+    rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+    rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+    shadowOf(Looper.getMainLooper()).idle()
 }

@@ -1,6 +1,7 @@
 package com.syvetro.news.notification
 
 import android.app.Application
+import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.net.Uri
@@ -9,13 +10,17 @@ import android.provider.Settings
 import androidx.navigation.Navigation
 import androidx.preference.Preference
 import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceGroupAdapter
+import androidx.preference.SwitchPreferenceCompat
 import androidx.test.core.app.ApplicationProvider
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.activities.myinfo.NotificationPreferencesActivity
 import com.syvetro.news.poll
+import com.syvetro.news.tap
 import com.urbanairship.push.PushMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,8 +36,9 @@ import org.robolectric.annotation.Config
 /**
  * Push (job J22): the notification the app's provider (NotificationCustomFactory) makes of a push,
  * whose tap opens the story through StartActivity, and the notification preferences screen as
- * Settings opens it once the app has started (the start runs the push service's init). Airship
- * is a stand-in that never takes off.
+ * Settings opens it once the app has started (Airship takes off with the app's autopilot, which
+ * makes the notification channel, and the start runs the push service's init). Airship is a
+ * stand-in that keeps its tags in memory.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -74,13 +80,37 @@ class UrbanAirshipNotificationServiceTest {
         assertEquals("push-1", story?.getString("story_notification_push_id_args_key"))
     }
 
-    @Test
-    fun withTheSystemsNotificationsOffThePreferencesSendToThem() {
+    private fun openPreferences(): PreferenceFragmentCompat {
         val main = screens.startMain(launcher).get()
         val screen = screens.open(NotificationPreferencesActivity::class.java, NotificationPreferencesActivity.newIntent(main)).get()
-        val prefs = screen.supportFragmentManager.findFragmentById(R.id.notification_preferences_fragment) as PreferenceFragmentCompat
+        return screen.supportFragmentManager.findFragmentById(R.id.notification_preferences_fragment) as PreferenceFragmentCompat
+    }
 
-        // Airship never made the app's notification channel: push can't be switched on here.
+    @Test
+    fun theReaderSwitchesATopicOnAndItsTagIsSaved() {
+        val prefs = openPreferences()
+        assertTrue(prefs.findPreference<Preference>(prefs.getString(R.string.prefKeySettingsNotification))!!.isEnabled)
+        // The national topics the app's start subscribes to show switched on.
+        assertTrue(prefs.findPreference<SwitchPreferenceCompat>("national_derniere_heure")!!.isChecked)
+
+        val sports = prefs.findPreference<SwitchPreferenceCompat>("58-6")!!
+        assertFalse(sports.isChecked)
+        val row = (prefs.listView.adapter as PreferenceGroupAdapter).getPreferenceAdapterPosition("58-6")
+        prefs.listView.scrollToPosition(row)
+        poll { prefs.listView.findViewHolderForAdapterPosition(row) }!!.itemView.tap()
+
+        assertTrue(sports.isChecked)
+        assertTrue(App.get().appComponent.notificationService().containsTag("58-6"))
+    }
+
+    @Test
+    fun withTheSystemsNotificationsOffThePreferencesSendToThem() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        val prefs = openPreferences()
+        val screen = prefs.requireActivity()
+
+        // Push can't be switched on here while the system's notifications are off.
         assertFalse(prefs.findPreference<Preference>(screen.getString(R.string.prefKeySettingsNotification))!!.isEnabled)
         val system = prefs.findPreference<Preference>(screen.getString(R.string.prefKeyEnableSystemNotifications))!!
         assertTrue(system.isVisible)

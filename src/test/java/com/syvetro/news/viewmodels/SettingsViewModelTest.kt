@@ -1,12 +1,22 @@
 package com.syvetro.news.viewmodels
 
+import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceGroupAdapter
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
+import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.activities.SettingsActivity
+import com.syvetro.news.fragments.SettingsFragment
+import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
+import com.syvetro.news.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,11 +26,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The settings screen (job J21) through its view model as the app's component builds it: the
- * theme the reader picks, and the editorial links and partner apps from the BFF's app page
- * settings (the stand-in server's).
+ * theme the reader picks (and, on the screen, the theme change that recreates it), and the
+ * editorial links and partner apps from the BFF's app page settings (the stand-in server's).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -33,9 +44,13 @@ class SettingsViewModelTest {
     }
 
     private val app = App.get()
+    private val screens = AppScreens()
 
     @After
-    fun followTheSystemAgain() = AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    fun followTheSystemAgain() {
+        screens.close()
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
 
     @Test
     fun theChosenThemeIsAppliedAndKept() {
@@ -45,6 +60,26 @@ class SettingsViewModelTest {
         settings.saveUiNightMode("dark")
 
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertEquals("dark", screenComponent(app).settingsViewModel().getUiNightMode())
+    }
+
+    @Test
+    fun choosingDarkOnTheSettingsScreenRecreatesItInTheDarkTheme() {
+        screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(app))
+        val first = settings.get()
+
+        // The reader taps the theme row, then "Dark" in the list it opens.
+        val prefs = first.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+            .filterIsInstance<SettingsFragment>().single()
+        val row = (prefs.listView.adapter as PreferenceGroupAdapter).getPreferenceAdapterPosition(app.getString(R.string.prefKeySettingsUiNightModeList))
+        prefs.listView.findViewHolderForAdapterPosition(row)!!.itemView.tap()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.getChildAt(2).tap()
+
+        val again = poll { settings.get().takeIf { it !== first } }!!
+        val shown = again.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<PreferenceFragmentCompat>()
+        assertEquals(listOf(SettingsFragment::class.java), shown.map { it.javaClass })
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, again.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         assertEquals("dark", screenComponent(app).settingsViewModel().getUiNightMode())
     }
 

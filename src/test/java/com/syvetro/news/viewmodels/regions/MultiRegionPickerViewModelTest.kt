@@ -1,17 +1,25 @@
 package com.syvetro.news.viewmodels.regions
 
+import android.content.Intent
 import android.widget.CheckBox
+import androidx.navigation.Navigation
 import androidx.databinding.Observable
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
+import com.syvetro.news.AppScreens
+import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.awaitMain
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.now
 import com.syvetro.news.fragments.MultiRegionPickerFragment
+import com.syvetro.news.fragments.dialog.PostalRegionSearchDialogFragment
+import com.syvetro.news.poll
 import com.syvetro.news.models.sphere.EditMode
 import com.syvetro.news.viewmodels.listedit.LineItem
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +29,7 @@ import org.robolectric.annotation.Config
 /**
  * Choosing one's regions (job J16) in the region picker, as a reader who is not signed in: the
  * picker's view model from the factory the app injects into its fragment, the regions of the
- * stand-in's app config, and the choice kept on the device.
+ * stand-in's app config, and the choice kept on the device; and the postal-code search dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -34,6 +42,10 @@ class MultiRegionPickerViewModelTest {
     }
 
     private val app = App.get()
+    private val screens = AppScreens()
+
+    @After
+    fun tearDown() = screens.close()
     private val regions get() = app.appComponent.regionRepository()
 
     /** The picker once it has asked for the reader's regions (the answer comes back on the main looper). */
@@ -99,5 +111,17 @@ class MultiRegionPickerViewModelTest {
         picker.applyChanges()
         awaitMain { regions.getCachedRegionIds() == listOf("2") }
         assertEquals(listOf("2"), picker.userRegions.now().map { it.id })
+    }
+
+    @Test
+    fun thePostalCodeSearchShowsItsFieldToAReaderWithoutARegion() {
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startPostalRegionSearchDialogFragment())
+
+        val dialog = poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
+        }!!
+        assertTrue(listOf(R.id.title, R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
     }
 }

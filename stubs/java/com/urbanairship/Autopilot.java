@@ -1,8 +1,8 @@
 /*
  * Stands in for com.urbanairship.Autopilot of the Airship push SDK (urbanairship-core), which no
  * registry here serves. The app subclasses it and names the subclass in the manifest
- * (com.urbanairship.autopilot); at start-up the SDK's provider calls automaticTakeOff, which makes
- * that autopilot, takes off with the options it creates and hands it the airship once ready.
+ * (com.urbanairship.autopilot); automaticTakeOff makes that autopilot, takes off with the options
+ * it creates and hands it the airship once ready (see UAirship for when it runs).
  */
 package com.urbanairship;
 

@@ -1,9 +1,12 @@
 /*
  * Stands in for com.urbanairship.UAirship of the Airship push SDK (urbanairship-core), which no
- * registry here serves. It takes off as the SDK does at start-up (UrbanAirshipProvider, then the
- * autopilot the manifest names) and is then flying: shared() gives the airship of the application
- * that took off, with its channel and push manager. Nothing reaches the network: the channel has
- * no id and registers nothing, its tags and the user's push choice are kept in memory.
+ * registry here serves. The SDK takes off at the process's start, through the start-up provider its
+ * own manifest declares, with the autopilot the app's manifest names; no manifest of the SDK is
+ * merged in this build, so the stand-in takes off with that autopilot when the app's start first
+ * asks for it (the push service's init asks isFlying()). It is then flying: shared() gives the
+ * airship of the application that took off, with its channel and push manager. Nothing reaches
+ * the network: the channel has no id and registers nothing, its tags and the user's push choice
+ * are kept in memory.
  */
 package com.urbanairship;
 
@@ -55,9 +58,26 @@ public class UAirship {
         }
     }
 
-    /** Whether take-off has finished. */
+    /** Whether take-off has finished; takes off first, for the running application, if it has not. */
     public static boolean isFlying() {
-        return sharedAirship != null;
+        return flying() != null;
+    }
+
+    /** The airship of the running application, after its take-off with the app's autopilot. */
+    private static UAirship flying() {
+        Application application = currentApplication();
+        if (application != null && !isFlyingFor(application)) {
+            Autopilot.automaticTakeOff(application);
+        }
+        return sharedAirship;
+    }
+
+    private static Application currentApplication() {
+        try {
+            return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     static boolean isFlyingFor(Application application) {
@@ -66,7 +86,7 @@ public class UAirship {
     }
 
     public static UAirship shared() {
-        UAirship airship = sharedAirship;
+        UAirship airship = flying();
         if (airship == null) {
             throw new IllegalStateException("Take off must be called before shared()");
         }
@@ -75,7 +95,7 @@ public class UAirship {
 
     /** The context of the application that took off, as the SDK keeps it from take-off. */
     public static Context getApplicationContext() {
-        UAirship airship = sharedAirship;
+        UAirship airship = flying();
         if (airship == null) {
             throw new IllegalStateException("TakeOff must be called first.");
         }

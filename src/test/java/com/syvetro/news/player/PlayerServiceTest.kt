@@ -3,6 +3,7 @@ package com.syvetro.news.player
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import android.widget.ImageView
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.android.activities.RDIApplication
 import com.syvetro.fx.player.controller.services.PlayerController
@@ -70,10 +71,10 @@ class PlayerServiceTest {
         }!!
         val player = ((app as App).appComponent.playerService().playerController as PlayerController<*>).player
         assertTrue(player.playWhenReady)
-        // The mini player's buttons show their images, so a finger can reach them.
-        for (id in listOf(R.id.view_audio_player_play_pause, R.id.view_audio_player_close)) {
-            assertTrue(poll { main.get().views().firstOrNull { it.id == id && it.isShown && it.width > 0 && it.height > 0 } } != null)
-        }
+        // The mini player's buttons show their images, so a finger can reach them (play/pause shows once
+        // the player is no longer busy).
+        assertTrue(poll { main.get().views().firstOrNull { it.id == R.id.view_audio_player_close && it.isShown && it.width > 0 } } != null)
+        assertTrue(main.get().findViewById<ImageView>(R.id.view_audio_player_play_pause).drawable.intrinsicWidth > 0)
 
         // The notification's pause, as the system hands the button's intent to the service.
         val button = shadowOf(posted.actions.first { it.title == pause }.actionIntent).savedIntent

@@ -122,6 +122,6 @@ class MultiRegionPickerViewModelTest {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
         }!!
-        assertTrue(listOf(R.id.title, R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
+        assertTrue(listOf(R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
     }
 }

@@ -25,7 +25,7 @@ public class Autopilot {
     private static AirshipConfigOptions processOptions;
 
     /** Takes off with the autopilot the application's manifest names, unless it is flying already. */
-    public static synchronized void automaticTakeOff(Application application) {
+    static synchronized void automaticTakeOff(Application application) {
         if (UAirship.isFlyingFor(application)) {
             return;
         }

@@ -165,10 +165,3 @@ internal fun signInTestAccount(account: UserAccountServiceInterface) {
     awaitMain { outcome != null }
     assertTrue("$outcome", outcome is Outcome.Success<*, *> && account.isUserLoggedIn())
 }
-    val x = at[0] + width / 2f
-    val y = at[1] + height / 2f
-    val down = SystemClock.uptimeMillis()
-    rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-    rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
-    shadowOf(Looper.getMainLooper()).idle()
-}

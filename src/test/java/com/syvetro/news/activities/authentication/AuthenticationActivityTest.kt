@@ -64,7 +64,10 @@ class AuthenticationActivityTest {
     fun theTestAccountSignsInAndTheMainScreenSaysSo() {
         val (screen, message) = signIn("motdepasse1", R.string.auth_login_success)
 
-        assertNotNull(message)
+        assertEquals(
+            screen.getString(R.string.auth_login_success) + " " + screen.getString(R.string.auth_login_success_email, "test@newsapp.example"),
+            message!!.text.toString()
+        )
         assertTrue(screen.authenticationService.isUserLoggedIn.now())
     }
 

@@ -69,6 +69,8 @@ class ElectoralRepositoryTest {
         assertTrue(parties.isNotEmpty() && parties.all { it.logoUrl == "https://logos.example/${it.id}.png" })
         assertTrue(repository.nextUpdateTimestamp.value!! > System.currentTimeMillis())
         assertTrue(repository.isWidgetActive.value!!)
+        // The stand-in's ping is 30 seconds; the card reads the delay in seconds.
+        assertTrue((data[ElectoralRepository.mapA11yDescription] as String).contains("Prochaine mise à jour dans 30 secondes"))
     }
 
     @Test

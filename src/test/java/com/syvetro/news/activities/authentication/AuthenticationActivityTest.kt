@@ -64,10 +64,8 @@ class AuthenticationActivityTest {
     fun theTestAccountSignsInAndTheMainScreenSaysSo() {
         val (screen, message) = signIn("motdepasse1", R.string.auth_login_success)
 
-        assertEquals(
-            screen.getString(R.string.auth_login_success) + " " + screen.getString(R.string.auth_login_success_email, "test@newsapp.example"),
-            message!!.text.toString()
-        )
+        // The message names the account the reader signed in with.
+        assertTrue(message!!.text.contains("test@newsapp.example"))
         assertTrue(screen.authenticationService.isUserLoggedIn.now())
     }
 

@@ -51,9 +51,9 @@ class PhotoAlbumActivityTest {
         tap(main, R.id.preview_photo_album_image_view)
         val album = screens.open(PhotoAlbumActivity::class.java, started(main, PhotoAlbumActivity::class.java)).get()
         assertEquals(2, album.binding.photoPager.adapter?.itemCount)
-        assertEquals(listOf("1 of 2", "Le lanceur avant le décollage.", "Agence spatiale"), album.shown())
+        assertEquals(listOf("1 sur 2", "Le lanceur avant le décollage.", "Agence spatiale"), album.shown())
         album.binding.photoPager.currentItem = 1
-        assertEquals(listOf("2 of 2", "La Lune en gros plan.", "Observatoire"), poll { album.shown().takeIf { it[0] == "2 of 2" } })
+        assertEquals(listOf("2 sur 2", "La Lune en gros plan.", "Observatoire"), poll { album.shown().takeIf { it[0] == "2 sur 2" } })
     }
 
     private fun PhotoAlbumActivity.shown() = listOf(binding.toolbar.title, binding.photoLegend.text, binding.photoCredits.text).map { it.toString() }

@@ -64,7 +64,8 @@ class AuthenticationActivityTest {
     fun theTestAccountSignsInAndTheMainScreenSaysSo() {
         val (screen, message) = signIn("motdepasse1", R.string.auth_login_success)
 
-        assertNotNull(message)
+        // The message names the account the reader signed in with.
+        assertTrue(message!!.text.contains("test@newsapp.example"))
         assertTrue(screen.authenticationService.isUserLoggedIn.now())
     }
 

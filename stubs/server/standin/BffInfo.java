@@ -169,7 +169,7 @@ final class BffInfo {
             hero.add("heroTitle", topic.get("name"));
             hero.add("heroDescription", topic.get("summary"));
             hero.add("breadcrumb", breadcrumb(topic.get("name").getAsString(), Content.str(topic, "url")));
-            hero.add("followButton", followButton("topic-" + id, "TOPIC"));
+            hero.add("followButton", followButton(Content.TOPIC + "-" + id, "TOPIC"));
             JsonObject block = obj("HeroHeaderBlock");
             block.addProperty("identifier", "topic-header-" + id);
             block.add("heroHeader", hero);
@@ -211,7 +211,7 @@ final class BffInfo {
             hero.addProperty("heroId", "APP_SUBTHEME_PAGE");
             hero.add("heroTitle", sub.get("name"));
             hero.add("breadcrumb", breadcrumb(sub.get("name").getAsString(), Content.str(sub, "url")));
-            hero.add("followButton", followButton("subtheme-" + id, "SUB_THEME"));
+            hero.add("followButton", followButton(Content.SUB_THEME + "-" + id, "SUB_THEME"));
             JsonObject block = obj("HeroHeaderBlock");
             block.addProperty("identifier", "subtheme-header-" + id);
             block.add("heroHeader", hero);
@@ -345,10 +345,10 @@ final class BffInfo {
             JsonObject topic = content.find("topics", "id", t);
             if (topic == null) continue;
             JsonObject tc = obj("Card");
-            tc.addProperty("globalId", "topic-" + topic.get("id").getAsInt());
+            tc.addProperty("globalId", Content.TOPIC + "-" + topic.get("id").getAsInt());
             tc.add("title", topic.get("name"));
             tc.addProperty("url", content.site + Content.str(topic, "url"));
-            tc.addProperty("contentType", "topic");
+            tc.addProperty("contentType", "Topic");
             taxonomy.add(tc);
         }
         options.add("taxonomyCards", taxonomy);
@@ -475,7 +475,7 @@ final class BffInfo {
         elements.add(html(Content.str(p, "biography")));
         bio.add("elements", elements);
         person.add("biography", bio);
-        person.add("followButton", followButton("person-" + p.get("id").getAsInt(), "PERSON"));
+        person.add("followButton", followButton(Content.PERSON + "-" + p.get("id").getAsInt(), "PERSON"));
         return person;
     }
 
@@ -787,10 +787,10 @@ final class BffInfo {
 
     /** Whether an item is by a followed person, on a followed topic or in a followed subtheme. */
     static boolean followed(Users.User user, JsonObject item) {
-        for (JsonElement a : arr(item, "authors")) if (user.follows.contains("person-" + a.getAsInt())) return true;
-        for (JsonElement t : arr(item, "topics")) if (user.follows.contains("topic-" + t.getAsInt())) return true;
+        for (JsonElement a : arr(item, "authors")) if (user.follows.contains(Content.PERSON + "-" + a.getAsInt())) return true;
+        for (JsonElement t : arr(item, "topics")) if (user.follows.contains(Content.TOPIC + "-" + t.getAsInt())) return true;
         JsonElement s = item.get("subtheme");
-        return s != null && !s.isJsonNull() && user.follows.contains("subtheme-" + s.getAsInt());
+        return s != null && !s.isJsonNull() && user.follows.contains(Content.SUB_THEME + "-" + s.getAsInt());
     }
 
     // ---- questionnaires ----

@@ -23,6 +23,9 @@ import java.util.Set;
 import java.util.function.Predicate;
 
 final class Content {
+    /** The app's content type ids, the part before the dash of a global id (models/core/ContentItemType). */
+    static final String PERSON = "63", TOPIC = "35", SUB_THEME = "59";
+
     final Path dir;
     final JsonObject content;
     final JsonObject appShell;
@@ -72,13 +75,19 @@ final class Content {
         return itemsByGlobalId.get(globalId);
     }
 
-    /** An item by its numeric id, its global id, or the id the app builds from a link ("{content type id}-{id}", as 1-8800001). */
+    /** An item by its numeric id, its global id ("{content type id}-{id}", as 1-8800001), or that id under another media type id. */
     JsonObject itemById(String id) {
         JsonObject byGlobal = itemsByGlobalId.get(id);
         if (byGlobal != null) return byGlobal;
         if (id.matches("[0-9]+-[0-9]+")) return itemById(id.substring(id.indexOf('-') + 1));
         for (JsonObject i : items) if (i.get("id").getAsString().equals(id)) return i;
         return null;
+    }
+
+    /** The content type id of an item (the part of its global id before the dash). */
+    static String typeId(JsonObject item) {
+        String g = str(item, "globalId");
+        return g.substring(0, g.indexOf('-'));
     }
 
     JsonObject find(String list, String key, JsonElement value) {

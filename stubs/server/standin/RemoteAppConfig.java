@@ -53,7 +53,7 @@ final class RemoteAppConfig {
                 lc.addProperty("isInfinite", BffInfo.paged(def));
                 lc.addProperty("showTitle", true);
                 JsonObject layout = new JsonObject();
-                layout.add("type", def.get("template"));
+                layout.add("type", def.get("layout"));
                 lc.add("layout", layout);
                 lineups.add(lc);
                 index++;

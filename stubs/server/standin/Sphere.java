@@ -122,7 +122,7 @@ final class Sphere {
         JsonObject c = typed("Card");
         c.add("id", item.get("id"));
         c.add("globalId", item.get("globalId"));
-        c.addProperty("contentTypeId", Content.str(item, "type"));
+        c.addProperty("contentTypeId", Content.typeId(item));
         c.add("title", item.get("title"));
         c.add("kicker", item.get("kicker"));
         c.add("lead", item.get("summary"));
@@ -364,7 +364,7 @@ final class Sphere {
         return Http.json(200, c);
     }
 
-    /** Titles of the given followable ids (person-N, topic-N, subtheme-N) or content ids. */
+    /** Titles of the given followable ids (63-N person, 35-N topic, 59-N subtheme) or content ids. */
     private Http.Response summariesById(Http.Request r) {
         JsonArray out = new JsonArray();
         for (JsonElement id : JsonParser.parseString(r.body).getAsJsonArray()) {
@@ -389,9 +389,9 @@ final class Sphere {
         String[] p = globalId.split("-", 2);
         if (p.length < 2) return null;
         switch (p[0]) {
-            case "person": return content.find("persons", "id", p[1]);
-            case "topic": return content.find("topics", "id", p[1]);
-            case "subtheme": return content.find("subthemes", "id", p[1]);
+            case Content.PERSON: return content.find("persons", "id", p[1]);
+            case Content.TOPIC: return content.find("topics", "id", p[1]);
+            case Content.SUB_THEME: return content.find("subthemes", "id", p[1]);
             default: return null;
         }
     }
@@ -431,12 +431,8 @@ final class Sphere {
         JsonArray out = new JsonArray();
         for (String id : new ArrayList<>(u.follows)) {
             JsonObject o = new JsonObject();
-            JsonObject gid = new JsonObject();
-            gid.addProperty("id", id);
-            JsonObject type = new JsonObject();
-            type.addProperty("name", id.split("-", 2)[0]);
-            gid.add("contentType", type);
-            o.add("id", gid);
+            String type = id.split("-", 2)[0];
+            o.add("id", globalId(id, type.equals(Content.PERSON) ? "Person" : type.equals(Content.TOPIC) ? "Topic" : "SubTheme"));
             o.addProperty("title", titleOf(id));
             out.add(o);
         }
@@ -450,7 +446,7 @@ final class Sphere {
             if (f == null) continue;
             JsonObject dto = new JsonObject();
             JsonObject following = new JsonObject();
-            boolean person = id.startsWith("person-");
+            boolean person = id.startsWith(Content.PERSON + "-");
             following.addProperty("$type", "RC.Sphere.Dtos.V1." + (person ? "SignedBy" : "TopicSummary") + ", RC.Sphere.Dtos");
             following.add("id", f.get("id"));
             if (person) following.add("fullName", f.get("fullName"));
@@ -485,12 +481,7 @@ final class Sphere {
             JsonObject item = content.item(id);
             if (item == null) continue;
             JsonObject s = new JsonObject();
-            JsonObject gid = new JsonObject();
-            gid.addProperty("id", id);
-            JsonObject type = new JsonObject();
-            type.addProperty("name", Content.str(item, "type"));
-            gid.add("contentType", type);
-            s.add("globalId", gid);
+            s.add("globalId", globalId(id, Content.str(item, "type")));
             s.addProperty("url", content.site + Content.str(item, "url"));
             s.add("date", item.get("publicationDate"));
             s.add("theme", item.get("theme"));
@@ -505,6 +496,18 @@ final class Sphere {
             items.add(dto);
         }
         return Http.json(200, paged(items, r));
+    }
+
+    /** A global id as the sphere DTOs hold it: the id, and the content type's id and name. */
+    private static JsonObject globalId(String globalId, String typeName) {
+        String[] p = globalId.split("-", 2);
+        JsonObject gid = new JsonObject();
+        gid.addProperty("id", p[1]);
+        JsonObject type = new JsonObject();
+        type.addProperty("id", Integer.parseInt(p[0]));
+        type.addProperty("name", typeName);
+        gid.add("contentType", type);
+        return gid;
     }
 
     private static JsonObject paged(List<JsonObject> all, Http.Request r) {

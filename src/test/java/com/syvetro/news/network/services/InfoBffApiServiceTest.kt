@@ -48,7 +48,7 @@ class InfoBffApiServiceTest {
 
         val first = lineups(1)
         assertEquals(listOf("À la une", "Vidéos", "Plus récent"), first.map { it.title })
-        assertEquals(listOf("news-story-1900001", "news-story-1900002", "news-story-1900003", "news-story-1900004"),
+        assertEquals(listOf("11-1900001", "11-1900002", "11-1900003", "11-1900004"),
             first[0].cards!!.map { it.cardFragment.globalId })
         assertEquals(listOf(1 to 13, 2 to 13), listOf(first[2], lineups(2).single()).map { it.pagination.let { p -> p.number to p.size } })
     }
@@ -65,19 +65,19 @@ class InfoBffApiServiceTest {
 
     @Test
     fun aVideoPageGivesTheVideoAndOtherVideos() {
-        val page = success(runBlocking { service.getVideoLandingPage("media-video-8800001") }).videoLandingPage!!
+        val page = success(runBlocking { service.getVideoLandingPage("1-8800001") }).videoLandingPage!!
 
         assertEquals("La Lune comme vous ne l'avez jamais vue", page.videoContentFragment.content.playableContentFragment.title)
-        assertEquals(listOf("media-video-8800002"), page.lineup!!.lineupFragment.cards!!.map { it.cardFragment.globalId })
+        assertEquals(listOf("1-8800002"), page.lineup!!.lineupFragment.cards!!.map { it.cardFragment.globalId })
     }
 
     @Test
     fun anAudioItemBecomesTheMediaOfThePlayerAndAnUnknownOneAnError() {
         val audio = AudioDataService(service, service.logger)
 
-        val media = success(runBlocking { audio.getAudio("media-audio-7700001") }).mediaModel!!
-        assertEquals("media-audio-7700001" to "Le climat en 10 minutes", media.globalId to media.title)
-        assertEquals(Outcome.Error<Any, BffApiError>(BffApiError.Unknown), runBlocking { audio.getAudio("media-audio-1") })
+        val media = success(runBlocking { audio.getAudio("18-7700001") }).mediaModel!!
+        assertEquals("18-7700001" to "Le climat en 10 minutes", media.globalId to media.title)
+        assertEquals(Outcome.Error<Any, BffApiError>(BffApiError.Unknown), runBlocking { audio.getAudio("18-1") })
     }
 
     @Test
@@ -101,12 +101,12 @@ class InfoBffApiServiceTest {
 
     @Test
     fun recommendationsAreOtherItemsOfTheStorysThemeAndNeedAnExperiment() {
-        val lineup = success(runBlocking { service.getRecsysLineup("uie-1", "exp-1", "news-story-1900002", RecsysInputContext.NewsStory, 4) })
+        val lineup = success(runBlocking { service.getRecsysLineup("uie-1", "exp-1", "11-1900002", RecsysInputContext.NewsStory, 4) })
             .recsys!!.lineupFragment
 
-        assertEquals(listOf("media-video-8800001", "news-story-1900003", "media-audio-7700001"), lineup.cards!!.map { it.cardFragment.globalId })
+        assertEquals(listOf("1-8800001", "11-1900003", "18-7700001"), lineup.cards!!.map { it.cardFragment.globalId })
         assertEquals(Outcome.Error<Any, BffApiError>(BffApiError.EmptyResponse),
-            runBlocking { service.getRecsysLineup("uie-1", "", "news-story-1900002", RecsysInputContext.NewsStory) })
+            runBlocking { service.getRecsysLineup("uie-1", "", "11-1900002", RecsysInputContext.NewsStory) })
     }
 
     @Test

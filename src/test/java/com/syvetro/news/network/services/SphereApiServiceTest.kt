@@ -56,20 +56,20 @@ class SphereApiServiceTest {
     fun aBookmarkedStoryIsInTheReadersBookmarksUntilRemoved() = runBlocking {
         val sphere = sphere()
 
-        assertTrue(valueOf(sphere.addBookmark("news-story-1900002", "2025-03-10T09:00:00.000Z")))
-        assertTrue("news-story-1900002" in valueOf(sphere.getBookmarkIds()))
-        assertTrue(valueOf(sphere.removeBookmark("news-story-1900002")))
-        assertFalse("news-story-1900002" in valueOf(sphere.getBookmarkIds()))
+        assertTrue(valueOf(sphere.addBookmark("11-1900002", "2025-03-10T09:00:00.000Z")))
+        assertTrue("11-1900002" in valueOf(sphere.getBookmarkIds()))
+        assertTrue(valueOf(sphere.removeBookmark("11-1900002")))
+        assertFalse("11-1900002" in valueOf(sphere.getBookmarkIds()))
     }
 
     @Test
     fun aFollowedTopicIsInTheReadersFollowsUntilUnfollowed() = runBlocking {
         val sphere = sphere()
 
-        assertTrue(valueOf(sphere.addFollow("topic-7001")))
-        assertTrue("topic-7001" in valueOf(sphere.getFollowIds()))
-        assertTrue(valueOf(sphere.removeFollow("topic-7001")))
-        assertFalse("topic-7001" in valueOf(sphere.getFollowIds()))
+        assertTrue(valueOf(sphere.addFollow("35-7001")))
+        assertTrue("35-7001" in valueOf(sphere.getFollowIds()))
+        assertTrue(valueOf(sphere.removeFollow("35-7001")))
+        assertFalse("35-7001" in valueOf(sphere.getFollowIds()))
     }
 
     @Test
@@ -84,7 +84,7 @@ class SphereApiServiceTest {
     fun withoutASessionOrForUnknownContentTheListsRefuse() = runBlocking {
         assertEquals(Outcome.Error<List<String>, SphereApiError>(SphereApiError.Unauthorized), sphere(signedIn = false).getBookmarkIds())
 
-        val refused = sphere().addBookmark("news-story-404", "2025-03-10T09:00:00.000Z")
+        val refused = sphere().addBookmark("11-404", "2025-03-10T09:00:00.000Z")
         assertTrue("$refused", refused is Outcome.Error && refused.error is SphereApiError.NotFound)
     }
 }

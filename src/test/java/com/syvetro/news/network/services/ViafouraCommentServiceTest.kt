@@ -92,8 +92,8 @@ class ViafouraCommentServiceTest {
     fun aStoryShowsItsCommentCountAndItsNewestComment() {
         val comments = service()
 
-        assertEquals(4, onMain { comments.getCommentsNumber("news-story-1900001") })
-        val highlighted = onMain { comments.getHighlightedComment("news-story-1900001", UUID.randomUUID().toString()) }
+        assertEquals(4, onMain { comments.getCommentsNumber("11-1900001") })
+        val highlighted = onMain { comments.getHighlightedComment("11-1900001", UUID.randomUUID().toString()) }
         assertEquals("Luc D." to "Bonne nouvelle pour une fois.", highlighted.author to highlighted.comment)
     }
 
@@ -101,9 +101,9 @@ class ViafouraCommentServiceTest {
     fun aStoryTheServerDoesNotKnowHasNoCountAndNoHighlightedComment() {
         val comments = service()
 
-        assertNull(onMain { comments.getCommentsNumber("news-story-404") })
-        assertTrue(logged.single().contains("news-story-404"))
-        val failure = failureOf { comments.getHighlightedComment("news-story-404", UUID.randomUUID().toString()) }
+        assertNull(onMain { comments.getCommentsNumber("11-404") })
+        assertTrue(logged.single().contains("11-404"))
+        val failure = failureOf { comments.getHighlightedComment("11-404", UUID.randomUUID().toString()) }
         assertTrue("$failure", failure.message!!.contains("statusCode: 404"))
     }
 
@@ -111,7 +111,7 @@ class ViafouraCommentServiceTest {
     fun aMalformedSiteIdFailsBeforeAnyRequest() {
         server.stop()
 
-        val failure = failureOf { service().getHighlightedComment("news-story-1900001", "not-a-uuid") }
+        val failure = failureOf { service().getHighlightedComment("11-1900001", "not-a-uuid") }
 
         assertTrue("$failure", failure is IllegalArgumentException)
     }

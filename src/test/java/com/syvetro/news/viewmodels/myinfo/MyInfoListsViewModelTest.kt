@@ -69,14 +69,14 @@ class MyInfoListsViewModelTest {
         val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
         val followRepo = follows().repo
         try {
-            repo.toggleBookmark("news-story-1900002", "2025-03-10T09:00:00.000Z")
-            repo.toggleBookmark("news-story-1900005", "2025-03-12T09:00:00.000Z")
-            followRepo.addFollow("topic-7001", withNotificationDialog = false)
-            followRepo.addFollow("person-3001", withNotificationDialog = false)
+            repo.toggleBookmark("11-1900002", "2025-03-10T09:00:00.000Z")
+            repo.toggleBookmark("11-1900005", "2025-03-12T09:00:00.000Z")
+            followRepo.addFollow("35-7001", withNotificationDialog = false)
+            followRepo.addFollow("63-3001", withNotificationDialog = false)
             val saved = bookmarks()
             // Pulled to refresh until the stand-in has both (the saves run in the background).
             awaitMain { saved.itemsList.size == 2 || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
-            assertEquals(setOf("news-story-1900005", "news-story-1900002"), saved.itemsList.map { it.bookmarkedContent.globalId.id }.toSet())
+            assertEquals(setOf("11-1900005", "11-1900002"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() }.toSet())
             assertFalse(saved.showEmptyView.get())
 
             val followed = follows()
@@ -85,10 +85,10 @@ class MyInfoListsViewModelTest {
                 when (val s = it.summary) { is TopicSummary -> s.title; is ProfileSummary -> s.name; else -> s.globalId }
             }.toSet())
         } finally {
-            repo.toggleBookmark("news-story-1900002", "")
-            repo.toggleBookmark("news-story-1900005", "")
-            followRepo.toggleFollow("topic-7001", null, null, false)
-            followRepo.toggleFollow("person-3001", null, null, false)
+            repo.toggleBookmark("11-1900002", "")
+            repo.toggleBookmark("11-1900005", "")
+            followRepo.toggleFollow("35-7001", null, null, false)
+            followRepo.toggleFollow("63-3001", null, null, false)
             Thread.sleep(500)
             awaitMain { true }
         }

@@ -18,12 +18,14 @@ final class BffInfo {
 
     private final Content content;
     private final Users users;
+    private final Elections elections;
     /** Answers given to each question while the server runs: question id to (user to choice id). */
     private final Map<Integer, Map<String, String>> answers = new ConcurrentHashMap<>();
 
-    BffInfo(Content content, Users users) {
+    BffInfo(Content content, Users users, Elections elections) {
         this.content = content;
         this.users = users;
+        this.elections = elections;
     }
 
     GraphQl graphQl() {
@@ -129,6 +131,16 @@ final class BffInfo {
             JsonObject l = e.getAsJsonObject();
             if (paging[0] > 1 && !paged(l)) continue;
             blocks.add(lineupBlock(l, paging[0], paged(l) ? paging[1] : PAGE_SIZE, r));
+            // A lineup that carries the election's module: the module's block follows it.
+            if (l.has("electionModule")) {
+                JsonObject module = elections.module(r);
+                module.addProperty("__typename", "ElectionModule");
+                module.add("id", l.get("electionModule"));
+                JsonObject block = obj("ElectionModuleBlock");
+                block.addProperty("identifier", "election-" + Content.str(l, "electionModule"));
+                block.add("electionModule", module);
+                blocks.add(block);
+            }
         }
         if (def.has("sportsLeagues") && paging[0] == 1) {
             JsonObject block = obj("SportsResultsBlock");
@@ -328,7 +340,7 @@ final class BffInfo {
         card.add("kicker", item.get("kicker"));
         card.add("lead2", item.get("summary"));
         card.add("summary", item.get("summary"));
-        if (!"story".equals(Content.str(item, "type"))) card.add("playableContent", playable(item, r));
+        if (item.has("media")) card.add("playableContent", playable(item, r));
         card.add("picture", picture(Content.str(item, "picture"), r));
         card.add("publicationDate", item.get("publicationDate"));
         card.add("template", obj("CardTemplate"));
@@ -594,6 +606,11 @@ final class BffInfo {
             attachment.add("questionnaireId", item.get("questionnaire"));
             elements.add(attachmentBlock(attachment, item.get("questionnaire").getAsString(), "Questionnaire", r));
         }
+        if (item.has("newsletter")) {
+            JsonObject attachment = obj("NewsletterSubscriptionAttachment");
+            attachment.add("newsletterSubscription", newsletter(content.find("newsletters", "code", item.get("newsletter")), r));
+            elements.add(attachmentBlock(attachment, Content.str(item, "newsletter"), "Infolettre", r));
+        }
         JsonObject storyContent = obj("NewsStoryContent");
         storyContent.add("primer", item.get("summary"));
         storyContent.add("body", body);
@@ -752,23 +769,59 @@ final class BffInfo {
         JsonObject page;
         JsonArray blocks = new JsonArray();
         if (user == null) {
+            // Signed out: the teaser that asks to sign in or sign up, with the newest videos of each format.
             page = obj("MyFeedLoginPage");
-            JsonObject block = obj("ButtonBlock");
-            block.addProperty("identifier", "myfeed-login");
-            JsonObject button = obj("Button");
-            button.addProperty("type", "LOGIN");
-            button.addProperty("title", "Connectez-vous pour voir votre fil");
-            button.addProperty("closeable", false);
-            button.addProperty("url", content.site + "/app/login");
-            block.add("button", button);
+            JsonObject teaser = obj("MyFeedTeaser");
+            JsonArray buttons = new JsonArray();
+            buttons.add(button("LOGIN", "Se connecter", "/app/login"));
+            buttons.add(button("CREATE_ACCOUNT", "Créer un compte", "/app/inscription"));
+            teaser.add("buttons", buttons);
+            teaser.add("title", text("Mon fil : l'information qui vous suit"));
+            teaser.add("description", text("Connectez-vous pour suivre vos sujets, vos journalistes et vos thèmes."));
+            JsonObject template = obj("MyFeedTeaserTemplate");
+            template.addProperty("webId", "LOGGED_OUT");
+            teaser.add("template", template);
+            JsonObject videos = obj("MyFeedTeaserVideos");
+            for (String[] f : new String[][] {{"16x9", "format16x9Video"}, {"4x3", "format4x3Video"}, {"9x16", "format9x16Video"}}) {
+                List<JsonObject> v = content.items(i -> "video".equals(Content.str(i, "type")) && f[0].equals(Content.str(i.getAsJsonObject("media"), "format")));
+                videos.add(f[1], v.isEmpty() ? JsonNull.INSTANCE : video(v.get(0), r));
+            }
+            teaser.add("videos", videos);
+            JsonObject block = obj("MyFeedTeaserBlock");
+            block.addProperty("identifier", "myfeed-teaser");
+            block.add("myFeedTeaser", teaser);
             blocks.add(block);
         } else if (user.follows.isEmpty()) {
+            // Signed in, following nothing yet: the welcome, then the people, topics and subthemes to follow.
             page = obj("MyFeedOnboardingPage");
+            JsonObject welcome = obj("MyFeedWelcome");
+            welcome.add("title", text("Bienvenue dans Mon fil"));
+            welcome.add("description", text("Choisissez ce que vous voulez suivre."));
+            welcome.addProperty("showHeaderImage", true);
+            JsonObject welcomeBlock = obj("MyFeedWelcomeBlock");
+            welcomeBlock.addProperty("identifier", "myfeed-welcome");
+            welcomeBlock.add("myFeedWelcome", welcome);
+            blocks.add(welcomeBlock);
             JsonObject def = new JsonObject();
             def.addProperty("id", 70001);
             def.addProperty("title", "Suggestions à suivre");
             def.addProperty("template", "MYFEED_ONBOARDING_FOLLOW_SUGGESTIONS");
-            blocks.add(lineupBlock(def, content.items(), 1, PAGE_SIZE, r));
+            JsonObject suggested = obj("SuggestedContents");
+            suggested.addProperty("title", "Que voulez-vous suivre?");
+            suggested.addProperty("description", "Touchez les sujets qui vous intéressent.");
+            suggested.add("lineup", lineup(def, followables(), 1, PAGE_SIZE, r));
+            JsonArray buttons = new JsonArray();
+            buttons.add(button("MY_FEED_ONBOARDING_MORE_SUGGESTIONS", "Plus de suggestions", null));
+            buttons.add(button("MY_FEED_ONBOARDING_SUBMIT", "Voir mon fil", null));
+            suggested.add("buttons", buttons);
+            suggested.addProperty("endingDescription", "Vous pourrez changer vos choix en tout temps.");
+            JsonObject template = obj("SuggestedContentsTemplate");
+            template.addProperty("appId", "ONBOARDING");
+            suggested.add("template", template);
+            JsonObject block = obj("SuggestedContentsBlock");
+            block.addProperty("identifier", "myfeed-suggestions");
+            block.add("suggestedContents", suggested);
+            blocks.add(block);
         } else {
             page = obj("MyFeedPage");
             JsonObject def = new JsonObject();
@@ -783,6 +836,51 @@ final class BffInfo {
         page.add("pageBlocks", pageBlocks(blocks));
         container.add("page", page);
         return container;
+    }
+
+    /** The people, topics and subthemes a reader can follow, as cards (global id, name, page). */
+    private List<JsonObject> followables() {
+        List<JsonObject> out = new ArrayList<>();
+        for (String[] kind : new String[][] {{"topics", Content.TOPIC, "Topic", "name"}, {"persons", Content.PERSON, "Person", "fullName"}, {"subthemes", Content.SUB_THEME, "SubTheme", "name"}}) {
+            for (JsonElement e : content.list(kind[0])) {
+                JsonObject f = e.getAsJsonObject();
+                JsonObject card = new JsonObject();
+                card.add("id", f.get("id"));
+                card.addProperty("globalId", kind[1] + "-" + f.get("id").getAsString());
+                card.addProperty("type", kind[2]);
+                card.add("title", f.get(kind[3]));
+                card.add("url", f.get("url"));
+                card.add("picture", f.get("picture"));
+                out.add(card);
+            }
+        }
+        return out;
+    }
+
+    private JsonObject button(String type, String title, String url) {
+        JsonObject b = obj("Button");
+        b.addProperty("type", type);
+        b.addProperty("title", title);
+        b.addProperty("identifier", type.toLowerCase());
+        b.addProperty("closeable", false);
+        b.addProperty("url", url == null ? null : content.site + url);
+        return b;
+    }
+
+    private static JsonObject text(String text) {
+        JsonObject t = obj("AccessibleText");
+        t.addProperty("text", text);
+        t.addProperty("a11yText", text);
+        return t;
+    }
+
+    private JsonObject video(JsonObject item, Http.Request r) {
+        JsonObject v = obj("Video");
+        v.add("id", item.get("id"));
+        v.add("appCode", item.getAsJsonObject("media").get("appCode"));
+        v.add("format", item.getAsJsonObject("media").get("format"));
+        v.add("picture", picture(Content.str(item, "picture"), r));
+        return v;
     }
 
     /** Whether an item is by a followed person, on a followed topic or in a followed subtheme. */

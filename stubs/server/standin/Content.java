@@ -142,13 +142,14 @@ final class Content {
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 
-    /** Fills {base}, {host} and {site} in every string of a data template. */
+    /** Fills {base}, {host}, {tlsHost} (the TLS side's address) and {site} in every string of a data template. */
     JsonElement fill(JsonElement template, Http.Request request) {
         if (template.isJsonPrimitive() && template.getAsJsonPrimitive().isString()) {
             String base = request.base();
             return new JsonPrimitive(template.getAsString()
                     .replace("{base}", base)
-                    .replace("{host}", base.substring("http://".length()))
+                    .replace("{host}", base.substring(base.indexOf("//") + 2))
+                    .replace("{tlsHost}", request.tlsHost)
                     .replace("{site}", site));
         }
         if (template.isJsonArray()) {

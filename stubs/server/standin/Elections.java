@@ -302,6 +302,11 @@ final class Elections {
     // ---- config ----
 
     private Http.Response config(Http.Request r) {
+        return Http.json(200, module(r));
+    }
+
+    /** The election's module (logos, name, party icons, results page), as the config and the pages' election block carry it. */
+    JsonObject module(Http.Request r) {
         JsonObject c = new JsonObject();
         String logo = Content.str(election, "logo");
         c.addProperty("logo", r.base() + "/images/w_320/4x1/" + logo + ".png");
@@ -310,6 +315,6 @@ final class Elections {
         c.addProperty("partyIconConventionPatternApp", r.base() + "/images/w_96/1x1/party-{0}.png");
         c.addProperty("partyIconConventionPatternDarkApp", r.base() + "/images/w_96/1x1/party-{0}-dark.png");
         c.addProperty("fullResultsUrl", content.site + Content.str(election, "fullResultsUrl"));
-        return Http.json(200, c);
+        return c;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in plumbing for the app's back ends: requests, answers and routes on top of the JDK's
-// com.sun.net.httpserver, listening on 127.0.0.1 only.
+// com.sun.net.httpserver, listening on 127.0.0.1 only: plain HTTP on the port asked for, and the
+// same routes over TLS on a second, free port (for the sign-in pages the app opens at https://),
+// with a certificate for 127.0.0.1 made at start.
 package standin;
 
 import com.google.gson.Gson;
@@ -7,19 +9,51 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.Signature;
+import java.security.cert.Certificate;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import org.bouncycastle.asn1.ASN1EncodableVector;
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.Extension;
+import org.bouncycastle.asn1.x509.ExtensionsGenerator;
+import org.bouncycastle.asn1.x509.GeneralName;
+import org.bouncycastle.asn1.x509.GeneralNames;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
 
 final class Http {
     static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
@@ -35,6 +69,8 @@ final class Http {
         final String body;
         final byte[] raw;
         final HttpExchange exchange;
+        /** The TLS side's address (127.0.0.1:port), as the app shell names it for the sign-in pages. */
+        String tlsHost;
         Matcher match;
 
         Request(HttpExchange exchange) throws IOException {
@@ -72,7 +108,7 @@ final class Http {
         String base() {
             String host = header("Host");
             if (host == null) host = "127.0.0.1:" + exchange.getLocalAddress().getPort();
-            return "http://" + host;
+            return (exchange instanceof HttpsExchange ? "https://" : "http://") + host;
         }
 
         Map<String, String> form() {
@@ -142,6 +178,8 @@ final class Http {
 
     private final List<Route> routes = new ArrayList<>();
     private HttpServer server;
+    private HttpsServer tls;
+    private X509Certificate certificate;
 
     /** method null = any method; pattern matches the whole raw path. */
     Http route(String method, String pattern, Handler handler) {
@@ -158,17 +196,78 @@ final class Http {
         }));
         server.createContext("/", this::serve);
         server.start();
+        try {
+            tls = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            tls.setHttpsConfigurator(new HttpsConfigurator(selfSigned()));
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
+        tls.setExecutor(server.getExecutor());
+        tls.createContext("/", this::serve);
+        tls.start();
         return server.getAddress().getPort();
     }
 
     void stop() {
         if (server != null) server.stop(0);
+        if (tls != null) tls.stop(0);
+    }
+
+    /** The TLS side's address, 127.0.0.1:port. */
+    String tlsHost() {
+        return "127.0.0.1:" + tls.getAddress().getPort();
+    }
+
+    /** The certificate the TLS side presents (made at start, for 127.0.0.1): what a client of the stand-in trusts. */
+    X509Certificate certificate() {
+        return certificate;
+    }
+
+    /** A TLS context with a new RSA key and a self-signed certificate for 127.0.0.1, valid for two days. */
+    private SSLContext selfSigned() throws GeneralSecurityException, IOException {
+        KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+        generator.initialize(2048);
+        KeyPair keys = generator.generateKeyPair();
+        long now = System.currentTimeMillis();
+        X500Name name = new X500Name("CN=127.0.0.1");
+        AlgorithmIdentifier sha256WithRsa = new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE);
+        V3TBSCertificateGenerator tbs = new V3TBSCertificateGenerator();
+        tbs.setSerialNumber(new ASN1Integer(now));
+        tbs.setIssuer(name);
+        tbs.setSubject(name);
+        tbs.setStartDate(new Time(new Date(now - 3_600_000L)));
+        tbs.setEndDate(new Time(new Date(now + 2 * 86_400_000L)));
+        tbs.setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keys.getPublic().getEncoded()));
+        tbs.setSignature(sha256WithRsa);
+        ExtensionsGenerator extensions = new ExtensionsGenerator();
+        extensions.addExtension(Extension.subjectAlternativeName, false, new GeneralNames(new GeneralName(GeneralName.iPAddress, "127.0.0.1")));
+        tbs.setExtensions(extensions.generate());
+        TBSCertificate toSign = tbs.generateTBSCertificate();
+        Signature signature = Signature.getInstance("SHA256withRSA");
+        signature.initSign(keys.getPrivate());
+        signature.update(toSign.getEncoded(ASN1Encoding.DER));
+        ASN1EncodableVector signed = new ASN1EncodableVector();
+        signed.add(toSign);
+        signed.add(sha256WithRsa);
+        signed.add(new DERBitString(signature.sign()));
+        certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(new DERSequence(signed).getEncoded(ASN1Encoding.DER)));
+        char[] password = "standin".toCharArray();
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        store.load(null, null);
+        store.setKeyEntry("standin", keys.getPrivate(), password, new Certificate[] {certificate});
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(store, password);
+        SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+        context.init(keyManagers.getKeyManagers(), null, null);
+        return context;
     }
 
     private void serve(HttpExchange exchange) throws IOException {
         Response response;
         try {
             Request request = new Request(exchange);
+            request.tlsHost = tlsHost();
             response = null;
             boolean pathKnown = false;
             for (Route route : routes) {

@@ -3,6 +3,7 @@
 // v0/login). Kept plain: one test account from the content set. The authorize route's page asks for
 // the e-mail and password and redirects with a code (or with the refusal); with a login hint (the
 // password session's conversion) it signs the account in at once. Tokens are known to Users.
+// The profile's changes (PATCH of the account: postal code, names...) are kept on the account while it runs.
 package standin;
 
 import com.google.gson.JsonArray;
@@ -31,6 +32,18 @@ final class Login {
         http.route("GET", "/uie/v0/current_user", r -> uie("cbc:rc_visitor_id", "visitor-" + UUID.nameUUIDFromBytes(String.valueOf(r.header("X-Requested-With")).getBytes(StandardCharsets.UTF_8))));
         http.route("POST", "/uie/v0/login", this::uieLogin);
         http.route("GET", "/id/v3/accounts/me", this::profile);
+        http.route("PATCH", "/id/v3/accounts/me", this::modifyProfile);
+    }
+
+    /** The profile changes the app sends (postal code, names, birth date, gender...), kept on the account. */
+    private Http.Response modifyProfile(Http.Request r) {
+        Users.User u = users.ofOrNull(r);
+        if (u == null) return Http.json(401, error("unauthorized", "A bearer token is required"));
+        JsonObject changes = com.google.gson.JsonParser.parseString(r.body).getAsJsonObject();
+        synchronized (u.account) {
+            for (Map.Entry<String, com.google.gson.JsonElement> e : changes.entrySet()) u.account.add(e.getKey(), e.getValue());
+        }
+        return profile(r);
     }
 
     /** The signed-in account's profile (the app shell's account getProfileUrl). */

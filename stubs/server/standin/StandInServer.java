@@ -24,7 +24,8 @@ public final class StandInServer {
     public StandInServer(Path dataDir) throws IOException {
         content = new Content(dataDir);
         Users users = new Users(content);
-        BffInfo bffInfo = new BffInfo(content, users);
+        Elections elections = new Elections(content);
+        BffInfo bffInfo = new BffInfo(content, users, elections);
         GraphQl info = bffInfo.graphQl();
         GraphQl perso = new BffPerso(content, bffInfo).graphQl();
         // The app shell template holds one %s before the path: "" for PROD, "<env>-" otherwise.
@@ -36,7 +37,7 @@ public final class StandInServer {
         new Images().routes(http);
         new Media(content, users).routes(http);
         new Sports(content).routes(http);
-        new Elections(content).routes(http);
+        elections.routes(http);
         new Legacy(content, bffInfo).routes(http);
         new LegacyServices(content).routes(http);
         new LegacyDemo(content).routes(http);
@@ -51,6 +52,11 @@ public final class StandInServer {
 
     public void stop() {
         http.stop();
+    }
+
+    /** The certificate of the TLS side (the sign-in pages at the app shell's tenant domain), for clients to trust. */
+    public java.security.cert.X509Certificate certificate() {
+        return http.certificate();
     }
 
     static Path defaultDataDir() {
@@ -70,5 +76,6 @@ public final class StandInServer {
         int bound = server.start(port);
         System.out.println("Stand-in server listening on http://127.0.0.1:" + bound + "/");
         System.out.println("BFF info: http://127.0.0.1:" + bound + "/bff/info/graphql");
+        System.out.println("Sign-in pages (TLS, the app shell's tenant domain): https://" + server.http.tlsHost() + "/login/");
     }
 }

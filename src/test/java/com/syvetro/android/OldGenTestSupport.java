@@ -29,6 +29,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.net.URI;
+import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -66,6 +67,12 @@ public final class OldGenTestSupport {
 		StandInServer server = new StandInServer();
 		server.start(port);
 		System.getProperties().put(SERVER_KEY, server);
+	}
+
+	/** The certificate of the running stand-in's TLS side (its sign-in pages), for a test's browser to trust. */
+	public static X509Certificate serverCertificate() throws ReflectiveOperationException {
+		Object server = System.getProperties().get(SERVER_KEY);
+		return (X509Certificate) server.getClass().getMethod("certificate").invoke(server);
 	}
 
 	/** Stops the stand-in server this run started (for the app's error paths); startServer starts it again. */

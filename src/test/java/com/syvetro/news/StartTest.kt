@@ -5,9 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
@@ -92,6 +95,39 @@ class StartTest {
             runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()
         }
         assertEquals(listOf("1900001"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
+    }
+
+    @Test
+    fun aHomeCardOpensItsStoryAmongItsLineupsStories() {
+        val main = screens.startMain(launcher).get()
+        val title = poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Une fusée canadienne atteint l'orbite" } }!!
+
+        // A finger's tap on the card, through the main window (the first launch's onboarding may stand above it).
+        val at = IntArray(2).also { title.getLocationInWindow(it) }
+        val x = at[0] + title.width / 2f
+        val y = at[1] + title.height / 2f
+        val time = SystemClock.uptimeMillis()
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+
+        val story = poll {
+            runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()
+        }
+        assertEquals(listOf("1900001", "1900002", "1900003", "1900004"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
+        assertEquals(1, story?.arguments?.getInt("initial_index_args_key"))
+    }
+
+    @Test
+    fun aStoryWithThePoliticsNewsletterShowsItsSignUpForm() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900005/pont-reouverture"))).get()
+
+        // The story's body ends with the newsletter's own form (not a web page), filled from the BFF perso.
+        val title = poll {
+            main.views().firstOrNull { it.id == R.id.newsletter_lite_title && it.isShown && (it as TextView).text.isNotEmpty() }
+                ?: null.also { main.views().filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, 400) } }
+        }
+        assertEquals("L'infolettre politique", (title as TextView?)?.text?.toString())
+        assertNotNull(main.views().firstOrNull { it.id == R.id.newsletter_lite_subscription_subscribe_button && it.isShown })
     }
 
     @Test

@@ -4,23 +4,44 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.fx.core.services.errorhandling.Outcome
+import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.fragments.myinfo.MyInfoFragment
+import com.syvetro.news.injectedActivity
+import com.syvetro.news.models.core.ButtonType
+import com.syvetro.news.models.core.ContentItemModel
+import com.syvetro.news.models.core.MenuOptionsButton
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
+import com.syvetro.news.models.lineup.ContainerModel
+import com.syvetro.news.models.lineup.LineupType
+import com.syvetro.news.models.lineup.MyFeedTeaserBlockItemModel
+import com.syvetro.news.models.lineup.SuggestedContentsItemModel
 import com.syvetro.news.poll
+import com.syvetro.news.screenComponent
+import com.syvetro.news.signInTestAccount
+import com.syvetro.news.viewmodels.lineup.cards.UiMyFeedSuggestedContentsEvent
 import com.syvetro.news.views
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * An author's page (job J19): an author's link opened in MainActivity shows the author's page and
- * lists the author's contents from the stand-in's content set (on a screen tall enough for all).
+ * The app's pages (job J19 and the home's and My feed's blocks): an author's link opened in
+ * MainActivity shows the author's page and lists the author's contents from the stand-in's content
+ * set (on a screen tall enough for all), and the signed-in reader follows the author there; My
+ * feed's blocks for a reader signed out and for one who follows nothing yet; the election card of
+ * the home's lineup.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "h1600dp")
@@ -45,5 +66,78 @@ class AppPageFragmentTest {
         println("Author page: $titles")
         assertEquals(listOf("Journaliste politique", "Le budget prévoit un surplus pour la première fois en cinq ans",
             "Le pont rouvrira en juin", "La semaine politique"), titles)
+    }
+
+    private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+
+    private fun signIn() = signInTestAccount(MyInfoFragment().also { injectedActivity(App.get()).androidInjector().inject(it) }.userAccountService)
+
+    /** The blocks of the app page shown once its page is in. */
+    private fun shownPage(main: MainActivity): List<ContainerModel>? = poll {
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<AppPageFragment>()?.lastOrNull()?.let { runCatching { it.binding.viewModel }.getOrNull() }?.containers?.toList()?.takeIf { it.isNotEmpty() }
+    }
+
+    @Test
+    fun theSignedInReaderFollowsTheAuthorFromTheAuthorsPage() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher)
+        signIn()
+        val follows = screenComponent(App.get()).authorHeaderViewModel().followRepository
+        try {
+            main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/profil/3001/claire-dubois")))
+            poll { main.get().views().firstOrNull { it.id == R.id.follow_button && it.isShown } }!!.performClick()
+
+            // Saved under the author's id in the app's form, as the follow button sent it.
+            assertNotNull(poll { runBlocking { follows.getFollowIds() }.let { it as? Outcome.Success }?.value?.takeIf { "63-3001" in it } })
+        } finally {
+            follows.removeFollow("63-3001")
+            Thread.sleep(500)
+        }
+    }
+
+    @Test
+    fun myFeedSignedOutAsksTheReaderToSignInOrSignUp() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher)
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/mon-fil")))
+
+        val teaser = shownPage(main.get())?.single()?.lineupItems?.single() as MyFeedTeaserBlockItemModel
+        assertEquals(listOf(ButtonType.LOGIN, ButtonType.CREATE_ACCOUNT), teaser.contentItem.buttons?.map { (it as MenuOptionsButton.Button).type })
+        assertEquals("9x16", teaser.contentItem.videos?.format9x16Video?.format)
+        assertNotNull(poll { main.get().views().firstOrNull { it.id == R.id.composeView && it.isShown } })
+    }
+
+    @Test
+    fun myFeedOfAReaderWhoFollowsNothingOffersWhatToFollowAndMoreSuggestions() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher)
+        signIn()
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/mon-fil")))
+
+        val blocks = shownPage(main.get())!!
+        assertEquals(listOf(168, 176), blocks.map { (it.containerType as LineupType.Container.SingleItem).innerCardType })
+        val suggestions = (blocks[1].lineupItems.single() as SuggestedContentsItemModel).contentItem
+        assertEquals(listOf("35-7001", "35-7002", "63-3001", "63-3002", "63-3003", "59-5101", "59-5102"),
+            suggestions.containerModel?.lineupItems?.map { (it.contentItem as ContentItemModel).globalId })
+
+        // The card's "more suggestions" button opens the interests sheet.
+        assertEquals(ButtonType.MY_FEED_ONBOARDING_MORE_SUGGESTIONS, (suggestions.buttons?.first() as MenuOptionsButton.Button).type)
+        screenComponent(App.get()).myFeedSuggestedContentsCardViewModel().onEvent(UiMyFeedSuggestedContentsEvent.MoreSuggestions)
+        val nav = Navigation.findNavController(main.get(), R.id.nav_host_fragment)
+        assertEquals(R.id.StatementOfInterestBottomSheet, poll { nav.currentDestination?.id?.takeIf { it == R.id.StatementOfInterestBottomSheet } })
+    }
+
+    @Test
+    fun theHomesHeadlineLineupCarriesTheElectionCardWithTheElectionsResults() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher).get()
+
+        // The card after the headlines, filled by its view model from the stand-in's election feeds.
+        val results = poll {
+            main.views().firstOrNull { it.id == R.id.electoral_widget_detail_list && it.isShown && ((it as RecyclerView).adapter?.itemCount ?: 0) > 0 }
+                ?: null.also { main.views().filterIsInstance<RecyclerView>().filter { it.isShown && it.id != R.id.electoral_widget_detail_list }.forEach { it.scrollBy(0, 400) } }
+        }
+        assertNotNull(results)
     }
 }

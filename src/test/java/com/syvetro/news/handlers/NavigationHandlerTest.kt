@@ -2,12 +2,14 @@ package com.syvetro.news.handlers
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.poll
+import com.syvetro.news.views
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
@@ -74,6 +76,18 @@ class NavigationHandlerTest {
         open("https://example.org/rapport")
         val out = poll { shadowOf(activity.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://example.org/rapport", out?.dataString)
+    }
+
+    @Test
+    fun aThemesLinkListsTheThemesContents() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://politique"))).get()
+
+        // The section's lineup, of the layout type the app config gives it: its cards' titles.
+        val titles = poll {
+            main.views().filterIsInstance<TextView>().filter { it.isShown && it.id == R.id.title }.map { it.text.toString() }.takeIf { it.size > 1 }
+        }
+        println("Politique: $titles")
+        assertEquals(listOf("Bulletin de 18h00", "Le budget prévoit un surplus pour la première fois en cinq ans"), titles?.take(2))
     }
 
     private fun NavBackStackEntry.target(): Target? = arguments?.getParcelable("target")

@@ -10,6 +10,10 @@ import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.now
 import com.syvetro.news.poll
 import com.syvetro.news.views
+import java.security.KeyStore
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
+import javax.net.ssl.X509TrustManager
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,9 +43,10 @@ class AuthenticationActivityTest {
     fun tearDown() = screens.close()
 
     /**
-     * The browser's part: the page the app opened, its form posted with these credentials (the
-     * stand-in on this machine serves plain HTTP), its redirect handed to the screen. Returns the
-     * main screen's message once the screen has gone back to it.
+     * The browser's part: the page the app opened (over TLS, at the app shell's tenant domain, the
+     * stand-in's certificate trusted as a browser trusts the site's), its form posted with these
+     * credentials, its redirect handed to the screen. Returns the main screen's message once the
+     * screen has gone back to it.
      */
     private fun signIn(password: String, message: Int): Pair<AuthenticationActivity, TextView?> {
         OldGenTestSupport.startServer()
@@ -50,8 +55,12 @@ class AuthenticationActivityTest {
         val main = controller.get()
         val page = poll { shadowOf(main.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }!!.data!!
         val form = FormBody.Builder().add("email", "test@newsapp.example").add("password", password).build()
-        val answer = OkHttpClient.Builder().followRedirects(false).build()
-            .newCall(Request.Builder().url(page.buildUpon().scheme("http").build().toString()).post(form).build()).execute()
+        val trusted = KeyStore.getInstance(KeyStore.getDefaultType()).apply { load(null, null); setCertificateEntry("standin", OldGenTestSupport.serverCertificate()) }
+        val trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trusted) }.trustManagers[0] as X509TrustManager
+        val tls = SSLContext.getInstance("TLS").apply { init(null, arrayOf(trust), null) }
+        assertEquals("https", page.scheme)
+        val answer = OkHttpClient.Builder().sslSocketFactory(tls.socketFactory, trust).followRedirects(false).build()
+            .newCall(Request.Builder().url(page.toString()).post(form).build()).execute()
         val screen = screens.open(AuthenticationActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(answer.header("Location")))).get()
 
         assertEquals(MainActivity::class.java.name, poll { shadowOf(screen).nextStartedActivity }?.component?.className)

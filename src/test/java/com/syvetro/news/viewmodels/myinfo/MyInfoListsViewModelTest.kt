@@ -1,7 +1,11 @@
 package com.syvetro.news.viewmodels.myinfo
 
+import android.content.Intent
+import android.net.Uri
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
+import com.syvetro.news.AppScreens
+import com.syvetro.news.R
 import com.syvetro.news.awaitMain
 import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
 import com.syvetro.news.fragments.myinfo.FollowedContentListFragment
@@ -9,8 +13,10 @@ import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.models.sphere.ProfileSummary
 import com.syvetro.news.models.sphere.TopicSummary
+import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
+import com.syvetro.news.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +29,7 @@ import org.robolectric.annotation.Config
 /**
  * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
  * factories the app injects into their fragments, against the stand-in's sphere profile of the
- * signed-in reader (the stand-in's test account).
+ * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -91,6 +97,25 @@ class MyInfoListsViewModelTest {
             followRepo.toggleFollow("63-3001", null, null, false)
             Thread.sleep(500)
             awaitMain { true }
+        }
+    }
+
+    @Test
+    fun aStorySavedFromItsPageIsInTheSavedList() {
+        signIn()
+        val screens = AppScreens()
+        val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
+        try {
+            val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/nouvelle/1900005/pont-reouverture"))).get()
+            poll { main.views().firstOrNull { it.id == R.id.story_bookmark_button && it.isShown } }!!.performClick()
+
+            val saved = bookmarks()
+            awaitMain { saved.itemsList.isNotEmpty() || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
+            assertEquals(listOf("11-1900005"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() })
+        } finally {
+            repo.toggleBookmark("11-1900005", "")
+            Thread.sleep(500)
+            screens.close()
         }
     }
 }

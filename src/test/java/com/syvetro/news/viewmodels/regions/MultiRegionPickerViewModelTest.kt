@@ -3,14 +3,19 @@ package com.syvetro.news.viewmodels.regions
 import android.widget.CheckBox
 import androidx.databinding.Observable
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
 import com.syvetro.news.R
 import com.syvetro.news.awaitMain
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.now
+import com.syvetro.news.signInTestAccount
 import com.syvetro.news.fragments.MultiRegionPickerFragment
+import com.syvetro.news.fragments.dialog.PostalRegionSearchDialogFragment
+import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.models.sphere.EditMode
 import com.syvetro.news.viewmodels.listedit.LineItem
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -21,7 +26,8 @@ import org.robolectric.annotation.Config
 /**
  * Choosing one's regions (job J16) in the region picker, as a reader who is not signed in: the
  * picker's view model from the factory the app injects into its fragment, the regions of the
- * stand-in's app config, and the choice kept on the device.
+ * stand-in's app config, and the choice kept on the device; and the postal code search of a
+ * signed-in reader, whose Done saves the postal code and the region to the account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -99,5 +105,28 @@ class MultiRegionPickerViewModelTest {
         picker.applyChanges()
         awaitMain { regions.getCachedRegionIds() == listOf("2") }
         assertEquals(listOf("2"), picker.userRegions.now().map { it.id })
+    }
+
+    @Test
+    fun theSignedInReadersPostalCodeSearchSavesTheAccountsPostalCodeAndItsRegion() {
+        val account = MyInfoFragment().also { injectedActivity(app).androidInjector().inject(it) }.userAccountService
+        signInTestAccount(account)
+        val search = PostalRegionSearchDialogFragment().also { injectedActivity(app).androidInjector().inject(it) }
+            .viewModelFactory.create(PostalRegionSearchViewModel::class.java)
+        try {
+            search.postalCode.set("G1R 2B5")
+            search.onPostalCodeChanged()
+            awaitMain { search.regions.get()?.size == 1 }
+            search.onClickDone()
+            // Done saves the postal code to the account (PATCH of the profile), then the region found as the reader's first.
+            awaitMain { search.state.value != PostalRegionSearchViewModel.RegionalizationState.PROCESSING }
+
+            assertEquals(listOf("2"), (runBlocking { regions.getProfileRegionIds() } as Outcome.Success).value)
+            assertEquals("G1R 2B5", (runBlocking { account.getUserInfoAsync() } as Outcome.Success).value.postalCode)
+        } finally {
+            regions.saveRegions(emptyList())
+            Thread.sleep(500)
+            awaitMain { true }
+        }
     }
 }

@@ -134,6 +134,14 @@ internal fun View.all(): List<View> =
 /** Every view of the activity's window. */
 internal fun Activity.views(): List<View> = window.decorView.all()
 
+/** A suspending call of the app's made off the main thread (whose answer may come back to it), once it has answered. */
+internal fun <T : Any> answerOf(call: suspend () -> T): T {
+    var answer: T? = null
+    GlobalScope.launch(Dispatchers.IO) { answer = call() }
+    awaitMain { answer != null }
+    return answer!!
+}
+
 /** Signs the stand-in's test account in through the app's account service. */
 internal fun signInTestAccount(account: UserAccountServiceInterface) {
     var outcome: Any? = null

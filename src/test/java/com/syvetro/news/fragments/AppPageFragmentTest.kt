@@ -11,6 +11,7 @@ import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.answerOf
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.models.core.ButtonType
@@ -27,7 +28,6 @@ import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
 import com.syvetro.news.viewmodels.lineup.cards.UiMyFeedSuggestedContentsEvent
 import com.syvetro.news.views
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -89,7 +89,7 @@ class AppPageFragmentTest {
             poll { main.get().views().firstOrNull { it.id == R.id.follow_button && it.isShown } }!!.performClick()
 
             // Saved under the author's id in the app's form, as the follow button sent it.
-            assertNotNull(poll { runBlocking { follows.getFollowIds() }.let { it as? Outcome.Success }?.value?.takeIf { "63-3001" in it } })
+            assertNotNull(poll { (answerOf { follows.getFollowIds() } as? Outcome.Success)?.value?.takeIf { "63-3001" in it } })
         } finally {
             follows.removeFollow("63-3001")
             Thread.sleep(500)

@@ -2,6 +2,7 @@ package com.syvetro.news.viewmodels.myinfo
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
@@ -107,13 +108,15 @@ class MyInfoListsViewModelTest {
         val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
         try {
             val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/nouvelle/1900005/pont-reouverture"))).get()
+            // Once the story is in, its page's bookmark button.
+            poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Le pont rouvrira en juin" } }
             poll { main.views().firstOrNull { it.id == R.id.story_bookmark_button && it.isShown } }!!.performClick()
 
             val saved = bookmarks()
             awaitMain { saved.itemsList.isNotEmpty() || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
             assertEquals(listOf("11-1900005"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() })
         } finally {
-            repo.toggleBookmark("11-1900005", "")
+            if (repo.isBookmarked("11-1900005")) repo.toggleBookmark("11-1900005", "")
             Thread.sleep(500)
             screens.close()
         }

@@ -6,6 +6,7 @@ import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
 import com.syvetro.news.R
+import com.syvetro.news.answerOf
 import com.syvetro.news.awaitMain
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.now
@@ -15,7 +16,6 @@ import com.syvetro.news.fragments.dialog.PostalRegionSearchDialogFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.models.sphere.EditMode
 import com.syvetro.news.viewmodels.listedit.LineItem
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -121,8 +121,8 @@ class MultiRegionPickerViewModelTest {
             // Done saves the postal code to the account (PATCH of the profile), then the region found as the reader's first.
             awaitMain { search.state.value != PostalRegionSearchViewModel.RegionalizationState.PROCESSING }
 
-            assertEquals(listOf("2"), (runBlocking { regions.getProfileRegionIds() } as Outcome.Success).value)
-            assertEquals("G1R 2B5", (runBlocking { account.getUserInfoAsync() } as Outcome.Success).value.postalCode)
+            assertEquals(listOf("2"), (answerOf { regions.getProfileRegionIds() } as Outcome.Success).value)
+            assertEquals("G1R 2B5", (answerOf { account.getUserInfoAsync() } as Outcome.Success).value.postalCode)
         } finally {
             regions.saveRegions(emptyList())
             Thread.sleep(500)

@@ -5,6 +5,8 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -133,6 +135,16 @@ internal fun View.all(): List<View> =
 
 /** Every view of the activity's window. */
 internal fun Activity.views(): List<View> = window.decorView.all()
+
+/** A finger's tap at the view's middle, through its window (not through a dialog that may stand above it). */
+internal fun View.tap() {
+    val at = IntArray(2).also { getLocationInWindow(it) }
+    val x = at[0] + width / 2f
+    val y = at[1] + height / 2f
+    val time = SystemClock.uptimeMillis()
+    rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+    rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+}
 
 /** A suspending call of the app's made off the main thread (whose answer may come back to it), once it has answered. */
 internal fun <T : Any> answerOf(call: suspend () -> T): T {

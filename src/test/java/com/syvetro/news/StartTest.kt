@@ -5,8 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -102,13 +100,8 @@ class StartTest {
         val main = screens.startMain(launcher).get()
         val title = poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Une fusée canadienne atteint l'orbite" } }!!
 
-        // A finger's tap on the card, through the main window (the first launch's onboarding may stand above it).
-        val at = IntArray(2).also { title.getLocationInWindow(it) }
-        val x = at[0] + title.width / 2f
-        val y = at[1] + title.height / 2f
-        val time = SystemClock.uptimeMillis()
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        // Tapped through the main window (the first launch's onboarding may stand above it).
+        title.tap()
 
         val story = poll {
             runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()

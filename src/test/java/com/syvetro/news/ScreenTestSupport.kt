@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.media3.session.MediaSessionService
 import androidx.mediarouter.media.MediaRouter
+import androidx.navigation.Navigation
+import com.google.android.material.button.MaterialButton
 import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.activities.BaseActivity
@@ -20,6 +22,7 @@ import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.models.config.ConfigState
 import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import dagger.android.AndroidInjection
@@ -135,6 +138,15 @@ internal fun View.all(): List<View> =
 
 /** Every view of the activity's window. */
 internal fun Activity.views(): List<View> = window.decorView.all()
+
+/** The first launch's onboarding stands above the main screen: the user skips it (the intro's last button) and waits for it to close. */
+internal fun skipOnboarding(main: MainActivity) {
+    poll {
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
+    }!!.all().last { it is MaterialButton && it.isShown }.performClick()
+    poll { Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.takeIf { it.id == R.id.homeFragment } }
+}
 
 /** A finger's tap at the view's middle, through its window (not through a dialog that may stand above it). */
 internal fun View.tap() {

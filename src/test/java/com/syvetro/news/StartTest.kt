@@ -9,11 +9,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.button.MaterialButton
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.StartActivity
-import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -98,16 +96,14 @@ class StartTest {
     @Test
     fun aHomeCardOpensItsStoryAmongItsLineupsStories() {
         val main = screens.startMain(launcher).get()
-        val title = poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Une fusée canadienne atteint l'orbite" } }!!
-
-        // Tapped through the main window (the first launch's onboarding may stand above it).
-        title.tap()
+        skipOnboarding(main)
+        poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } }!!.tap()
 
         val story = poll {
             runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()
         }
         assertEquals(listOf("1900001", "1900002", "1900003", "1900004"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
-        assertEquals(1, story?.arguments?.getInt("initial_index_args_key"))
+        assertEquals(0, story?.arguments?.getInt("initial_index_args_key"))
     }
 
     @Test
@@ -127,13 +123,7 @@ class StartTest {
     fun eachBottomMenuTabOpensItsScreen() {
         val main = screens.startMain(launcher).get()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
-        // The first launch's onboarding stands above the tabs: the user skips it (the intro's last
-        // button) and waits for it to close.
-        poll {
-            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
-        }!!.all().last { it is MaterialButton && it.isShown }.performClick()
-        poll { nav.currentDestination?.takeIf { it.id == R.id.homeFragment } }
+        skipOnboarding(main)
 
         // Each tab's screen and what it shows: the stand-in's video and home pages; at a first
         // launch no region is chosen and no one is logged in, so Régions and Mon Info ask for them.

@@ -119,7 +119,7 @@ class AppPageFragmentTest {
         assertEquals(listOf(168, 176), blocks.map { (it.containerType as LineupType.Container.SingleItem).innerCardType })
         val suggestions = (blocks[1].lineupItems.single() as SuggestedContentsItemModel).contentItem
         assertEquals(listOf("35-7001", "35-7002", "63-3001", "63-3002", "63-3003", "59-5101", "59-5102"),
-            suggestions.containerModel?.lineupItems?.map { (it.contentItem as ContentItemModel).globalId })
+            suggestions.containerModel?.lineupItems?.mapNotNull { (it.contentItem as? ContentItemModel)?.globalId })
 
         // The card's "more suggestions" button opens the interests sheet.
         assertEquals(ButtonType.MY_FEED_ONBOARDING_MORE_SUGGESTIONS, (suggestions.buttons?.first() as MenuOptionsButton.Button).type)

@@ -11,6 +11,7 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
+import com.syvetro.news.skipOnboarding
 import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.After
@@ -61,6 +62,7 @@ class VideoPagerFragmentTest {
     @Test
     fun aVerticalVideosCardInTheVideosTabOpensTheReels() {
         val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        skipOnboarding(main)
         main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(2).itemId
 
         poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Le but gagnant en prolongation" } }!!.tap()

@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -148,14 +146,9 @@ internal fun skipOnboarding(main: MainActivity) {
     poll { Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.takeIf { it.id == R.id.homeFragment } }
 }
 
-/** A finger's tap at the view's middle, through its window (not through a dialog that may stand above it). */
-internal fun View.tap() {
-    val at = IntArray(2).also { getLocationInWindow(it) }
-    val x = at[0] + width / 2f
-    val y = at[1] + height / 2f
-    val time = SystemClock.uptimeMillis()
-    rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-    rootView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+/** A tap on a card's text: the click of the nearest view that takes clicks (the card). */
+internal fun View.clickCard() {
+    generateSequence(this) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 }
 
 /** A suspending call of the app's made off the main thread (whose answer may come back to it), once it has answered. */

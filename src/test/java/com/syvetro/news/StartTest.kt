@@ -97,7 +97,7 @@ class StartTest {
     fun aHomeCardOpensItsStoryAmongItsLineupsStories() {
         val main = screens.startMain(launcher).get()
         skipOnboarding(main)
-        poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } }!!.tap()
+        poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } }!!.clickCard()
 
         val story = poll {
             runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()

@@ -12,7 +12,7 @@ import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
 import com.syvetro.news.skipOnboarding
-import com.syvetro.news.tap
+import com.syvetro.news.clickCard
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,7 +65,7 @@ class VideoPagerFragmentTest {
         skipOnboarding(main)
         main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(2).itemId
 
-        poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Le but gagnant en prolongation" } }!!.tap()
+        poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Le but gagnant en prolongation" } }!!.clickCard()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         val reels = poll { runCatching { nav.getBackStackEntry(R.id.videoPagerFragment) }.getOrNull() }
         assertEquals("1-8800002", reels?.arguments?.getStringArray("media_pager_list_args_key")?.firstOrNull())

@@ -295,7 +295,7 @@ fun StatementOfInterestPager(
             onOptionSelected = { option ->
                 selectedInterest = option
             },
-            toString = InterestTitleFormatter
+            toString = { InterestTitleFormatter(it) }
         )
         // Each page is composed anew when the selection changes. The list scroll position
         // therefore starts over when the user returns to a page.

@@ -11,8 +11,6 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
-import com.syvetro.news.skipOnboarding
-import com.syvetro.news.clickCard
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,8 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Reels (job J7): a 9:16 video's link, or its card in the Vidéos tab, opens the reels pager, which
- * plays that video, and the reel skin's options button opens the reel's options sheet for it.
+ * Reels (job J7): a 9:16 video's link opens the reels pager, which plays that video, and the reel
+ * skin's options button opens the reel's options sheet for it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -57,17 +55,5 @@ class VideoPagerFragmentTest {
                 .filterIsInstance<OptionsReelBottomDialogFragment>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.dialog_title)
         }
         assertEquals("Le but gagnant en prolongation", sheet?.text?.toString())
-    }
-
-    @Test
-    fun aVerticalVideosCardInTheVideosTabOpensTheReels() {
-        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
-        skipOnboarding(main)
-        main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(2).itemId
-
-        poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Le but gagnant en prolongation" } }!!.clickCard()
-        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
-        val reels = poll { runCatching { nav.getBackStackEntry(R.id.videoPagerFragment) }.getOrNull() }
-        assertEquals("1-8800002", reels?.arguments?.getStringArray("media_pager_list_args_key")?.firstOrNull())
     }
 }

@@ -23,6 +23,8 @@ import java.security.GeneralSecurityException;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.KeyStore;
+import java.security.Provider;
+import java.security.Security;
 import java.security.Signature;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateFactory;
@@ -260,6 +262,17 @@ final class Http {
         keyManagers.init(store, password);
         SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
         context.init(keyManagers.getKeyManagers(), null, null);
+        // The JDK's TLS sets up its named groups once, with the EC parameters of the first provider
+        // that has them; under Robolectric that is Conscrypt, which refuses the binary curves. The
+        // first engine is made with the JDK's own providers in front.
+        Provider first = Security.getProviders()[0];
+        boolean outside = !first.getClass().getModule().isNamed();
+        if (outside) Security.removeProvider(first.getName());
+        try {
+            context.createSSLEngine();
+        } finally {
+            if (outside) Security.insertProviderAt(first, 1);
+        }
         return context;
     }
 

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.ConscryptMode
 import org.robolectric.annotation.Config
 
 /**
@@ -36,9 +35,6 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
-// The page's TLS (the JDK's, in the stand-in) sets itself up with the JDK's EC parameters, which
-// Robolectric's Conscrypt provider, put first, refuses for binary curves.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 class AuthenticationActivityTest {
 
     private val screens = AppScreens()

@@ -9,13 +9,12 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
-import com.google.android.material.button.MaterialButton
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
-import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -111,6 +110,32 @@ class StartTest {
     }
 
     @Test
+    fun aHomeCardOpensItsStoryAmongItsLineupsStories() {
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } }!!.clickCard()
+
+        val story = poll {
+            runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()
+        }
+        assertEquals(listOf("1900001", "1900002", "1900003", "1900004"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
+        assertEquals(0, story?.arguments?.getInt("initial_index_args_key"))
+    }
+
+    @Test
+    fun aStoryWithThePoliticsNewsletterShowsItsSignUpForm() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900005/pont-reouverture"))).get()
+
+        // The story's body ends with the newsletter's own form (not a web page), filled from the BFF perso.
+        val title = poll {
+            main.views().firstOrNull { it.id == R.id.newsletter_lite_title && it.isShown && (it as TextView).text.isNotEmpty() }
+                ?: null.also { main.views().filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, 400) } }
+        }
+        assertEquals("L'infolettre politique", (title as TextView?)?.text?.toString())
+        assertNotNull(main.views().firstOrNull { it.id == R.id.newsletter_lite_subscription_subscribe_button && it.isShown })
+    }
+
+    @Test
     fun eachBottomMenuTabOpensItsScreen() {
         val main = screens.startMain(launcher).get()
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
@@ -129,15 +154,5 @@ class StartTest {
             assertEquals(screen, poll { nav.currentDestination?.id?.takeIf { it == screen } })
             assertNotNull("tab $index content", poll { main.views().firstOrNull { it.isShown && content(it) } })
         }
-    }
-
-    /** The first launch's onboarding stands above the home: the user skips it (the intro's last button) and waits for it to close. */
-    private fun skipOnboarding(main: MainActivity) {
-        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
-        poll {
-            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
-        }!!.all().last { it is MaterialButton && it.isShown }.tap()
-        poll { nav.currentDestination?.takeIf { it.id == R.id.homeFragment } }
     }
 }

@@ -1,7 +1,12 @@
 package com.syvetro.news.viewmodels.myinfo
 
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
+import com.syvetro.news.AppScreens
+import com.syvetro.news.R
 import com.syvetro.news.awaitMain
 import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
 import com.syvetro.news.fragments.myinfo.FollowedContentListFragment
@@ -9,8 +14,10 @@ import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.models.sphere.ProfileSummary
 import com.syvetro.news.models.sphere.TopicSummary
+import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
+import com.syvetro.news.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,7 +30,7 @@ import org.robolectric.annotation.Config
 /**
  * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
  * factories the app injects into their fragments, against the stand-in's sphere profile of the
- * signed-in reader (the stand-in's test account).
+ * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -69,14 +76,14 @@ class MyInfoListsViewModelTest {
         val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
         val followRepo = follows().repo
         try {
-            repo.toggleBookmark("news-story-1900002", "2025-03-10T09:00:00.000Z")
-            repo.toggleBookmark("news-story-1900005", "2025-03-12T09:00:00.000Z")
-            followRepo.addFollow("topic-7001", withNotificationDialog = false)
-            followRepo.addFollow("person-3001", withNotificationDialog = false)
+            repo.toggleBookmark("11-1900002", "2025-03-10T09:00:00.000Z")
+            repo.toggleBookmark("11-1900005", "2025-03-12T09:00:00.000Z")
+            followRepo.addFollow("35-7001", withNotificationDialog = false)
+            followRepo.addFollow("63-3001", withNotificationDialog = false)
             val saved = bookmarks()
             // Pulled to refresh until the stand-in has both (the saves run in the background).
             awaitMain { saved.itemsList.size == 2 || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
-            assertEquals(setOf("news-story-1900005", "news-story-1900002"), saved.itemsList.map { it.bookmarkedContent.globalId.id }.toSet())
+            assertEquals(setOf("11-1900005", "11-1900002"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() }.toSet())
             assertFalse(saved.showEmptyView.get())
 
             val followed = follows()
@@ -85,12 +92,33 @@ class MyInfoListsViewModelTest {
                 when (val s = it.summary) { is TopicSummary -> s.title; is ProfileSummary -> s.name; else -> s.globalId }
             }.toSet())
         } finally {
-            repo.toggleBookmark("news-story-1900002", "")
-            repo.toggleBookmark("news-story-1900005", "")
-            followRepo.toggleFollow("topic-7001", null, null, false)
-            followRepo.toggleFollow("person-3001", null, null, false)
+            repo.toggleBookmark("11-1900002", "")
+            repo.toggleBookmark("11-1900005", "")
+            followRepo.toggleFollow("35-7001", null, null, false)
+            followRepo.toggleFollow("63-3001", null, null, false)
             Thread.sleep(500)
             awaitMain { true }
+        }
+    }
+
+    @Test
+    fun aStorySavedFromItsPageIsInTheSavedList() {
+        signIn()
+        val screens = AppScreens()
+        val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
+        try {
+            val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/nouvelle/1900005/pont-reouverture"))).get()
+            // Once the story is in, its page's bookmark button.
+            poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Le pont rouvrira en juin" } }
+            poll { main.views().firstOrNull { it.id == R.id.story_bookmark_button && it.isShown } }!!.performClick()
+
+            val saved = bookmarks()
+            awaitMain { saved.itemsList.isNotEmpty() || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
+            assertEquals(listOf("11-1900005"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() })
+        } finally {
+            if (repo.isBookmarked("11-1900005")) repo.toggleBookmark("11-1900005", "")
+            Thread.sleep(500)
+            screens.close()
         }
     }
 }

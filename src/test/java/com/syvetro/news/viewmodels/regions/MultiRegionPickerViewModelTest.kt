@@ -5,15 +5,19 @@ import android.widget.CheckBox
 import androidx.navigation.Navigation
 import androidx.databinding.Observable
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
+import com.syvetro.news.answerOf
 import com.syvetro.news.awaitMain
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.now
+import com.syvetro.news.signInTestAccount
 import com.syvetro.news.fragments.MultiRegionPickerFragment
 import com.syvetro.news.fragments.dialog.PostalRegionSearchDialogFragment
+import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.poll
 import com.syvetro.news.models.sphere.EditMode
 import com.syvetro.news.viewmodels.listedit.LineItem
@@ -29,7 +33,8 @@ import org.robolectric.annotation.Config
 /**
  * Choosing one's regions (job J16) in the region picker, as a reader who is not signed in: the
  * picker's view model from the factory the app injects into its fragment, the regions of the
- * stand-in's app config, and the choice kept on the device; and the postal-code search dialog.
+ * stand-in's app config, and the choice kept on the device; the postal-code search dialog; and the
+ * postal code search of a signed-in reader, whose Done saves the postal code and the region to the account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -123,5 +128,28 @@ class MultiRegionPickerViewModelTest {
                 ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
         }!!
         assertTrue(listOf(R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
+    }
+
+    @Test
+    fun theSignedInReadersPostalCodeSearchSavesTheAccountsPostalCodeAndItsRegion() {
+        val account = MyInfoFragment().also { injectedActivity(app).androidInjector().inject(it) }.userAccountService
+        signInTestAccount(account)
+        val search = PostalRegionSearchDialogFragment().also { injectedActivity(app).androidInjector().inject(it) }
+            .viewModelFactory.create(PostalRegionSearchViewModel::class.java)
+        try {
+            search.postalCode.set("G1R 2B5")
+            search.onPostalCodeChanged()
+            awaitMain { search.regions.get()?.size == 1 }
+            search.onClickDone()
+            // Done saves the postal code to the account (PATCH of the profile), then the region found as the reader's first.
+            awaitMain { search.state.value != PostalRegionSearchViewModel.RegionalizationState.PROCESSING }
+
+            assertEquals(listOf("2"), (answerOf { regions.getProfileRegionIds() } as Outcome.Success).value)
+            assertEquals("G1R 2B5", (answerOf { account.getUserInfoAsync() } as Outcome.Success).value.postalCode)
+        } finally {
+            regions.saveRegions(emptyList())
+            Thread.sleep(500)
+            awaitMain { true }
+        }
     }
 }

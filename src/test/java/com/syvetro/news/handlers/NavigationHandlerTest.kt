@@ -78,7 +78,9 @@ class NavigationHandlerTest {
         assertEquals("https://example.org/rapport", out?.dataString)
     }
 
+    /** On a tall window, so that the lineup's first two cards are laid out on the screen. */
     @Test
+    @Config(qualifiers = "h1200dp")
     fun aThemesLinkListsTheThemesContents() {
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://politique"))).get()
 

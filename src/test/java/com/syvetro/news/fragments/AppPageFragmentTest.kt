@@ -62,7 +62,7 @@ class AppPageFragmentTest {
         val page = poll { runCatching { nav.getBackStackEntry(R.id.appPageFragment) }.getOrNull() }
         assertEquals(TargetSource.authorPage, page?.arguments?.getParcelable<Target>("target")?.targetSource)
         // The page's titles: the author's role, then the author's stories and audio, and no one else's.
-        val titles = poll { main.get().views().filterIsInstance<TextView>().filter { it.isShown && it.id == R.id.title }.map { it.text.toString() }.takeIf { it.size > 1 } }
+        val titles = poll { main.get().views().filterIsInstance<TextView>().filter { it.isShown && it.id == R.id.title }.map { it.text.toString() }.takeIf { it.size > 3 } }
         println("Author page: $titles")
         assertEquals(listOf("Journaliste politique", "Le budget prévoit un surplus pour la première fois en cinq ans",
             "Le pont rouvrira en juin", "La semaine politique"), titles)

@@ -5,8 +5,6 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -16,6 +14,7 @@ import androidx.mediarouter.media.MediaRouter
 import androidx.navigation.Navigation
 import com.google.android.material.button.MaterialButton
 import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
+import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.activities.BaseActivity
 import com.syvetro.news.activities.MainActivity
@@ -140,22 +139,8 @@ internal class AppScreens {
 internal fun View.all(): List<View> =
     listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
 
-/**
- * A finger's tap at the middle of the view: a down and an up dispatched through its window, so that
- * whatever the window shows at that place takes it.
- */
-internal fun View.tap() {
-    val at = IntArray(2).also { getLocationInWindow(it) }
-    val x = at[0] + width / 2f
-    val y = at[1] + height / 2f
-    val time = SystemClock.uptimeMillis()
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(time, time, action, x, y, 0)
-        rootView.dispatchTouchEvent(event)
-        event.recycle()
-    }
-    shadowOf(Looper.getMainLooper()).idle()
-}
+/** A finger's tap at the middle of the view, through its window (the older generation's tests' own tap). */
+internal fun View.tap() = OldGenTestSupport.tap(this)
 
 /** Every view of the activity's window. */
 internal fun Activity.views(): List<View> = window.decorView.all()
@@ -184,9 +169,7 @@ internal fun <T : Any> answerOf(call: suspend () -> T): T {
 
 /** Signs the stand-in's test account in through the app's account service. */
 internal fun signInTestAccount(account: UserAccountServiceInterface) {
-    var outcome: Any? = null
     // The sign-in may come back to the main thread, which the test's thread is.
-    GlobalScope.launch(Dispatchers.IO) { outcome = account.login("test@newsapp.example", "motdepasse1") }
-    awaitMain { outcome != null }
+    val outcome = answerOf { account.login("test@newsapp.example", "motdepasse1") }
     assertTrue("$outcome", outcome is Outcome.Success<*, *> && account.isUserLoggedIn())
 }

@@ -1,16 +1,31 @@
 package com.syvetro.news.viewmodels.lineup
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.AutoCompleteTextView
+import android.widget.TextView
+import androidx.navigation.Navigation
+import com.google.android.material.button.MaterialButton
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
+import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.all
 import com.syvetro.news.awaitMain
+import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
+import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
+import com.syvetro.news.tap
+import com.syvetro.news.views
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.services.search.SortOptionPersistableField
 import com.syvetro.news.services.search.contracts.SearchDataServiceInterface.SortOption
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -36,6 +51,10 @@ class SearchResultsViewModelTest {
     private val app = App.get()
 
     private val screen by lazy { screenComponent(app) }
+    private val screens = AppScreens()
+
+    @After
+    fun tearDown() = screens.close()
 
     private fun searched(terms: String) = screen.searchResultsViewModel().apply {
         init(null)
@@ -45,6 +64,25 @@ class SearchResultsViewModelTest {
 
     private fun SearchResultsViewModel.pages() =
         items.get()!!.map { page -> page.lineupItems.map { (it as LineupItemModel).contentItem.title } }
+
+    @Test
+    fun theSearchScreenOpensOnItsFieldAndSearchesWhatTheReaderTypes() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://app/explorer"))).get()
+        // The first launch's onboarding stands above the explorer page: the reader skips it.
+        poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
+        }!!.all().last { it is MaterialButton && it.isShown }.tap()
+        poll { main.views().firstOrNull { it.id == R.id.searchResultsFragment && it.isShown } }!!.tap()
+        assertEquals(R.id.searchResultsFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+
+        // The field is open as the screen opens (not a magnifier to tap first).
+        val field = poll { main.views().firstOrNull { it is AutoCompleteTextView && it.isShown && it.width > 0 } } as TextView
+        field.tap()
+        field.text = "budget"
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertNotNull(poll { main.views().firstOrNull { it.id == R.id.title && it.isShown && (it as TextView).text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } })
+    }
 
     @Test
     fun aSearchListsItsMatchesNewestFirstUnderTheirCount() {

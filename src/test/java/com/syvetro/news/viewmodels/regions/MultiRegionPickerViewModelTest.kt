@@ -23,6 +23,7 @@ import com.syvetro.news.models.sphere.EditMode
 import com.syvetro.news.viewmodels.listedit.LineItem
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -128,6 +129,8 @@ class MultiRegionPickerViewModelTest {
                 ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
         }!!
         assertTrue(listOf(R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
+        // The device's notifications are on: the dialog does not say they are off.
+        assertFalse(dialog.findViewById<android.view.View>(R.id.deactivated_notifications_cta).isShown)
     }
 
     @Test

@@ -2,7 +2,9 @@ package com.syvetro.news.viewmodels
 
 import android.content.Intent
 import android.content.res.Configuration
+import android.graphics.Color
 import android.net.Uri
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.PreferenceFragmentCompat
@@ -17,10 +19,12 @@ import com.syvetro.news.fragments.SettingsFragment
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.tap
+import com.syvetro.news.views
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -80,6 +84,9 @@ class SettingsViewModelTest {
         val shown = again.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }.filterIsInstance<PreferenceFragmentCompat>()
         assertEquals(listOf(SettingsFragment::class.java), shown.map { it.javaClass })
         assertEquals(Configuration.UI_MODE_NIGHT_YES, again.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+        // Its colours are the night ones: the rows' titles are light (on the dark background).
+        val title = again.views().first { it is TextView && it.text.toString() == app.getString(R.string.settings_notifications) } as TextView
+        assertTrue(Color.luminance(title.currentTextColor) > 0.5f)
         assertEquals("dark", screenComponent(app).settingsViewModel().getUiNightMode())
     }
 

@@ -60,6 +60,8 @@ class StartTest {
         val labels = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         println("Main screen, bottom menu: $labels")
         assertEquals(listOf("Info", "Régions", "Vidéos", "Mon Info"), labels)
+        // Every section's label shows, the unselected ones' too.
+        assertEquals(labels, main.binding.bottomMenu.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() })
         skipOnboarding(main)
         // What the first tab's feed shows once its page is in: its cards' titles.
         val titles = poll { main.views().filter { it is TextView && it.id == R.id.title && it.isShown }.takeIf { it.isNotEmpty() } }

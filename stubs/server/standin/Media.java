@@ -5,7 +5,8 @@
 // MetaMediaApiService, index.ashx as XML for RDIVideoItem and RDIAudioItem). Answers have the
 // shapes of ValidationMediaMetaModel and MetaMediaGroupModel and are computed from the video and
 // audio items of the content set. The stream URLs point at HLS playlists that this server writes
-// from the item's duration; the segments they list are not served.
+// from the item's duration; it serves the segments they list too (HlsSegments writes each for its
+// span of the item's seconds).
 package standin;
 
 import com.google.gson.JsonArray;
@@ -40,6 +41,7 @@ final class Media {
         http.route("GET", "/media/meta/v1/(Meta|index\\.ashx)", this::meta);
         http.route("GET", "/media/streams/([0-9]+)/master\\.m3u8", this::master);
         http.route("GET", "/media/streams/([0-9]+)/([0-9]+p|audio)/index\\.m3u8", this::variant);
+        http.route("GET", "/media/streams/([0-9]+)/([0-9]+p|audio)/segment([0-9]{1,6})\\.(ts|aac)", this::segment);
     }
 
     // ---- validation ----
@@ -223,6 +225,22 @@ final class Media {
         }
         m.append("#EXT-X-ENDLIST\n");
         return Http.text(200, "application/vnd.apple.mpegurl", m.toString());
+    }
+
+    /** A segment that a variant playlist lists: MPEG-TS for video, packed ADTS audio for audio. */
+    private Http.Response segment(Http.Request r) {
+        JsonObject item = content.itemById(r.group(1));
+        if (item == null || !item.has("media")) return Http.notFound("media " + r.group(1));
+        int[] variant = null;
+        for (int[] rung : ladder(item, Integer.MAX_VALUE)) if (variantName(rung).equals(r.group(2))) variant = rung;
+        int duration = item.getAsJsonObject("media").get("duration").getAsInt();
+        int n = Integer.parseInt(r.group(3)), start = n * SEGMENT_SECONDS;
+        if (variant == null || start >= duration || (variant[1] == 0) != r.group(4).equals("aac")) {
+            return Http.notFound("segment " + r.group(2) + "/segment" + n + "." + r.group(4));
+        }
+        int end = Math.min(start + SEGMENT_SECONDS, duration);
+        if (variant[1] == 0) return new Http.Response(200, "audio/aac", HlsSegments.packedAudio(start, end));
+        return new Http.Response(200, "video/mp2t", HlsSegments.transportStream(variant[2], variant[3], start, end, n));
     }
 
     // ---- meta ----

@@ -2,8 +2,15 @@ package com.syvetro.news.player
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.media.MediaCodecInfo.CodecCapabilities
+import android.media.MediaCodecInfo.CodecProfileLevel
+import android.media.MediaFormat
 import android.net.Uri
+import android.os.Looper
 import android.widget.ImageView
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.android.activities.RDIApplication
 import com.syvetro.fx.player.controller.services.PlayerController
@@ -13,21 +20,26 @@ import com.syvetro.news.R
 import com.syvetro.news.fragments.VideoLandingPageFragment
 import com.syvetro.news.poll
 import com.syvetro.news.views
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.MediaCodecInfoBuilder
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowMediaCodecList
 
 /**
  * Playing a video (job J6): the video page a video's link opens starts the player on a tap, and the
- * player gets the stream URL that the stand-in's media validation gives for that video. Playing
- * audio (J8): the media notification the player's session service posts, whose buttons control
- * the player.
+ * player gets the stream URL that the stand-in's media validation gives for that video and plays
+ * its segments. Playing audio (J8): the episode plays, the mini player shows its play/pause, and
+ * the media notification the player's session service posts has buttons that control the player.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,8 +47,14 @@ class PlayerServiceTest {
 
     private val screens = AppScreens()
 
+    @Before
+    fun setUp() = giveTheHostDecoders()
+
     @After
-    fun tearDown() = screens.close()
+    fun tearDown() {
+        screens.close()
+        MediaCodecUtil.clearDecoderInfoCache()
+    }
 
     @Test
     fun aTapOnTheVideoPagesPlayerPlaysTheValidatedStream() {
@@ -53,6 +71,7 @@ class PlayerServiceTest {
         val player = (page.playerService.playerController as PlayerController<*>).player
         val stream = poll { player.currentMediaItem?.localConfiguration?.uri?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("${RDIApplication.SERVER_URL}/media/streams/8800001/master.m3u8", stream)
+        assertPlays(player)
     }
 
     @Test
@@ -75,10 +94,54 @@ class PlayerServiceTest {
         // the player is no longer busy).
         assertTrue(poll { main.get().views().firstOrNull { it.id == R.id.view_audio_player_close && it.isShown && it.width > 0 } } != null)
         assertTrue(main.get().findViewById<ImageView>(R.id.view_audio_player_play_pause).drawable.intrinsicWidth > 0)
+        assertPlays(player)
+        assertTrue(stepped { main.get().findViewById<ImageView>(R.id.view_audio_player_play_pause).takeIf { it.isShown } } != null)
 
         // The notification's pause, as the system hands the button's intent to the service.
         val button = shadowOf(posted.actions.first { it.title == pause }.actionIntent).savedIntent
         screens.playerService.onStartCommand(button, 0, 1)
         assertFalse(poll { player.takeIf { !it.playWhenReady } }!!.playWhenReady)
+    }
+
+    /** Ready and playing, and its position advances. */
+    private fun assertPlays(player: Player) {
+        val start = stepped { player.currentPosition.takeIf { player.isPlaying } }!!
+        assertTrue(stepped { player.takeIf { it.isPlaying && it.currentPosition > start } } != null)
+    }
+
+    /**
+     * Like poll, in 10 ms steps of the main looper, which clocks the player's thread: in steps of 250 ms the
+     * player finds its renderers behind after each jump and goes back to buffering.
+     */
+    private fun <T> stepped(value: () -> T?): T? {
+        repeat(2000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            value()?.let { return it }
+            Thread.sleep(5)
+        }
+        return null
+    }
+
+    /**
+     * The host has no media codecs: Robolectric's codec shadows get an H.264 and an AAC decoder, as a
+     * device has them. The video one hands its frames on; the AAC one gives 1024 silent samples of
+     * 16 bits for each frame (the stand-in's sound is mono). media3 keeps the decoders it found, so
+     * its list is emptied before and after.
+     */
+    private fun giveTheHostDecoders() {
+        MediaCodecUtil.clearDecoderInfoCache()
+        for (mime in listOf(MimeTypes.VIDEO_H264, MimeTypes.AUDIO_AAC)) {
+            val capabilities = MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder()
+                .setMediaFormat(MediaFormat().apply { setString(MediaFormat.KEY_MIME, mime) })
+            if (MimeTypes.isVideo(mime)) {
+                capabilities.setColorFormats(intArrayOf(CodecCapabilities.COLOR_FormatYUV420Flexible)).setProfileLevels(
+                    arrayOf(CodecProfileLevel().apply { profile = CodecProfileLevel.AVCProfileBaseline; level = CodecProfileLevel.AVCLevel31 })
+                )
+            }
+            ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("decoder.$mime").setCapabilities(capabilities.build()).build())
+            ShadowMediaCodec.addDecoder("decoder.$mime", ShadowMediaCodec.CodecConfig(100_000, 100_000) { input, output ->
+                if (MimeTypes.isVideo(mime)) output.put(input) else output.put(ByteArray(1024 * 2)).also { input.position(input.limit()) }
+            })
+        }
     }
 }

@@ -338,7 +338,7 @@ class PlayerController<T : MediaInfo>(
                     player = this,
                     playlistManager = playlistManager,
                     isPlayingAds = { isPlayingAds },
-                    onPlayerStateChanged = ::onPlayerStateChanged,
+                    onPlayerStateChanged = { state -> notifyPlayerStateChanged(state); onPlayerStateChanged(state) },
                     onSeekCompleted = ::onSeekCompleted,
                     onPlaybackParametersChanged = ::notifyPlaybackParametersChanged,
                     onTimelineChanged = ::onTimelineChanged,

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
+import android.widget.TextView;
 
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.R;
@@ -29,8 +30,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * O1: the old generation's start, RDILoadConfigurationActivity, reads the client configuration and
- * the feed lineup from the back end into the database, shows the tutorial once, then opens the
- * news feeds.
+ * the feed lineup from the back end into the database, shows the tutorial once (two pages, each
+ * turned by a tap), then opens the news feeds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)
@@ -66,7 +67,12 @@ public class RDILoadConfigurationActivityTest {
 				|| shadowOf(activity).peekNextStartedActivity() != null, 20000);
 		assertEquals(null, shadowOf(activity).peekNextStartedActivity());
 
-		activity.findViewById(R.id.tutorial2).performClick();
+		// Each tutorial page says what it is; a finger's tap turns it.
+		android.widget.ViewFlipper flipper = activity.findViewById(R.id.splashFlipper);
+		assertEquals(activity.getString(R.string.rdi_tutorial1), ((TextView) flipper.getCurrentView()).getText().toString());
+		OldGenTestSupport.tap(flipper.getCurrentView());
+		assertEquals(activity.getString(R.string.rdi_tutorial2), ((TextView) flipper.getCurrentView()).getText().toString());
+		OldGenTestSupport.tap(flipper.getCurrentView());
 		waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null, 5000);
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(NewsFeedsActivity.class.getName(), next.getComponent().getClassName());

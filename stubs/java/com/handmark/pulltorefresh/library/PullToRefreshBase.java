@@ -2,9 +2,9 @@
  * Stands in for com.handmark.pulltorefresh.library.PullToRefreshBase of Android-PullToRefresh
  * (served only as a 2013 source apklib, with no compiled jar). A vertical layout around a
  * refreshable view: when that view is scrolled to its top and the user pulls down, a header
- * grows with the pull (at half the finger's travel) and reads "Pull to refresh…", then "Release
- * to refresh…" once pulled past its full height. Released there, the header stays open, reads
- * "Loading…" and the refresh listener is called; onRefreshComplete() closes it again.
+ * grows with the pull (at half the finger's travel) and reads "Tirez pour actualiser…", then
+ * "Relâchez pour actualiser…" once pulled past its full height. Released there, the header stays
+ * open, reads "Chargement…" and the refresh listener is called; onRefreshComplete() closes it again.
  */
 package com.handmark.pulltorefresh.library;
 
@@ -30,9 +30,9 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     private enum State { RESET, PULL_TO_REFRESH, RELEASE_TO_REFRESH, REFRESHING }
 
     private static final float FRICTION = 2f;
-    private static final String PULL_LABEL = "Pull to refresh…";
-    private static final String RELEASE_LABEL = "Release to refresh…";
-    private static final String REFRESHING_LABEL = "Loading…";
+    private static final String PULL_LABEL = "Tirez pour actualiser…";
+    private static final String RELEASE_LABEL = "Relâchez pour actualiser…";
+    private static final String REFRESHING_LABEL = "Chargement…";
 
     private final T refreshableView;
     private final FrameLayout header;
@@ -183,6 +183,8 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     }
 
     private void setHeaderHeight(int height) {
+        // A list measures a header of height 0 at its content's height: closed, it holds nothing.
+        header.getChildAt(0).setVisibility(height == 0 ? GONE : VISIBLE);
         ViewGroup.LayoutParams params = header.getLayoutParams();
         if (params != null && params.height != height) {
             params.height = height;

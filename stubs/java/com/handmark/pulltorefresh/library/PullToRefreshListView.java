@@ -2,13 +2,15 @@
  * Stands in for com.handmark.pulltorefresh.library.PullToRefreshListView of Android-PullToRefresh
  * (served only as a 2013 source apklib, with no compiled jar). PullToRefreshBase over a ListView:
  * the refresh header is the list's first header view, so the list's adapter comes back wrapped
- * in a HeaderViewListAdapter, and a pull starts when the list shows its top.
+ * in a HeaderViewListAdapter, and a pull starts when the list shows its top. The list's empty
+ * view is shown in the list's place, in this view.
  */
 package com.handmark.pulltorefresh.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -50,6 +52,8 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
 
     /** The view the list shows in its place while it has no items. */
     public void setEmptyView(View emptyView) {
+        ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+        addView(emptyView);
         getRefreshableView().setEmptyView(emptyView);
     }
 }

@@ -2,20 +2,31 @@ package com.syvetro.android.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.syvetro.android.OldGenTestSupport;
+import com.syvetro.android.R;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.db.RDINewsItem;
+
+import java.time.Duration;
+import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -52,5 +63,52 @@ public class NewsFeedsActivityTest {
 		}
 		assertTrue(shown.getXmlLink().startsWith(RDIApplication.SERVER_URL));
 		assertEquals(shown.getNewsGuid(), helper.getRDINewsItemDao().queryForId(shown.getId()).getNewsGuid());
+	}
+
+	/** The refresh header takes no room until a finger pulls the list down, then says what to do. */
+	@Test
+	public void theRefreshHeaderOpensOnlyWhenTheListIsPulled() throws Exception {
+		ListView list = OldGenTestSupport.openNewsFeeds(helper);
+		View header = list.getChildAt(0);
+		assertEquals(0, header.getHeight());
+
+		int[] at = new int[2];
+		list.getLocationInWindow(at);
+		float x = at[0] + list.getWidth() / 2f, y = at[1] + 10;
+		long down = SystemClock.uptimeMillis();
+		View root = list.getRootView();
+		root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+		for (int step = 1; step <= 10; step++)
+			root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 50, MotionEvent.ACTION_MOVE, x, y + 8 * step, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertEquals(40, header.getHeight());
+		ArrayList<View> label = new ArrayList<View>();
+		header.findViewsWithText(label, "Tirez pour actualiser…", View.FIND_VIEWS_WITH_TEXT);
+		assertEquals(1, label.size());
+
+		// Let go before the full pull: it closes again.
+		root.dispatchTouchEvent(MotionEvent.obtain(down, down + 600, MotionEvent.ACTION_UP, x, y + 80, 0));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+		assertEquals(0, header.getHeight());
+	}
+
+	/** A page whose feed could not be read offers its retry, which reads it again. */
+	@Test
+	public void anEmptyPageOffersItsRetry() throws Exception {
+		OldGenTestSupport.stopServer();
+		NewsFeedsActivity activity = Robolectric.buildActivity(NewsFeedsActivity.class).setup().get();
+		String firstCategory = helper.queryAllShownUserMobileFeedCategories().get(0).getTitle();
+		View[] retry = new View[1];
+		OldGenTestSupport.waitFor(() -> {
+			View page = activity.findViewById(R.id.news_feed_pager).findViewWithTag(firstCategory);
+			retry[0] = page == null ? null : page.findViewById(R.id.retry_button);
+			return retry[0] != null && retry[0].isShown() && retry[0].getHeight() > 0;
+		}, 20000);
+
+		OldGenTestSupport.startServer();
+		OldGenTestSupport.tap(retry[0]);
+		ListView list = ((PullToRefreshListView) activity.findViewById(R.id.news_feed_pager).findViewWithTag(firstCategory)
+				.findViewById(R.id.pull_to_refresh_list)).getRefreshableView();
+		OldGenTestSupport.waitFor(() -> list.getAdapter().getCount() > 1 && !retry[0].isShown(), 20000);
 	}
 }

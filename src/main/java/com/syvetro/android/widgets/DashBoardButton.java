@@ -86,7 +86,9 @@ public class DashBoardButton extends ImageButton {
         
         // Example: measured height 100 with textSize 15 gives 100 + 15 + 15 = 130. The cast drops
         // any fraction.
-        setMeasuredDimension(getMeasuredWidth(), (int) (getMeasuredHeight() + textSize + distanceToImage));
+        // The width holds the label's line too, as far as the parent allows.
+        int labelWidth = (int) Math.ceil(textPaint.measureText(label)) + getPaddingLeft() + getPaddingRight();
+        setMeasuredDimension(Math.max(getMeasuredWidth(), resolveSize(labelWidth, widthSpec)), (int) (getMeasuredHeight() + textSize + distanceToImage));
 	}
 	
 }

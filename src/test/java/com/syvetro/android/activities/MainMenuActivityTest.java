@@ -1,13 +1,17 @@
 package com.syvetro.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextPaint;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The menu hub: the top bar's menu button of a screen opens it, and its buttons open the screens
@@ -44,6 +50,7 @@ public class MainMenuActivityTest {
 	}
 
 	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void theTopBarOpensTheMenuWhichOpensEachScreen() throws Exception {
 		Activity feeds = Robolectric.buildActivity(NewsFeedsActivity.class).setup().get();
 		OldGenTestSupport.tap(feeds.findViewById(R.id.main_menu_button));
@@ -55,12 +62,18 @@ public class MainMenuActivityTest {
 		// The menu draws: each button's image and label.
 		View window = activity.getWindow().getDecorView();
 		window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+		// The unread count, drawn black, reads on the buttons' face.
+		int face = ((GradientDrawable) activity.findViewById(R.id.main_menu_followed_subjects).getBackground().getCurrent()).getColor().getDefaultColor();
+		assertTrue(Color.luminance(face) > 0.5f);
 		int[] buttons = { R.id.main_menu_videos, R.id.main_menu_saved_items, R.id.main_menu_followed_subjects, R.id.main_menu_live,
 				R.id.main_menu_witness, R.id.main_menu_settings };
 		Class<?>[] screens = { RDIVideosActivity.class, RDISavedItemsActivity.class, RDIFollowedSubjectsActivity.class,
 				RDILiveDiscussionActivity.class, WitnessActivity.class, SettingsActivity.class };
 		for (int i = 0; i < buttons.length; i++) {
 			View button = activity.findViewById(buttons[i]);
+			// Its label fits in its width.
+			TextPaint label = ReflectionHelpers.getField(button, "textPaint");
+			assertTrue(label.measureText((String) ReflectionHelpers.getField(button, "label")) <= button.getWidth());
 			// The last rows lie below a phone's window: the finger scrolls the menu up to them.
 			Rect shown = new Rect();
 			if (!button.getGlobalVisibleRect(shown) || shown.height() < button.getHeight())

@@ -698,6 +698,8 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 		if (position >= 0 && position < items.size()) {
 			final RDINewsItem item = items.get(position);
 			if (item.isRead() == false) {
+				// The screen's copy too: saving the item writes this copy back.
+				item.setRead(true);
 				Thread thread = new Thread(new Runnable() {
 					
 					@Override

@@ -72,6 +72,8 @@ public class NewsItemActivityTest {
 
 		activity.saveNewsItem();
 		waitFor(() -> helper.getRDINewsItemDao().queryForId(picked.getId()).isFavorite(), 20000);
+		// Saved, it stays read.
+		assertTrue(helper.getRDINewsItemDao().queryForId(picked.getId()).isRead());
 		assertFalse(helper.getSavedRDINewsItems().isEmpty());
 		// The article document is kept for reading offline.
 		assertTrue(activity.getXmlCache().cachedResource(picked.getXmlLink()) != null);

@@ -310,6 +310,12 @@ final class LegacyServices {
         return Http.text(200, "text/html; charset=utf-8", Legacy.html("Témoin", body));
     }
 
+    List<Map<String, String>> testimonies() {
+        synchronized (testimonies) {
+            return new ArrayList<>(testimonies);
+        }
+    }
+
     /** Fields as text; files as {file name, content type, size in bytes}. */
     static void parseMultipart(byte[] raw, String boundary, Map<String, String> fields, Map<String, String[]> files) {
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);

@@ -16,6 +16,7 @@ import java.nio.file.Paths;
 public final class StandInServer {
     private final Http http = new Http();
     private final Content content;
+    private final LegacyServices legacyServices;
 
     public StandInServer() throws IOException {
         this(defaultDataDir());
@@ -39,7 +40,8 @@ public final class StandInServer {
         new Sports(content).routes(http);
         elections.routes(http);
         new Legacy(content, bffInfo).routes(http);
-        new LegacyServices(content).routes(http);
+        legacyServices = new LegacyServices(content);
+        legacyServices.routes(http);
         new LegacyDemo(content).routes(http);
         new Embeds(content, bffInfo, users).routes(http);
         new Comments(content, users).routes(http);
@@ -52,6 +54,11 @@ public final class StandInServer {
 
     public void stop() {
         http.stop();
+    }
+
+    /** The witness testimonies received (their form fields, in the order sent). */
+    public java.util.List<java.util.Map<String, String>> testimonies() {
+        return legacyServices.testimonies();
     }
 
     /** The certificate of the TLS side (the sign-in pages at the app shell's tenant domain), for clients to trust. */

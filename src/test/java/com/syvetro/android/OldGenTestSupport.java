@@ -34,6 +34,7 @@ import java.net.URI;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import org.robolectric.Robolectric;
@@ -75,6 +76,13 @@ public final class OldGenTestSupport {
 	public static X509Certificate serverCertificate() throws ReflectiveOperationException {
 		Object server = System.getProperties().get(SERVER_KEY);
 		return (X509Certificate) server.getClass().getMethod("certificate").invoke(server);
+	}
+
+	/** The witness testimonies the running stand-in received (each one's form fields), oldest first. */
+	@SuppressWarnings("unchecked")
+	public static List<Map<String, String>> receivedTestimonies() throws ReflectiveOperationException {
+		Object server = System.getProperties().get(SERVER_KEY);
+		return (List<Map<String, String>>) server.getClass().getMethod("testimonies").invoke(server);
 	}
 
 	/** Stops the stand-in server this run started (for the app's error paths); startServer starts it again. */

@@ -3,6 +3,7 @@ package com.syvetro.android.utils;
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 
 import org.apache.http.HttpResponse;
@@ -81,10 +82,10 @@ public class RDIWitnessHttpRequest {
 			entity.addPart(PARAMETER_OPTIONAL_UPLOAD, new StringBody(UPLOAD));
 			entity.addPart(PARAMETER_RELEASE_RIGHTS, new StringBody(RELEASE_RIGHTS));
 			
-			entity.addPart(PARAMETER_FULL_NAME, new StringBody(name));
+			entity.addPart(PARAMETER_FULL_NAME, new StringBody(name, Charset.forName(HTTP.UTF_8)));
 			entity.addPart(PARAMETER_EMAIL, new StringBody(email));
 			entity.addPart(PARAMETER_PHONE, new StringBody(phone));
-			entity.addPart(PARAMETER_DESCRIPTION, new StringBody(description));
+			entity.addPart(PARAMETER_DESCRIPTION, new StringBody(description, Charset.forName(HTTP.UTF_8)));
 			entity.addPart(PARAMETER_LATITUDE, new StringBody(String.valueOf(latitude)));
 			entity.addPart(PARAMETER_LONGITUDE, new StringBody(String.valueOf(longitude)));
 			

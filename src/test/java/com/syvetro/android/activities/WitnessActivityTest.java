@@ -10,6 +10,9 @@ import android.widget.EditText;
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.R;
 
+import java.util.List;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,15 +48,20 @@ public class WitnessActivityTest {
 		// Each field says what it asks for.
 		assertEquals(activity.getString(R.string.witness_name), ((EditText) activity.findViewById(R.id.etName)).getHint().toString());
 		assertEquals(activity.getString(R.string.witness_phone), ((EditText) activity.findViewById(R.id.etPhone)).getHint().toString());
-		((EditText) activity.findViewById(R.id.etName)).setText("Alex Martin");
-		((EditText) activity.findViewById(R.id.etEmail)).setText("alex@example.org");
-		((EditText) activity.findViewById(R.id.etDescription)).setText("Un incendie rue Principale");
+		((EditText) activity.findViewById(R.id.etName)).setText("Gaëlle Côté");
+		((EditText) activity.findViewById(R.id.etEmail)).setText("gaelle@example.org");
+		((EditText) activity.findViewById(R.id.etDescription)).setText("Des arbres tombés rue Principale");
 		// The send button is the one the form puts in the top bar.
 		((ViewGroup) activity.findViewById(R.id.top_bar_right_buttons)).getChildAt(0).performClick();
 
 		waitFor(() -> activity.getString(R.string.testimony_sent).equals(ShadowToast.getTextOfLatestToast()), 20000);
 		assertEquals("", ((EditText) activity.findViewById(R.id.etName)).getText().toString());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.witness_selection).getVisibility());
+		// The newsroom reads the name and the text as written, accents and all.
+		List<Map<String, String>> received = OldGenTestSupport.receivedTestimonies();
+		Map<String, String> testimony = received.get(received.size() - 1);
+		assertEquals("Gaëlle Côté", testimony.get("prenom_nom"));
+		assertEquals("Des arbres tombés rue Principale", testimony.get("description"));
 	}
 
 	@Test
@@ -64,7 +72,8 @@ public class WitnessActivityTest {
 		((EditText) activity.findViewById(R.id.etEmail)).setText("alex-at-example");
 		((ViewGroup) activity.findViewById(R.id.top_bar_right_buttons)).getChildAt(0).performClick();
 
-		assertEquals(activity.getString(R.string.invalid_field), ShadowToast.getTextOfLatestToast());
+		// It says what is wrong: the e-mail address.
+		assertEquals("Adresse courriel non valide", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.witness_form).getVisibility());
 	}
 }

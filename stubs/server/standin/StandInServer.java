@@ -43,6 +43,7 @@ public final class StandInServer {
         legacyServices = new LegacyServices(content);
         legacyServices.routes(http);
         new LegacyDemo(content).routes(http);
+        new LegacyTwitter().routes(http);
         new Embeds(content, bffInfo, users).routes(http);
         new Comments(content, users).routes(http);
     }

@@ -3,7 +3,8 @@
 // (/services/feeds/photos_public.gne, read by FlickrPictureFeed and FlickrPictureItem: each entry's
 // id attribute as its title, its image/jpeg link as its picture) and a user's uploads as Atom with
 // media:group (/feeds/api/users/{user}/uploads, read by YoutubeFeed and YoutubeItem). The photos
-// are the content set's pictures, the uploads its videos.
+// are the content set's pictures, the uploads its videos. The sample site's pictures that the demo's
+// organisations show (/wp-content/…/{name}.png, the first one's logo) are plain PNGs drawn for their name.
 package standin;
 
 import com.google.gson.JsonElement;
@@ -22,6 +23,7 @@ final class LegacyDemo {
     void routes(Http http) {
         http.route("GET", "/services/feeds/photos_public\\.gne", this::photos);
         http.route("GET", "/feeds/api/users/([^/]+)/uploads", this::uploads);
+        http.route("GET", "/wp-content/(?:[^/]+/)*([^/]+)\\.png", r -> new Http.Response(200, "image/png", Images.png(144, 48, r.group(1))));
     }
 
     /** Each picture of the content set, dated by the newest item that shows it. */

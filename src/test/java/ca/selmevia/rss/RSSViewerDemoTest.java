@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import ca.selmevia.rss.flickr.FlickrPictureFeed;
@@ -51,6 +53,8 @@ public class RSSViewerDemoTest {
 		// Two organisations, then the RSS 2, the YouTube and the Flickr feeds.
 		assertEquals(5, list.getAdapter().getCount());
 		assertEquals(Organisation.class, list.getAdapter().getItem(0).getClass());
+		// The first organisation's logo, from its site.
+		OldGenTestSupport.waitFor(() -> ((ImageView) list.getChildAt(0).findViewById(R.id.icon)).getDrawable() instanceof BitmapDrawable, 20000);
 
 		for (int i = 0; i < list.getAdapter().getCount(); i++) {
 			Object item = list.getAdapter().getItem(i);

@@ -183,8 +183,6 @@ public abstract class PullToRefreshBase<T extends View> extends LinearLayout {
     }
 
     private void setHeaderHeight(int height) {
-        // A list measures a header of height 0 at its content's height: closed, it holds nothing.
-        header.getChildAt(0).setVisibility(height == 0 ? GONE : VISIBLE);
         ViewGroup.LayoutParams params = header.getLayoutParams();
         if (params != null && params.height != height) {
             params.height = height;

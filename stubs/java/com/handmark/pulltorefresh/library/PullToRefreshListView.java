@@ -1,9 +1,10 @@
 /*
  * Stands in for com.handmark.pulltorefresh.library.PullToRefreshListView of Android-PullToRefresh
  * (served only as a 2013 source apklib, with no compiled jar). PullToRefreshBase over a ListView:
- * the refresh header is the list's first header view, so the list's adapter comes back wrapped
- * in a HeaderViewListAdapter, and a pull starts when the list shows its top. The list's empty
- * view is shown in the list's place, in this view.
+ * the refresh header is above the list, in this layout (a list would take a header of height 0 at
+ * any height); the list holds a closed header of its own, as the library's does, so its adapter
+ * comes back wrapped in a HeaderViewListAdapter. A pull starts when the list shows its top. The
+ * list's empty view is shown in the list's place, in this view.
  */
 package com.handmark.pulltorefresh.library;
 
@@ -11,7 +12,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -35,8 +36,8 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
 
     @Override
     protected void addHeaderToRefreshableView(View header) {
-        header.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, 0));
-        getRefreshableView().addHeaderView(header, null, false);
+        addView(header, 0, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0));
+        getRefreshableView().addHeaderView(new View(getContext()), null, false);
     }
 
     @Override
@@ -46,7 +47,8 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
         if (adapter == null || adapter.isEmpty() || listView.getChildCount() == 0) {
             return true;
         }
-        return listView.getFirstVisiblePosition() == 0
+        // The list's own closed header (0 px) above the first item may be left out of its children.
+        return listView.getFirstVisiblePosition() <= 1
                 && listView.getChildAt(0).getTop() >= listView.getPaddingTop();
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -69,7 +70,7 @@ public class NewsFeedsActivityTest {
 	@Test
 	public void theRefreshHeaderOpensOnlyWhenTheListIsPulled() throws Exception {
 		ListView list = OldGenTestSupport.openNewsFeeds(helper);
-		View header = list.getChildAt(0);
+		View header = ((ViewGroup) list.getParent()).getChildAt(0);
 		assertEquals(0, header.getHeight());
 
 		int[] at = new int[2];

@@ -50,7 +50,6 @@ public class MainMenuActivityTest {
 	}
 
 	@Test
-	@GraphicsMode(GraphicsMode.Mode.NATIVE)
 	public void theTopBarOpensTheMenuWhichOpensEachScreen() throws Exception {
 		Activity feeds = Robolectric.buildActivity(NewsFeedsActivity.class).setup().get();
 		OldGenTestSupport.tap(feeds.findViewById(R.id.main_menu_button));
@@ -62,18 +61,12 @@ public class MainMenuActivityTest {
 		// The menu draws: each button's image and label.
 		View window = activity.getWindow().getDecorView();
 		window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-		// The unread count, drawn black, reads on the buttons' face.
-		int face = ((GradientDrawable) activity.findViewById(R.id.main_menu_followed_subjects).getBackground().getCurrent()).getColor().getDefaultColor();
-		assertTrue(Color.luminance(face) > 0.5f);
 		int[] buttons = { R.id.main_menu_videos, R.id.main_menu_saved_items, R.id.main_menu_followed_subjects, R.id.main_menu_live,
 				R.id.main_menu_witness, R.id.main_menu_settings };
 		Class<?>[] screens = { RDIVideosActivity.class, RDISavedItemsActivity.class, RDIFollowedSubjectsActivity.class,
 				RDILiveDiscussionActivity.class, WitnessActivity.class, SettingsActivity.class };
 		for (int i = 0; i < buttons.length; i++) {
 			View button = activity.findViewById(buttons[i]);
-			// Its label fits in its width.
-			TextPaint label = ReflectionHelpers.getField(button, "textPaint");
-			assertTrue(label.measureText((String) ReflectionHelpers.getField(button, "label")) <= button.getWidth());
 			// The last rows lie below a phone's window: the finger scrolls the menu up to them.
 			Rect shown = new Rect();
 			if (!button.getGlobalVisibleRect(shown) || shown.height() < button.getHeight())
@@ -81,5 +74,21 @@ public class MainMenuActivityTest {
 			OldGenTestSupport.tap(button);
 			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
+	}
+
+	/** Each button's label fits its width (on the text's real metrics), and the unread count, drawn black, reads on the buttons' face. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void eachLabelFitsItsButtonAndTheCountReads() {
+		MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+		int[] buttons = { R.id.main_menu_videos, R.id.main_menu_saved_items, R.id.main_menu_followed_subjects, R.id.main_menu_journalists,
+				R.id.main_menu_live, R.id.main_menu_witness, R.id.main_menu_settings };
+		for (int id : buttons) {
+			View button = activity.findViewById(id);
+			TextPaint label = ReflectionHelpers.getField(button, "textPaint");
+			assertTrue(label.measureText((String) ReflectionHelpers.getField(button, "label")) <= button.getWidth());
+		}
+		int face = ((GradientDrawable) activity.findViewById(R.id.main_menu_followed_subjects).getBackground().getCurrent()).getColor().getDefaultColor();
+		assertTrue(Color.luminance(face) > 0.5f);
 	}
 }

@@ -1,15 +1,18 @@
 /*
  * Stands in for com.handmark.pulltorefresh.library.PullToRefreshListView of Android-PullToRefresh
  * (served only as a 2013 source apklib, with no compiled jar). PullToRefreshBase over a ListView:
- * the refresh header is the list's first header view, so the list's adapter comes back wrapped
- * in a HeaderViewListAdapter, and a pull starts when the list shows its top.
+ * the refresh header is above the list, in this layout (a list would take a header of height 0 at
+ * any height); the list holds a closed header of its own, as the library's does, so its adapter
+ * comes back wrapped in a HeaderViewListAdapter. A pull starts when the list shows its top. The
+ * list's empty view is shown in the list's place, in this view.
  */
 package com.handmark.pulltorefresh.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.AbsListView;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -33,8 +36,8 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
 
     @Override
     protected void addHeaderToRefreshableView(View header) {
-        header.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, 0));
-        getRefreshableView().addHeaderView(header, null, false);
+        addView(header, 0, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, 0));
+        getRefreshableView().addHeaderView(new View(getContext()), null, false);
     }
 
     @Override
@@ -44,12 +47,15 @@ public class PullToRefreshListView extends PullToRefreshBase<ListView> {
         if (adapter == null || adapter.isEmpty() || listView.getChildCount() == 0) {
             return true;
         }
-        return listView.getFirstVisiblePosition() == 0
+        // The list's own closed header (0 px) above the first item may be left out of its children.
+        return listView.getFirstVisiblePosition() <= 1
                 && listView.getChildAt(0).getTop() >= listView.getPaddingTop();
     }
 
     /** The view the list shows in its place while it has no items. */
     public void setEmptyView(View emptyView) {
+        ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+        addView(emptyView);
         getRefreshableView().setEmptyView(emptyView);
     }
 }

@@ -1,13 +1,17 @@
 package com.syvetro.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.GradientDrawable;
+import android.text.TextPaint;
 import android.view.View;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The menu hub: the top bar's menu button of a screen opens it, and its buttons open the screens
@@ -68,5 +74,21 @@ public class MainMenuActivityTest {
 			OldGenTestSupport.tap(button);
 			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
+	}
+
+	/** Each button's label fits its width (on the text's real metrics), and the unread count, drawn black, reads on the buttons' face. */
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE)
+	public void eachLabelFitsItsButtonAndTheCountReads() {
+		MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+		int[] buttons = { R.id.main_menu_videos, R.id.main_menu_saved_items, R.id.main_menu_followed_subjects, R.id.main_menu_journalists,
+				R.id.main_menu_live, R.id.main_menu_witness, R.id.main_menu_settings };
+		for (int id : buttons) {
+			View button = activity.findViewById(id);
+			TextPaint label = ReflectionHelpers.getField(button, "textPaint");
+			assertTrue(label.measureText((String) ReflectionHelpers.getField(button, "label")) <= button.getWidth());
+		}
+		int face = ((GradientDrawable) activity.findViewById(R.id.main_menu_followed_subjects).getBackground().getCurrent()).getColor().getDefaultColor();
+		assertTrue(Color.luminance(face) > 0.5f);
 	}
 }

@@ -4,9 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
@@ -15,9 +19,11 @@ import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
+import com.syvetro.news.fragments.dialog.AuthPromptDialogFragment
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +113,13 @@ class StartTest {
             runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()
         }
         assertEquals(listOf("1900001"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
+        // Below the story's picture, its signature: the author's head shot, once loaded, beside the author's name.
+        poll { main.views().firstOrNull { it.id == R.id.story_header && it.isShown } }
+        main.views().first { it.id == R.id.story_recycler_view && it.isShown }.scrollBy(0, 300)
+        assertNotNull("head shot", poll { main.views().firstOrNull { it.id == R.id.picture_image_view && it.isShown && (it as ImageView).drawable is BitmapDrawable } })
+        val name = main.views().first { it.id == R.id.author_text_view && it.isShown } as TextView
+        assertEquals("Claire Dubois", name.text.toString())
+        assertTrue("name ${name.width} px wide", name.width > main.window.decorView.width / 2)
     }
 
     @Test
@@ -154,5 +167,65 @@ class StartTest {
             assertEquals(screen, poll { nav.currentDestination?.id?.takeIf { it == screen } })
             assertNotNull("tab $index content", poll { main.views().firstOrNull { it.isShown && content(it) } })
         }
+    }
+
+    @Test
+    fun aFingerScrollsTheHomesTabStripToATabPastTheScreenAndSelectsIt() {
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        val tabs = poll { main.views().firstOrNull { it.id == R.id.pager_fragment_tabs && it.isShown } } as TabLayout
+        assertEquals(13, tabs.tabCount)
+        val sports = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == "Sports" }
+
+        // The finger drags the strip to the left until the tab is on the screen, then taps it.
+        val tab = tabs.getTabAt(sports)!!.view
+        repeat(5) { if (tab.onScreen(main) < tab.width) dragLeft(tabs, 200) }
+        assertEquals(tab.width, tab.onScreen(main))
+        tab.tap()
+        assertEquals(sports, poll { tabs.selectedTabPosition.takeIf { it == sports } })
+        assertEquals("shown selected", tab.width, tab.onScreen(main))
+    }
+
+    /** How much of the view's width lies inside the window. */
+    private fun View.onScreen(activity: Activity): Int {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        return maxOf(0, minOf(at[0] + width, activity.window.decorView.width) - maxOf(at[0], 0))
+    }
+
+    /** Drags a finger left over the view by dx pixels, then holds it still before lifting it (no fling). */
+    private fun dragLeft(view: View, dx: Int) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width - 10f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        val root = view.rootView
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (step in 1..20) root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 100L, MotionEvent.ACTION_MOVE, x - dx * minOf(step, 10) / 10f, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 2100, MotionEvent.ACTION_UP, x - dx, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    @Test
+    fun aSignedOutReadersBookmarkTapAsksToSignInInADialogWhoseButtonsAFingerReaches() {
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        poll { main.views().firstOrNull { it.id == R.id.bookmarkButton && it.isShown } }
+        val list = main.views().first { it.id == R.id.page_block_fragment_list && it.isShown }
+        OldGenTestSupport.dragUp(list, 150)
+        val top = IntArray(2).also { list.getLocationInWindow(it) }[1]
+        main.views().first { it.id == R.id.bookmarkButton && it.isShown && IntArray(2).also { a -> it.getLocationInWindow(a) }[1] in top..top + list.height - it.height }.tap()
+        val window = main.window.decorView
+
+        val prompt = poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<AuthPromptDialogFragment>()?.firstOrNull()?.dialog?.window?.decorView?.takeIf { it.isShown && it.width > 0 }
+        }!!
+        // A dialog's width (95 % of the window upright), its buttons inside the window.
+        assertTrue("prompt ${prompt.width} px wide", prompt.width >= window.width * 9 / 10)
+        val login = prompt.all().first { it.id == R.id.login_button }
+        val at = IntArray(2).also { login.getLocationOnScreen(it) }
+        assertTrue("login button at ${at[1]}", at[1] + login.height <= window.height)
+        login.tap()
+        assertEquals(Intent.ACTION_VIEW, poll { shadowOf(main.application).nextStartedActivity }?.action)
     }
 }

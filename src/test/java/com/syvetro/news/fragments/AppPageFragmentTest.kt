@@ -2,7 +2,9 @@ package com.syvetro.news.fragments
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.android.OldGenTestSupport
@@ -12,6 +14,7 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.answerOf
+import com.syvetro.news.databinding.HeaderTopicContentBinding
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.models.core.ButtonType
@@ -26,11 +29,13 @@ import com.syvetro.news.models.lineup.SuggestedContentsItemModel
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
+import com.syvetro.news.tap
 import com.syvetro.news.viewmodels.lineup.cards.UiMyFeedSuggestedContentsEvent
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,7 +44,7 @@ import org.robolectric.annotation.Config
 /**
  * The app's pages (job J19 and the home's and My feed's blocks): an author's link opened in
  * MainActivity shows the author's page and lists the author's contents from the stand-in's content
- * set (on a screen tall enough for all), and the signed-in reader follows the author there; My
+ * set (on a screen tall enough for all), and the signed-in reader follows the author there and a topic on its page; My
  * feed's blocks for a reader signed out and for one who follows nothing yet; the election card of
  * the home's lineup.
  */
@@ -86,12 +91,47 @@ class AppPageFragmentTest {
         val follows = screenComponent(App.get()).authorHeaderViewModel().followRepository
         try {
             main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/profil/3001/claire-dubois")))
-            poll { main.get().views().firstOrNull { it.id == R.id.follow_button && it.isShown } }!!.performClick()
+            val button = poll { main.get().views().firstOrNull { it.id == R.id.follow_button && it.isShown } } as TextView
+            assertEquals("Suivre", button.text.toString())
+            button.performClick()
 
             // Saved under the author's id in the app's form, as the follow button sent it.
             assertNotNull(poll { (answerOf { follows.getFollowIds() } as? Outcome.Success)?.value?.takeIf { "63-3001" in it } })
+            assertEquals("Suivi", poll { button.text.toString().takeIf { it == "Suivi" } })
         } finally {
             follows.removeFollow("63-3001")
+            Thread.sleep(500)
+        }
+    }
+
+    @Test
+    fun theSignedInReaderFollowsAndUnfollowsATopicByTappingItsPagesFollowButton() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher)
+        signIn()
+        val follows = screenComponent(App.get()).headerTopicViewModel().followRepository
+        try {
+            main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/dossier/7001/climat")))
+            val button = poll { main.get().views().firstOrNull { it.id == R.id.follow_button && it.isShown } } as TextView
+            assertEquals("Suivre", button.text.toString())
+            // The first visit's suggestion to follow, in a balloon under the button: its title on one line
+            // (a balloon too narrow for its words is too tall to fit by the button, and has the page scrolled).
+            val balloon = DataBindingUtil.findBinding<HeaderTopicContentBinding>(button.parent as View)!!.viewModel!!.balloonFollowButton.get()!!
+            val suggestion = poll { balloon.getContentView().findViewById<TextView>(R.id.title).takeIf { it.isShown && it.width > 0 } }
+            assertNotNull("the balloon's title takes a width", suggestion)
+            assertEquals("Suivre Climat", suggestion!!.text.toString())
+            assertEquals(1, suggestion.lineCount)
+            balloon.getContentView().findViewById<View>(R.id.close_button).tap()
+
+            button.tap()
+            assertEquals("Suivi", poll { button.text.toString().takeIf { it == "Suivi" && follows.isFollowed("35-7001") } })
+            // Followed, the notification bell stands beside the button, which keeps its width.
+            val bell = poll { main.get().views().firstOrNull { it.id == R.id.include && it.isShown } }!!
+            assertTrue("button ${button.width} px, bell ${bell.width} px", button.width > bell.width && button.right <= bell.left)
+            button.tap()
+            assertEquals("Suivre", poll { button.text.toString().takeIf { it == "Suivre" && !follows.isFollowed("35-7001") } })
+        } finally {
+            if (follows.isFollowed("35-7001")) follows.removeFollow("35-7001")
             Thread.sleep(500)
         }
     }

@@ -1,8 +1,11 @@
 package com.syvetro.news.viewmodels.myinfo
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
+import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
@@ -17,6 +20,7 @@ import com.syvetro.news.models.sphere.TopicSummary
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
+import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +34,8 @@ import org.robolectric.annotation.Config
 /**
  * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
  * factories the app injects into their fragments, against the stand-in's sphere profile of the
- * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button.
+ * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button; the tab's
+ * followed and saved cards as the reader sees them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -100,6 +105,48 @@ class MyInfoListsViewModelTest {
             awaitMain { true }
         }
     }
+
+    @Test
+    fun myInfosCardsShowTheirTitlesBesideTheirPictures() {
+        signIn()
+        val screens = AppScreens()
+        val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
+        val followRepo = follows().repo
+        try {
+            repo.toggleBookmark("11-1900002", "2025-03-10T09:00:00.000Z")
+            followRepo.addFollow("35-7001", withNotificationDialog = false)
+            val saved = bookmarks()
+            awaitMain { saved.itemsList.size == 1 || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
+            val followed = follows()
+            awaitMain { followed.followedContents.size == 1 || false.also { if (!followed.isAlreadyLoading.get()) followed.loadFollowedContentList(true) } }
+
+            val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+            // Signed in, no onboarding stands above the main screen: the reader taps Mon Info.
+            val menu = main.binding.bottomMenu
+            poll { menu.findViewById<View>(menu.menu.getItem(3).itemId).takeIf { it.isShown } }!!.tap()
+
+            // The followed topic's mosaic: square tiles side by side, none over another.
+            poll { main.views().firstOrNull { it.id == R.id.followed_title && it.isShown && (it as TextView).text.toString() == "Climat" } }
+            val tiles = listOf(R.id.tile_leader, R.id.tile_upper_start, R.id.tile_upper_end, R.id.tile_lower_start, R.id.tile_lower_end)
+                .map { id -> main.views().first { it.id == id && it.isShown }.bounds() }
+            tiles.forEach { assertEquals(it.width(), it.height()) }
+            tiles.forEach { a -> tiles.forEach { b -> assertTrue("$a over $b", a === b || !Rect.intersects(a, b)) } }
+
+            // The saved story's card: its title beside its picture, the card on the screen.
+            main.views().filterIsInstance<TabLayout>().first { it.isShown }.getTabAt(1)!!.view.tap()
+            val title = poll { main.views().firstOrNull { it.id == R.id.title && it.isShown && (it as TextView).text.toString() == "Une fusée canadienne atteint l'orbite" } }!!
+            val picture = (title.parent as View).findViewById<View>(R.id.image).bounds()
+            assertTrue("title ${title.bounds()}, picture $picture", title.width > 0 && title.bounds().right <= picture.left)
+            assertTrue("picture $picture", picture.bottom <= main.window.decorView.height)
+        } finally {
+            repo.toggleBookmark("11-1900002", "")
+            followRepo.toggleFollow("35-7001", null, null, false)
+            Thread.sleep(500)
+            screens.close()
+        }
+    }
+
+    private fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
     fun aStorySavedFromItsPageIsInTheSavedList() {

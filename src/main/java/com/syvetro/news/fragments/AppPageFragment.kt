@@ -76,7 +76,7 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
     @Inject
     lateinit var trackActionEvent: TrackActionEventInteractor
 
-    private val observerErrorRetry = Observer<Boolean> {
+    private val observerErrorRetry = Observer<Boolean?> {
         if (it == true) {
             viewModel?.loadPageBlock(false)
         }

@@ -83,7 +83,7 @@ open class MultiLineupFragment : BaseFragment<MultiLineupViewModel>(), Scrollabl
             removeAllItemsOfType(40)
         }
     }
-    private val observerErrorRetry = Observer<Boolean> {
+    private val observerErrorRetry = Observer<Boolean?> {
         if (it == true) {
             this.viewModel?.loadLineup(true)
         }

@@ -183,7 +183,7 @@ class SearchResultsFragment : BaseFragment<SearchResultsViewModel>() {
     /**
      * Only a true retry signal triggers a refresh.
      */
-    private val observerErrorRetry = Observer<Boolean> {
+    private val observerErrorRetry = Observer<Boolean?> {
         if (it == true) {
             viewModel?.refreshSearchResults()
         }

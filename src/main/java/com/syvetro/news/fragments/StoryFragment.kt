@@ -273,7 +273,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
         super.onDestroyView()
     }
 
-    private val observerErrorRetry = Observer<Boolean> {
+    private val observerErrorRetry = Observer<Boolean?> {
         // The value is nullable, so only an explicit true triggers a retry.
         if (it == true) {
             // A retry always reloads with refresh.

@@ -55,7 +55,7 @@ class VideoFragment : BaseFragment<VideoViewModel>() {
     /**
      * Only an explicit true triggers a refresh; false and null are ignored.
      */
-    private val observerErrorRetry = Observer<Boolean> {
+    private val observerErrorRetry = Observer<Boolean?> {
         if (it == true) {
             viewModel?.refreshStory(true)
         }

@@ -330,7 +330,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
     /**
      * Only `true` triggers a refresh; false and null are ignored.
      */
-    private val observerErrorRetry = Observer<Boolean> { retry ->
+    private val observerErrorRetry = Observer<Boolean?> { retry ->
         retry?.let {
             if (it) {
                 viewModel?.refreshStory(true)

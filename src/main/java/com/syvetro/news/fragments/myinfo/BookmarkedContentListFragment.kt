@@ -95,7 +95,7 @@ class BookmarkedContentListFragment : BaseFragment<BookmarkedContentListViewMode
         reloadData()
     }
 
-    private val observerErrorRetry = Observer<Boolean> { toRetry ->
+    private val observerErrorRetry = Observer<Boolean?> { toRetry ->
         if (toRetry == true) {
             // The scroll listener is reset first so paging starts again with the reloaded list.
             binding.bookmarkedContentList.resetInfiniteScrollListener()

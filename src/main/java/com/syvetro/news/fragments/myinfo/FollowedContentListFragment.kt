@@ -57,7 +57,7 @@ class FollowedContentListFragment : BaseFragment<FollowedContentListViewModel>()
         viewModel?.sendNavigationAnalytics()
     }
 
-    private val observerErrorRetry = Observer<Boolean> { toRetry ->
+    private val observerErrorRetry = Observer<Boolean?> { toRetry ->
         if (toRetry == true) {
             binding.followedContentList.resetInfiniteScrollListener()
             viewModel?.loadFollowedContentList(true)

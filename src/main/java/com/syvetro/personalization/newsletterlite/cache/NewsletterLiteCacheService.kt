@@ -25,7 +25,7 @@ class NewsletterLiteCacheService(
 
     override suspend fun getCachedContextualization(norahCode: String): NewsletterFieldContextualization? {
         val key = CONTEXTUALIZATION_KEY + norahCode
-        return sharedPreferenceService.getValue(key, null)?.let {
+        return sharedPreferenceService.getValue<String>(key, null)?.let {
             // An unreadable cached entry is dropped
             val parsedContextualization = try {
                 Json.decodeFromString<NewsletterFieldContextualizationTimed>(it)

@@ -739,6 +739,12 @@ import com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel;
 import com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel_Factory;
 import com.syvetro.news.player.viewmodels.ReelSkinViewModel;
 import com.syvetro.news.player.viewmodels.ReelSkinViewModel_Factory;
+import com.syvetro.news.activities.DataPreferencesActivity;
+import com.syvetro.news.activities.RdiSubscriptionActivity;
+import com.syvetro.news.fragments.DataPreferencesFragment;
+import com.syvetro.news.di.injector.ActivityAndroidInjectorModule_ContributeDataPreferencesActivity;
+import com.syvetro.news.di.injector.ActivityAndroidInjectorModule_ContributeRdiSubscriptionActivity;
+import com.syvetro.news.di.modules.injector.FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment;
 
 /**
  * Root of the injection graph; the nested subcomponents read their shared bindings from the
@@ -777,6 +783,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory> activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory> appPageFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory> authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider;
     private Provider<FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory> baseReactFragmentSubcomponentFactoryProvider;
@@ -835,12 +843,12 @@ public final class DaggerAppComponent {
      * by this subcomponent.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 64 equals the entries put below: 10 activities, 1 service, 5
-      // top-level containers and 48 other fragments and dialogs. It only pre-sizes the builder, so
+      // The expected size of 67 equals the entries put below: 12 activities, 1 service, 5
+      // top-level containers and 49 other fragments and dialogs. It only pre-sizes the builder, so
       // a new entry still works without changing it, though updating the count avoids a resize.
       // build() throws IllegalArgumentException if the same class is put twice, and insertion
       // order is kept for iteration.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64)
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67)
           .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
           .put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider)
           .put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider)
@@ -851,6 +859,8 @@ public final class DaggerAppComponent {
           .put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider)
           .put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider)
           .put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider)
+          .put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider)
+          .put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider)
           .put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider)
           .put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider)
           .put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider)
@@ -905,6 +915,7 @@ public final class DaggerAppComponent {
           .put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider)
           .put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider)
           .put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider)
+          .put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider)
           .build();
     }
 
@@ -1588,6 +1599,17 @@ public final class DaggerAppComponent {
                                     StartActivitySubcomponentImpl.this.startActivitySubcomponentImpl);
                         }
                     };
+            this.dataPreferencesFragmentSubcomponentFactoryProvider =
+                    new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment
+                            .DataPreferencesFragmentSubcomponent.Factory>() {
+                        @Override
+                        public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment
+                                .DataPreferencesFragmentSubcomponent.Factory get() {
+                            return new FAIM_CDPF3_DataPreferencesFragmentSubcomponentFactory(
+                                    StartActivitySubcomponentImpl.this.appComponentImpl,
+                                    StartActivitySubcomponentImpl.this.startActivitySubcomponentImpl);
+                        }
+                    };
         }
     private final AppComponentImpl appComponentImpl;
 
@@ -1792,6 +1814,8 @@ public final class DaggerAppComponent {
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory> regionListBottomSheetFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory> homeCustomizationFragmentSubcomponentFactoryProvider;
@@ -1825,8 +1849,8 @@ public final class DaggerAppComponent {
      * Reordering the put calls therefore changes nothing about which factory serves which class.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 64 matches the number of put calls below: eleven activity and service
-      // entries read from the enclosing component, then 53 fragment entries held by this
+      // The expected size of 67 matches the number of put calls below: thirteen activity and service
+      // entries read from the enclosing component, then 54 fragment entries held by this
       // subcomponent. Add or remove an entry and this count should change with it. A wrong count
       // only affects presizing, not the result. Every key must be distinct, because ImmutableMap's
       // build() throws IllegalArgumentException on a duplicate key. Every provider must be
@@ -1836,7 +1860,7 @@ public final class DaggerAppComponent {
       // type is not assignable to a Provider of AndroidInjector.Factory<?>, so the mismatch is
       // only checked when a factory is used. Whatever type a provider's factory actually creates,
       // it is used for the class it is keyed under.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2319,6 +2343,14 @@ public final class DaggerAppComponent {
                           appComponentImpl, settingsActivitySubcomponentImpl);
                 }
               };
+      this.dataPreferencesFragmentSubcomponentFactoryProvider =
+              new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+                  return new FAIM_CDPF2_DataPreferencesFragmentSubcomponentFactory(
+                          appComponentImpl, settingsActivitySubcomponentImpl);
+                }
+              };
     }
 
     @Override
@@ -2412,6 +2444,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory> appPageFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
 
@@ -2533,22 +2567,22 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds the class-to-factory table used by the dispatching injector. The first eleven entries
-     * point at the parent component's providers and the remaining fifty-one at this subcomponent's
-     * own fields, for 64 in total. Lookup is by the exact runtime class of the object being
+     * Builds the class-to-factory table used by the dispatching injector. The first thirteen entries
+     * point at the parent component's providers and the remaining fifty-four at this subcomponent's
+     * own fields, for 67 in total. Lookup is by the exact runtime class of the object being
      * injected, not by supertype. So a subclass of BaseReactFragment or of any other listed type
      * gets no factory unless it has its own entry. Injecting such an unlisted class fails at
      * runtime rather than at build time.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 64 matches the number of put calls exactly (10 activities, 1 service,
-      // 53 fragments), so the builder sizes its storage once. Adding an entry without raising the
+      // The expected size of 67 matches the number of put calls exactly (12 activities, 1 service,
+      // 54 fragments), so the builder sizes its storage once. Adding an entry without raising the
       // number still works, only with extra resizing. Putting the same class twice makes build()
       // throw IllegalArgumentException, so every key must stay unique. The raw Map cast is needed
       // because the builder infers a value type from the concrete provider fields that does not
       // match the declared wildcard return type. Being unchecked, it will not flag a provider
       // whose factory is for the wrong class.
-      return (Map) ImmutableMap.builderWithExpectedSize(64).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return (Map) ImmutableMap.builderWithExpectedSize(67).put(MainActivity.class, appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, dataPreferencesFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2922,6 +2956,12 @@ public final class DaggerAppComponent {
           return new FAIM_CAPCDF4_AuthPolicyChangedDialogFragmentSubcomponentFactory(appComponentImpl, playerActivitySubcomponentImpl);
         }
       };
+      this.dataPreferencesFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+          return new FAIM_CDPF4_DataPreferencesFragmentSubcomponentFactory(appComponentImpl, playerActivitySubcomponentImpl);
+        }
+      };
     }
 
         /**
@@ -3033,6 +3073,8 @@ public final class DaggerAppComponent {
         private Provider<FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory> activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory> appPageFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
+
+        private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory> authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider;
         private Provider<FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory> baseReactFragmentSubcomponentFactoryProvider;
@@ -3112,14 +3154,14 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
         mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The builder is sized for exactly 64 entries: 11 come from the parent (10 activities plus
-      // InfoAuthenticatorService) and 53 are fragment types bound in this subcomponent. The size
+      // The builder is sized for exactly 67 entries: 13 come from the parent (12 activities plus
+      // InfoAuthenticatorService) and 54 are fragment types bound in this subcomponent. The size
       // is only an allocation hint, so a wrong count still works. A duplicate key, though, makes
       // build() throw IllegalArgumentException, so each class may appear only once. A null
       // provider makes put() throw NullPointerException, so every field read here must already be
       // assigned when this method runs.
       return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
-              64)
+              67)
           .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
           .put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider)
           .put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider)
@@ -3138,6 +3180,12 @@ public final class DaggerAppComponent {
           .put(
               AuthenticationActivity.class,
               (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider)
+          .put(
+              DataPreferencesActivity.class,
+              (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider)
+          .put(
+              RdiSubscriptionActivity.class,
+              (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider)
           .put(
               InfoAuthenticatorService.class,
               (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider)
@@ -3281,13 +3329,16 @@ public final class DaggerAppComponent {
           .put(
               AuthPolicyChangedDialogFragment.class,
               (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider)
+          .put(
+              DataPreferencesFragment.class,
+              (Provider) dataPreferencesFragmentSubcomponentFactoryProvider)
           .build();
     }
 
     /**
      * Returns a new dispatching injector wrapping a freshly built map on each call. Anything the
      * injector reaches through this subcomponent, including fragments inside the fullscreen
-     * picture screen, is resolved against the 64 entries listed above.
+     * picture screen, is resolved against the 67 entries listed above.
      */
     private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
       // The first map is keyed by the concrete runtime class, so a subclass is not matched through
@@ -3686,6 +3737,12 @@ public final class DaggerAppComponent {
           return new FAIM_CAPCDF8_AuthPolicyChangedDialogFragmentSubcomponentFactory(appComponentImpl, pictureFullscreenActivitySubcomponentImpl);
         }
       };
+      this.dataPreferencesFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+          return new FAIM_CDPF8_DataPreferencesFragmentSubcomponentFactory(appComponentImpl, pictureFullscreenActivitySubcomponentImpl);
+        }
+      };
     }
 
     /**
@@ -3769,6 +3826,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory> appPageFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
 
@@ -3905,19 +3964,19 @@ public final class DaggerAppComponent {
          */
         private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>
             mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-          // The 64 passed here is only a sizing hint and matches the entries below: 11 activity
-          // and service entries, 5 TopLevelContainerFragment entries, and 46 other fragment
+          // The 67 passed here is only a sizing hint and matches the entries below: 13 activity
+          // and service entries, 5 TopLevelContainerFragment entries, and 49 other fragment
           // entries. A wrong count does not fail, but adding the same class twice makes build()
           // throw IllegalArgumentException when this map is built. Each Provider is cast to raw
           // type because Java generics are invariant. A Provider of a specific subcomponent
           // Factory is not a Provider of AndroidInjector.Factory<?>, so the cast is needed for the
           // put to compile. Element types are therefore not checked when an entry is added. A
           // mismatched factory only surfaces once an instance of that class is injected. The first
-          // 11 entries come from appComponentImpl, so this injector can still reach the activity
+          // 13 entries come from appComponentImpl, so this injector can still reach the activity
           // and service factories the parent holds. The rest use this class's own providers. Order
           // of the puts sets iteration order only, not lookup.
           return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(
-                  64)
+                  67)
               .put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider)
               .put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider)
               .put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider)
@@ -3944,6 +4003,16 @@ public final class DaggerAppComponent {
                   (Provider)
                       appComponentImpl
                           .authenticationActivitySubcomponentFactoryProvider)
+              .put(
+                  DataPreferencesActivity.class,
+                  (Provider)
+                      appComponentImpl
+                          .dataPreferencesActivitySubcomponentFactoryProvider)
+              .put(
+                  RdiSubscriptionActivity.class,
+                  (Provider)
+                      appComponentImpl
+                          .rdiSubscriptionActivitySubcomponentFactoryProvider)
               .put(
                   InfoAuthenticatorService.class,
                   (Provider)
@@ -4101,6 +4170,10 @@ public final class DaggerAppComponent {
                   AuthPolicyChangedDialogFragment.class,
                   (Provider)
                       authPolicyChangedDialogFragmentSubcomponentFactoryProvider)
+              .put(
+                  DataPreferencesFragment.class,
+                  (Provider)
+                      dataPreferencesFragmentSubcomponentFactoryProvider)
               .build();
         }
 
@@ -4958,6 +5031,20 @@ public final class DaggerAppComponent {
                             appComponentImpl, photoAlbumActivitySubcomponentImpl);
                 }
             };
+            this.dataPreferencesFragmentSubcomponentFactoryProvider = new Provider<
+                    FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment
+                            .DataPreferencesFragmentSubcomponent
+                            .Factory>() {
+                @Override
+                public
+                FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment
+                .DataPreferencesFragmentSubcomponent
+                        .Factory
+                get() {
+                    return new FAIM_CDPF5_DataPreferencesFragmentSubcomponentFactory(
+                            appComponentImpl, photoAlbumActivitySubcomponentImpl);
+                }
+            };
         }
 
     /**
@@ -5146,6 +5233,8 @@ public final class DaggerAppComponent {
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory> homeCustomizationFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory> mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider;
@@ -5167,7 +5256,7 @@ public final class DaggerAppComponent {
 
     /**
      * Maps every class this activity's injector can serve to the provider of its injector factory.
-     * The eleven activity and service entries come from the app-level component through
+     * The thirteen activity and service entries come from the app-level component through
      * appComponentImpl, so they are the same factories the whole app uses. The fragment entries
      * come from this subcomponent's own fields, so fragments hosted here get their injectors from
      * this activity subcomponent. Each (Provider) cast is a raw cast that lets the specifically
@@ -5179,10 +5268,10 @@ public final class DaggerAppComponent {
       // The map is built again on every call, so each provider field is read at that moment and
       // must already be set. Guava's ImmutableMap rejects null values with a NullPointerException,
       // and a class key put twice makes build() throw IllegalArgumentException. So adding an entry
-      // means adding exactly one put per class. The 64 passed to builderWithExpectedSize only
+      // means adding exactly one put per class. The 67 passed to builderWithExpectedSize only
       // presizes the builder and does not limit the entries, but it should follow the count of
       // puts.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -5583,6 +5672,12 @@ public final class DaggerAppComponent {
                     return new FAIM_CAPCDF7_AuthPolicyChangedDialogFragmentSubcomponentFactory(NotificationPreferencesActivitySubcomponentImpl.this.appComponentImpl, NotificationPreferencesActivitySubcomponentImpl.this.notificationPreferencesActivitySubcomponentImpl);
                 }
             };
+            this.dataPreferencesFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+                    return new FAIM_CDPF7_DataPreferencesFragmentSubcomponentFactory(NotificationPreferencesActivitySubcomponentImpl.this.appComponentImpl, NotificationPreferencesActivitySubcomponentImpl.this.notificationPreferencesActivitySubcomponentImpl);
+                }
+            };
         }
 
         @Override
@@ -5798,6 +5893,8 @@ public final class DaggerAppComponent {
         private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory>
                 authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
 
+        private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
+
         private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory>
                 authPromptDialogFragmentSubcomponentFactoryProvider;
 
@@ -5867,7 +5964,7 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // The expected size of 64 equals the number of put calls that follow, so the builder is
+      // The expected size of 67 equals the number of put calls that follow, so the builder is
       // sized once and never has to grow. If it drifts from the real count, the map is still
       // correct, just sized differently. Each key must appear only once, because build() throws
       // IllegalArgumentException on a duplicate key. The same applies if a class is added here
@@ -5876,7 +5973,7 @@ public final class DaggerAppComponent {
       // Since the check is unchecked, the compiler cannot catch a key paired with another class's
       // factory. Adding a new injectable class takes both a provider field and a put here; a class
       // left out of this map fails at injection time, not at compile time.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -6271,6 +6368,12 @@ public final class DaggerAppComponent {
                     // field shown is non-null, since none of the assignments can throw before
                     // reaching the next.
                     return new FAIM_CAPCDF_AuthPolicyChangedDialogFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
+                }
+            };
+            this.dataPreferencesFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+                @Override
+                public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+                    return new FAIM_CDPF_DataPreferencesFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
                 }
             };
         }
@@ -35472,6 +35575,26 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF_DataPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CDPF_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        DataPreferencesFragment dataPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment dataPreferencesFragment) {
+    }
+  }
+
   /**
    * This builds a new main-parent subcomponent on every create call.
    */
@@ -35494,6 +35617,26 @@ public final class DaggerAppComponent {
       // would set nothing.
       Preconditions.checkNotNull(instance);
       return new FAIM_CAAPF_AboutAppPreferencesFragmentSubcomponentImpl(appComponentImpl,mainActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class FAIM_CDPF_DataPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FAIM_CDPF_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CDPF_DataPreferencesFragmentSubcomponentImpl(appComponentImpl,mainActivitySubcomponentImpl,instance);
     }
   }
 
@@ -35526,6 +35669,26 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF9_DataPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF9_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF9_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CDPF9_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl,
+        DataPreferencesFragment dataPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment dataPreferencesFragment) {
+    }
+  }
+
   /**
    * A null fragment fails in create; otherwise a new subcomponent is returned on each call.
    */
@@ -35546,6 +35709,26 @@ public final class DaggerAppComponent {
         AboutAppPreferencesFragment instance) {
       Preconditions.checkNotNull(instance);
       return new FAIM_CAAPF9_AboutAppPreferencesFragmentSubcomponentImpl(appComponentImpl,aboutAppPreferencesActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class FAIM_CDPF9_DataPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CDPF9_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AboutAppPreferencesActivitySubcomponentImpl aboutAppPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.aboutAppPreferencesActivitySubcomponentImpl = aboutAppPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CDPF9_DataPreferencesFragmentSubcomponentImpl(appComponentImpl,aboutAppPreferencesActivitySubcomponentImpl,instance);
     }
   }
 
@@ -35577,6 +35760,26 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF8_DataPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF8_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF8_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CDPF8_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl,
+        DataPreferencesFragment dataPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment dataPreferencesFragment) {
+    }
+  }
+
   /**
    * A null fragment fails in create; otherwise a new subcomponent is returned on each call.
    */
@@ -35597,6 +35800,26 @@ public final class DaggerAppComponent {
         AboutAppPreferencesFragment instance) {
       Preconditions.checkNotNull(instance);
       return new FAIM_CAAPF8_AboutAppPreferencesFragmentSubcomponentImpl(appComponentImpl,pictureFullscreenActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class FAIM_CDPF8_DataPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl;
+
+    private FAIM_CDPF8_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PictureFullscreenActivitySubcomponentImpl pictureFullscreenActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.pictureFullscreenActivitySubcomponentImpl = pictureFullscreenActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CDPF8_DataPreferencesFragmentSubcomponentImpl(appComponentImpl,pictureFullscreenActivitySubcomponentImpl,instance);
     }
   }
 
@@ -35628,6 +35851,26 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF7_DataPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF7_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF7_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CDPF7_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl,
+        DataPreferencesFragment dataPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment dataPreferencesFragment) {
+    }
+  }
+
   /**
    * A null fragment fails in create; otherwise a new subcomponent is returned on each call.
    */
@@ -35648,6 +35891,26 @@ public final class DaggerAppComponent {
         AboutAppPreferencesFragment instance) {
       Preconditions.checkNotNull(instance);
       return new FAIM_CAAPF7_AboutAppPreferencesFragmentSubcomponentImpl(appComponentImpl,notificationPreferencesActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class FAIM_CDPF7_DataPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CDPF7_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        NotificationPreferencesActivitySubcomponentImpl notificationPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.notificationPreferencesActivitySubcomponentImpl = notificationPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CDPF7_DataPreferencesFragmentSubcomponentImpl(appComponentImpl,notificationPreferencesActivitySubcomponentImpl,instance);
     }
   }
 
@@ -35678,6 +35941,26 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF6_DataPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF6_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF6_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CDPF6_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        AdminActivitySubcomponentImpl adminActivitySubcomponentImpl,
+        DataPreferencesFragment dataPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment dataPreferencesFragment) {
+    }
+  }
+
   /**
    * There is one fragment factory per host activity; this one serves the admin activity. Both
    * parent references are captured once, so every fragment subcomponent made by this factory
@@ -35704,6 +35987,25 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF6_DataPreferencesFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final AdminActivitySubcomponentImpl adminActivitySubcomponentImpl;
+
+    private FAIM_CDPF6_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        AdminActivitySubcomponentImpl adminActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.adminActivitySubcomponentImpl = adminActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CDPF6_DataPreferencesFragmentSubcomponentImpl(appComponentImpl, adminActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * Same fragment subcomponent, tied to the photo album activity's subcomponent.
    */
@@ -35723,6 +36025,25 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AboutAppPreferencesFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CDPF5_DataPreferencesFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF5_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF5_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CDPF5_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl,
+        DataPreferencesFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment fragment) {
     }
   }
 
@@ -35749,6 +36070,25 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF5_DataPreferencesFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl;
+
+    private FAIM_CDPF5_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PhotoAlbumActivitySubcomponentImpl photoAlbumActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.photoAlbumActivitySubcomponentImpl = photoAlbumActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CDPF5_DataPreferencesFragmentSubcomponentImpl(appComponentImpl, photoAlbumActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * Same fragment subcomponent, tied to the player activity's subcomponent.
    */
@@ -35767,6 +36107,24 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AboutAppPreferencesFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CDPF4_DataPreferencesFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF4_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF4_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CDPF4_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl, DataPreferencesFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment fragment) {
     }
   }
 
@@ -35793,6 +36151,25 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF4_DataPreferencesFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl;
+
+    private FAIM_CDPF4_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PlayerActivitySubcomponentImpl playerActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.playerActivitySubcomponentImpl = playerActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CDPF4_DataPreferencesFragmentSubcomponentImpl(appComponentImpl, playerActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * Same fragment subcomponent, tied to the start activity's subcomponent.
    */
@@ -35811,6 +36188,24 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AboutAppPreferencesFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CDPF3_DataPreferencesFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF3_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF3_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CDPF3_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl, DataPreferencesFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment fragment) {
     }
   }
 
@@ -35836,6 +36231,25 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class FAIM_CDPF3_DataPreferencesFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final StartActivitySubcomponentImpl startActivitySubcomponentImpl;
+
+    private FAIM_CDPF3_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        StartActivitySubcomponentImpl startActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.startActivitySubcomponentImpl = startActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CDPF3_DataPreferencesFragmentSubcomponentImpl(appComponentImpl, startActivitySubcomponentImpl, fragment);
+    }
+  }
+
   /**
    * Same fragment subcomponent, tied to the settings activity's subcomponent.
    */
@@ -35854,6 +36268,24 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(AboutAppPreferencesFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CDPF2_DataPreferencesFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF2_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF2_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CDPF2_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl, DataPreferencesFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment fragment) {
     }
   }
 
@@ -35877,6 +36309,25 @@ public final class DaggerAppComponent {
         AboutAppPreferencesFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new FAIM_CAAPF2_AboutAppPreferencesFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CDPF2_DataPreferencesFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl;
+
+    private FAIM_CDPF2_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.settingsActivitySubcomponentImpl = settingsActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CDPF2_DataPreferencesFragmentSubcomponentImpl(appComponentImpl, settingsActivitySubcomponentImpl, fragment);
     }
   }
 
@@ -35998,6 +36449,10 @@ public final class DaggerAppComponent {
     private Provider<AuthPromptDialogViewModelFactory> authPromptDialogViewModelFactoryProvider;
 
     private Provider<ActivityAndroidInjectorModule_ContributeAuthenticationActivity.AuthenticationActivitySubcomponent.Factory> authenticationActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityAndroidInjectorModule_ContributeDataPreferencesActivity.DataPreferencesActivitySubcomponent.Factory> dataPreferencesActivitySubcomponentFactoryProvider;
+
+    private Provider<ActivityAndroidInjectorModule_ContributeRdiSubscriptionActivity.RdiSubscriptionActivitySubcomponent.Factory> rdiSubscriptionActivitySubcomponentFactoryProvider;
 
     private Provider<AuthorContactInfoViewModelFactory> authorContactInfoViewModelFactoryProvider;
 
@@ -36498,13 +36953,13 @@ public final class DaggerAppComponent {
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // These are the 11 classes this component can inject. The expected size of 11 is only a
+      // These are the 13 classes this component can inject. The expected size of 13 is only a
       // sizing hint and must not be read as a limit. Adding an activity means adding its factory
       // provider here and raising the hint. Guava's build() throws if a class is put twice. The
       // raw Provider casts convert the typed subcomponent factory providers to the map's
       // javax.inject.Provider<AndroidInjector.Factory<?>> value type, which the generic types
       // alone do not allow.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(11).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(SettingsActivity.class, ((Provider) settingsActivitySubcomponentFactoryProvider)).put(StartActivity.class, ((Provider) startActivitySubcomponentFactoryProvider)).put(PlayerActivity.class, ((Provider) playerActivitySubcomponentFactoryProvider)).put(PhotoAlbumActivity.class, ((Provider) photoAlbumActivitySubcomponentFactoryProvider)).put(AdminActivity.class, ((Provider) adminActivitySubcomponentFactoryProvider)).put(NotificationPreferencesActivity.class, ((Provider) notificationPreferencesActivitySubcomponentFactoryProvider)).put(PictureFullscreenActivity.class, ((Provider) pictureFullscreenActivitySubcomponentFactoryProvider)).put(AboutAppPreferencesActivity.class, ((Provider) aboutAppPreferencesActivitySubcomponentFactoryProvider)).put(AuthenticationActivity.class, ((Provider) authenticationActivitySubcomponentFactoryProvider)).put(InfoAuthenticatorService.class, ((Provider) infoAuthenticatorServiceSubcomponentFactoryProvider)).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(13).put(MainActivity.class, ((Provider) mainActivitySubcomponentFactoryProvider)).put(SettingsActivity.class, ((Provider) settingsActivitySubcomponentFactoryProvider)).put(StartActivity.class, ((Provider) startActivitySubcomponentFactoryProvider)).put(PlayerActivity.class, ((Provider) playerActivitySubcomponentFactoryProvider)).put(PhotoAlbumActivity.class, ((Provider) photoAlbumActivitySubcomponentFactoryProvider)).put(AdminActivity.class, ((Provider) adminActivitySubcomponentFactoryProvider)).put(NotificationPreferencesActivity.class, ((Provider) notificationPreferencesActivitySubcomponentFactoryProvider)).put(PictureFullscreenActivity.class, ((Provider) pictureFullscreenActivitySubcomponentFactoryProvider)).put(AboutAppPreferencesActivity.class, ((Provider) aboutAppPreferencesActivitySubcomponentFactoryProvider)).put(AuthenticationActivity.class, ((Provider) authenticationActivitySubcomponentFactoryProvider)).put(DataPreferencesActivity.class, ((Provider) dataPreferencesActivitySubcomponentFactoryProvider)).put(RdiSubscriptionActivity.class, ((Provider) rdiSubscriptionActivitySubcomponentFactoryProvider)).put(InfoAuthenticatorService.class, ((Provider) infoAuthenticatorServiceSubcomponentFactoryProvider)).build();
     }
 
     /**
@@ -36656,6 +37111,20 @@ public final class DaggerAppComponent {
         public ActivityAndroidInjectorModule_ContributeAuthenticationActivity.AuthenticationActivitySubcomponent.Factory get(
             ) {
           return new AuthenticationActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.dataPreferencesActivitySubcomponentFactoryProvider = new Provider<ActivityAndroidInjectorModule_ContributeDataPreferencesActivity.DataPreferencesActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityAndroidInjectorModule_ContributeDataPreferencesActivity.DataPreferencesActivitySubcomponent.Factory get(
+            ) {
+          return new DataPreferencesActivitySubcomponentFactory(appComponentImpl);
+        }
+      };
+      this.rdiSubscriptionActivitySubcomponentFactoryProvider = new Provider<ActivityAndroidInjectorModule_ContributeRdiSubscriptionActivity.RdiSubscriptionActivitySubcomponent.Factory>() {
+        @Override
+        public ActivityAndroidInjectorModule_ContributeRdiSubscriptionActivity.RdiSubscriptionActivitySubcomponent.Factory get(
+            ) {
+          return new RdiSubscriptionActivitySubcomponentFactory(appComponentImpl);
         }
       };
       // This one serves the authenticator service rather than an activity, but it follows the same
@@ -37271,6 +37740,8 @@ public final class DaggerAppComponent {
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory> authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider;
@@ -37302,8 +37773,8 @@ public final class DaggerAppComponent {
      * as anywhere else in the app.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The size hint of 64 equals the entries put here: 11 activities and one service from the
-      // app-level component, plus 53 fragments from this subcomponent. A new entry should raise
+      // The size hint of 67 equals the entries put here: 12 activities and one service from the
+      // app-level component, plus 54 fragments from this subcomponent. A new entry should raise
       // the hint to match, though a wrong hint only costs resizing. Every key must appear once,
       // because build() throws IllegalArgumentException on a duplicate key and the whole injector
       // then fails to build. Each raw (Provider) cast drops the specific subcomponent Factory
@@ -37313,7 +37784,7 @@ public final class DaggerAppComponent {
       // another type is not caught here. It would fail only when that instance is injected. The
       // map holds providers, never calling get() on them, so no subcomponent factory is created
       // while the map is built.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -37685,6 +38156,12 @@ public final class DaggerAppComponent {
           return new FAIM_CAPCDF6_AuthPolicyChangedDialogFragmentSubcomponentFactory(appComponentImpl, adminActivitySubcomponentImpl);
         }
       };
+      this.dataPreferencesFragmentSubcomponentFactoryProvider = new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+          return new FAIM_CDPF6_DataPreferencesFragmentSubcomponentFactory(appComponentImpl, adminActivitySubcomponentImpl);
+        }
+      };
     }
 
     @Override
@@ -37733,6 +38210,8 @@ public final class DaggerAppComponent {
     private Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory> appPageFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
 
@@ -37854,21 +38333,21 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Called afresh each time, so every call builds a new 64-entry map. The providers are read at
+     * Called afresh each time, so every call builds a new 67-entry map. The providers are read at
      * that moment, not later. Any field still null then makes the build fail, because Guava's
      * ImmutableMap rejects null values.
      */
     private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
         ) {
-      // 64 is only the presizing hint and matches the 64 entries put here: 11 activity and service
-      // entries, then 53 fragment entries. A wrong hint would not break the map, but keeping it in
+      // 67 is only the presizing hint and matches the 67 entries put here: 13 activity and service
+      // entries, then 54 fragment entries. A wrong hint would not break the map, but keeping it in
       // step avoids regrowth. A class added twice makes build() throw IllegalArgumentException, so
       // each key may appear once. Activity and service entries use the enclosing component's
       // providers as they are. Fragment entries use this subcomponent's own fields and pass
       // through a raw (Provider) cast to fit the map's value type. That cast turns off type
       // checking, so each fragment class must be paired with its own factory provider or the
       // mismatch only surfaces when that fragment is injected.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(64).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -38337,6 +38816,14 @@ public final class DaggerAppComponent {
                   appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl);
             }
           };
+      this.dataPreferencesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+              return new FAIM_CDPF9_DataPreferencesFragmentSubcomponentFactory(
+                  appComponentImpl, aboutAppPreferencesActivitySubcomponentImpl);
+            }
+          };
     }
 
     /**
@@ -38615,6 +39102,6324 @@ public final class DaggerAppComponent {
       // The activity instance and the shared app component are handed to the new subcomponent,
       // which is returned without being stored here.
       return new AboutAppPreferencesActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CWVF10_WebViewFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FAIM_CWVF10_WebViewFragmentSubcomponentImpl fAIM_CWVF10_WebViewFragmentSubcomponentImpl = this;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CWVF10_WebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, WebViewFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private WebViewViewModelFactory webViewViewModelFactory() {
+      return new WebViewViewModelFactory(appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(WebViewFragment fragment) {
+      injectWebViewFragment(fragment);
+    }
+
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      WebViewFragment_MembersInjector.injectViewModelFactory(instance, webViewViewModelFactory());
+      WebViewFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      WebViewFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      WebViewFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      WebViewFragment_MembersInjector.injectA11yService(instance, appComponentImpl.provideA11yServiceInterfaceProvider.get());
+      WebViewFragment_MembersInjector.injectAnalyticIdsService(instance, appComponentImpl.provideAnalyticIdServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CWVF10_WebViewFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CWVF10_WebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CWVF10_WebViewFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CVPF10_VideoPagerFragmentSubcomponentFactory
+          implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CVPF10_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                                                               DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(
+              VideoPagerFragment videoPagerFragment) {
+          Preconditions.checkNotNull(videoPagerFragment);
+          return new FAIM_CVPF10_VideoPagerFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, videoPagerFragment);
+      }
+  }
+
+  private static final class FAIM_CVPF10_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+      private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+          return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+      }
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+      private final FAIM_CVPF10_VideoPagerFragmentSubcomponentImpl fAIM_CVPF10_VideoPagerFragmentSubcomponentImpl = this;
+
+      private FAIM_CVPF10_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                                                            DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+                                                            VideoPagerFragment videoPagerFragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+          return instance;
+      }
+
+      @Override
+      public void inject(VideoPagerFragment videoPagerFragment) {
+          injectVideoPagerFragment(videoPagerFragment);
+      }
+  }
+
+  private static final class FAIM_CVLPF10_VideoLandingPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent {
+      private final FAIM_CVLPF10_VideoLandingPageFragmentSubcomponentImpl fAIM_CVLPF10_VideoLandingPageFragmentSubcomponentImpl = this;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CVLPF10_VideoLandingPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, VideoLandingPageFragment video) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(VideoLandingPageFragment video) {
+          injectVideoLandingPageFragment(video);
+      }
+
+      private VideoLandingPageFragment injectVideoLandingPageFragment(VideoLandingPageFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectAudioPlayerViewModel(instance, appComponentImpl.audioPlayerViewModelProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectPlayerService(instance, appComponentImpl.providePlayerServiceProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectLifecycleService(instance, appComponentImpl.provideLifecycleServiceProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectA11yService(instance, appComponentImpl.provideA11yServiceInterfaceProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CVLPF10_VideoLandingPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CVLPF10_VideoLandingPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent create(VideoLandingPageFragment video) {
+          Preconditions.checkNotNull(video);
+          return new FAIM_CVLPF10_VideoLandingPageFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, video);
+      }
+  }
+
+  private static final class FAIM_CVF10_VideoFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent {
+    private final FAIM_CVF10_VideoFragmentSubcomponentImpl fAIM_CVF10_VideoFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CVF10_VideoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        VideoFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(VideoFragment fragment) {
+      injectVideoFragment(fragment);
+    }
+
+    private VideoFragment injectVideoFragment(VideoFragment fragment) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(fragment, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(fragment, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(fragment, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(fragment, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(fragment, appComponentImpl.provideAdSpecProvider.get());
+      VideoFragment_MembersInjector.injectPlayerService(fragment, appComponentImpl.providePlayerServiceProvider.get());
+      VideoFragment_MembersInjector.injectNavigationHandler(fragment, appComponentImpl.provideNavigationHandlerProvider.get());
+      return fragment;
+    }
+  }
+
+  private static final class FAIM_CVF10_VideoFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CVF10_VideoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent create(
+        VideoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVF10_VideoFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+    }
+
+  private static final class FAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl fAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        UpdateNotificationPrefrencesDialogFragment updateNotificationPrefrencesDialogFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(UpdateNotificationPrefrencesDialogFragment fragment) {
+      injectUpdateNotificationPrefrencesDialogFragment(fragment);
+    }
+
+    private UpdateNotificationPrefrencesDialogFragment injectUpdateNotificationPrefrencesDialogFragment(
+        UpdateNotificationPrefrencesDialogFragment instance) {
+      UpdateNotificationPrefrencesDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.updateNotificationPreferencesDialogViewModelFactoryProvider.get());
+      UpdateNotificationPrefrencesDialogFragment_MembersInjector.injectNotificationService(instance, appComponentImpl.provideNotificationServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent create(
+        UpdateNotificationPrefrencesDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF410_TopLevelContainerFragment4SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CTLCF410_TopLevelContainerFragment4SubcomponentImpl fAIM_CTLCF410_TopLevelContainerFragment4SubcomponentImpl =
+        this;
+
+    private FAIM_CTLCF410_TopLevelContainerFragment4SubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, TopLevelContainerFragment4 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment4 fragment) {
+      injectTopLevelContainerFragment4(fragment);
+    }
+
+    private TopLevelContainerFragment4 injectTopLevelContainerFragment4(TopLevelContainerFragment4 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF410_TopLevelContainerFragment4SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CTLCF410_TopLevelContainerFragment4SubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent create(TopLevelContainerFragment4 instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CTLCF410_TopLevelContainerFragment4SubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);    }
+  }
+
+  private static final class FAIM_CTLCF310_TopLevelContainerFragment3SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CTLCF310_TopLevelContainerFragment3SubcomponentImpl fAIM_CTLCF310_TopLevelContainerFragment3SubcomponentImpl = this;
+
+    private FAIM_CTLCF310_TopLevelContainerFragment3SubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, TopLevelContainerFragment3 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment3 fragment) {
+      injectTopLevelContainerFragment3(fragment);
+    }
+
+    private TopLevelContainerFragment3 injectTopLevelContainerFragment3(TopLevelContainerFragment3 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF310_TopLevelContainerFragment3SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CTLCF310_TopLevelContainerFragment3SubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent create(TopLevelContainerFragment3 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF310_TopLevelContainerFragment3SubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF210_TopLevelContainerFragment2SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent {
+    private final FAIM_CTLCF210_TopLevelContainerFragment2SubcomponentImpl fAIM_CTLCF210_TopLevelContainerFragment2SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CTLCF210_TopLevelContainerFragment2SubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        TopLevelContainerFragment2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment2 fragment) {
+      injectTopLevelContainerFragment2(fragment);
+    }
+
+    private TopLevelContainerFragment2 injectTopLevelContainerFragment2(TopLevelContainerFragment2 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF210_TopLevelContainerFragment2SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CTLCF210_TopLevelContainerFragment2SubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent create(
+        TopLevelContainerFragment2 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF210_TopLevelContainerFragment2SubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF110_TopLevelContainerFragment1SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CTLCF110_TopLevelContainerFragment1SubcomponentImpl fAIM_CTLCF110_TopLevelContainerFragment1SubcomponentImpl = this;
+
+    private FAIM_CTLCF110_TopLevelContainerFragment1SubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, TopLevelContainerFragment1 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment1 fragment) {
+      injectTopLevelContainerFragment1(fragment);
+    }
+
+    private TopLevelContainerFragment1 injectTopLevelContainerFragment1(TopLevelContainerFragment1 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF110_TopLevelContainerFragment1SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CTLCF110_TopLevelContainerFragment1SubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent create(TopLevelContainerFragment1 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF110_TopLevelContainerFragment1SubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF010_TopLevelContainerFragment0SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent {
+    private final FAIM_CTLCF010_TopLevelContainerFragment0SubcomponentImpl fAIM_CTLCF010_TopLevelContainerFragment0SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CTLCF010_TopLevelContainerFragment0SubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, TopLevelContainerFragment0 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment0 fragment) {
+      injectTopLevelContainerFragment0(fragment);
+    }
+
+    private TopLevelContainerFragment0 injectTopLevelContainerFragment0(TopLevelContainerFragment0 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance,  appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance,  appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF010_TopLevelContainerFragment0SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CTLCF010_TopLevelContainerFragment0SubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent create(
+        TopLevelContainerFragment0 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF010_TopLevelContainerFragment0SubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentImpl fAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        SearchSortOptionsBottomDialogFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SearchSortOptionsBottomDialogFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent create(
+        SearchSortOptionsBottomDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CSRF10_SearchResultsFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent {
+    private final FAIM_CSRF10_SearchResultsFragmentSubcomponentImpl fAIM_CSRF10_SearchResultsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSRF10_SearchResultsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        SearchResultsFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SearchResultsFragment fragment) {
+      injectSearchResultsFragment(fragment);
+    }
+
+    private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      SearchResultsFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSRF10_SearchResultsFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSRF10_SearchResultsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent create(
+        SearchResultsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CSRF10_SearchResultsFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CSPF10_StoryPagerFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent {
+    private final FAIM_CSPF10_StoryPagerFragmentSubcomponentImpl fAIM_CSPF10_StoryPagerFragmentSubcomponentImpl =
+        this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSPF10_StoryPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        StoryPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private StoryPagerViewModelFactory storyPagerViewModelFactory() {
+      return new StoryPagerViewModelFactory(appComponentImpl.provideLineupDataRepositoryProvider.get(), appComponentImpl.provideUxTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(StoryPagerFragment fragment) {
+      injectStoryPagerFragment(fragment);
+    }
+
+    private StoryPagerFragment injectStoryPagerFragment(StoryPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      StoryPagerFragment_MembersInjector.injectViewModelFactory(instance, storyPagerViewModelFactory());
+      StoryPagerFragment_MembersInjector.injectAnalyticDataObjectService(instance, appComponentImpl.provideAnalyticsDataObjectServiceProvider.get());
+      StoryPagerFragment_MembersInjector.injectInAppReviewService(instance, appComponentImpl.inAppReviewServiceProvider.get());
+      StoryPagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      StoryPagerFragment_MembersInjector.injectAudioPlayerViewModel(instance, appComponentImpl.audioPlayerViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSPF10_StoryPagerFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSPF10_StoryPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent create(
+        StoryPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSPF10_StoryPagerFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent create(
+        StatementOfInterestBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentImpl fAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentImpl =
+        this;
+
+    private FAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        StatementOfInterestBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StatementOfInterestBottomSheetFragment fragment) {
+      injectStatementOfInterestBottomSheetFragment(fragment);
+    }
+
+    private StatementOfInterestBottomSheetFragment injectStatementOfInterestBottomSheetFragment(
+        StatementOfInterestBottomSheetFragment instance) {
+      StatementOfInterestBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.statementOfInterestSheetViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSF10_StoryFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSF10_StoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent create(
+        StoryFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CSF10_StoryFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CSF10_StoryFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent {
+    private final FAIM_CSF10_StoryFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSF10_StoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        StoryFragment arg) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StoryFragment arg) {
+      injectStoryFragment(arg);
+    }
+
+    private StoryFragment injectStoryFragment(StoryFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      StoryFragment_MembersInjector.injectAnalyticDataObjectService(instance, appComponentImpl.provideAnalyticsDataObjectServiceProvider.get());
+      StoryFragment_MembersInjector.injectReadX(instance, appComponentImpl.readXTrackerInterface());
+      StoryFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      StoryFragment_MembersInjector.injectAudioPlayerViewModel(instance, appComponentImpl.audioPlayerViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSF10_SettingsFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSF10_SettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent create(
+        SettingsFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CSF10_SettingsFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CSF10_SettingsFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
+    private final FAIM_CSF10_SettingsFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSF10_SettingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        SettingsFragment arg) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SettingsFragment arg) {
+      injectSettingsFragment(arg);
+    }
+
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      AbstractSettingsFragment_MembersInjector.injectUserAccountService(instance, appComponentImpl.provideInfoUserAccountServiceProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectAuthenticationService(instance, appComponentImpl.provideAuthenticationServiceProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectConnectionStatusService(instance, appComponentImpl.provideConnectionStatusServiceProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectSharedPreferencesService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent {
+      private final FAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentImpl fAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentImpl = this;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentImpl(
+          AppComponentImpl appComponentImpl,
+          DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+          RegionSelectionJOBottomDialogFragment fragment) {
+        this.appComponentImpl = appComponentImpl;
+        this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(RegionSelectionJOBottomDialogFragment fragment) {
+        injectRegionSelectionJOBottomDialogFragment(fragment);
+      }
+
+      private RegionSelectionJOBottomDialogFragment injectRegionSelectionJOBottomDialogFragment(
+          RegionSelectionJOBottomDialogFragment instance) {
+        RegionSelectionJOBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.regionSelectionViewModelFactoryProvider.get());
+        return instance;
+      }
+  }
+
+  private static final class FAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentFactory(
+          AppComponentImpl appComponentImpl,
+          DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent create(
+          RegionSelectionJOBottomDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new FAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+      }
+}
+
+  private static final class FAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl ;
+
+    private final FAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentImpl fAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentImpl =this;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl ;
+
+    private FAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, RegionListBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(RegionListBottomSheetFragment fragment) {
+      injectRegionListBottomSheetFragment(fragment);
+    }
+
+    private RegionListBottomSheetFragment injectRegionListBottomSheetFragment(
+        RegionListBottomSheetFragment instance) {
+      RegionListBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.regionListBottomSheetViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl ;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl ;
+
+    private FAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent create(RegionListBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRDF10_ReconnectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CRDF10_ReconnectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent create(ReconnectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRDF10_ReconnectionDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRDF10_ReconnectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CRDF10_ReconnectionDialogFragmentSubcomponentImpl fAIM_CRDF10_ReconnectionDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRDF10_ReconnectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        ReconnectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private ReconnectionDialogFragment injectReconnectionDialogFragment(
+        ReconnectionDialogFragment fragment) {
+      ReconnectionDialogFragment_MembersInjector.injectViewModelFactory(fragment, appComponentImpl.reconnectionDialogViewModelFactoryProvider.get());
+      return fragment;
+    }
+
+    @Override
+    public void inject(ReconnectionDialogFragment fragment) {
+      injectReconnectionDialogFragment(fragment);
+    }
+  }
+
+  private static final class FAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentImpl fAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentImpl = this;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, PostalRegionSearchDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PostalRegionSearchDialogFragment fragment) {
+      injectPostalRegionSearchDialogFragment(fragment);
+    }
+
+    private PostalRegionSearchDialogFragment injectPostalRegionSearchDialogFragment(
+        PostalRegionSearchDialogFragment instance) {
+      PostalRegionSearchDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.postalRegionSearchViewModelFactoryProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectRegionRepo(instance, appComponentImpl.regionRepositoryProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectSnackbarService(instance, appComponentImpl.provideSnackbarServiceProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectBusyIndicatorService(instance, appComponentImpl.providesBusyIndicatorServiceProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent create(
+        PostalRegionSearchDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPF10_PagerFragmentSubcomponentImpl implements
+          FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private final FAIM_CPF10_PagerFragmentSubcomponentImpl fAIM_CPF10_PagerFragmentSubcomponentImpl = this;
+
+      private FAIM_CPF10_PagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, PagerFragment pagerFragmentParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      private PagerViewModelFactory pagerViewModelFactory() {
+          return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      }
+
+      @Override
+      public void inject(PagerFragment fragment) {
+          injectPagerFragment(fragment);
+      }
+
+      private PagerFragment injectPagerFragment(PagerFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+          PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+          PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CPF10_PagerFragmentSubcomponentFactory implements
+          FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CPF10_PagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent create(PagerFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new FAIM_CPF10_PagerFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+      }
+  }
+
+  private static final class FAIM_CPAF10_PhotoAlbumFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CPAF10_PhotoAlbumFragmentSubcomponentImpl fAIM_CPAF10_PhotoAlbumFragmentSubcomponentImpl = this;
+
+    private FAIM_CPAF10_PhotoAlbumFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, PhotoAlbumFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PhotoAlbumFragment fragment) {
+      injectPhotoAlbumFragment(fragment);
+    }
+
+    private PhotoAlbumFragment injectPhotoAlbumFragment(PhotoAlbumFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPAF10_PhotoAlbumFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CPAF10_PhotoAlbumFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent create(PhotoAlbumFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPAF10_PhotoAlbumFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent {
+      private final FAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentImpl fAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentImpl = this;
+      private final AppComponentImpl appComponentImpl;
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+  private FAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, OptionsReelBottomDialogFragment fragment) {
+    this.appComponentImpl = appComponentImpl;
+    this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+  }
+
+  private OptionsReelViewModelFactory optionsReelViewModelFactory() {
+    return new OptionsReelViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.providePlayerServiceProvider.get(), appComponentImpl.provideDeviceStateServiceProvider.get(), appComponentImpl.provideInfoChromeCastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get());
+  }
+
+  @Override
+  public void inject(OptionsReelBottomDialogFragment fragment) {
+    injectOptionsReelBottomDialogFragment(fragment);
+  }
+
+  private OptionsReelBottomDialogFragment injectOptionsReelBottomDialogFragment(OptionsReelBottomDialogFragment fragment) {
+    OptionsReelBottomDialogFragment_MembersInjector.injectViewModelFactory(fragment, optionsReelViewModelFactory());
+    return fragment;
+  }
+}
+
+  private static final class FAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent create(
+        OptionsReelBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent {
+    private final FAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl fAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        OptionsInBriefContentBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private OptionsInBriefViewModelFactory optionsInBriefViewModelFactory(
+        ) {
+      return new OptionsInBriefViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.providePlayerServiceProvider.get(), appComponentImpl.provideDeviceStateServiceProvider.get(), appComponentImpl.provideInfoChromeCastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideEssentialsServiceProvider.get());
+    }
+
+    @Override
+    public void inject(OptionsInBriefContentBottomDialogFragment fragment) {
+      injectOptionsInBriefContentBottomDialogFragment(fragment);
+    }
+
+    private OptionsInBriefContentBottomDialogFragment injectOptionsInBriefContentBottomDialogFragment(
+        OptionsInBriefContentBottomDialogFragment instance) {
+      OptionsInBriefContentBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, optionsInBriefViewModelFactory());
+      OptionsInBriefContentBottomDialogFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent create(
+        OptionsInBriefContentBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_COBDF10_OnBoardingDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent {
+    private final FAIM_COBDF10_OnBoardingDialogFragmentSubcomponentImpl fAIM_COBDF10_OnBoardingDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_COBDF10_OnBoardingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, OnBoardingDialogFragment onBoardingDialogFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(OnBoardingDialogFragment fragment) {
+      injectOnBoardingDialogFragment(fragment);
+    }
+
+    private OnBoardingDialogFragment injectOnBoardingDialogFragment(OnBoardingDialogFragment instance) {
+      OnBoardingDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.onBoardingDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_COBDF10_OnBoardingDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_COBDF10_OnBoardingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent create(OnBoardingDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_COBDF10_OnBoardingDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CNPF10_NotificationPreferencesFragmentSubcomponentFactory implements
+      FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CNPF10_NotificationPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent create(
+        NotificationPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CNPF10_NotificationPreferencesFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CNPF10_NotificationPreferencesFragmentSubcomponentImpl implements
+      FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CNPF10_NotificationPreferencesFragmentSubcomponentImpl fAIM_CNPF10_NotificationPreferencesFragmentSubcomponentImpl =
+        this;
+
+    private FAIM_CNPF10_NotificationPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        NotificationPreferencesFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NotificationPreferencesFragment instance) {
+    }
+  }
+
+  private static final class FAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent {
+    private final FAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentImpl fAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        NewFeatureBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NewFeatureBottomDialogFragment newFeatureBottomDialogFragment) {
+      injectNewFeatureBottomDialogFragment(newFeatureBottomDialogFragment);
+    }
+
+    private NewFeatureBottomDialogFragment injectNewFeatureBottomDialogFragment(
+        NewFeatureBottomDialogFragment instance) {
+      NewFeatureBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.newFeatureDialogViewModelFactoryProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectAppStartupCounter(instance, appComponentImpl.provideAppStartupCounterProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectAppDialogManager(instance, appComponentImpl.provideAppDialogDisplayManagerProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectLogger(instance, appComponentImpl.providesLoggerServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent create(
+        NewFeatureBottomDialogFragment newFeatureBottomDialogFragment) {
+      Preconditions.checkNotNull(newFeatureBottomDialogFragment);
+      return new FAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, newFeatureBottomDialogFragment);
+    }
+  }
+
+  private static final class FAIM_CNDF10_NotificationDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CNDF10_NotificationDialogFragmentSubcomponentImpl fAIM_CNDF10_NotificationDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CNDF10_NotificationDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, NotificationDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NotificationDialogFragment fragment) {
+      injectNotificationDialogFragment(fragment);
+    }
+
+    private NotificationDialogFragment injectNotificationDialogFragment(
+        NotificationDialogFragment instance) {
+      NotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.activateNotificationFollowedContentDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CNDF10_NotificationDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CNDF10_NotificationDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent create(NotificationDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CNDF10_NotificationDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentImpl fAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentImpl = this;
+
+    private FAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, MultiRegionPickerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MultiRegionPickerFragment fragment) {
+      injectMultiRegionPickerFragment(fragment);
+    }
+
+    private MultiRegionPickerFragment injectMultiRegionPickerFragment(MultiRegionPickerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      MultiRegionPickerFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.multiRegionViewModelFactoryProvider.get());
+      MultiRegionPickerFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+      MultiRegionPickerFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent create(
+        MultiRegionPickerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMRF10_MultiRegionFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent {
+    private final FAIM_CMRF10_MultiRegionFragmentSubcomponentImpl fAIM_CMRF10_MultiRegionFragmentSubcomponentImpl =
+        this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMRF10_MultiRegionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        MultiRegionFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private PagerViewModelFactory pagerViewModelFactory() {
+      return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+    }
+
+    @Override
+    public void inject(MultiRegionFragment fragment) {
+      injectMultiRegionFragment(fragment);
+    }
+
+    private MultiRegionFragment injectMultiRegionFragment(MultiRegionFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+      PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+      PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      MultiRegionFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      MultiRegionFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMRF10_MultiRegionFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMRF10_MultiRegionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent create(MultiRegionFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CMRF10_MultiRegionFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent {
+    private final FAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentImpl fAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        MandatoryReminderDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MandatoryReminderDialogFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent create(
+        MandatoryReminderDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentImpl fAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, MandatoryOnboardingDialogFragment mandatoryOnboardingDialogFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MandatoryOnboardingDialogFragment mandatoryOnboardingDialogFragment) {
+      injectMandatoryOnboardingDialogFragment(mandatoryOnboardingDialogFragment);
+    }
+
+    private MandatoryOnboardingDialogFragment injectMandatoryOnboardingDialogFragment(MandatoryOnboardingDialogFragment instance) {
+      MandatoryOnboardingDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.mandatoryDialogFragmentViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent create(MandatoryOnboardingDialogFragment mandatoryOnboardingDialogFragmentArg) {
+      Preconditions.checkNotNull(mandatoryOnboardingDialogFragmentArg);
+      return new FAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, mandatoryOnboardingDialogFragmentArg);
+    }
+  }
+
+  private static final class FAIM_CMLF10_MultiLineupFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CMLF10_MultiLineupFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent create(MultiLineupFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new FAIM_CMLF10_MultiLineupFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+      }
+  }
+
+  private static final class FAIM_CMLF10_MultiLineupFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent {
+      private final AppComponentImpl appComponentImpl;
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+      private final FAIM_CMLF10_MultiLineupFragmentSubcomponentImpl fAIM_CMLF10_MultiLineupFragmentSubcomponentImpl = this;
+
+      private FAIM_CMLF10_MultiLineupFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, MultiLineupFragment instance) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(MultiLineupFragment instance) {
+          injectMultiLineupFragment(instance);
+      }
+
+      private MultiLineupFragment injectMultiLineupFragment(MultiLineupFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          MultiLineupFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRdiBroadcastService(instance, appComponentImpl.provideRdiBroadcastServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectElectoralRepository(instance, appComponentImpl.electoralRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectGameResultsService(instance, appComponentImpl.provideGameResultsServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationManager(instance, appComponentImpl.customizationManagerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent create(
+              MandatoryLoginDialogFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new FAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+      }
+  }
+
+  private static final class FAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private final FAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentImpl fAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentImpl = this;
+
+      private FAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, MandatoryLoginDialogFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(MandatoryLoginDialogFragment fragment) {
+          injectMandatoryLoginDialogFragment(fragment);
+      }
+
+      private MandatoryLoginDialogFragment injectMandatoryLoginDialogFragment(
+              MandatoryLoginDialogFragment instance) {
+          MandatoryLoginDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.mandatoryLoginDialogViewModelFactoryProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CMIF10_MyInfoFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMIF10_MyInfoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent create(MyInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMIF10_MyInfoFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMIF10_MyInfoFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent {
+    private final FAIM_CMIF10_MyInfoFragmentSubcomponentImpl fAIM_CMIF10_MyInfoFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMIF10_MyInfoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        MyInfoFragment myInfoFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyInfoFragment fragment) {
+      injectMyInfoFragment(fragment);
+    }
+
+    private MyInfoFragment injectMyInfoFragment(MyInfoFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      MyInfoFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.myInfoViewModelFactoryProvider.get());
+      MyInfoFragment_MembersInjector.injectUserAccountService(instance, appComponentImpl.provideInfoUserAccountServiceProvider.get());
+      MyInfoFragment_MembersInjector.injectAuthService(instance, appComponentImpl.provideAuthenticationServiceProvider.get());
+      MyInfoFragment_MembersInjector.injectSnackbarService(instance, appComponentImpl.provideSnackbarServiceProvider.get());
+      MyInfoFragment_MembersInjector.injectAdminSettingsProvider(instance, appComponentImpl.provideAdminSettingsProvider.get());
+      MyInfoFragment_MembersInjector.injectResourcesService(instance, appComponentImpl.provideResourcesServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentImpl fAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        MandatoryForceUpdateDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MandatoryForceUpdateDialogFragment fragment) {
+      injectMandatoryForceUpdateDialogFragment(fragment);
+    }
+
+    private MandatoryForceUpdateDialogFragment injectMandatoryForceUpdateDialogFragment(
+        MandatoryForceUpdateDialogFragment instance) {
+      MandatoryForceUpdateDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.mandatoryDialogFragmentViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent create(
+        MandatoryForceUpdateDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent {
+    private final FAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentImpl fAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        MyFeedCardOptionsDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyFeedCardOptionsDialogFragment fragment) {
+        injectMyFeedCardOptionsDialogFragment(fragment);
+    }
+
+    private MyFeedCardOptionsDialogFragment injectMyFeedCardOptionsDialogFragment(MyFeedCardOptionsDialogFragment fragment) {
+      MyFeedCardOptionsDialogFragment_MembersInjector.injectTrackActionEvent(fragment, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      MyFeedCardOptionsDialogFragment_MembersInjector.injectViewModelFactory(fragment, appComponentImpl.myFeedCardOptionsDialogViewModelFactoryProvider.get());
+      return fragment;
+    }
+  }
+
+  private static final class FAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent create(
+        MyFeedCardOptionsDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CHF10_HomeFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CHF10_HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent create(
+        HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CHF10_HomeFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CHF10_HomeFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CHF10_HomeFragmentSubcomponentImpl fAIM_CHF10_HomeFragmentSubcomponentImpl = this;
+
+    private FAIM_CHF10_HomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        HomeFragment homeFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(HomeFragment homeFragment) {
+      injectHomeFragment(homeFragment);
+    }
+
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+      PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+      PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      HomeFragment_MembersInjector.injectUserAccountService(instance, appComponentImpl.provideInfoUserAccountServiceProvider.get());
+      HomeFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      HomeFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      HomeFragment_MembersInjector.injectRegionRepo(instance, appComponentImpl.regionRepositoryProvider.get());
+      return instance;
+    }
+
+    private PagerViewModelFactory pagerViewModelFactory() {
+      return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+    }
+  }
+
+  private static final class FAIM_CHCF10_HomeCustomizationFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CHCF10_HomeCustomizationFragmentSubcomponentImpl fAIM_CHCF10_HomeCustomizationFragmentSubcomponentImpl = this;
+
+    private FAIM_CHCF10_HomeCustomizationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        HomeCustomizationFragment homeCustomizationFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(HomeCustomizationFragment fragment) {
+      injectHomeCustomizationFragment(fragment);
+    }
+
+    private HomeCustomizationFragment injectHomeCustomizationFragment(HomeCustomizationFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.homeCustomizationViewModelFactoryProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectAuthService(instance, appComponentImpl.provideAuthenticationServiceProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectActionBundleService(instance, appComponentImpl.actionBundleServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CHCF10_HomeCustomizationFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CHCF10_HomeCustomizationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent create(HomeCustomizationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CHCF10_HomeCustomizationFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent {
+      private final FAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentImpl fAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentImpl = this;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+              DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+              GenericMultiLineupFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(GenericMultiLineupFragment fragment) {
+          injectGenericMultiLineupFragment(fragment);
+      }
+
+      private GenericMultiLineupFragment injectGenericMultiLineupFragment(
+              GenericMultiLineupFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          MultiLineupFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRdiBroadcastService(instance, appComponentImpl.provideRdiBroadcastServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectElectoralRepository(instance, appComponentImpl.electoralRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectGameResultsService(instance, appComponentImpl.provideGameResultsServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationManager(instance, appComponentImpl.customizationManagerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+      private FAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+              DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent create(GenericMultiLineupFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new FAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+      }
+  }
+
+  private static final class FAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent  {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentImpl fAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentImpl = this;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, FindOutMoreDialogFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(FindOutMoreDialogFragment fragment) {
+      injectFindOutMoreDialogFragment(fragment);
+    }
+
+    private FindOutMoreDialogFragment injectFindOutMoreDialogFragment(FindOutMoreDialogFragment instance) {
+      FindOutMoreDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.findOutMoreDialogViewModelFactoryProvider.get());
+      FindOutMoreDialogFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory  {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent create(FindOutMoreDialogFragment fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new FAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CFCF10_FollowedContentListFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CFCF10_FollowedContentListFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent create(
+        FollowedContentListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CFCF10_FollowedContentListFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CFCF10_FollowedContentListFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent {
+    private final FAIM_CFCF10_FollowedContentListFragmentSubcomponentImpl fAIM_CFCF10_FollowedContentListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CFCF10_FollowedContentListFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        FollowedContentListFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    private FollowedContentListViewModelFactory followedContentListViewModelFactory() {
+      return new FollowedContentListViewModelFactory(appComponentImpl.followRepositoryProvider.get(), appComponentImpl.errorViewModel(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideInfoUserAccountServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(FollowedContentListFragment fragment) {
+      injectFollowedContentListFragment(fragment);
+    }
+
+    private FollowedContentListFragment injectFollowedContentListFragment(
+        FollowedContentListFragment fragment) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(fragment, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(fragment, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(fragment, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(fragment, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(fragment, appComponentImpl.provideAdSpecProvider.get());
+      FollowedContentListFragment_MembersInjector.injectViewModelFactory(fragment, followedContentListViewModelFactory());
+      FollowedContentListFragment_MembersInjector.injectNavigationHandler(fragment, appComponentImpl.provideNavigationHandlerProvider.get());
+      return fragment;
+    }
+  }
+
+  private static final class FAIM_CBRF10_BaseReactFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CBRF10_BaseReactFragmentSubcomponentImpl fAIM_CBRF10_BaseReactFragmentSubcomponentImpl = this;
+
+    private FAIM_CBRF10_BaseReactFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, BaseReactFragment arg) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BaseReactFragment arg) {
+      injectBaseReactFragment(arg);
+    }
+
+    private BaseReactFragmentViewModelFactory baseReactFragmentViewModelFactory() {
+      return new BaseReactFragmentViewModelFactory(appComponentImpl.provideAdminSettingsProvider.get(), appComponentImpl.provideAnalyticsDataObjectServiceProvider.get(), appComponentImpl.providePlayerServiceProvider.get(), appComponentImpl.provideEssentialsServiceProvider.get());
+    }
+
+    private BaseReactFragment injectBaseReactFragment(BaseReactFragment instance) {
+      BaseReactFragment_MembersInjector.injectViewModelFactory(instance, baseReactFragmentViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CBRF10_BaseReactFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CBRF10_BaseReactFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent create(BaseReactFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CBRF10_BaseReactFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CBCF10_BookmarkedContentListFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent {
+    private final FAIM_CBCF10_BookmarkedContentListFragmentSubcomponentImpl fAIM_CBCF10_BookmarkedContentListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CBCF10_BookmarkedContentListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImplParam, BookmarkedContentListFragment bookmarkedContentListFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImplParam;
+    }
+
+    private BookmarkViewModelFactory bookmarkViewModelFactory() {
+      return new BookmarkViewModelFactory(appComponentImpl.bookmarkRepositoryProvider.get(), appComponentImpl.provideBookmarkFollowButtonClickHandlerProvider.get(), appComponentImpl.provideUrlHandlerProvider.get());
+    }
+
+    private BookmarkedContentViewModelFactory bookmarkedContentViewModelFactory() {
+      return new BookmarkedContentViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.bookmarkRepositoryProvider.get(), appComponentImpl.provideNavigationHandlerProvider.get(), appComponentImpl.provideUrlHandlerProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get(), bookmarkViewModelFactory());
+    }
+
+    private BookmarkedContentListViewModelFactory bookmarkedContentListViewModelFactory() {
+      return new BookmarkedContentListViewModelFactory(appComponentImpl.bookmarkRepositoryProvider.get(), appComponentImpl.errorViewModel(), bookmarkedContentViewModelFactory(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideInfoUserAccountServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(BookmarkedContentListFragment bookmarkedContentListFragment) {
+      injectBookmarkedContentListFragment(bookmarkedContentListFragment);
+    }
+
+    private BookmarkedContentListFragment injectBookmarkedContentListFragment(
+        BookmarkedContentListFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      BookmarkedContentListFragment_MembersInjector.injectViewModelFactory(instance, bookmarkedContentListViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CBCF10_BookmarkedContentListFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CBCF10_BookmarkedContentListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImplParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImplParam;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent create(BookmarkedContentListFragment bookmarkedContentListFragment) {
+      Preconditions.checkNotNull(bookmarkedContentListFragment);
+      return new FAIM_CBCF10_BookmarkedContentListFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, bookmarkedContentListFragment);
+    }
+  }
+
+  private static final class FAIM_CAPF10_AppPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent {
+    private final FAIM_CAPF10_AppPageFragmentSubcomponentImpl fAIM_CAPF10_AppPageFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPF10_AppPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        AppPageFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AppPageFragment fragment) {
+      injectAppPageFragment(fragment);
+    }
+
+    private AppPageFragment injectAppPageFragment(AppPageFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      AppPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      AppPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AppPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+  }
+
+  private static final class FAIM_CAPF10_AppPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory {
+    private FAIM_CAPF10_AppPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent create(
+        AppPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CAPF10_AppPageFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+    }
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+  }
+
+  private static final class FAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentImpl fAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl, AuthPromptDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthPromptDialogFragment fragment) {
+      injectAuthPromptDialogFragment(fragment);
+    }
+
+    private AuthPromptDialogFragment injectAuthPromptDialogFragment(AuthPromptDialogFragment instance) {
+      AuthPromptDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authPromptDialogViewModelFactoryProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent create(AuthPromptDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent {
+    private final FAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentImpl fAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        AuthPolicyChangedDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthPolicyChangedDialogFragment authPolicyChangedDialogFragment) {
+      injectAuthPolicyChangedDialogFragment(authPolicyChangedDialogFragment);
+    }
+
+    private AuthPolicyChangedDialogFragment injectAuthPolicyChangedDialogFragment(
+        AuthPolicyChangedDialogFragment instance) {
+      AuthPolicyChangedDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authPolicyChangedDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent create(
+        AuthPolicyChangedDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent create(
+        ActivateNotificationFollowedContentDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent {
+    private final FAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl fAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        ActivateNotificationFollowedContentDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ActivateNotificationFollowedContentDialogFragment fragment) {
+      injectActivateNotificationFollowedContentDialogFragment(fragment);
+    }
+
+    private ActivateNotificationFollowedContentDialogFragment injectActivateNotificationFollowedContentDialogFragment(
+        ActivateNotificationFollowedContentDialogFragment instance) {
+      ActivateNotificationFollowedContentDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.activateNotificationFollowedContentDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private final FAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentImpl fAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        AuthorContactInfoBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthorContactInfoBottomDialogFragment fragment) {
+      injectAuthorContactInfoBottomDialogFragment(fragment);
+    }
+
+    private AuthorContactInfoBottomDialogFragment injectAuthorContactInfoBottomDialogFragment(
+        AuthorContactInfoBottomDialogFragment instance) {
+      AuthorContactInfoBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authorContactInfoViewModelFactoryProvider.get());
+      AuthorContactInfoBottomDialogFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent create(
+        AuthorContactInfoBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentImpl(appComponentImpl, dataPreferencesActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent {
+    private final FAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentImpl fAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        AboutAppPreferencesFragment aboutAppPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AboutAppPreferencesFragment aboutAppPreferencesFragment) {
+    }
+  }
+
+  private static final class FAIM_CDPF10_DataPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF10_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF10_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CDPF10_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl,
+        DataPreferencesFragment dataPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment dataPreferencesFragment) {
+    }
+  }
+
+  private static final class FAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent create(
+        AboutAppPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentImpl(appComponentImpl,dataPreferencesActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class FAIM_CDPF10_DataPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl;
+
+    private FAIM_CDPF10_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.dataPreferencesActivitySubcomponentImpl = dataPreferencesActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CDPF10_DataPreferencesFragmentSubcomponentImpl(appComponentImpl,dataPreferencesActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class DataPreferencesActivitySubcomponentImpl implements ActivityAndroidInjectorModule_ContributeDataPreferencesActivity.DataPreferencesActivitySubcomponent {
+    private Provider<FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory> aboutAppPreferencesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory> activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory> appPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory> authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory> baseReactFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory> bookmarkedContentListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory> findOutMoreDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory> followedContentListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory> genericMultiLineupFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory> homeCustomizationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory> mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory> mandatoryLoginDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory> mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory> mandatoryReminderDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory> multiLineupFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory> multiRegionFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory> multiRegionPickerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory> myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory> myInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory> newFeatureBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory> notificationDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory> notificationPreferencesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory> photoAlbumFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory> postalRegionSearchDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory> rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory> reconnectionDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory> regionListBottomSheetFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory> regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory> searchResultsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory> searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory> statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory> storyFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory> storyPagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory> topLevelContainerFragment0SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory> topLevelContainerFragment1SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory> videoPagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory> videoLandingPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory> topLevelContainerFragment2SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory> topLevelContainerFragment3SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory> topLevelContainerFragment4SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory> updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider;
+
+    private final DataPreferencesActivitySubcomponentImpl dataPreferencesActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private DataPreferencesActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        DataPreferencesActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(activity);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private void initialize(final DataPreferencesActivity dataPreferencesActivityParam) {
+      this.topLevelContainerFragment0SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory get() {
+              return new FAIM_CTLCF010_TopLevelContainerFragment0SubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment1SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory get() {
+              return new FAIM_CTLCF110_TopLevelContainerFragment1SubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment2SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory get() {
+              return new FAIM_CTLCF210_TopLevelContainerFragment2SubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment3SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory get() {
+              return new FAIM_CTLCF310_TopLevelContainerFragment3SubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment4SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory get() {
+              return new FAIM_CTLCF410_TopLevelContainerFragment4SubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.appPageFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory get() {
+              return new FAIM_CAPF10_AppPageFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.homeFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory get() {
+              return new FAIM_CHF10_HomeFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.multiRegionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory get() {
+              return new FAIM_CMRF10_MultiRegionFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.myInfoFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory get() {
+              return new FAIM_CMIF10_MyInfoFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.storyFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory get() {
+              return new FAIM_CSF10_StoryFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.storyPagerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory get() {
+              return new FAIM_CSPF10_StoryPagerFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.settingsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory get() {
+              return new FAIM_CSF10_SettingsFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.webViewFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+              return new FAIM_CWVF10_WebViewFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.pagerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory get() {
+              return new FAIM_CPF10_PagerFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.multiLineupFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory get() {
+              return new FAIM_CMLF10_MultiLineupFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.photoAlbumFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory get() {
+              return new FAIM_CPAF10_PhotoAlbumFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CACIBDF10_AuthorContactInfoBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CRSBDF10_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.authPromptDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CAPDF10_AuthPromptDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.notificationDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CNDF10_NotificationDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.followedContentListFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory get() {
+              return new FAIM_CFCF10_FollowedContentListFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.bookmarkedContentListFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory get() {
+              return new FAIM_CBCF10_BookmarkedContentListFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.homeCustomizationFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory get() {
+              return new FAIM_CHCF10_HomeCustomizationFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.multiRegionPickerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory get() {
+              return new FAIM_CMRPF10_MultiRegionPickerFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.searchResultsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory get() {
+              return new FAIM_CSRF10_SearchResultsFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSSOBDF10_SearchSortOptionsBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.videoLandingPageFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory get() {
+              return new FAIM_CVLPF10_VideoLandingPageFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.videoPagerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory get() {
+              return new FAIM_CVPF10_VideoPagerFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.videoFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory get() {
+              return new FAIM_CVF10_VideoFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMODF10_MandatoryOnboardingDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryReminderDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMRDF10_MandatoryReminderDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMFUDF10_MandatoryForceUpdateDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CRSJOBDF10_RegionSelectionJOBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.regionListBottomSheetFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory get() {
+              return new FAIM_CRLBS10_RegionListBottomSheetFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory get() {
+              return new FAIM_CSOIBS10_StatementOfInterestBottomSheetFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.postalRegionSearchDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CPRSDF10_PostalRegionSearchDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.notificationPreferencesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory get() {
+              return new FAIM_CNPF10_NotificationPreferencesFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.newFeatureBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CNFBDF10_NewFeatureBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.optionsReelBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CORBDF10_OptionsReelBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMFCODF10_MyFeedCardOptionsDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CUNPDF10_UpdateNotificationPrefrencesDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CANFCDF10_ActivateNotificationFollowedContentDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.onBoardingDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_COBDF10_OnBoardingDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_COIBCBDF10_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.sportSelectionDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSSDF10_SportSelectionDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSFBDF10_SportsFilterBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.findOutMoreDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CFOMDF10_FindOutMoreDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.genericMultiLineupFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory get() {
+              return new FAIM_CGMLF10_GenericMultiLineupFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.aboutAppPreferencesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory get() {
+              return new FAIM_CAAPF10_AboutAppPreferencesFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.baseReactFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory get() {
+              return new FAIM_CBRF10_BaseReactFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.reconnectionDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CRDF10_ReconnectionDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryLoginDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMLDF10_MandatoryLoginDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.authPolicyChangedDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CAPCDF10_AuthPolicyChangedDialogFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+      this.dataPreferencesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+              return new FAIM_CDPF10_DataPreferencesFragmentSubcomponentFactory(
+                  appComponentImpl, dataPreferencesActivitySubcomponentImpl);
+            }
+          };
+    }
+
+    @Override
+    public void inject(DataPreferencesActivity activity) {
+      injectDataPreferencesActivity(activity);
+    }
+
+    private DataPreferencesActivity injectDataPreferencesActivity(
+        DataPreferencesActivity instance) {
+      BaseActivity_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseActivity_MembersInjector.injectSnackbarService(instance, appComponentImpl.provideSnackbarServiceProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      BaseActivity_MembersInjector.injectConnectionStatusService(instance, appComponentImpl.provideConnectionStatusServiceProvider.get());
+      BaseActivity_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseActivity_MembersInjector.injectFirebaseAnalyticsService(instance, appComponentImpl.provideFirebaseAnalyticsServiceProvider.get());
+      BaseActivity_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectA11yService(instance, appComponentImpl.provideA11yServiceInterfaceProvider.get());
+      BaseActivity_MembersInjector.injectLayoutViewInfo(instance, appComponentImpl.provideLayoutViewInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DataPreferencesActivitySubcomponentFactory
+      implements ActivityAndroidInjectorModule_ContributeDataPreferencesActivity.DataPreferencesActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private DataPreferencesActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityAndroidInjectorModule_ContributeDataPreferencesActivity.DataPreferencesActivitySubcomponent create(
+        DataPreferencesActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new DataPreferencesActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CWVF11_WebViewFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FAIM_CWVF11_WebViewFragmentSubcomponentImpl fAIM_CWVF11_WebViewFragmentSubcomponentImpl = this;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CWVF11_WebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, WebViewFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private WebViewViewModelFactory webViewViewModelFactory() {
+      return new WebViewViewModelFactory(appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(WebViewFragment fragment) {
+      injectWebViewFragment(fragment);
+    }
+
+    private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      WebViewFragment_MembersInjector.injectViewModelFactory(instance, webViewViewModelFactory());
+      WebViewFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      WebViewFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      WebViewFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      WebViewFragment_MembersInjector.injectA11yService(instance, appComponentImpl.provideA11yServiceInterfaceProvider.get());
+      WebViewFragment_MembersInjector.injectAnalyticIdsService(instance, appComponentImpl.provideAnalyticIdServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CWVF11_WebViewFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CWVF11_WebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent create(WebViewFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CWVF11_WebViewFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CVPF11_VideoPagerFragmentSubcomponentFactory
+          implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CVPF11_VideoPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                                                               RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent create(
+              VideoPagerFragment videoPagerFragment) {
+          Preconditions.checkNotNull(videoPagerFragment);
+          return new FAIM_CVPF11_VideoPagerFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, videoPagerFragment);
+      }
+  }
+
+  private static final class FAIM_CVPF11_VideoPagerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent {
+      private VideoPagerViewModelFactory videoPagerViewModelFactory() {
+          return new VideoPagerViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideLineupDataRepositoryProvider.get());
+      }
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+      private final FAIM_CVPF11_VideoPagerFragmentSubcomponentImpl fAIM_CVPF11_VideoPagerFragmentSubcomponentImpl = this;
+
+      private FAIM_CVPF11_VideoPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                                                            RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+                                                            VideoPagerFragment videoPagerFragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      private VideoPagerFragment injectVideoPagerFragment(VideoPagerFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          VideoPagerFragment_MembersInjector.injectViewModelFactory(instance, videoPagerViewModelFactory());
+          return instance;
+      }
+
+      @Override
+      public void inject(VideoPagerFragment videoPagerFragment) {
+          injectVideoPagerFragment(videoPagerFragment);
+      }
+  }
+
+  private static final class FAIM_CVLPF11_VideoLandingPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent {
+      private final FAIM_CVLPF11_VideoLandingPageFragmentSubcomponentImpl fAIM_CVLPF11_VideoLandingPageFragmentSubcomponentImpl = this;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CVLPF11_VideoLandingPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, VideoLandingPageFragment video) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(VideoLandingPageFragment video) {
+          injectVideoLandingPageFragment(video);
+      }
+
+      private VideoLandingPageFragment injectVideoLandingPageFragment(VideoLandingPageFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectAudioPlayerViewModel(instance, appComponentImpl.audioPlayerViewModelProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectPlayerService(instance, appComponentImpl.providePlayerServiceProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectLifecycleService(instance, appComponentImpl.provideLifecycleServiceProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectA11yService(instance, appComponentImpl.provideA11yServiceInterfaceProvider.get());
+          VideoLandingPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CVLPF11_VideoLandingPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CVLPF11_VideoLandingPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent create(VideoLandingPageFragment video) {
+          Preconditions.checkNotNull(video);
+          return new FAIM_CVLPF11_VideoLandingPageFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, video);
+      }
+  }
+
+  private static final class FAIM_CVF11_VideoFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent {
+    private final FAIM_CVF11_VideoFragmentSubcomponentImpl fAIM_CVF11_VideoFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CVF11_VideoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        VideoFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(VideoFragment fragment) {
+      injectVideoFragment(fragment);
+    }
+
+    private VideoFragment injectVideoFragment(VideoFragment fragment) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(fragment, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(fragment, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(fragment, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(fragment, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(fragment, appComponentImpl.provideAdSpecProvider.get());
+      VideoFragment_MembersInjector.injectPlayerService(fragment, appComponentImpl.providePlayerServiceProvider.get());
+      VideoFragment_MembersInjector.injectNavigationHandler(fragment, appComponentImpl.provideNavigationHandlerProvider.get());
+      return fragment;
+    }
+  }
+
+  private static final class FAIM_CVF11_VideoFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CVF11_VideoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent create(
+        VideoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CVF11_VideoFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+    }
+
+  private static final class FAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl fAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        UpdateNotificationPrefrencesDialogFragment updateNotificationPrefrencesDialogFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(UpdateNotificationPrefrencesDialogFragment fragment) {
+      injectUpdateNotificationPrefrencesDialogFragment(fragment);
+    }
+
+    private UpdateNotificationPrefrencesDialogFragment injectUpdateNotificationPrefrencesDialogFragment(
+        UpdateNotificationPrefrencesDialogFragment instance) {
+      UpdateNotificationPrefrencesDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.updateNotificationPreferencesDialogViewModelFactoryProvider.get());
+      UpdateNotificationPrefrencesDialogFragment_MembersInjector.injectNotificationService(instance, appComponentImpl.provideNotificationServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent create(
+        UpdateNotificationPrefrencesDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF411_TopLevelContainerFragment4SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CTLCF411_TopLevelContainerFragment4SubcomponentImpl fAIM_CTLCF411_TopLevelContainerFragment4SubcomponentImpl =
+        this;
+
+    private FAIM_CTLCF411_TopLevelContainerFragment4SubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, TopLevelContainerFragment4 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment4 fragment) {
+      injectTopLevelContainerFragment4(fragment);
+    }
+
+    private TopLevelContainerFragment4 injectTopLevelContainerFragment4(TopLevelContainerFragment4 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF411_TopLevelContainerFragment4SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CTLCF411_TopLevelContainerFragment4SubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent create(TopLevelContainerFragment4 instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CTLCF411_TopLevelContainerFragment4SubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);    }
+  }
+
+  private static final class FAIM_CTLCF311_TopLevelContainerFragment3SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CTLCF311_TopLevelContainerFragment3SubcomponentImpl fAIM_CTLCF311_TopLevelContainerFragment3SubcomponentImpl = this;
+
+    private FAIM_CTLCF311_TopLevelContainerFragment3SubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, TopLevelContainerFragment3 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment3 fragment) {
+      injectTopLevelContainerFragment3(fragment);
+    }
+
+    private TopLevelContainerFragment3 injectTopLevelContainerFragment3(TopLevelContainerFragment3 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF311_TopLevelContainerFragment3SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CTLCF311_TopLevelContainerFragment3SubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent create(TopLevelContainerFragment3 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF311_TopLevelContainerFragment3SubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF211_TopLevelContainerFragment2SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent {
+    private final FAIM_CTLCF211_TopLevelContainerFragment2SubcomponentImpl fAIM_CTLCF211_TopLevelContainerFragment2SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CTLCF211_TopLevelContainerFragment2SubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        TopLevelContainerFragment2 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment2 fragment) {
+      injectTopLevelContainerFragment2(fragment);
+    }
+
+    private TopLevelContainerFragment2 injectTopLevelContainerFragment2(TopLevelContainerFragment2 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF211_TopLevelContainerFragment2SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CTLCF211_TopLevelContainerFragment2SubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent create(
+        TopLevelContainerFragment2 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF211_TopLevelContainerFragment2SubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF111_TopLevelContainerFragment1SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CTLCF111_TopLevelContainerFragment1SubcomponentImpl fAIM_CTLCF111_TopLevelContainerFragment1SubcomponentImpl = this;
+
+    private FAIM_CTLCF111_TopLevelContainerFragment1SubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, TopLevelContainerFragment1 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment1 fragment) {
+      injectTopLevelContainerFragment1(fragment);
+    }
+
+    private TopLevelContainerFragment1 injectTopLevelContainerFragment1(TopLevelContainerFragment1 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF111_TopLevelContainerFragment1SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CTLCF111_TopLevelContainerFragment1SubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent create(TopLevelContainerFragment1 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF111_TopLevelContainerFragment1SubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CTLCF011_TopLevelContainerFragment0SubcomponentImpl implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent {
+    private final FAIM_CTLCF011_TopLevelContainerFragment0SubcomponentImpl fAIM_CTLCF011_TopLevelContainerFragment0SubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CTLCF011_TopLevelContainerFragment0SubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, TopLevelContainerFragment0 fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(TopLevelContainerFragment0 fragment) {
+      injectTopLevelContainerFragment0(fragment);
+    }
+
+    private TopLevelContainerFragment0 injectTopLevelContainerFragment0(TopLevelContainerFragment0 instance) {
+      TopLevelContainerFragment_MembersInjector.injectAppConfigurationService(instance,  appComponentImpl.providesAppConfigurationServiceProvider.get());
+      TopLevelContainerFragment_MembersInjector.injectUrlHandler(instance,  appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CTLCF011_TopLevelContainerFragment0SubcomponentFactory implements FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CTLCF011_TopLevelContainerFragment0SubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent create(
+        TopLevelContainerFragment0 fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CTLCF011_TopLevelContainerFragment0SubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentImpl fAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        SearchSortOptionsBottomDialogFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SearchSortOptionsBottomDialogFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent create(
+        SearchSortOptionsBottomDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CSRF11_SearchResultsFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent {
+    private final FAIM_CSRF11_SearchResultsFragmentSubcomponentImpl fAIM_CSRF11_SearchResultsFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSRF11_SearchResultsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        SearchResultsFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SearchResultsFragment fragment) {
+      injectSearchResultsFragment(fragment);
+    }
+
+    private SearchResultsFragment injectSearchResultsFragment(SearchResultsFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      SearchResultsFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSRF11_SearchResultsFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSRF11_SearchResultsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent create(
+        SearchResultsFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CSRF11_SearchResultsFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CSPF11_StoryPagerFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent {
+    private final FAIM_CSPF11_StoryPagerFragmentSubcomponentImpl fAIM_CSPF11_StoryPagerFragmentSubcomponentImpl =
+        this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSPF11_StoryPagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        StoryPagerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private StoryPagerViewModelFactory storyPagerViewModelFactory() {
+      return new StoryPagerViewModelFactory(appComponentImpl.provideLineupDataRepositoryProvider.get(), appComponentImpl.provideUxTrackerProvider.get());
+    }
+
+    @Override
+    public void inject(StoryPagerFragment fragment) {
+      injectStoryPagerFragment(fragment);
+    }
+
+    private StoryPagerFragment injectStoryPagerFragment(StoryPagerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      StoryPagerFragment_MembersInjector.injectViewModelFactory(instance, storyPagerViewModelFactory());
+      StoryPagerFragment_MembersInjector.injectAnalyticDataObjectService(instance, appComponentImpl.provideAnalyticsDataObjectServiceProvider.get());
+      StoryPagerFragment_MembersInjector.injectInAppReviewService(instance, appComponentImpl.inAppReviewServiceProvider.get());
+      StoryPagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      StoryPagerFragment_MembersInjector.injectAudioPlayerViewModel(instance, appComponentImpl.audioPlayerViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSPF11_StoryPagerFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSPF11_StoryPagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent create(
+        StoryPagerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSPF11_StoryPagerFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent create(
+        StatementOfInterestBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentImpl fAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentImpl =
+        this;
+
+    private FAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        StatementOfInterestBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StatementOfInterestBottomSheetFragment fragment) {
+      injectStatementOfInterestBottomSheetFragment(fragment);
+    }
+
+    private StatementOfInterestBottomSheetFragment injectStatementOfInterestBottomSheetFragment(
+        StatementOfInterestBottomSheetFragment instance) {
+      StatementOfInterestBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.statementOfInterestSheetViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSF11_StoryFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSF11_StoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent create(
+        StoryFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CSF11_StoryFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CSF11_StoryFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent {
+    private final FAIM_CSF11_StoryFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSF11_StoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        StoryFragment arg) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(StoryFragment arg) {
+      injectStoryFragment(arg);
+    }
+
+    private StoryFragment injectStoryFragment(StoryFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      StoryFragment_MembersInjector.injectAnalyticDataObjectService(instance, appComponentImpl.provideAnalyticsDataObjectServiceProvider.get());
+      StoryFragment_MembersInjector.injectReadX(instance, appComponentImpl.readXTrackerInterface());
+      StoryFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      StoryFragment_MembersInjector.injectAudioPlayerViewModel(instance, appComponentImpl.audioPlayerViewModelProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSF11_SettingsFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSF11_SettingsFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent create(
+        SettingsFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CSF11_SettingsFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CSF11_SettingsFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent {
+    private final FAIM_CSF11_SettingsFragmentSubcomponentImpl self = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSF11_SettingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        SettingsFragment arg) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SettingsFragment arg) {
+      injectSettingsFragment(arg);
+    }
+
+    private SettingsFragment injectSettingsFragment(SettingsFragment instance) {
+      AbstractSettingsFragment_MembersInjector.injectUserAccountService(instance, appComponentImpl.provideInfoUserAccountServiceProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectAuthenticationService(instance, appComponentImpl.provideAuthenticationServiceProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectConnectionStatusService(instance, appComponentImpl.provideConnectionStatusServiceProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AbstractSettingsFragment_MembersInjector.injectSharedPreferencesService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent {
+      private final FAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentImpl fAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentImpl = this;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentImpl(
+          AppComponentImpl appComponentImpl,
+          RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+          RegionSelectionJOBottomDialogFragment fragment) {
+        this.appComponentImpl = appComponentImpl;
+        this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(RegionSelectionJOBottomDialogFragment fragment) {
+        injectRegionSelectionJOBottomDialogFragment(fragment);
+      }
+
+      private RegionSelectionJOBottomDialogFragment injectRegionSelectionJOBottomDialogFragment(
+          RegionSelectionJOBottomDialogFragment instance) {
+        RegionSelectionJOBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.regionSelectionViewModelFactoryProvider.get());
+        return instance;
+      }
+  }
+
+  private static final class FAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentFactory(
+          AppComponentImpl appComponentImpl,
+          RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+        this.appComponentImpl = appComponentImpl;
+        this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent create(
+          RegionSelectionJOBottomDialogFragment fragment) {
+        Preconditions.checkNotNull(fragment);
+        return new FAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+      }
+}
+
+  private static final class FAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentImpl fAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, RdiSubscriptionBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private RdiSubscriptionDialogViewModelFactory rdiSubscriptionDialogViewModelFactory() {
+      return new RdiSubscriptionDialogViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideBillingConfigurationProvider.get(), appComponentImpl.provideBillingManagerProvider.get(), appComponentImpl.provideRdiBroadcastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideTrackActionEventInteractorProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(RdiSubscriptionBottomDialogFragment fragment) {
+      injectRdiSubscriptionBottomDialogFragment(fragment);
+    }
+
+    private RdiSubscriptionBottomDialogFragment injectRdiSubscriptionBottomDialogFragment(RdiSubscriptionBottomDialogFragment instance) {
+      RdiSubscriptionBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, rdiSubscriptionDialogViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent create(RdiSubscriptionBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl ;
+
+    private final FAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentImpl fAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentImpl =this;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl ;
+
+    private FAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, RegionListBottomSheetFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(RegionListBottomSheetFragment fragment) {
+      injectRegionListBottomSheetFragment(fragment);
+    }
+
+    private RegionListBottomSheetFragment injectRegionListBottomSheetFragment(
+        RegionListBottomSheetFragment instance) {
+      RegionListBottomSheetFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.regionListBottomSheetViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl ;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl ;
+
+    private FAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent create(RegionListBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRDF11_ReconnectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CRDF11_ReconnectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent create(ReconnectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CRDF11_ReconnectionDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CRDF11_ReconnectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CRDF11_ReconnectionDialogFragmentSubcomponentImpl fAIM_CRDF11_ReconnectionDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CRDF11_ReconnectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        ReconnectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private ReconnectionDialogFragment injectReconnectionDialogFragment(
+        ReconnectionDialogFragment fragment) {
+      ReconnectionDialogFragment_MembersInjector.injectViewModelFactory(fragment, appComponentImpl.reconnectionDialogViewModelFactoryProvider.get());
+      return fragment;
+    }
+
+    @Override
+    public void inject(ReconnectionDialogFragment fragment) {
+      injectReconnectionDialogFragment(fragment);
+    }
+  }
+
+  private static final class FAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentImpl fAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentImpl = this;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, PostalRegionSearchDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PostalRegionSearchDialogFragment fragment) {
+      injectPostalRegionSearchDialogFragment(fragment);
+    }
+
+    private PostalRegionSearchDialogFragment injectPostalRegionSearchDialogFragment(
+        PostalRegionSearchDialogFragment instance) {
+      PostalRegionSearchDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.postalRegionSearchViewModelFactoryProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectRegionRepo(instance, appComponentImpl.regionRepositoryProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectSnackbarService(instance, appComponentImpl.provideSnackbarServiceProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectBusyIndicatorService(instance, appComponentImpl.providesBusyIndicatorServiceProvider.get());
+      PostalRegionSearchDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent create(
+        PostalRegionSearchDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CPF11_PagerFragmentSubcomponentImpl implements
+          FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private final FAIM_CPF11_PagerFragmentSubcomponentImpl fAIM_CPF11_PagerFragmentSubcomponentImpl = this;
+
+      private FAIM_CPF11_PagerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, PagerFragment pagerFragmentParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      private PagerViewModelFactory pagerViewModelFactory() {
+          return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      }
+
+      @Override
+      public void inject(PagerFragment fragment) {
+          injectPagerFragment(fragment);
+      }
+
+      private PagerFragment injectPagerFragment(PagerFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+          PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+          PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CPF11_PagerFragmentSubcomponentFactory implements
+          FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CPF11_PagerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent create(PagerFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new FAIM_CPF11_PagerFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+      }
+  }
+
+  private static final class FAIM_CPAF11_PhotoAlbumFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CPAF11_PhotoAlbumFragmentSubcomponentImpl fAIM_CPAF11_PhotoAlbumFragmentSubcomponentImpl = this;
+
+    private FAIM_CPAF11_PhotoAlbumFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, PhotoAlbumFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PhotoAlbumFragment fragment) {
+      injectPhotoAlbumFragment(fragment);
+    }
+
+    private PhotoAlbumFragment injectPhotoAlbumFragment(PhotoAlbumFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CPAF11_PhotoAlbumFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CPAF11_PhotoAlbumFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent create(PhotoAlbumFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CPAF11_PhotoAlbumFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent {
+      private final FAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentImpl fAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentImpl = this;
+      private final AppComponentImpl appComponentImpl;
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+  private FAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, OptionsReelBottomDialogFragment fragment) {
+    this.appComponentImpl = appComponentImpl;
+    this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+  }
+
+  private OptionsReelViewModelFactory optionsReelViewModelFactory() {
+    return new OptionsReelViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.providePlayerServiceProvider.get(), appComponentImpl.provideDeviceStateServiceProvider.get(), appComponentImpl.provideInfoChromeCastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get());
+  }
+
+  @Override
+  public void inject(OptionsReelBottomDialogFragment fragment) {
+    injectOptionsReelBottomDialogFragment(fragment);
+  }
+
+  private OptionsReelBottomDialogFragment injectOptionsReelBottomDialogFragment(OptionsReelBottomDialogFragment fragment) {
+    OptionsReelBottomDialogFragment_MembersInjector.injectViewModelFactory(fragment, optionsReelViewModelFactory());
+    return fragment;
+  }
+}
+
+  private static final class FAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent create(
+        OptionsReelBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent {
+    private final FAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl fAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        OptionsInBriefContentBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private OptionsInBriefViewModelFactory optionsInBriefViewModelFactory(
+        ) {
+      return new OptionsInBriefViewModelFactory(appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.providePlayerServiceProvider.get(), appComponentImpl.provideDeviceStateServiceProvider.get(), appComponentImpl.provideInfoChromeCastServiceProvider.get(), appComponentImpl.provideTopActivityServiceProvider.get(), appComponentImpl.provideEssentialsServiceProvider.get());
+    }
+
+    @Override
+    public void inject(OptionsInBriefContentBottomDialogFragment fragment) {
+      injectOptionsInBriefContentBottomDialogFragment(fragment);
+    }
+
+    private OptionsInBriefContentBottomDialogFragment injectOptionsInBriefContentBottomDialogFragment(
+        OptionsInBriefContentBottomDialogFragment instance) {
+      OptionsInBriefContentBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, optionsInBriefViewModelFactory());
+      OptionsInBriefContentBottomDialogFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent create(
+        OptionsInBriefContentBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent {
+    private final FAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentImpl fAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        SportSelectionDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private SportSelectionDialogViewModelFactory sportSelectionDialogViewModelFactory() {
+      return new SportSelectionDialogViewModelFactory(appComponentImpl.providesSportFavoriteServiceProvider.get(), appComponentImpl.providesAppConfigurationServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get(), appComponentImpl.providesBusyIndicatorServiceProvider.get(), appComponentImpl.followRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(SportSelectionDialogFragment fragment) {
+      injectSportSelectionDialogFragment(fragment);
+    }
+
+    private SportSelectionDialogFragment injectSportSelectionDialogFragment(SportSelectionDialogFragment instance) {
+      SportSelectionDialogFragment_MembersInjector.injectViewModelFactory(instance, sportSelectionDialogViewModelFactory());
+      SportSelectionDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent create(SportSelectionDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent {
+    private final FAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentImpl fAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        SportsFilterBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private SportsFilterDialogViewModelFactory sportsFilterDialogViewModelFactory() {
+      return new SportsFilterDialogViewModelFactory(appComponentImpl.providesSportFilterServiceProvider.get());
+    }
+
+    @Override
+    public void inject(SportsFilterBottomDialogFragment fragment) {
+      injectSportsFilterBottomDialogFragment(fragment);
+    }
+
+    private SportsFilterBottomDialogFragment injectSportsFilterBottomDialogFragment(SportsFilterBottomDialogFragment instance) {
+      SportsFilterBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, sportsFilterDialogViewModelFactory());
+      SportsFilterBottomDialogFragment_MembersInjector.injectSportFilterService(instance, appComponentImpl.providesSportFilterServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent create(SportsFilterBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_COBDF11_OnBoardingDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent {
+    private final FAIM_COBDF11_OnBoardingDialogFragmentSubcomponentImpl fAIM_COBDF11_OnBoardingDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_COBDF11_OnBoardingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, OnBoardingDialogFragment onBoardingDialogFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(OnBoardingDialogFragment fragment) {
+      injectOnBoardingDialogFragment(fragment);
+    }
+
+    private OnBoardingDialogFragment injectOnBoardingDialogFragment(OnBoardingDialogFragment instance) {
+      OnBoardingDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.onBoardingDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_COBDF11_OnBoardingDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_COBDF11_OnBoardingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent create(OnBoardingDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_COBDF11_OnBoardingDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CNPF11_NotificationPreferencesFragmentSubcomponentFactory implements
+      FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CNPF11_NotificationPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent create(
+        NotificationPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CNPF11_NotificationPreferencesFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CNPF11_NotificationPreferencesFragmentSubcomponentImpl implements
+      FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CNPF11_NotificationPreferencesFragmentSubcomponentImpl fAIM_CNPF11_NotificationPreferencesFragmentSubcomponentImpl =
+        this;
+
+    private FAIM_CNPF11_NotificationPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        NotificationPreferencesFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NotificationPreferencesFragment instance) {
+    }
+  }
+
+  private static final class FAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent {
+    private final FAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentImpl fAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        NewFeatureBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NewFeatureBottomDialogFragment newFeatureBottomDialogFragment) {
+      injectNewFeatureBottomDialogFragment(newFeatureBottomDialogFragment);
+    }
+
+    private NewFeatureBottomDialogFragment injectNewFeatureBottomDialogFragment(
+        NewFeatureBottomDialogFragment instance) {
+      NewFeatureBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.newFeatureDialogViewModelFactoryProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectAppStartupCounter(instance, appComponentImpl.provideAppStartupCounterProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectAppDialogManager(instance, appComponentImpl.provideAppDialogDisplayManagerProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      NewFeatureBottomDialogFragment_MembersInjector.injectLogger(instance, appComponentImpl.providesLoggerServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent create(
+        NewFeatureBottomDialogFragment newFeatureBottomDialogFragment) {
+      Preconditions.checkNotNull(newFeatureBottomDialogFragment);
+      return new FAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, newFeatureBottomDialogFragment);
+    }
+  }
+
+  private static final class FAIM_CNDF11_NotificationDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CNDF11_NotificationDialogFragmentSubcomponentImpl fAIM_CNDF11_NotificationDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CNDF11_NotificationDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, NotificationDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(NotificationDialogFragment fragment) {
+      injectNotificationDialogFragment(fragment);
+    }
+
+    private NotificationDialogFragment injectNotificationDialogFragment(
+        NotificationDialogFragment instance) {
+      NotificationDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.activateNotificationFollowedContentDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CNDF11_NotificationDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CNDF11_NotificationDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent create(NotificationDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CNDF11_NotificationDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentImpl fAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentImpl = this;
+
+    private FAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, MultiRegionPickerFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MultiRegionPickerFragment fragment) {
+      injectMultiRegionPickerFragment(fragment);
+    }
+
+    private MultiRegionPickerFragment injectMultiRegionPickerFragment(MultiRegionPickerFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      MultiRegionPickerFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.multiRegionViewModelFactoryProvider.get());
+      MultiRegionPickerFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+      MultiRegionPickerFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent create(
+        MultiRegionPickerFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMRF11_MultiRegionFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent {
+    private final FAIM_CMRF11_MultiRegionFragmentSubcomponentImpl fAIM_CMRF11_MultiRegionFragmentSubcomponentImpl =
+        this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMRF11_MultiRegionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        MultiRegionFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private PagerViewModelFactory pagerViewModelFactory() {
+      return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+    }
+
+    @Override
+    public void inject(MultiRegionFragment fragment) {
+      injectMultiRegionFragment(fragment);
+    }
+
+    private MultiRegionFragment injectMultiRegionFragment(MultiRegionFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+      PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+      PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      MultiRegionFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      MultiRegionFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMRF11_MultiRegionFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMRF11_MultiRegionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent create(MultiRegionFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CMRF11_MultiRegionFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent {
+    private final FAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentImpl fAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        MandatoryReminderDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MandatoryReminderDialogFragment fragment) {
+    }
+  }
+
+  private static final class FAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent create(
+        MandatoryReminderDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentImpl fAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, MandatoryOnboardingDialogFragment mandatoryOnboardingDialogFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MandatoryOnboardingDialogFragment mandatoryOnboardingDialogFragment) {
+      injectMandatoryOnboardingDialogFragment(mandatoryOnboardingDialogFragment);
+    }
+
+    private MandatoryOnboardingDialogFragment injectMandatoryOnboardingDialogFragment(MandatoryOnboardingDialogFragment instance) {
+      MandatoryOnboardingDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.mandatoryDialogFragmentViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent create(MandatoryOnboardingDialogFragment mandatoryOnboardingDialogFragmentArg) {
+      Preconditions.checkNotNull(mandatoryOnboardingDialogFragmentArg);
+      return new FAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, mandatoryOnboardingDialogFragmentArg);
+    }
+  }
+
+  private static final class FAIM_CMLF11_MultiLineupFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CMLF11_MultiLineupFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent create(MultiLineupFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new FAIM_CMLF11_MultiLineupFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+      }
+  }
+
+  private static final class FAIM_CMLF11_MultiLineupFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent {
+      private final AppComponentImpl appComponentImpl;
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+      private final FAIM_CMLF11_MultiLineupFragmentSubcomponentImpl fAIM_CMLF11_MultiLineupFragmentSubcomponentImpl = this;
+
+      private FAIM_CMLF11_MultiLineupFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, MultiLineupFragment instance) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(MultiLineupFragment instance) {
+          injectMultiLineupFragment(instance);
+      }
+
+      private MultiLineupFragment injectMultiLineupFragment(MultiLineupFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          MultiLineupFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRdiBroadcastService(instance, appComponentImpl.provideRdiBroadcastServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectElectoralRepository(instance, appComponentImpl.electoralRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectGameResultsService(instance, appComponentImpl.provideGameResultsServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationManager(instance, appComponentImpl.customizationManagerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent create(
+              MandatoryLoginDialogFragment instance) {
+          Preconditions.checkNotNull(instance);
+          return new FAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+      }
+  }
+
+  private static final class FAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private final FAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentImpl fAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentImpl = this;
+
+      private FAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, MandatoryLoginDialogFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(MandatoryLoginDialogFragment fragment) {
+          injectMandatoryLoginDialogFragment(fragment);
+      }
+
+      private MandatoryLoginDialogFragment injectMandatoryLoginDialogFragment(
+              MandatoryLoginDialogFragment instance) {
+          MandatoryLoginDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.mandatoryLoginDialogViewModelFactoryProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CMIF11_MyInfoFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMIF11_MyInfoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent create(MyInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMIF11_MyInfoFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMIF11_MyInfoFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent {
+    private final FAIM_CMIF11_MyInfoFragmentSubcomponentImpl fAIM_CMIF11_MyInfoFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMIF11_MyInfoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        MyInfoFragment myInfoFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyInfoFragment fragment) {
+      injectMyInfoFragment(fragment);
+    }
+
+    private MyInfoFragment injectMyInfoFragment(MyInfoFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      MyInfoFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.myInfoViewModelFactoryProvider.get());
+      MyInfoFragment_MembersInjector.injectUserAccountService(instance, appComponentImpl.provideInfoUserAccountServiceProvider.get());
+      MyInfoFragment_MembersInjector.injectAuthService(instance, appComponentImpl.provideAuthenticationServiceProvider.get());
+      MyInfoFragment_MembersInjector.injectSnackbarService(instance, appComponentImpl.provideSnackbarServiceProvider.get());
+      MyInfoFragment_MembersInjector.injectAdminSettingsProvider(instance, appComponentImpl.provideAdminSettingsProvider.get());
+      MyInfoFragment_MembersInjector.injectResourcesService(instance, appComponentImpl.provideResourcesServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentImpl fAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        MandatoryForceUpdateDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MandatoryForceUpdateDialogFragment fragment) {
+      injectMandatoryForceUpdateDialogFragment(fragment);
+    }
+
+    private MandatoryForceUpdateDialogFragment injectMandatoryForceUpdateDialogFragment(
+        MandatoryForceUpdateDialogFragment instance) {
+      MandatoryForceUpdateDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.mandatoryDialogFragmentViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent create(
+        MandatoryForceUpdateDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent {
+    private final FAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentImpl fAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        MyFeedCardOptionsDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(MyFeedCardOptionsDialogFragment fragment) {
+        injectMyFeedCardOptionsDialogFragment(fragment);
+    }
+
+    private MyFeedCardOptionsDialogFragment injectMyFeedCardOptionsDialogFragment(MyFeedCardOptionsDialogFragment fragment) {
+      MyFeedCardOptionsDialogFragment_MembersInjector.injectTrackActionEvent(fragment, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      MyFeedCardOptionsDialogFragment_MembersInjector.injectViewModelFactory(fragment, appComponentImpl.myFeedCardOptionsDialogViewModelFactoryProvider.get());
+      return fragment;
+    }
+  }
+
+  private static final class FAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent create(
+        MyFeedCardOptionsDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CHF11_HomeFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CHF11_HomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent create(
+        HomeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CHF11_HomeFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CHF11_HomeFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CHF11_HomeFragmentSubcomponentImpl fAIM_CHF11_HomeFragmentSubcomponentImpl = this;
+
+    private FAIM_CHF11_HomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        HomeFragment homeFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(HomeFragment homeFragment) {
+      injectHomeFragment(homeFragment);
+    }
+
+    private HomeFragment injectHomeFragment(HomeFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      PagerFragment_MembersInjector.injectViewModelFactory(instance, pagerViewModelFactory());
+      PagerFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+      PagerFragment_MembersInjector.injectGetStickyNotificationsLiveData(instance, appComponentImpl.getStickyNotificationsLiveDataInteractorProvider.get());
+      HomeFragment_MembersInjector.injectUserAccountService(instance, appComponentImpl.provideInfoUserAccountServiceProvider.get());
+      HomeFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      HomeFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      HomeFragment_MembersInjector.injectRegionRepo(instance, appComponentImpl.regionRepositoryProvider.get());
+      return instance;
+    }
+
+    private PagerViewModelFactory pagerViewModelFactory() {
+      return new PagerViewModelFactory(appComponentImpl.customizationRepositoryProvider.get(), appComponentImpl.regionRepositoryProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+    }
+  }
+
+  private static final class FAIM_CHCF11_HomeCustomizationFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CHCF11_HomeCustomizationFragmentSubcomponentImpl fAIM_CHCF11_HomeCustomizationFragmentSubcomponentImpl = this;
+
+    private FAIM_CHCF11_HomeCustomizationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        HomeCustomizationFragment homeCustomizationFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(HomeCustomizationFragment fragment) {
+      injectHomeCustomizationFragment(fragment);
+    }
+
+    private HomeCustomizationFragment injectHomeCustomizationFragment(HomeCustomizationFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.homeCustomizationViewModelFactoryProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectAuthService(instance, appComponentImpl.provideAuthenticationServiceProvider.get());
+      HomeCustomizationFragment_MembersInjector.injectActionBundleService(instance, appComponentImpl.actionBundleServiceProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CHCF11_HomeCustomizationFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CHCF11_HomeCustomizationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent create(HomeCustomizationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CHCF11_HomeCustomizationFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent {
+      private final FAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentImpl fAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentImpl = this;
+
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+              RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+              GenericMultiLineupFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public void inject(GenericMultiLineupFragment fragment) {
+          injectGenericMultiLineupFragment(fragment);
+      }
+
+      private GenericMultiLineupFragment injectGenericMultiLineupFragment(
+              GenericMultiLineupFragment instance) {
+          BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+          BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+          BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+          BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+          BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+          MultiLineupFragment_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRdiBroadcastService(instance, appComponentImpl.provideRdiBroadcastServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectElectoralRepository(instance, appComponentImpl.electoralRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectGameResultsService(instance, appComponentImpl.provideGameResultsServiceProvider.get());
+          MultiLineupFragment_MembersInjector.injectRegionRepository(instance, appComponentImpl.regionRepositoryProvider.get());
+          MultiLineupFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationManager(instance, appComponentImpl.customizationManagerProvider.get());
+          MultiLineupFragment_MembersInjector.injectCustomizationRepository(instance, appComponentImpl.customizationRepositoryProvider.get());
+          return instance;
+      }
+  }
+
+  private static final class FAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory {
+      private final AppComponentImpl appComponentImpl;
+
+      private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+      private FAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+              RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+          this.appComponentImpl = appComponentImpl;
+          this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+      }
+
+      @Override
+      public FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent create(GenericMultiLineupFragment fragment) {
+          Preconditions.checkNotNull(fragment);
+          return new FAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+      }
+  }
+
+  private static final class FAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent  {
+    private final AppComponentImpl appComponentImpl;
+
+    private final FAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentImpl fAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentImpl = this;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, FindOutMoreDialogFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(FindOutMoreDialogFragment fragment) {
+      injectFindOutMoreDialogFragment(fragment);
+    }
+
+    private FindOutMoreDialogFragment injectFindOutMoreDialogFragment(FindOutMoreDialogFragment instance) {
+      FindOutMoreDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.findOutMoreDialogViewModelFactoryProvider.get());
+      FindOutMoreDialogFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory  {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent create(FindOutMoreDialogFragment fragment) {
+      if (fragment == null) {
+        throw new NullPointerException();
+      }
+      return new FAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CFCF11_FollowedContentListFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CFCF11_FollowedContentListFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent create(
+        FollowedContentListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CFCF11_FollowedContentListFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CFCF11_FollowedContentListFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent {
+    private final FAIM_CFCF11_FollowedContentListFragmentSubcomponentImpl fAIM_CFCF11_FollowedContentListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CFCF11_FollowedContentListFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        FollowedContentListFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    private FollowedContentListViewModelFactory followedContentListViewModelFactory() {
+      return new FollowedContentListViewModelFactory(appComponentImpl.followRepositoryProvider.get(), appComponentImpl.errorViewModel(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideInfoUserAccountServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(FollowedContentListFragment fragment) {
+      injectFollowedContentListFragment(fragment);
+    }
+
+    private FollowedContentListFragment injectFollowedContentListFragment(
+        FollowedContentListFragment fragment) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(fragment, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(fragment, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(fragment, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(fragment, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(fragment, appComponentImpl.provideAdSpecProvider.get());
+      FollowedContentListFragment_MembersInjector.injectViewModelFactory(fragment, followedContentListViewModelFactory());
+      FollowedContentListFragment_MembersInjector.injectNavigationHandler(fragment, appComponentImpl.provideNavigationHandlerProvider.get());
+      return fragment;
+    }
+  }
+
+  private static final class FAIM_CBRF11_BaseReactFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CBRF11_BaseReactFragmentSubcomponentImpl fAIM_CBRF11_BaseReactFragmentSubcomponentImpl = this;
+
+    private FAIM_CBRF11_BaseReactFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, BaseReactFragment arg) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(BaseReactFragment arg) {
+      injectBaseReactFragment(arg);
+    }
+
+    private BaseReactFragmentViewModelFactory baseReactFragmentViewModelFactory() {
+      return new BaseReactFragmentViewModelFactory(appComponentImpl.provideAdminSettingsProvider.get(), appComponentImpl.provideAnalyticsDataObjectServiceProvider.get(), appComponentImpl.providePlayerServiceProvider.get(), appComponentImpl.provideEssentialsServiceProvider.get());
+    }
+
+    private BaseReactFragment injectBaseReactFragment(BaseReactFragment instance) {
+      BaseReactFragment_MembersInjector.injectViewModelFactory(instance, baseReactFragmentViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CBRF11_BaseReactFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CBRF11_BaseReactFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent create(BaseReactFragment arg) {
+      Preconditions.checkNotNull(arg);
+      return new FAIM_CBRF11_BaseReactFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, arg);
+    }
+  }
+
+  private static final class FAIM_CBCF11_BookmarkedContentListFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent {
+    private final FAIM_CBCF11_BookmarkedContentListFragmentSubcomponentImpl fAIM_CBCF11_BookmarkedContentListFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CBCF11_BookmarkedContentListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImplParam, BookmarkedContentListFragment bookmarkedContentListFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImplParam;
+    }
+
+    private BookmarkViewModelFactory bookmarkViewModelFactory() {
+      return new BookmarkViewModelFactory(appComponentImpl.bookmarkRepositoryProvider.get(), appComponentImpl.provideBookmarkFollowButtonClickHandlerProvider.get(), appComponentImpl.provideUrlHandlerProvider.get());
+    }
+
+    private BookmarkedContentViewModelFactory bookmarkedContentViewModelFactory() {
+      return new BookmarkedContentViewModelFactory(appComponentImpl.provideContextProvider.get(), appComponentImpl.bookmarkRepositoryProvider.get(), appComponentImpl.provideNavigationHandlerProvider.get(), appComponentImpl.provideUrlHandlerProvider.get(), appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get(), bookmarkViewModelFactory());
+    }
+
+    private BookmarkedContentListViewModelFactory bookmarkedContentListViewModelFactory() {
+      return new BookmarkedContentListViewModelFactory(appComponentImpl.bookmarkRepositoryProvider.get(), appComponentImpl.errorViewModel(), bookmarkedContentViewModelFactory(), appComponentImpl.provideResourcesServiceProvider.get(), appComponentImpl.provideSnackbarServiceProvider.get(), appComponentImpl.provideInfoUserAccountServiceProvider.get(), appComponentImpl.provideTrackNavigationEventInteractorProvider.get());
+    }
+
+    @Override
+    public void inject(BookmarkedContentListFragment bookmarkedContentListFragment) {
+      injectBookmarkedContentListFragment(bookmarkedContentListFragment);
+    }
+
+    private BookmarkedContentListFragment injectBookmarkedContentListFragment(
+        BookmarkedContentListFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      BookmarkedContentListFragment_MembersInjector.injectViewModelFactory(instance, bookmarkedContentListViewModelFactory());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CBCF11_BookmarkedContentListFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CBCF11_BookmarkedContentListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImplParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImplParam;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent create(BookmarkedContentListFragment bookmarkedContentListFragment) {
+      Preconditions.checkNotNull(bookmarkedContentListFragment);
+      return new FAIM_CBCF11_BookmarkedContentListFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, bookmarkedContentListFragment);
+    }
+  }
+
+  private static final class FAIM_CAPF11_AppPageFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent {
+    private final FAIM_CAPF11_AppPageFragmentSubcomponentImpl fAIM_CAPF11_AppPageFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPF11_AppPageFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        AppPageFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AppPageFragment fragment) {
+      injectAppPageFragment(fragment);
+    }
+
+    private AppPageFragment injectAppPageFragment(AppPageFragment instance) {
+      BaseFragment_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseFragment_MembersInjector.injectInfoChromecastService(instance, appComponentImpl.provideInfoChromeCastServiceProvider.get());
+      BaseFragment_MembersInjector.injectBalloonService(instance, appComponentImpl.balloonServiceProvider.get());
+      BaseFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseFragment_MembersInjector.injectAdSpecsProvider(instance, appComponentImpl.provideAdSpecProvider.get());
+      AppPageFragment_MembersInjector.injectTrackActionEvent(instance, appComponentImpl.provideTrackActionEventInteractorProvider.get());
+      AppPageFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      AppPageFragment_MembersInjector.injectUrlHandler(instance, appComponentImpl.provideUrlHandlerProvider.get());
+      return instance;
+    }
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+  }
+
+  private static final class FAIM_CAPF11_AppPageFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory {
+    private FAIM_CAPF11_AppPageFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent create(
+        AppPageFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CAPF11_AppPageFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+    }
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+  }
+
+  private static final class FAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentImpl fAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl, AuthPromptDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthPromptDialogFragment fragment) {
+      injectAuthPromptDialogFragment(fragment);
+    }
+
+    private AuthPromptDialogFragment injectAuthPromptDialogFragment(AuthPromptDialogFragment instance) {
+      AuthPromptDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authPromptDialogViewModelFactoryProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      AuthPromptDialogFragment_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent create(AuthPromptDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent {
+    private final FAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentImpl fAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        AuthPolicyChangedDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthPolicyChangedDialogFragment authPolicyChangedDialogFragment) {
+      injectAuthPolicyChangedDialogFragment(authPolicyChangedDialogFragment);
+    }
+
+    private AuthPolicyChangedDialogFragment injectAuthPolicyChangedDialogFragment(
+        AuthPolicyChangedDialogFragment instance) {
+      AuthPolicyChangedDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authPolicyChangedDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent create(
+        AuthPolicyChangedDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent create(
+        ActivateNotificationFollowedContentDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent {
+    private final FAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl fAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl =this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        ActivateNotificationFollowedContentDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(ActivateNotificationFollowedContentDialogFragment fragment) {
+      injectActivateNotificationFollowedContentDialogFragment(fragment);
+    }
+
+    private ActivateNotificationFollowedContentDialogFragment injectActivateNotificationFollowedContentDialogFragment(
+        ActivateNotificationFollowedContentDialogFragment instance) {
+      ActivateNotificationFollowedContentDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.activateNotificationFollowedContentDialogViewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentImpl implements FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private final FAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentImpl fAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentImpl = this;
+
+    private FAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        AuthorContactInfoBottomDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AuthorContactInfoBottomDialogFragment fragment) {
+      injectAuthorContactInfoBottomDialogFragment(fragment);
+    }
+
+    private AuthorContactInfoBottomDialogFragment injectAuthorContactInfoBottomDialogFragment(
+        AuthorContactInfoBottomDialogFragment instance) {
+      AuthorContactInfoBottomDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.authorContactInfoViewModelFactoryProvider.get());
+      AuthorContactInfoBottomDialogFragment_MembersInjector.injectNavigationHandler(instance, appComponentImpl.provideNavigationHandlerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class FAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentFactory implements FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentFactory(
+        AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent create(
+        AuthorContactInfoBottomDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new FAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentImpl(appComponentImpl, rdiSubscriptionActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  private static final class FAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent {
+    private final FAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentImpl fAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        AboutAppPreferencesFragment aboutAppPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AboutAppPreferencesFragment aboutAppPreferencesFragment) {
+    }
+  }
+
+  private static final class FAIM_CDPF11_DataPreferencesFragmentSubcomponentImpl
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent {
+    private final FAIM_CDPF11_DataPreferencesFragmentSubcomponentImpl fAIM_CDPF11_DataPreferencesFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CDPF11_DataPreferencesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl,
+        DataPreferencesFragment dataPreferencesFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(DataPreferencesFragment dataPreferencesFragment) {
+    }
+  }
+
+  private static final class FAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent create(
+        AboutAppPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentImpl(appComponentImpl,rdiSubscriptionActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class FAIM_CDPF11_DataPreferencesFragmentSubcomponentFactory
+      implements FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl;
+
+    private FAIM_CDPF11_DataPreferencesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.rdiSubscriptionActivitySubcomponentImpl = rdiSubscriptionActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent create(
+        DataPreferencesFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FAIM_CDPF11_DataPreferencesFragmentSubcomponentImpl(appComponentImpl,rdiSubscriptionActivitySubcomponentImpl,instance);
+    }
+  }
+
+  private static final class RdiSubscriptionActivitySubcomponentImpl implements ActivityAndroidInjectorModule_ContributeRdiSubscriptionActivity.RdiSubscriptionActivitySubcomponent {
+    private Provider<FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory> aboutAppPreferencesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory> activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory> appPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory> authPolicyChangedDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory> dataPreferencesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory> authPromptDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory> authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory> baseReactFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory> bookmarkedContentListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory> findOutMoreDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory> followedContentListFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory> genericMultiLineupFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory> homeCustomizationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory> homeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory> mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory> mandatoryLoginDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory> mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory> mandatoryReminderDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory> multiLineupFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory> multiRegionFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory> multiRegionPickerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory> myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory> myInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory> newFeatureBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory> notificationDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory> notificationPreferencesFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory> onBoardingDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory> optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory> sportSelectionDialogFragmentSubcomponentFactoryProvider;
+    private Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory> sportsFilterBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory> optionsReelBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory> pagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory> photoAlbumFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory> postalRegionSearchDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory> rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory> reconnectionDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory> regionListBottomSheetFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory> regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory> searchResultsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory> searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory> statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory> storyFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory> storyPagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory> topLevelContainerFragment0SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory> topLevelContainerFragment1SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory> videoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory> videoPagerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory> videoLandingPageFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory> topLevelContainerFragment2SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory> topLevelContainerFragment3SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory> topLevelContainerFragment4SubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory> updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider;
+
+    private final RdiSubscriptionActivitySubcomponentImpl rdiSubscriptionActivitySubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private RdiSubscriptionActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        RdiSubscriptionActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(activity);
+    }
+
+    private Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+        ) {
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(67).put(MainActivity.class, (Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(SettingsActivity.class, (Provider) appComponentImpl.settingsActivitySubcomponentFactoryProvider).put(StartActivity.class, (Provider) appComponentImpl.startActivitySubcomponentFactoryProvider).put(PlayerActivity.class, (Provider) appComponentImpl.playerActivitySubcomponentFactoryProvider).put(PhotoAlbumActivity.class, (Provider) appComponentImpl.photoAlbumActivitySubcomponentFactoryProvider).put(AdminActivity.class, (Provider) appComponentImpl.adminActivitySubcomponentFactoryProvider).put(NotificationPreferencesActivity.class, (Provider) appComponentImpl.notificationPreferencesActivitySubcomponentFactoryProvider).put(PictureFullscreenActivity.class, (Provider) appComponentImpl.pictureFullscreenActivitySubcomponentFactoryProvider).put(AboutAppPreferencesActivity.class, (Provider) appComponentImpl.aboutAppPreferencesActivitySubcomponentFactoryProvider).put(AuthenticationActivity.class, (Provider) appComponentImpl.authenticationActivitySubcomponentFactoryProvider).put(DataPreferencesActivity.class, (Provider) appComponentImpl.dataPreferencesActivitySubcomponentFactoryProvider).put(RdiSubscriptionActivity.class, (Provider) appComponentImpl.rdiSubscriptionActivitySubcomponentFactoryProvider).put(InfoAuthenticatorService.class, (Provider) appComponentImpl.infoAuthenticatorServiceSubcomponentFactoryProvider).put(TopLevelContainerFragment0.class, (Provider) topLevelContainerFragment0SubcomponentFactoryProvider).put(TopLevelContainerFragment1.class, (Provider) topLevelContainerFragment1SubcomponentFactoryProvider).put(TopLevelContainerFragment2.class, (Provider) topLevelContainerFragment2SubcomponentFactoryProvider).put(TopLevelContainerFragment3.class, (Provider) topLevelContainerFragment3SubcomponentFactoryProvider).put(TopLevelContainerFragment4.class, (Provider) topLevelContainerFragment4SubcomponentFactoryProvider).put(AppPageFragment.class, (Provider) appPageFragmentSubcomponentFactoryProvider).put(HomeFragment.class, (Provider) homeFragmentSubcomponentFactoryProvider).put(MultiRegionFragment.class, (Provider) multiRegionFragmentSubcomponentFactoryProvider).put(MyInfoFragment.class, (Provider) myInfoFragmentSubcomponentFactoryProvider).put(StoryFragment.class, (Provider) storyFragmentSubcomponentFactoryProvider).put(StoryPagerFragment.class, (Provider) storyPagerFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (Provider) settingsFragmentSubcomponentFactoryProvider).put(WebViewFragment.class, (Provider) webViewFragmentSubcomponentFactoryProvider).put(PagerFragment.class, (Provider) pagerFragmentSubcomponentFactoryProvider).put(MultiLineupFragment.class, (Provider) multiLineupFragmentSubcomponentFactoryProvider).put(PhotoAlbumFragment.class, (Provider) photoAlbumFragmentSubcomponentFactoryProvider).put(AuthorContactInfoBottomDialogFragment.class, (Provider) authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider).put(RdiSubscriptionBottomDialogFragment.class, (Provider) rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider).put(AuthPromptDialogFragment.class, (Provider) authPromptDialogFragmentSubcomponentFactoryProvider).put(NotificationDialogFragment.class, (Provider) notificationDialogFragmentSubcomponentFactoryProvider).put(FollowedContentListFragment.class, (Provider) followedContentListFragmentSubcomponentFactoryProvider).put(BookmarkedContentListFragment.class, (Provider) bookmarkedContentListFragmentSubcomponentFactoryProvider).put(HomeCustomizationFragment.class, (Provider) homeCustomizationFragmentSubcomponentFactoryProvider).put(MultiRegionPickerFragment.class, (Provider) multiRegionPickerFragmentSubcomponentFactoryProvider).put(SearchResultsFragment.class, (Provider) searchResultsFragmentSubcomponentFactoryProvider).put(SearchSortOptionsBottomDialogFragment.class, (Provider) searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider).put(VideoLandingPageFragment.class, (Provider) videoLandingPageFragmentSubcomponentFactoryProvider).put(VideoPagerFragment.class, (Provider) videoPagerFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (Provider) videoFragmentSubcomponentFactoryProvider).put(MandatoryOnboardingDialogFragment.class, (Provider) mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider).put(MandatoryReminderDialogFragment.class, (Provider) mandatoryReminderDialogFragmentSubcomponentFactoryProvider).put(MandatoryForceUpdateDialogFragment.class, (Provider) mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider).put(RegionSelectionJOBottomDialogFragment.class, (Provider) regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider).put(RegionListBottomSheetFragment.class, (Provider) regionListBottomSheetFragmentSubcomponentFactoryProvider).put(StatementOfInterestBottomSheetFragment.class, (Provider) statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider).put(PostalRegionSearchDialogFragment.class, (Provider) postalRegionSearchDialogFragmentSubcomponentFactoryProvider).put(NotificationPreferencesFragment.class, (Provider) notificationPreferencesFragmentSubcomponentFactoryProvider).put(NewFeatureBottomDialogFragment.class, (Provider) newFeatureBottomDialogFragmentSubcomponentFactoryProvider).put(OptionsReelBottomDialogFragment.class, (Provider) optionsReelBottomDialogFragmentSubcomponentFactoryProvider).put(MyFeedCardOptionsDialogFragment.class, (Provider) myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider).put(UpdateNotificationPrefrencesDialogFragment.class, (Provider) updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider).put(ActivateNotificationFollowedContentDialogFragment.class, (Provider) activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider).put(OnBoardingDialogFragment.class, (Provider) onBoardingDialogFragmentSubcomponentFactoryProvider).put(OptionsInBriefContentBottomDialogFragment.class, (Provider) optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider).put(SportSelectionDialogFragment.class, (Provider) sportSelectionDialogFragmentSubcomponentFactoryProvider).put(SportsFilterBottomDialogFragment.class, (Provider) sportsFilterBottomDialogFragmentSubcomponentFactoryProvider).put(FindOutMoreDialogFragment.class, (Provider) findOutMoreDialogFragmentSubcomponentFactoryProvider).put(GenericMultiLineupFragment.class, (Provider) genericMultiLineupFragmentSubcomponentFactoryProvider).put(AboutAppPreferencesFragment.class, (Provider) aboutAppPreferencesFragmentSubcomponentFactoryProvider).put(BaseReactFragment.class, (Provider) baseReactFragmentSubcomponentFactoryProvider).put(ReconnectionDialogFragment.class, (Provider) reconnectionDialogFragmentSubcomponentFactoryProvider).put(MandatoryLoginDialogFragment.class, (Provider) mandatoryLoginDialogFragmentSubcomponentFactoryProvider).put(AuthPolicyChangedDialogFragment.class, (Provider) authPolicyChangedDialogFragmentSubcomponentFactoryProvider).put(DataPreferencesFragment.class, (Provider) dataPreferencesFragmentSubcomponentFactoryProvider).build();
+    }
+
+    private DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      return DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), ImmutableMap.of());
+    }
+
+    private void initialize(final RdiSubscriptionActivity rdiSubscriptionActivityParam) {
+      this.topLevelContainerFragment0SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment0.TopLevelContainerFragment0Subcomponent.Factory get() {
+              return new FAIM_CTLCF011_TopLevelContainerFragment0SubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment1SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment1.TopLevelContainerFragment1Subcomponent.Factory get() {
+              return new FAIM_CTLCF111_TopLevelContainerFragment1SubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment2SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment2.TopLevelContainerFragment2Subcomponent.Factory get() {
+              return new FAIM_CTLCF211_TopLevelContainerFragment2SubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment3SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment3.TopLevelContainerFragment3Subcomponent.Factory get() {
+              return new FAIM_CTLCF311_TopLevelContainerFragment3SubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.topLevelContainerFragment4SubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeTopLevelContainerFragment4.TopLevelContainerFragment4Subcomponent.Factory get() {
+              return new FAIM_CTLCF411_TopLevelContainerFragment4SubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.appPageFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAppPageFragment.AppPageFragmentSubcomponent.Factory get() {
+              return new FAIM_CAPF11_AppPageFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.homeFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeHomeFragment.HomeFragmentSubcomponent.Factory get() {
+              return new FAIM_CHF11_HomeFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.multiRegionFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMultiRegionFragment.MultiRegionFragmentSubcomponent.Factory get() {
+              return new FAIM_CMRF11_MultiRegionFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.myInfoFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMyInfoFragment.MyInfoFragmentSubcomponent.Factory get() {
+              return new FAIM_CMIF11_MyInfoFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.storyFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeStoryFragment.StoryFragmentSubcomponent.Factory get() {
+              return new FAIM_CSF11_StoryFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.storyPagerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeStoryPagerFragment.StoryPagerFragmentSubcomponent.Factory get() {
+              return new FAIM_CSPF11_StoryPagerFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.settingsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSettingsFragment.SettingsFragmentSubcomponent.Factory get() {
+              return new FAIM_CSF11_SettingsFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.webViewFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+              return new FAIM_CWVF11_WebViewFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.pagerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributePagerFragment.PagerFragmentSubcomponent.Factory get() {
+              return new FAIM_CPF11_PagerFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.multiLineupFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMultiLineupFragment.MultiLineupFragmentSubcomponent.Factory get() {
+              return new FAIM_CMLF11_MultiLineupFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.photoAlbumFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributePhotoAlbumFragment.PhotoAlbumFragmentSubcomponent.Factory get() {
+              return new FAIM_CPAF11_PhotoAlbumFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.authorContactInfoBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAuthorContactInfoBottomDialogFragment.AuthorContactInfoBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CACIBDF11_AuthorContactInfoBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.rdiSubscriptionBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeRdiSubscriptionBottomDialogFragment.RdiSubscriptionBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CRSBDF11_RdiSubscriptionBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.authPromptDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAuthPromptDialogFragment.AuthPromptDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CAPDF11_AuthPromptDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.notificationDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeNotificationDialogFragment.NotificationDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CNDF11_NotificationDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.followedContentListFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeFollowedContentFragment.FollowedContentListFragmentSubcomponent.Factory get() {
+              return new FAIM_CFCF11_FollowedContentListFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.bookmarkedContentListFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeBookmarkedContentFragment.BookmarkedContentListFragmentSubcomponent.Factory get() {
+              return new FAIM_CBCF11_BookmarkedContentListFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.homeCustomizationFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeHomeCustomizationFragment.HomeCustomizationFragmentSubcomponent.Factory get() {
+              return new FAIM_CHCF11_HomeCustomizationFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.multiRegionPickerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMultiRegionPickerFragment.MultiRegionPickerFragmentSubcomponent.Factory get() {
+              return new FAIM_CMRPF11_MultiRegionPickerFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.searchResultsFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSearchResultsFragment.SearchResultsFragmentSubcomponent.Factory get() {
+              return new FAIM_CSRF11_SearchResultsFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.searchSortOptionsBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSearchSortOptionsBottomDialogFragment.SearchSortOptionsBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSSOBDF11_SearchSortOptionsBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.videoLandingPageFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeVideoLandingPageFragment.VideoLandingPageFragmentSubcomponent.Factory get() {
+              return new FAIM_CVLPF11_VideoLandingPageFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.videoPagerFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeVideoPagerFragment.VideoPagerFragmentSubcomponent.Factory get() {
+              return new FAIM_CVPF11_VideoPagerFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.videoFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeVideoFragment.VideoFragmentSubcomponent.Factory get() {
+              return new FAIM_CVF11_VideoFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryOnboardingDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryOnboardingDialogFragment.MandatoryOnboardingDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMODF11_MandatoryOnboardingDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryReminderDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryReminderDialogFragment.MandatoryReminderDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMRDF11_MandatoryReminderDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryForceUpdateDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryForceUpdateDialogFragment.MandatoryForceUpdateDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMFUDF11_MandatoryForceUpdateDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.regionSelectionJOBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeRegionSelectionJOBottomDialogFragment.RegionSelectionJOBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CRSJOBDF11_RegionSelectionJOBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.regionListBottomSheetFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeRegionListBottomSheet.RegionListBottomSheetFragmentSubcomponent.Factory get() {
+              return new FAIM_CRLBS11_RegionListBottomSheetFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.statementOfInterestBottomSheetFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeStatementOfInterestBottomSheet.StatementOfInterestBottomSheetFragmentSubcomponent.Factory get() {
+              return new FAIM_CSOIBS11_StatementOfInterestBottomSheetFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.postalRegionSearchDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributePostalRegionSearchDialogFragment.PostalRegionSearchDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CPRSDF11_PostalRegionSearchDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.notificationPreferencesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeNotificationPreferencesFragment.NotificationPreferencesFragmentSubcomponent.Factory get() {
+              return new FAIM_CNPF11_NotificationPreferencesFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.newFeatureBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeNewFeatureBottomDialogFragment.NewFeatureBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CNFBDF11_NewFeatureBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.optionsReelBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeOptionsReelBottomDialogFragment.OptionsReelBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CORBDF11_OptionsReelBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.myFeedCardOptionsDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMyFeedCardOptionsDialogFragment.MyFeedCardOptionsDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMFCODF11_MyFeedCardOptionsDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.updateNotificationPrefrencesDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeUpdateNotificationPrefrencesDialogFragment.UpdateNotificationPrefrencesDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CUNPDF11_UpdateNotificationPrefrencesDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.activateNotificationFollowedContentDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeActivateNotificationFollowedContentDialogFragment.ActivateNotificationFollowedContentDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CANFCDF11_ActivateNotificationFollowedContentDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.onBoardingDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeOnBoardingDialogFragment.OnBoardingDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_COBDF11_OnBoardingDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.optionsInBriefContentBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeOptionsInBriefContentBottomDialogFragment.OptionsInBriefContentBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_COIBCBDF11_OptionsInBriefContentBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.sportSelectionDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSportSelectionDialogFragment.SportSelectionDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSSDF11_SportSelectionDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.sportsFilterBottomDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeSportsFilterBottomDialogFragment.SportsFilterBottomDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CSFBDF11_SportsFilterBottomDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.findOutMoreDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeFindOutMoreDialogFragment.FindOutMoreDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CFOMDF11_FindOutMoreDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.genericMultiLineupFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeGenericMultiLineupFragment.GenericMultiLineupFragmentSubcomponent.Factory get() {
+              return new FAIM_CGMLF11_GenericMultiLineupFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.aboutAppPreferencesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAboutAppPreferencesFragment.AboutAppPreferencesFragmentSubcomponent.Factory get() {
+              return new FAIM_CAAPF11_AboutAppPreferencesFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.baseReactFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeBaseReactFragment.BaseReactFragmentSubcomponent.Factory get() {
+              return new FAIM_CBRF11_BaseReactFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.reconnectionDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeReconnectionDialogFragment.ReconnectionDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CRDF11_ReconnectionDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.mandatoryLoginDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeMandatoryLoginDialogFragment.MandatoryLoginDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CMLDF11_MandatoryLoginDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.authPolicyChangedDialogFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeAuthPolicyChangedDialogFragment.AuthPolicyChangedDialogFragmentSubcomponent.Factory get() {
+              return new FAIM_CAPCDF11_AuthPolicyChangedDialogFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+      this.dataPreferencesFragmentSubcomponentFactoryProvider =
+          new Provider<FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory>() {
+            @Override
+            public FragmentAndroidInjectorModule_ContributeDtaPreferencesFragment.DataPreferencesFragmentSubcomponent.Factory get() {
+              return new FAIM_CDPF11_DataPreferencesFragmentSubcomponentFactory(
+                  appComponentImpl, rdiSubscriptionActivitySubcomponentImpl);
+            }
+          };
+    }
+
+    @Override
+    public void inject(RdiSubscriptionActivity activity) {
+      injectRdiSubscriptionActivity(activity);
+    }
+
+    private RdiSubscriptionActivity injectRdiSubscriptionActivity(
+        RdiSubscriptionActivity instance) {
+      BaseActivity_MembersInjector.injectAppConfigurationService(instance, appComponentImpl.providesAppConfigurationServiceProvider.get());
+      BaseActivity_MembersInjector.injectSnackbarService(instance, appComponentImpl.provideSnackbarServiceProvider.get());
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectSharedPrefsService(instance, appComponentImpl.provideSharedPreferenceServiceProvider.get());
+      BaseActivity_MembersInjector.injectConnectionStatusService(instance, appComponentImpl.provideConnectionStatusServiceProvider.get());
+      BaseActivity_MembersInjector.injectUxTracker(instance, appComponentImpl.provideUxTrackerProvider.get());
+      BaseActivity_MembersInjector.injectFirebaseAnalyticsService(instance, appComponentImpl.provideFirebaseAnalyticsServiceProvider.get());
+      BaseActivity_MembersInjector.injectLayoutDeviceInfo(instance, appComponentImpl.provideDefaultLayoutDeviceInfoProvider.get());
+      BaseActivity_MembersInjector.injectA11yService(instance, appComponentImpl.provideA11yServiceInterfaceProvider.get());
+      BaseActivity_MembersInjector.injectLayoutViewInfo(instance, appComponentImpl.provideLayoutViewInfoProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class RdiSubscriptionActivitySubcomponentFactory
+      implements ActivityAndroidInjectorModule_ContributeRdiSubscriptionActivity.RdiSubscriptionActivitySubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private RdiSubscriptionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public ActivityAndroidInjectorModule_ContributeRdiSubscriptionActivity.RdiSubscriptionActivitySubcomponent create(
+        RdiSubscriptionActivity instance) {
+      Preconditions.checkNotNull(instance);
+      return new RdiSubscriptionActivitySubcomponentImpl(appComponentImpl, instance);
     }
   }
 }

@@ -2,10 +2,12 @@ package com.syvetro.news.di.injector
 
 import com.syvetro.news.activities.AboutAppPreferencesActivity
 import com.syvetro.news.activities.AdminActivity
+import com.syvetro.news.activities.DataPreferencesActivity
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.PhotoAlbumActivity
 import com.syvetro.news.activities.PictureFullscreenActivity
 import com.syvetro.news.activities.PlayerActivity
+import com.syvetro.news.activities.RdiSubscriptionActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.activities.authentication.AuthenticationActivity
@@ -58,4 +60,10 @@ abstract class ActivityAndroidInjectorModule {
 
     @ContributesAndroidInjector(modules = [FragmentAndroidInjectorModule::class])
     abstract fun contributeAuthenticationActivity(): AuthenticationActivity
+
+    @ContributesAndroidInjector(modules = [FragmentAndroidInjectorModule::class])
+    abstract fun contributeDataPreferencesActivity(): DataPreferencesActivity
+
+    @ContributesAndroidInjector(modules = [FragmentAndroidInjectorModule::class])
+    abstract fun contributeRdiSubscriptionActivity(): RdiSubscriptionActivity
 }

@@ -3,6 +3,7 @@ package com.syvetro.news.di.modules.injector
 import com.syvetro.news.fragments.AboutAppPreferencesFragment
 import com.syvetro.news.fragments.AppPageFragment
 import com.syvetro.news.fragments.BaseReactFragment
+import com.syvetro.news.fragments.DataPreferencesFragment
 import com.syvetro.news.fragments.GenericMultiLineupFragment
 import com.syvetro.news.fragments.HomeFragment
 import com.syvetro.news.fragments.MultiLineupFragment
@@ -252,4 +253,7 @@ abstract class FragmentAndroidInjectorModule {
 
     @ContributesAndroidInjector
     abstract fun contributeSportsFilterBottomDialogFragment(): SportsFilterBottomDialogFragment
+
+    @ContributesAndroidInjector
+    abstract fun contributeDtaPreferencesFragment(): DataPreferencesFragment
 }

@@ -3,7 +3,11 @@ package com.syvetro.news
 import android.app.Activity
 import android.app.Application
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -32,6 +36,7 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
@@ -109,6 +114,8 @@ internal class AppScreens {
      * finished, goes as the system takes it down (it no longer shows the app's messages).
      */
     fun startMain(intent: Intent): ActivityController<MainActivity> {
+        startProviders(RuntimeEnvironment.getApplication())
+        connectDevice(RuntimeEnvironment.getApplication())
         val starting = open(StartActivity::class.java, intent)
         val start = starting.get()
         val next = poll { shadowOf(start).nextStartedActivity }
@@ -172,4 +179,26 @@ internal fun signInTestAccount(account: UserAccountServiceInterface) {
     // The sign-in may come back to the main thread, which the test's thread is.
     val outcome = answerOf { account.login("test@newsapp.example", "motdepasse1") }
     assertTrue("$outcome", outcome is Outcome.Success<*, *> && account.isUserLoggedIn())
+}
+
+/**
+ * The content providers the manifest declares, created as the system creates them when the app's process starts
+ * (Robolectric creates one only when its authority is first asked for): androidx.startup's runs the process
+ * lifecycle's initializer, so ProcessLifecycleOwner follows the app's activities.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun startProviders(app: Application) {
+    app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+        Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+    }
+}
+
+/** The device's active network reaches the internet (Robolectric's networks say none does), as where the app is used. */
+private fun connectDevice(app: Application) {
+    val connectivity = app.getSystemService(ConnectivityManager::class.java)
+    val network = connectivity.activeNetwork!!
+    shadowOf(connectivity).setNetworkCapabilities(
+        network,
+        NetworkCapabilities.Builder(connectivity.getNetworkCapabilities(network)!!).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build()
+    )
 }

@@ -1,0 +1,138 @@
+package com.syvetro.news
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.activities.DataPreferencesActivity
+import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.activities.PlayerActivity
+import com.syvetro.news.activities.RdiSubscriptionActivity
+import com.syvetro.news.activities.SettingsActivity
+import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Jobs of the app as started, each from the launcher or a link: the process lifecycle starts the
+ * connection service; an error page's "Réessayer" reloads; a story's newsletter block shows again
+ * from its cached texts; the player opens the subscription screen; the settings' data preferences
+ * open; the region picker opened from the regions' toolbar goes back to the regions' tabs.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AppJobsTest {
+
+    private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    private val screens = AppScreens()
+
+    @Before
+    fun setUp() = OldGenTestSupport.startServer()
+
+    @After
+    fun tearDown() = screens.close()
+
+    private fun shown(main: MainActivity, text: String) =
+        poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+
+    @Test
+    fun theStartedAppFollowsItsConnection() {
+        val main = screens.startMain(launcher).get()
+
+        // The process lifecycle comes to the front with the app's screens and starts the connection service.
+        assertNotNull(poll { main.connectionStatusService.takeIf { it.isInternetConnected() } })
+    }
+
+    @Test
+    fun aPageThatFailedToLoadLoadsOnRetry() {
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        OldGenTestSupport.stopServer()
+        val retry = try {
+            // The Vidéos tab's page, asked for while the server is down.
+            main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(2).itemId
+            poll { main.views().firstOrNull { it.id == R.id.refresh_button && it.isShown } }!!
+        } finally {
+            OldGenTestSupport.startServer()
+        }
+        retry.tap()
+
+        assertNotNull(shown(main, "Dernières vidéos"))
+    }
+
+    @Test
+    fun aStorysNewsletterBlockShowsAgainFromItsCachedTexts() {
+        val started = screens.startMain(launcher)
+        val main = started.get()
+        skipOnboarding(main)
+        val title = { main.views().firstOrNull { it.id == R.id.newsletter_lite_title && it.isShown && (it as TextView).text.isNotEmpty() } }
+        val scroll = { main.views().filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, 400) } }
+        // The story's first showing fetches the newsletter's texts and keeps them; the second reads them back.
+        var first: View? = null
+        repeat(2) {
+            started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/nouvelle/1900005/pont-reouverture")))
+            val shown = poll { title()?.takeIf { it !== first } ?: null.also { scroll() } }
+            assertEquals("L'infolettre politique", (shown as TextView?)?.text?.toString())
+            first = shown
+        }
+    }
+
+    @Test
+    fun thePlayerOpensTheSubscriptionScreen() {
+        val main = screens.startMain(launcher).get()
+        Navigation.findNavController(main, R.id.nav_host_fragment)
+            .navigate(MainNavGraphDirections.startPlayerActivityById(mediaGlobalIdKey = "1-8800001", openInPipMode = false))
+        val player = Robolectric.buildActivity(PlayerActivity::class.java, poll { shadowOf(main).nextStartedActivity }).setup()
+
+        // The player's flag for a live stream that needs a subscription, read when the player closes.
+        player.get().viewModel.launchRdiSubscriptionOnDestroy.set(true)
+        player.pause().stop().destroy()
+        val subscription = screens.open(RdiSubscriptionActivity::class.java, poll { shadowOf(player.get()).nextStartedActivity }).get()
+
+        val sheet = poll { subscription.supportFragmentManager.fragments.filterIsInstance<RdiSubscriptionBottomDialogFragment>().firstOrNull()?.dialog?.takeIf { it.isShowing } }
+        assertNotNull(sheet)
+    }
+
+    @Test
+    fun theSettingsDataActionOpensTheDataPreferences() {
+        val main = screens.startMain(launcher).get()
+        val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(main)).get()
+        Navigation.findNavController(settings, R.id.nav_host_fragment).navigate(SettingsNavGraphDirections.startDataPreferencesActivity())
+
+        val data = screens.open(DataPreferencesActivity::class.java, poll { shadowOf(settings).nextStartedActivity }).get()
+        assertNotNull(poll { data.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == data.getString(R.string.settings_data) } })
+    }
+
+    @Test
+    fun theRegionPickerOpenedFromTheRegionsToolbarGoesBackToTheRegionsTabs() {
+        val main = screens.startMain(launcher).get()
+        // A reader who has chosen a region: the regions' tab shows its page and the toolbar's edit icon.
+        val regions = (main.application as App).appComponent.regionRepository()
+        regions.saveRegions(listOf("1"))
+        awaitMain { regions.getCachedRegionIds() == listOf("1") }
+        skipOnboarding(main)
+        main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(1).itemId
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        poll { main.views().firstOrNull { it.id == R.id.multiRegionPickerFragment && it.isShown } }!!.tap()
+        poll { nav.currentDestination?.takeIf { it.id == R.id.multiRegionPickerFragment } }
+
+        // The picker's back arrow.
+        val back = main.getString(R.string.a11y_button_back_previous_page)
+        main.views().first { it is ImageButton && it.isShown && it.contentDescription == back }.tap()
+        assertEquals(R.id.multiRegionFragment, poll { nav.currentDestination?.id?.takeIf { it == R.id.multiRegionFragment } })
+        assertFalse(main.isFinishing)
+    }
+}

@@ -14,6 +14,8 @@ import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.activities.RdiSubscriptionActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,6 +112,10 @@ class AppJobsTest {
     fun theSettingsDataActionOpensTheDataPreferences() {
         val main = screens.startMain(launcher).get()
         val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(main)).get()
+        // The settings screen once its page's settings are in (the settings fragment's load, in a scope
+        // of its own, would otherwise come back to a closed screen).
+        val page = settings.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as CoroutineScope
+        poll { page.coroutineContext[Job]!!.children.none().takeIf { it } }
         Navigation.findNavController(settings, R.id.nav_host_fragment).navigate(SettingsNavGraphDirections.startDataPreferencesActivity())
 
         val data = screens.open(DataPreferencesActivity::class.java, poll { shadowOf(settings).nextStartedActivity }).get()

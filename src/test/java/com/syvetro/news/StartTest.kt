@@ -4,10 +4,16 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RadioButton
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -15,9 +21,13 @@ import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
+import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
+import com.syvetro.news.fragments.myinfo.MyInfoFragment
+import com.syvetro.news.helpers.InstantNow
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +38,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import java.time.Duration
+import java.time.Instant
 
 /**
  * The app's start as a user starts it: App (from the manifest) builds its component, StartActivity
@@ -60,6 +71,14 @@ class StartTest {
         val labels = (0 until menu.size()).map { menu.getItem(it).title.toString() }
         println("Main screen, bottom menu: $labels")
         assertEquals(listOf("Info", "Régions", "Vidéos", "Mon Info"), labels)
+        // The onboarding's benefit lines read on its coloured background.
+        val intro = poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
+        }!!.findViewById<View>(R.id.onboarding_intro)
+        val lines = intro.all().filter { it is TextView && it.text.startsWith("Vos ") }.map { it as TextView }
+        assertEquals(3, lines.size)
+        lines.forEach { assertTrue(ColorUtils.calculateContrast(it.currentTextColor, (intro.background as ColorDrawable).color) > 4.5) }
         skipOnboarding(main)
         // What the first tab's feed shows once its page is in: its cards' titles.
         val titles = poll { main.views().filter { it is TextView && it.id == R.id.title && it.isShown }.takeIf { it.isNotEmpty() } }
@@ -124,7 +143,11 @@ class StartTest {
 
     @Test
     fun aStoryWithThePoliticsNewsletterShowsItsSignUpForm() {
-        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900005/pont-reouverture"))).get()
+        val started = screens.startMain(launcher)
+        val main = started.get()
+        // The first launch's onboarding blocks the screens under it until the reader skips it.
+        skipOnboarding(main)
+        started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/nouvelle/1900005/pont-reouverture")))
 
         // The story's body ends with the newsletter's own form (not a web page), filled from the BFF perso.
         val title = poll {
@@ -132,7 +155,65 @@ class StartTest {
                 ?: null.also { main.views().filterIsInstance<RecyclerView>().filter { it.isShown }.forEach { it.scrollBy(0, 400) } }
         }
         assertEquals("L'infolettre politique", (title as TextView?)?.text?.toString())
-        assertNotNull(main.views().firstOrNull { it.id == R.id.newsletter_lite_subscription_subscribe_button && it.isShown })
+        // The reader scrolls the block up into the window.
+        main.views().first { it.id == R.id.story_recycler_view && it.isShown }.scrollBy(0, IntArray(2).also { title!!.getLocationInWindow(it) }[1] - 100)
+        // Title, field, button and legal line one under the other; once sent, the success and thanks lines too.
+        fun below(vararg ids: Int) = ids.map { id -> main.views().first { it.id == id && it.isShown } }.zipWithNext().forEach { (a, b) -> assertTrue(b.top >= a.bottom) }
+        below(R.id.newsletter_lite_title, R.id.newsletter_lite_subscription_email_layout, R.id.newsletter_lite_subscription_subscribe_button, R.id.newsletter_lite_intro_legal)
+        (main.views().first { it.id == R.id.newsletter_lite_subscription_email_input } as EditText).apply { tap(); setText("lecteur@newsapp.example") }
+        main.views().first { it.id == R.id.newsletter_lite_subscription_subscribe_button }.tap()
+        assertNotNull(poll { main.views().firstOrNull { it.id == R.id.newsletter_lite_success_message && it.isShown } })
+        below(R.id.newsletter_lite_title, R.id.newsletter_lite_success_message, R.id.newsletter_lite_success_thanks_message)
+    }
+
+    private fun signIn() = signInTestAccount(MyInfoFragment().also { injectedActivity(App.get()).androidInjector().inject(it) }.userAccountService)
+
+    /** Opens the home's budget story, as a finger taps its card. */
+    private fun openBudgetStory(main: MainActivity) =
+        poll { main.views().firstOrNull { it is TextView && it.id == R.id.title && it.isShown && it.text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } }!!.clickCard()
+
+    @Test
+    fun aSignedInReaderBookmarksAStoryAndItsIconShowsItSaved() {
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        signIn()
+        openBudgetStory(main)
+        val bookmark = poll { main.views().firstOrNull { it.id == R.id.story_bookmark_button && it.isShown } }!!
+        // The icon's middle: grey while not saved, red once saved, grey again once removed.
+        fun middle() = Bitmap.createBitmap(bookmark.width, bookmark.height, Bitmap.Config.ARGB_8888)
+            .also { bookmark.draw(Canvas(it)) }.getPixel(bookmark.width / 2, bookmark.height / 2)
+        fun isRed(c: Int) = Color.red(c) > 150 && Color.green(c) < 60 && Color.blue(c) < 80
+        fun isGrey(c: Int) = Color.alpha(c) == 255 && Color.red(c) in 100..160 && Color.red(c) == Color.green(c)
+        assertNotNull(poll { middle().takeIf { isGrey(it) } })
+        bookmark.tap()
+        assertNotNull(poll { middle().takeIf { isRed(it) } })
+        bookmark.tap()
+        assertNotNull(poll { middle().takeIf { isGrey(it) } })
+    }
+
+    @Test
+    fun aReaderWhoAnswersAStoryPollSeesEachResultWithItsLabel() {
+        // The poll is open from March to December 2025.
+        InstantNow.set(Instant.parse("2025-03-12T12:00:00Z"))
+        try {
+            val main = screens.startMain(launcher).get()
+            skipOnboarding(main)
+            signIn()
+            openBudgetStory(main)
+            val yes = poll {
+                main.views().firstOrNull { it is RadioButton && it.isShown && it.text.toString() == "Oui" }
+                    ?: null.also { main.views().filter { it.id == R.id.story_recycler_view && it.isShown }.forEach { it.scrollBy(0, 200) } }
+            }!!
+            yes.tap()
+            main.views().first { it.id == R.id.btn_submit && it.isShown }.tap()
+
+            val results = poll { main.views().firstOrNull { it.id == R.id.results_container && it.isShown } as ViewGroup? }!!
+            val rows = (0 until results.childCount).map { results.getChildAt(it) }
+            assertEquals(3, rows.size)
+            rows.forEach { row -> assertTrue(row.findViewById<View>(R.id.label).bottom <= row.height) }
+        } finally {
+            InstantNow::class.java.getDeclaredField("_instantNow").apply { isAccessible = true }.set(InstantNow, null)
+        }
     }
 
     @Test

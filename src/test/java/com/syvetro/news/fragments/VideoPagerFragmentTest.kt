@@ -2,7 +2,9 @@ package com.syvetro.news.fragments
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
@@ -11,9 +13,12 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
+import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * Reels (job J7): a 9:16 video's link opens the reels pager, which plays that video, and the reel
- * skin's options button opens the reel's options sheet for it.
+ * skin's options button opens the reel's options sheet for it. The page's up button leaves the
+ * reel's mute button free, and the reel's time bar and duration lie in the window.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -49,7 +55,15 @@ class VideoPagerFragmentTest {
         val player = App.get().appComponent.playerService().playerController
         assertEquals("8800002", poll { player.playlistManager.selectedPlaylistItem?.mediaInfo?.mediaId })
 
-        main.views().first { it.id == R.id.player_options }.performClick()
+        fun View.bounds() = IntArray(2).let { getLocationInWindow(it); Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        val up = main.views().first { it.id == R.id.player_default_up_button }.bounds()
+        assertFalse(Rect.intersects(up, main.views().first { it.id == R.id.player_mute_button }.bounds()))
+        val window = main.window.decorView.bounds()
+        for (id in listOf(R.id.player_default_progress_bar, R.id.player_default_duration)) {
+            assertTrue(window.contains(main.views().first { it.id == id && it.isShown }.bounds()))
+        }
+
+        main.views().first { it.id == R.id.player_options }.tap()
         val sheet = poll {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
                 .filterIsInstance<OptionsReelBottomDialogFragment>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.dialog_title)

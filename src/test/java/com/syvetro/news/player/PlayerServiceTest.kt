@@ -1,17 +1,26 @@
 package com.syvetro.news.player
 
+import android.accessibilityservice.AccessibilityServiceInfo
 import android.app.NotificationManager
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
+import android.view.accessibility.AccessibilityManager
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.android.activities.RDIApplication
 import com.syvetro.fx.player.controller.services.PlayerController
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.fragments.VideoLandingPageFragment
 import com.syvetro.news.poll
+import com.syvetro.news.skipOnboarding
+import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,12 +29,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * Playing a video (job J6): the video page a video's link opens starts the player on a tap, and the
- * player gets the stream URL that the stand-in's media validation gives for that video. Playing
+ * player gets the stream URL that the stand-in's media validation gives for that video; with a
+ * screen reader on, the page waits for its "Lire" button, which opens the full-screen player. Playing
  * audio (J8): the media notification the player's session service posts, whose buttons control
  * the player.
  */
@@ -53,6 +64,33 @@ class PlayerServiceTest {
         val player = (page.playerService.playerController as PlayerController<*>).player
         val stream = poll { player.currentMediaItem?.localConfiguration?.uri?.toString()?.takeIf { it.isNotEmpty() } }
         assertEquals("${RDIApplication.SERVER_URL}/media/streams/8800001/master.m3u8", stream)
+    }
+
+    @Test
+    fun withAScreenReaderOnTheVideoPagesLireButtonOpensTheFullScreenPlayer() {
+        // Spoken feedback is on: the page does not start the video by itself.
+        val a11y = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AccessibilityManager::class.java))
+        a11y.setEnabled(true)
+        a11y.setEnabledAccessibilityServiceList(listOf(AccessibilityServiceInfo().apply { feedbackType = AccessibilityServiceInfo.FEEDBACK_SPOKEN }))
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        skipOnboarding(main.get())
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/videos/media-8800001/lune-images")))
+        poll {
+            main.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<VideoLandingPageFragment>()?.firstOrNull()?.takeIf { it.binding.viewModel?.vlpModel?.value?.mediaModel != null }
+        }!!
+        main.get().views().first { it.id == R.id.mediaPlay && it.isShown }.tap()
+
+        val next = poll { shadowOf(main.get()).nextStartedActivity }
+        assertEquals(PlayerActivity::class.java.name, next?.component?.className)
+        // The full-screen player: centred on a black window, its title readable on it.
+        val player = screens.open(PlayerActivity::class.java, next).get()
+        val container = player.binding.playerContainer.root
+        assertEquals(player.window.decorView.height / 2f, (container.top + container.bottom) / 2f, 1f)
+        assertEquals(Color.BLACK, (player.binding.root.background as ColorDrawable).color)
+        val title = player.findViewById<TextView>(R.id.player_default_title)
+        assertTrue(ColorUtils.calculateContrast(title.currentTextColor, Color.BLACK) > 4.5)
     }
 
     @Test

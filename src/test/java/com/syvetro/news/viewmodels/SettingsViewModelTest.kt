@@ -3,8 +3,10 @@ package com.syvetro.news.viewmodels
 import android.content.Intent
 import android.content.res.Configuration
 import android.net.Uri
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.Toolbar
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroupAdapter
 import com.syvetro.android.OldGenTestSupport
@@ -12,6 +14,7 @@ import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.all
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.fragments.SettingsFragment
 import com.syvetro.news.poll
@@ -21,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +72,8 @@ class SettingsViewModelTest {
         screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(app))
         val first = settings.get()
+        // The screen's toolbar shows its title.
+        assertTrue(first.findViewById<Toolbar>(R.id.toolbar).all().any { it is TextView && it.text.toString() == "News" && it.isShown && it.width > 0 })
 
         // The reader taps the theme row, then "Dark" in the list it opens.
         val prefs = first.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }

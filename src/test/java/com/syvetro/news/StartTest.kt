@@ -163,6 +163,8 @@ class StartTest {
         (main.views().first { it.id == R.id.newsletter_lite_subscription_email_input } as EditText).apply { tap(); setText("lecteur@newsapp.example") }
         main.views().first { it.id == R.id.newsletter_lite_subscription_subscribe_button }.tap()
         assertNotNull(poll { main.views().firstOrNull { it.id == R.id.newsletter_lite_success_message && it.isShown } })
+        // The block moves the focus to the message 100 ms after it shows, while the reader is still there.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         below(R.id.newsletter_lite_title, R.id.newsletter_lite_success_message, R.id.newsletter_lite_success_thanks_message)
     }
 

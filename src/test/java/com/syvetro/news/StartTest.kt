@@ -202,11 +202,12 @@ class StartTest {
             skipOnboarding(main)
             signIn()
             openBudgetStory(main)
-            val yes = poll {
-                main.views().firstOrNull { it is RadioButton && it.isShown && it.text.toString() == "Oui" }
-                    ?: null.also { main.views().filter { it.id == R.id.story_recycler_view && it.isShown }.forEach { it.scrollBy(0, 200) } }
-            }!!
-            yes.tap()
+            // The reader scrolls the story on the screen (the pager's neighbours lie beside it) down to the poll's card,
+            // up to the top of the window, and waits for its question.
+            val story = poll { main.views().firstOrNull { it.id == R.id.story_recycler_view && it.isShown && IntArray(2).also(it::getLocationInWindow)[0] == 0 } }!!
+            val card = poll { main.views().firstOrNull { it.id == R.id.questionnaire_card && it.isShown } ?: null.also { story.scrollBy(0, 200) } }!!
+            story.scrollBy(0, IntArray(2).also { card.getLocationInWindow(it) }[1] - 100)
+            poll { main.views().firstOrNull { it is RadioButton && it.isShown && it.text.toString() == "Oui" } }!!.tap()
             main.views().first { it.id == R.id.btn_submit && it.isShown }.tap()
 
             val results = poll { main.views().firstOrNull { it.id == R.id.results_container && it.isShown } as ViewGroup? }!!

@@ -13,7 +13,6 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
-import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,7 +62,7 @@ class VideoPagerFragmentTest {
             assertTrue(window.contains(main.views().first { it.id == id && it.isShown }.bounds()))
         }
 
-        main.views().first { it.id == R.id.player_options }.tap()
+        main.views().first { it.id == R.id.player_options }.performClick()
         val sheet = poll {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
                 .filterIsInstance<OptionsReelBottomDialogFragment>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.dialog_title)

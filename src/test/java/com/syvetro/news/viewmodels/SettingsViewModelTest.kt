@@ -7,6 +7,7 @@ import android.net.Uri
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.appcompat.widget.Toolbar
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceGroupAdapter
 import com.syvetro.android.OldGenTestSupport
@@ -14,6 +15,7 @@ import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.all
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.fragments.SettingsFragment
 import com.syvetro.news.poll
@@ -72,6 +74,8 @@ class SettingsViewModelTest {
         screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
         val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(app))
         val first = settings.get()
+        // The screen's toolbar shows its title.
+        assertTrue(first.findViewById<Toolbar>(R.id.toolbar).all().any { it is TextView && it.text.toString() == "News" && it.isShown && it.width > 0 })
 
         // The reader taps the theme row, then "Dark" in the list it opens.
         val prefs = first.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }

@@ -29,6 +29,7 @@ import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 abstract class AbstractSettingsFragment : PreferenceFragmentCompat(), CoroutineScope by MainScope() {
@@ -165,6 +166,12 @@ abstract class AbstractSettingsFragment : PreferenceFragmentCompat(), CoroutineS
 
         // Login state may have changed while another screen was in front.
         updateAuthPreferencesState()
+    }
+
+    override fun onDestroy() {
+        // The page settings' load stops with the screen: its answer needs the fragment's context.
+        cancel()
+        super.onDestroy()
     }
 
     protected fun getEmailBody(context: Context): String {

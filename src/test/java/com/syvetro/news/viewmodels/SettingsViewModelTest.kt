@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Color
 import android.net.Uri
+import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -31,6 +32,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -92,6 +94,16 @@ class SettingsViewModelTest {
         val title = again.views().first { it is TextView && it.text.toString() == app.getString(R.string.settings_notifications) } as TextView
         assertTrue(Color.luminance(title.currentTextColor) > 0.5f)
         assertEquals("dark", screenComponent(app).settingsViewModel().getUiNightMode())
+    }
+
+    @Test
+    fun leavingTheSettingsScreenBeforeItsAppPageSettingsArriveKeepsTheAppRunning() {
+        screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(app)).pause().stop().destroy()
+
+        // The page settings' answer arrives after the screen is gone: nothing is done with it.
+        Thread.sleep(2_000)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test

@@ -37,7 +37,10 @@ final class RemoteAppConfig {
             JsonObject p = e.getAsJsonObject();
             JsonObject s = new JsonObject();
             String page = Content.str(p, "page");
-            s.addProperty("id", page.toLowerCase());
+            // the home's subsection under the id the app prefetches the home lineup by (LineupDataRepository),
+            // its lineups untitled: the prefetch reads the first lineup's first item as a content item
+            boolean home = page.equals("HOME_FULL_CONTENT");
+            s.addProperty("id", home ? "lineup-accueil" : page.toLowerCase());
             s.add("name", p.get("title"));
             s.add("route", p.get("url"));
             s.addProperty("isRegionalized", page.startsWith("REGION_"));
@@ -51,7 +54,7 @@ final class RemoteAppConfig {
                 lc.add("name", def.get("title"));
                 lc.addProperty("isMainLineup", index == 0);
                 lc.addProperty("isInfinite", BffInfo.paged(def));
-                lc.addProperty("showTitle", true);
+                lc.addProperty("showTitle", !home);
                 JsonObject layout = new JsonObject();
                 layout.add("type", def.get("layout"));
                 lc.add("layout", layout);

@@ -10,11 +10,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
+import com.syvetro.news.adapters.StoryViewPagerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -107,6 +109,19 @@ class StartTest {
             runCatching { Navigation.findNavController(main, R.id.nav_host_fragment).getBackStackEntry(R.id.storyPagerFragment) }.getOrNull()
         }
         assertEquals(listOf("1900001"), story?.arguments?.getStringArray("pager_list_args_key")?.toList())
+    }
+
+    @Test
+    fun aStoryLinksPagerHoldsTheHomesStoriesAndNextMovesOn() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900001/budget-surplus"))).get()
+
+        // A story opened alone fills its pager with the home lineup's stories: "Suivant" turns to the next one.
+        val next = poll { main.views().firstOrNull { it.id == R.id.story_next_button && it.isShown && it.isEnabled } }
+        val pager = main.views().first { it.id == R.id.viewPager } as ViewPager2
+        assertEquals(4, (pager.adapter as StoryViewPagerAdapter).getRealCount())
+        val first = pager.currentItem
+        next!!.tap()
+        assertEquals(first + 1, poll { pager.currentItem.takeIf { it != first } })
     }
 
     @Test

@@ -20,11 +20,13 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
+import com.syvetro.news.adapters.StoryViewPagerAdapter
 import com.syvetro.news.fragments.dialog.AuthPromptDialogFragment
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
@@ -140,6 +142,19 @@ class StartTest {
         val name = main.views().first { it.id == R.id.author_text_view && it.isShown } as TextView
         assertEquals("Claire Dubois", name.text.toString())
         assertTrue("name ${name.width} px wide", name.width > main.window.decorView.width / 2)
+    }
+
+    @Test
+    fun aStoryLinksPagerHoldsTheHomesStoriesAndNextMovesOn() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900001/budget-surplus"))).get()
+
+        // A story opened alone fills its pager with the home lineup's stories: "Suivant" turns to the next one.
+        val next = poll { main.views().firstOrNull { it.id == R.id.story_next_button && it.isShown && it.isEnabled } }
+        val pager = main.views().first { it.id == R.id.viewPager } as ViewPager2
+        assertEquals(4, (pager.adapter as StoryViewPagerAdapter).getRealCount())
+        val first = pager.currentItem
+        next!!.tap()
+        assertEquals(first + 1, poll { pager.currentItem.takeIf { it != first } })
     }
 
     @Test

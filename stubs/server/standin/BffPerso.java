@@ -89,6 +89,8 @@ final class BffPerso {
             e.add("name", region.get("name"));
             editions.add(e);
         }
+        // No region for the code: the field's error, so the answer's data is null (the app's "no region" answer).
+        if (editions.size() == 0) throw new GraphQl.FieldError("No region for postal code " + code, "NOT_FOUND");
         JsonObject result = BffInfo.obj("RegionsByPostalCode");
         result.add("edition", editions);
         return result;

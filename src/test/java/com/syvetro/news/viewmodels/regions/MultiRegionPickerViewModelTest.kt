@@ -2,6 +2,8 @@ package com.syvetro.news.viewmodels.regions
 
 import android.content.Intent
 import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.databinding.Observable
 import com.syvetro.android.OldGenTestSupport
@@ -33,8 +35,9 @@ import org.robolectric.annotation.Config
 /**
  * Choosing one's regions (job J16) in the region picker, as a reader who is not signed in: the
  * picker's view model from the factory the app injects into its fragment, the regions of the
- * stand-in's app config, and the choice kept on the device; the postal-code search dialog; and the
- * postal code search of a signed-in reader, whose Done saves the postal code and the region to the account.
+ * stand-in's app config, and the choice kept on the device; the postal-code search dialog, and its
+ * message for a postal code of no region; and the postal code search of a signed-in reader, whose
+ * Done saves the postal code and the region to the account.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -128,6 +131,20 @@ class MultiRegionPickerViewModelTest {
                 ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
         }!!
         assertTrue(listOf(R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
+    }
+
+    @Test
+    fun aPostalCodeOfNoRegionShowsThatNoRegionMatches() {
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startPostalRegionSearchDialogFragment())
+        val dialog = poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
+        }!!
+
+        dialog.findViewById<EditText>(R.id.postal_code_edit_text).setText("A1A 1A1")
+        val message = poll { dialog.findViewById<TextView>(R.id.error_message_container).takeIf { it.isShown } }
+        assertEquals(app.getString(R.string.postal_search_err_no_region), message?.text?.toString())
     }
 
     @Test

@@ -484,7 +484,8 @@ final class Sphere {
             s.add("globalId", globalId(id, Content.str(item, "type")));
             s.addProperty("url", content.site + Content.str(item, "url"));
             s.add("date", item.get("publicationDate"));
-            s.add("theme", item.get("theme"));
+            JsonObject theme = content.find("themes", "key", item.get("theme"));
+            s.add("theme", theme == null ? null : theme.get("name"));
             s.add("title", item.get("title"));
             s.add("summary", item.get("summary"));
             s.add("picture", picture(Content.str(item, "picture"), r));

@@ -17,6 +17,8 @@ import com.syvetro.news.models.sphere.TopicSummary
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
+import com.syvetro.news.skipOnboarding
+import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +32,8 @@ import org.robolectric.annotation.Config
 /**
  * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
  * factories the app injects into their fragments, against the stand-in's sphere profile of the
- * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button.
+ * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button; the
+ * saved cards' date lines in the tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -117,6 +120,28 @@ class MyInfoListsViewModelTest {
             assertEquals(listOf("11-1900005"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() })
         } finally {
             if (repo.isBookmarked("11-1900005")) repo.toggleBookmark("11-1900005", "")
+            Thread.sleep(500)
+            screens.close()
+        }
+    }
+
+    @Test
+    fun theSavedCardsDateLineNamesTheirSection() {
+        signIn()
+        val screens = AppScreens()
+        val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
+        try {
+            repo.toggleBookmark("11-1900002", "2025-03-10T09:00:00.000Z")
+            val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+            skipOnboarding(main)
+            main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(3).itemId
+            poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Sauvegardés" } }!!.tap()
+
+            // The card's date line: its date, then its section (the story's theme).
+            val line = poll { main.views().firstOrNull { it.id == R.id.card_element_bookmark_belonging_title && it.isShown } } as TextView
+            assertEquals("${line.text}", "Science", line.text.toString().substringAfterLast(" | "))
+        } finally {
+            repo.toggleBookmark("11-1900002", "")
             Thread.sleep(500)
             screens.close()
         }

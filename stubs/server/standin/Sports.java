@@ -119,10 +119,11 @@ final class Sports {
         o.add("TopRightInfoBar", g.get("broadcast"));
         o.addProperty("TopImageUrl", base + "/images/w_96/1x1/team-" + Content.str(top, "code").toLowerCase(Locale.ROOT) + ".png");
         o.addProperty("BottomImageUrl", base + "/images/w_96/1x1/team-" + Content.str(bottom, "code").toLowerCase(Locale.ROOT) + ".png");
-        o.add("TopName", top.get("name"));
-        o.add("BottomName", bottom.get("name"));
-        o.add("TopAbreviation", top.get("code"));
-        o.add("BottomAbreviation", bottom.get("code"));
+        // The card shows the short name ("Abreviation") on its name line; the full name describes the team's picture.
+        o.add("TopName", top.get("fullName"));
+        o.add("BottomName", bottom.get("fullName"));
+        o.add("TopAbreviation", top.get("name"));
+        o.add("BottomAbreviation", bottom.get("name"));
         o.addProperty("TopScore", before ? "" : String.valueOf(topScore));
         o.addProperty("BottomScore", before ? "" : String.valueOf(bottomScore));
         o.addProperty("Winner", before || inProgress || topFinal == bottomFinal ? "" : topFinal > bottomFinal ? "TopWinner" : "BottomWinner");

@@ -88,14 +88,14 @@ public class GameDateSeparatorViewBindingImpl extends GameDateSeparatorViewBindi
             mDirtyFlags = 0;
         }
         com.syvetro.news.viewmodels.DateViewModel viewModel = mViewModel;
-        java.lang.String viewModelTextualDate = null;
+        java.lang.String viewModelFormattedDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                // read viewModel.textualDate
-                viewModelTextualDate = viewModel.getTextualDate();
+                // read viewModel.formattedDate
+                viewModelFormattedDate = viewModel.getFormattedDate();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameCardDateSeparatorTextView, viewModelTextualDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gameCardDateSeparatorTextView, viewModelFormattedDate);
         }
     }
 

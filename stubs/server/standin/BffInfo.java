@@ -733,8 +733,52 @@ final class BffInfo {
         newsletter.addProperty("identifier", "onboarding-newsletter");
         newsletter.add("newsLetterSubscription", newsletter(content.list("newsletters").get(0).getAsJsonObject(), r));
         blocks.add(newsletter);
+        // The interests sheet's lists: each theme with its subthemes, the journalists, the dossiers (topics).
+        List<JsonObject> followables = followables();
+        JsonArray themes = new JsonArray();
+        for (JsonElement e : content.list("themes")) {
+            JsonObject theme = e.getAsJsonObject();
+            List<JsonObject> subthemes = new ArrayList<>();
+            for (JsonObject f : followables) {
+                JsonObject sub = "SubTheme".equals(Content.str(f, "type")) ? content.find("subthemes", "id", f.get("id")) : null;
+                if (sub != null && Content.str(theme, "key").equals(Content.str(sub, "theme"))) subthemes.add(f);
+            }
+            if (!subthemes.isEmpty()) themes.add(interests(70100 + theme.get("id").getAsInt(), Content.str(theme, "name"), subthemes, r));
+        }
+        blocks.add(lineupList("MYFEED_SUBTHEME_SUGGESTION", "Thèmes", themes));
+        for (String[] kind : new String[][] {{"Person", "MYFEED_AUTHOR_SUGGESTION", "Journalistes"}, {"Topic", "MYFEED_TOPIC_SUGGESTION", "Dossiers"}}) {
+            List<JsonObject> cards = new ArrayList<>();
+            for (JsonObject f : followables) if (kind[0].equals(Content.str(f, "type"))) cards.add(f);
+            JsonArray lineups = new JsonArray();
+            lineups.add(interests(kind[0].equals("Person") ? 70201 : 70301, kind[2], cards, r));
+            blocks.add(lineupList(kind[1], kind[2], lineups));
+        }
         module.add("pageBlocks", pageBlocks(blocks));
         return module;
+    }
+
+    /** A lineup of followables without a template of its own: the list's template gives its layout. */
+    private JsonObject interests(int id, String title, List<JsonObject> cards, Http.Request r) {
+        JsonObject def = new JsonObject();
+        def.addProperty("id", id);
+        def.addProperty("title", title);
+        JsonObject lineup = lineup(def, cards, 1, Math.max(1, cards.size()), r);
+        lineup.add("template", JsonNull.INSTANCE);
+        return lineup;
+    }
+
+    private static JsonObject lineupList(String templateId, String title, JsonArray lineups) {
+        JsonObject list = obj("LineupList");
+        list.addProperty("title", title);
+        list.add("accessibleTitle", text(title));
+        JsonObject template = obj("LineupListTemplate");
+        template.addProperty("appId", templateId);
+        list.add("template", template);
+        list.add("lineups", lineups);
+        JsonObject block = obj("LineupListBlock");
+        block.addProperty("identifier", "onboarding-" + templateId.toLowerCase());
+        block.add("lineupList", list);
+        return block;
     }
 
     JsonObject newsletter(JsonObject n, Http.Request r) {

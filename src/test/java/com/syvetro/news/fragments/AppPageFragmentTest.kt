@@ -3,15 +3,25 @@ package com.syvetro.news.fragments
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
+import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.all
 import com.syvetro.news.answerOf
+import com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.InterestUI
+import com.syvetro.news.fragments.dialog.StatementOfInterestBottomSheetFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
 import com.syvetro.news.models.core.ButtonType
@@ -26,11 +36,13 @@ import com.syvetro.news.models.lineup.SuggestedContentsItemModel
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
+import com.syvetro.news.skipOnboarding
 import com.syvetro.news.viewmodels.lineup.cards.UiMyFeedSuggestedContentsEvent
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,8 +52,8 @@ import org.robolectric.annotation.Config
  * The app's pages (job J19 and the home's and My feed's blocks): an author's link opened in
  * MainActivity shows the author's page and lists the author's contents from the stand-in's content
  * set (on a screen tall enough for all), and the signed-in reader follows the author there; My
- * feed's blocks for a reader signed out and for one who follows nothing yet; the election card of
- * the home's lineup.
+ * feed's blocks for a reader signed out and for one who follows nothing yet; the interests sheet;
+ * the election card of the home's lineup; the sports results card of the home's Sports tab.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "h1600dp")
@@ -139,5 +151,69 @@ class AppPageFragmentTest {
                 ?: null.also { main.views().filterIsInstance<RecyclerView>().filter { it.isShown && it.id != R.id.electoral_widget_detail_list }.forEach { it.scrollBy(0, 400) } }
         }
         assertNotNull(results)
+    }
+
+    /** The interests sheet's compose root, once it is open. */
+    private fun sheet(main: MainActivity): ViewRootForTest? =
+        main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<StatementOfInterestBottomSheetFragment>()?.firstOrNull()?.dialog?.window?.decorView?.all()
+            ?.filterIsInstance<ViewRootForTest>()?.firstOrNull()
+
+    /** Waits for the interests sheet's words (its texts and its buttons' labels, in order) to end with [expected]. */
+    private fun assertSheetEndsWith(main: MainActivity, expected: List<String>) {
+        var words: List<String>? = null
+        poll {
+            words = sheet(main)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+                ?.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+                ?.filter { it.isNotBlank() }
+            words?.takeIf { it.takeLast(expected.size) == expected }
+        }
+        assertEquals("$words", expected, words?.takeLast(expected.size))
+    }
+
+    @Test
+    fun theInterestsSheetListsThemesJournalistsAndDossiersFollowedOrNotAsTheReadersFollows() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher).get()
+        signIn()
+        val follows = screenComponent(App.get()).authorHeaderViewModel().followRepository
+        try {
+            follows.addFollow("63-3002", withNotificationDialog = false)
+            Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startStatementOfInterestBottomSheet(InterestUI.JOURNALISTS))
+
+            assertSheetEndsWith(main, listOf("Claire Dubois", "Suivre", "Marc Tremblay", "Suivi", "Julie Gagnon", "Suivre"))
+            // The other segments: the dossiers (topics), then the themes that have subthemes.
+            for ((segment, expected) in listOf("Dossiers" to listOf("Climat", "Suivre", "Exploration spatiale", "Suivre"),
+                    "Thèmes" to listOf("Politique, réduit", "Science, réduit"))) {
+                sheet(main)!!.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+                    .first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == segment } }.config[SemanticsActions.OnClick].action!!.invoke()
+                assertSheetEndsWith(main, expected)
+            }
+        } finally {
+            follows.removeFollow("63-3002")
+            Thread.sleep(500)
+        }
+    }
+
+    @Test
+    fun theSportsTabsResultsCardShowsTheTeamsNamesAndTheirGamesDays() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        val tabs = poll { main.views().firstOrNull { it.id == R.id.pager_fragment_tabs } } as TabLayout
+        (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Sports" }.select()
+        poll { main.views().firstOrNull { it.id == R.id.game_card_visitor_name_text_view && it.isShown } }
+
+        // The card's rows, from the first: its games (visitor @ home) and the days between them.
+        val games = main.views().first { it.id == R.id.gameResultsRecyclerView } as RecyclerView
+        val rows = (0 until games.adapter!!.itemCount).map { i ->
+            games.scrollToPosition(i)
+            val row = poll { games.layoutManager!!.findViewByPosition(i) }!!
+            row.findViewById<TextView>(R.id.game_card_date_separator_text_view)?.text?.toString()
+                ?: "${row.findViewById<TextView>(R.id.game_card_visitor_name_text_view).text} @ ${row.findViewById<TextView>(R.id.game_card_home_name_view).text}"
+        }
+        assertEquals(listOf("Toronto @ Montréal", "Québec @ Ottawa", "Montréal @ Québec", "Ottawa @ Toronto"), rows.filter { " @ " in it })
+        val days = rows.filterNot { " @ " in it }
+        assertTrue("$rows", days.size >= 2 && days.all { it.isNotBlank() })
     }
 }

@@ -410,9 +410,9 @@ fun SubListOfContainerModelCards(
         LazyColumn(
             modifier = Modifier.fillMaxSize()
         ) {
-            // Items that are not ContentItemModel are skipped without leaving a gap.
+            // Items whose content is not a ContentItemModel are skipped without leaving a gap.
             items(headerContainerItem.lineupItems) { item ->
-                (item as? ContentItemModel)?.let { model -> cardDesign(model) }
+                (item.contentItem as? ContentItemModel)?.let { model -> cardDesign(model) }
             }
         }
     }

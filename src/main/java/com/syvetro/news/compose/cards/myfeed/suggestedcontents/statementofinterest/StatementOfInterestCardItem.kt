@@ -20,7 +20,7 @@ internal class StatementOfInterestCardItem(
         // A missing globalId is sent as an empty string. The toggle callback goes in directly,
         // with no ToggleFollowGlobalId wrapper.
         BaseStatementOfInterestCard(
-            imageComponent = BaseCardImageContent(cardContent),
+            imageComponent = { BaseCardImageContent(cardContent)(this) },
             title = title,
             globalId = globalId ?: "",
             followed = followed,

@@ -21,7 +21,7 @@ internal class StatementOfInterestCardSuggested(
         // changes. The same object is handed down across recompositions.
         val onToggleFollowItem = remember(onToggleFollow) { ToggleFollowGlobalId(onToggleFollow) }
         BaseStatementOfInterestCard(
-            imageComponent = SuggestedTopicImageContent(cardContent),
+            imageComponent = { SuggestedTopicImageContent(cardContent)(this) },
             title = title,
             globalId = globalId,
             followed = followed,

@@ -163,7 +163,8 @@ class AppPageFragmentTest {
     private fun assertSheetEndsWith(main: MainActivity, expected: List<String>) {
         var words: List<String>? = null
         poll {
-            words = sheet(main)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+            // The sheet's list lays out its new rows in the compose view's own layout pass, as the compose test rule runs it.
+            words = sheet(main)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
                 ?.flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
                 ?.filter { it.isNotBlank() }
             words?.takeIf { it.takeLast(expected.size) == expected }

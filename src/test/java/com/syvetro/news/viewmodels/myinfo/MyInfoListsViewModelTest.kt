@@ -17,7 +17,6 @@ import com.syvetro.news.models.sphere.TopicSummary
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
-import com.syvetro.news.skipOnboarding
 import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.Assert.assertEquals
@@ -133,7 +132,6 @@ class MyInfoListsViewModelTest {
         try {
             repo.toggleBookmark("11-1900002", "2025-03-10T09:00:00.000Z")
             val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
-            skipOnboarding(main)
             main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(3).itemId
             poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Sauvegardés" } }!!.tap()
 

@@ -33,6 +33,7 @@ class MonCompteGraphQLApiServiceTest {
 
         assertEquals(Outcome.Success<List<PostalRegion>, SphereApiError>(listOf(PostalRegion("H2X 1Y4", "Grand Montréal", "1"))),
             runBlocking { service.getRegionsForPostalCode("H2X 1Y4") })
-        assertEquals(Outcome.Success<List<PostalRegion>, SphereApiError>(emptyList()), runBlocking { service.getRegionsForPostalCode("Z9Z 9Z9") })
+        // A code of no region: the answer without data, which the app reads as "no region".
+        assertEquals(Outcome.Error<List<PostalRegion>, SphereApiError>(SphereApiError.NoContent), runBlocking { service.getRegionsForPostalCode("Z9Z 9Z9") })
     }
 }

@@ -35,7 +35,7 @@ import org.robolectric.annotation.Config
  * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
  * factories the app injects into their fragments, against the stand-in's sphere profile of the
  * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button; the tab's
- * followed and saved cards as the reader sees them.
+ * followed and saved cards as the reader sees them, and the saved cards' date lines.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -164,6 +164,27 @@ class MyInfoListsViewModelTest {
             assertEquals(listOf("11-1900005"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() })
         } finally {
             if (repo.isBookmarked("11-1900005")) repo.toggleBookmark("11-1900005", "")
+            Thread.sleep(500)
+            screens.close()
+        }
+    }
+
+    @Test
+    fun theSavedCardsDateLineNamesTheirSection() {
+        signIn()
+        val screens = AppScreens()
+        val repo = screenComponent(app).bookmarkViewModel().bookmarkRepo
+        try {
+            repo.toggleBookmark("11-1900002", "2025-03-10T09:00:00.000Z")
+            val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+            main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(3).itemId
+            poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == "Sauvegardés" } }!!.tap()
+
+            // The card's date line: its date, then its section (the story's theme).
+            val line = poll { main.views().firstOrNull { it.id == R.id.card_element_bookmark_belonging_title && it.isShown } } as TextView
+            assertEquals("${line.text}", "Science", line.text.toString().substringAfterLast(" | "))
+        } finally {
+            repo.toggleBookmark("11-1900002", "")
             Thread.sleep(500)
             screens.close()
         }

@@ -22,6 +22,8 @@ import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
 import com.syvetro.news.tap
 import com.syvetro.news.views
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -101,8 +103,7 @@ class MyInfoListsViewModelTest {
             repo.toggleBookmark("11-1900005", "")
             followRepo.toggleFollow("35-7001", null, null, false)
             followRepo.toggleFollow("63-3001", null, null, false)
-            Thread.sleep(500)
-            awaitMain { true }
+            settled(repo, followRepo)
         }
     }
 
@@ -141,10 +142,13 @@ class MyInfoListsViewModelTest {
         } finally {
             repo.toggleBookmark("11-1900002", "")
             followRepo.toggleFollow("35-7001", null, null, false)
-            Thread.sleep(500)
+            settled(repo, followRepo)
             screens.close()
         }
     }
+
+    /** Until the repositories' requests (the clean-up's removals) have reached the stand-in, so the next test starts from none. */
+    private fun settled(vararg repos: CoroutineScope) = awaitMain { repos.all { r -> r.coroutineContext[Job]!!.children.none { it.isActive } } }
 
     private fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
@@ -164,7 +168,7 @@ class MyInfoListsViewModelTest {
             assertEquals(listOf("11-1900005"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() })
         } finally {
             if (repo.isBookmarked("11-1900005")) repo.toggleBookmark("11-1900005", "")
-            Thread.sleep(500)
+            settled(repo)
             screens.close()
         }
     }
@@ -185,7 +189,7 @@ class MyInfoListsViewModelTest {
             assertEquals("${line.text}", "Science", line.text.toString().substringAfterLast(" | "))
         } finally {
             repo.toggleBookmark("11-1900002", "")
-            Thread.sleep(500)
+            settled(repo)
             screens.close()
         }
     }

@@ -35,7 +35,7 @@ final class Legacy {
         http.route("GET", PREFIX + "/ConfigurationClient", this::configuration);
         http.route("GET", PREFIX + "/Feed/conducteurs/xml", this::categories);
         http.route("GET", PREFIX + "/Feed/conducteur/([0-9]+)/(atom|rss)/xml", this::feed);
-        http.route("GET", PREFIX + "/Document/([0-9]+)\\.(xml|shtml)", this::document);
+        http.route("GET", PREFIX + "/Document/([0-9]+)\\.(xml|shtml|html)", this::document);
         http.route("GET", PREFIX + "/Annotations/GetDocumentsSinceDateForSubject/([^/]+)/([^/]+)/Atom/xml", this::subjectDocuments);
         http.route("GET", PREFIX + "/GetRDIVideos/Atom/xml", this::videos);
         http.route("GET", PREFIX + "/GetRDIVideo/Atom/xml/([^/]+)", this::audios);
@@ -195,7 +195,9 @@ final class Legacy {
         x.text("updated", Xml.iso(Content.str(i, "modificationDate")));
         for (JsonObject a : info.authors(i)) x.open("author").text("name", Content.str(a, "fullName")).close("author");
         x.text("summary", Content.str(i, "summary"));
-        x.empty("rc:xmlLink", "href", molecule(r) + "/Document/" + id + ".shtml");
+        // A story the old back end has as a web page only (legacy.webPages) links to its page (.html).
+        boolean webPage = content.content.getAsJsonObject("legacy").getAsJsonArray("webPages").contains(i.get("id"));
+        x.empty("rc:xmlLink", "href", molecule(r) + "/Document/" + id + (webPage ? ".html" : ".shtml"));
         String subjects = joined(i, "topics");
         if (!subjects.isEmpty()) x.text("rc:subject", subjects);
         JsonObject theme = content.find("themes", "key", Content.str(i, "theme"));
@@ -254,7 +256,7 @@ final class Legacy {
     private Http.Response document(Http.Request r) {
         JsonObject i = content.itemById(r.match.group(2));
         if (i == null || !"story".equals(Content.str(i, "type"))) return Http.notFound("document " + r.match.group(2));
-        if ("shtml".equals(r.match.group(3))) return Http.text(200, "text/html; charset=utf-8", page(i, r));
+        if (!"xml".equals(r.match.group(3))) return Http.text(200, "text/html; charset=utf-8", page(i, r));
         Xml x = new Xml().open("Nouvelle", "ID", i.get("id").getAsString(), "CodeApplication", "medianet",
                 "url", content.site + Content.str(i, "url"), "CodeStyle", "nouvelle", "NomStyle", Content.str(i, "kicker"));
         x.open("Document", "CodeCategorie", Content.str(i, "theme"));

@@ -296,6 +296,8 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 		Context context = mContext.get();
 		if (context != null) {
 			v = li.inflate(R.layout.news_item_detail_webview, null);
+			contentHolder = (LinearLayout) v.findViewById(R.id.news_item_detail_content_holder);
+			adHolder = (FrameLayout) v.findViewById(R.id.ad_holder);
 			final View progressBar = v.findViewById(R.id.loading_progress_bar);
 			WebView wv = (WebView) v.findViewById(R.id.webview);
 			wv.getSettings().setJavaScriptEnabled(true);
@@ -1097,7 +1099,7 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 	@Override
 	public void onResourceWillLoad(ResourceLoaderTask<? extends Object> sender, String url) {
 		if (sender instanceof XmlLoaderTask) {
-			// This requires generateDetailView to have run so contentHolder is set.
+			// This requires generateDetailView or generateWebView to have run so contentHolder is set.
 			contentHolder.findViewById(R.id.loading_progress_text).setVisibility(View.VISIBLE);
 		}
 	}
@@ -1179,7 +1181,7 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 	}
 
 	/**
-	 * This requires generateDetailView first, since adHolder is used here. A new ad view is added
+	 * This requires generateDetailView or generateWebView first, since adHolder is used here. A new ad view is added
 	 * on each call.
 	 */
 	public void startFetchingDetailInfo(INewsItemDetailListener theListener) {

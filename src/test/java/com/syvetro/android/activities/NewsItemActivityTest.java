@@ -9,10 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.text.Html;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.gms.ads.doubleclick.PublisherAdView;
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.R;
 import com.syvetro.android.db.DatabaseHelper;
@@ -21,6 +24,7 @@ import com.syvetro.android.db.RDINewsItemDetail;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +62,7 @@ public class NewsItemActivityTest {
 
 	@Test
 	public void opensTheArticleReadsItAndSavesIt() throws Exception {
-		final NewsItemActivity activity = openArticle();
+		final NewsItemActivity activity = openArticle(item -> true);
 		final android.support.v4.view.ViewPager pager = activity.findViewById(R.id.news_item_pager);
 		waitFor(() -> {
 			for (int i = 0; i < pager.getChildCount(); i++) {
@@ -83,7 +87,7 @@ public class NewsItemActivityTest {
 	@Test
 	public void sharesTheArticleByMailAndBySmsWithItsShortLink() throws Exception {
 		ShadowTelephony.ShadowSms.setDefaultSmsPackage("org.example.sms");
-		final NewsItemActivity activity = openArticle();
+		final NewsItemActivity activity = openArticle(item -> true);
 		String title = Html.fromHtml(picked.getTitle()).toString();
 		option(activity, R.id.news_item_option_send_via_email_button);
 		Intent mail = shadowOf(activity).getNextStartedActivity();
@@ -105,11 +109,23 @@ public class NewsItemActivityTest {
 		assertEquals(picked.getURL(), shortLink.getHeaderField("Location"));
 	}
 
-	/** Opens the first news item of the first category's list as a click on it does. */
-	private NewsItemActivity openArticle() throws Exception {
+	/** An article whose link ends in ".html" opens in the web view page, which loads the link, without the article options. */
+	@Test
+	public void opensAWebPageArticleInTheWebView() throws Exception {
+		NewsItemActivity activity = openArticle(item -> item.getXmlLink().endsWith(".html"));
+		View page = activity.findViewForPosition(((android.support.v4.view.ViewPager) activity.findViewById(R.id.news_item_pager)).getCurrentItem());
+		assertEquals(R.id.webViewFrameLayout, page.getId());
+		assertEquals(picked.getXmlLink(), shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+		assertEquals(View.GONE, activity.findViewById(R.id.top_bar_right_buttons).getVisibility());
+	}
+
+	/** Opens the first news item of the first category's list that the filter takes, as a click on it does. */
+	private NewsItemActivity openArticle(Predicate<RDINewsItem> which) throws Exception {
 		ListView list = OldGenTestSupport.openNewsFeeds(helper);
 		int position = 1;
-		while (!(list.getItemAtPosition(position) instanceof RDINewsItem))
+		// The ad rows are skipped.
+		while (!(list.getItemAtPosition(position) instanceof RDINewsItem) || !which.test((RDINewsItem) list.getItemAtPosition(position))
+				|| list.getAdapter().getView(position, null, list) instanceof PublisherAdView)
 			position++;
 		picked = (RDINewsItem) list.getItemAtPosition(position);
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, picked.getId());

@@ -3,6 +3,7 @@ package com.syvetro.news.viewmodels.regions
 import android.content.Intent
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.databinding.Observable
@@ -134,6 +135,20 @@ class MultiRegionPickerViewModelTest {
         assertTrue(listOf(R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
         // The device's notifications are on: the dialog does not say they are off.
         assertFalse(dialog.findViewById<android.view.View>(R.id.deactivated_notifications_cta).isShown)
+    }
+
+    @Test
+    fun thePostalCodeSearchsTwoIconsShowAPicture() {
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startPostalRegionSearchDialogFragment())
+        val dialog = poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
+        }!!
+
+        // The region's icon beside "Votre région" and the notifications' icon below it: each draws its picture.
+        val icons = listOf(R.id.icon, R.id.notification_icon).map { dialog.findViewById<ImageView>(it) }
+        assertTrue(icons.all { it.isShown && it.drawable != null && it.width > 0 && it.height > 0 })
     }
 
     @Test

@@ -1,7 +1,8 @@
 // Stand-in for the election results back end (app shell services.elections; client
 // ElectoralRepository through ElectoralRetrofitInterface): the static election (parties,
 // ridings, candidates; ElectionModel with its short keys), the global results, the editorial
-// message and the widget config (ElectionConfigModel). The count runs from the server's start:
+// message, the widget config (ElectionConfigModel) and the parties' logos (each a plain square in
+// the party's colour). The count runs from the server's start:
 // over countingMinutes the polls of each riding report in turn, the vote counts move from an
 // early trend to the final ones of data/elections.json, leads, elected members, the government
 // call and the ping (0 once every poll is counted) follow from them.
@@ -44,6 +45,7 @@ final class Elections {
         http.route("GET", "/elections/global/?", r -> Http.json(200, new Count(Instant.now()).global()));
         http.route("GET", "/elections/config", this::config);
         http.route("GET", "/elections/message", r -> Http.text(200, "text/plain; charset=utf-8", new Count(Instant.now()).message()));
+        http.route("GET", "/elections/logos/party-([0-9]+)(-dark)?\\.png", this::partyLogo);
     }
 
     private JsonArray parties() {
@@ -312,9 +314,21 @@ final class Elections {
         c.addProperty("logo", r.base() + "/images/w_320/4x1/" + logo + ".png");
         c.addProperty("logoDark", r.base() + "/images/w_320/4x1/" + logo + "-dark.png");
         c.add("name", election.get("name"));
-        c.addProperty("partyIconConventionPatternApp", r.base() + "/images/w_96/1x1/party-{0}.png");
-        c.addProperty("partyIconConventionPatternDarkApp", r.base() + "/images/w_96/1x1/party-{0}-dark.png");
+        c.addProperty("partyIconConventionPatternApp", r.base() + "/elections/logos/party-{0}.png");
+        c.addProperty("partyIconConventionPatternDarkApp", r.base() + "/elections/logos/party-{0}-dark.png");
         c.addProperty("fullResultsUrl", content.site + Content.str(election, "fullResultsUrl"));
         return c;
+    }
+
+    /** A party's logo: a plain square in the party's own colour (its data's "color", "r,g,b"). */
+    private Http.Response partyLogo(Http.Request r) {
+        for (JsonElement p : parties()) {
+            JsonObject party = p.getAsJsonObject();
+            if (!Content.str(party, "id").equals(r.group(1))) continue;
+            String[] rgb = Content.str(party, "color").split(",");
+            int colour = Integer.parseInt(rgb[0].trim()) << 16 | Integer.parseInt(rgb[1].trim()) << 8 | Integer.parseInt(rgb[2].trim());
+            return new Http.Response(200, "image/png", Images.png(96, 96, colour));
+        }
+        return Http.notFound("party " + r.group(1));
     }
 }

@@ -26,10 +26,18 @@ final class Images {
         return draw(width, height, name, "png");
     }
 
+    /** A plain PNG of the given size in the given colour (0xRRGGBB). */
+    static byte[] png(int width, int height, int rgb) {
+        return draw(width, height, rgb, "png");
+    }
+
     private static byte[] draw(int width, int height, String name, String format) {
+        return draw(width, height, Color.HSBtoRGB((name.hashCode() & 0xffff) / 65535f, 0.35f, 0.8f), format);
+    }
+
+    private static byte[] draw(int width, int height, int rgb, String format) {
         System.setProperty("java.awt.headless", "true");
         BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((name.hashCode() & 0xffff) / 65535f, 0.35f, 0.8f);
         for (int y = 0; y < height; y++) for (int x = 0; x < width; x++) image.setRGB(x, y, rgb);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {

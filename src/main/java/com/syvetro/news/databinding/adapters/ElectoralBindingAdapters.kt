@@ -61,9 +61,10 @@ object ElectoralBindingAdapters {
                 // right margin, measured from the end.
                 val endValue = (availableWidth * (1 - majorityLinePercent)).toInt() + view.context.resources.getDimensionPixelSize(R.dimen.election_row_majority_right_margin)
 
-                // Animates from the current guide end over 200 ms. The layoutParams are reassigned
-                // on every frame so each step is applied.
-                ValueAnimator.ofInt(guidelineParams.guideEnd, endValue).apply {
+                // Animates from the current guide end over 200 ms, when the line is to move (the
+                // view model re-notifies the percent on every tick). The layoutParams are
+                // reassigned on every frame so each step is applied.
+                if (guidelineParams.guideEnd != endValue) ValueAnimator.ofInt(guidelineParams.guideEnd, endValue).apply {
                     addUpdateListener {
                         guidelineParams.guideEnd = it.animatedValue as Int
                         guideline.layoutParams = guidelineParams

@@ -1,8 +1,13 @@
 package com.syvetro.news.fragments
 
+import android.animation.ValueAnimator
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.compose.ui.platform.ViewRootForTest
@@ -50,7 +55,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * The app's pages (job J19 and the home's and My feed's blocks): an author's link opened in
@@ -180,7 +188,9 @@ class AppPageFragmentTest {
     }
 
     @Test
-    fun theHomesHeadlineLineupCarriesTheElectionCardWithTheElectionsResults() {
+    @Config(qualifiers = "h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theHomesElectionCardShowsItsPartiesAndTheirCountsAndSettles() {
         OldGenTestSupport.startServer()
         val main = screens.startMain(launcher).get()
 
@@ -188,8 +198,20 @@ class AppPageFragmentTest {
         val results = poll {
             main.views().firstOrNull { it.id == R.id.electoral_widget_detail_list && it.isShown && ((it as RecyclerView).adapter?.itemCount ?: 0) > 0 }
                 ?: null.also { main.views().filterIsInstance<RecyclerView>().filter { it.isShown && it.id != R.id.electoral_widget_detail_list }.forEach { it.scrollBy(0, 400) } }
+        } as RecyclerView
+        // The countdown's ticks (every 500 ms) leave the card still once its majority line is in place (frames that never
+        // stop have the looper's clock run on, frame by frame, to the countdown's end 48 hours on).
+        val animations = (1..50).map { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); ValueAnimator.getCurrentAnimationsCount() }
+        assertEquals(List(10) { 0 }, animations.takeLast(10))
+        assertTrue(SystemClock.uptimeMillis() < 60_000)
+        // Each row: its party's logo in the party's own colour, then its seats, elected and ahead counts apart.
+        val rows = (0 until results.childCount).map { results.getChildAt(it) }
+        val logos = poll { rows.map { (it.findViewById<ImageView>(R.id.electoral_widget_row_logo).drawable as? BitmapDrawable)?.bitmap ?: return@poll null } }!!
+        assertEquals(4, logos.map { it.getPixel(0, 0) }.distinct().size)
+        for (row in rows) {
+            val (score, elected, ahead) = listOf(R.id.electoral_widget_row_score, R.id.electoral_widget_row_elected, R.id.electoral_widget_row_ahead).map { row.findViewById<View>(it) }
+            assertTrue(score.right < elected.left && elected.right < ahead.left)
         }
-        assertNotNull(results)
     }
 
     /** The interests sheet's compose root, once it is open. */

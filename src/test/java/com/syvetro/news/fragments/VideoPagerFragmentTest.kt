@@ -2,6 +2,9 @@ package com.syvetro.news.fragments
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.Uri
 import android.view.View
@@ -13,21 +16,25 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
+import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Reels (job J7): a 9:16 video's link opens the reels pager, which plays that video, and the reel
  * skin's options button opens the reel's options sheet for it. The page's up button leaves the
- * reel's mute button free, and the reel's time bar and duration lie in the window.
+ * reel's mute button free, and the reel's time bar and duration lie in the window. The reel's
+ * play/pause and mute buttons show a picture, which a tap changes.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -68,5 +75,18 @@ class VideoPagerFragmentTest {
                 .filterIsInstance<OptionsReelBottomDialogFragment>().firstOrNull()?.dialog?.findViewById<TextView>(R.id.dialog_title)
         }
         assertEquals("Le but gagnant en prolongation", sheet?.text?.toString())
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theReelsPlayPauseAndMuteButtonsShowEachState() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/sports/videos/media-8800002/but-gagnant"))).get()
+        fun View.middle() = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }.getPixel(width / 2, height / 2)
+        for (id in listOf(R.id.player_default_play_pause_button, R.id.player_mute_button)) {
+            val button = poll { main.views().firstOrNull { it.id == id && it.isShown } }!!
+            val before = poll { button.middle().takeIf { Color.alpha(it) == 255 } }!!
+            button.tap()
+            assertNotNull(poll { button.middle().takeIf { Color.alpha(it) == 255 && it != before } })
+        }
     }
 }

@@ -32,6 +32,7 @@ import org.robolectric.annotation.Config
  * Signing in (job J18) as the reader does it: the app's login link opens the sign-in service's page
  * in the browser, the reader signs in there, and the page's redirect comes back to
  * AuthenticationActivity, which ends the sign-in, goes back to the main screen and tells the reader.
+ * An account added from the system's accounts opens the sign-up page through the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -84,5 +85,16 @@ class AuthenticationActivityTest {
 
         assertNotNull(message)
         assertFalse(screen.authenticationService.isUserLoggedIn.now())
+    }
+
+    @Test
+    fun addingAnAccountFromTheSystemsAccountsOpensTheSignUpPage() {
+        OldGenTestSupport.startServer()
+        // The system's "add account" opens the authenticator's screen, which hands over to the app's start.
+        val trampoline = screens.open(AccountManagerAuthenticatorActivity::class.java, Intent()).get()
+        val main = screens.startMain(shadowOf(trampoline).nextStartedActivity).get()
+
+        val page = poll { shadowOf(main.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertTrue("${page?.data}", page?.data?.path.orEmpty().contains("SignUp"))
     }
 }

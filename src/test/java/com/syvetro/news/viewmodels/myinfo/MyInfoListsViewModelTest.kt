@@ -10,7 +10,9 @@ import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.all
 import com.syvetro.news.awaitMain
+import com.syvetro.news.fragments.dialog.FollowedContentBottomDialogFragment
 import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
 import com.syvetro.news.fragments.myinfo.FollowedContentListFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
@@ -37,7 +39,7 @@ import org.robolectric.annotation.Config
  * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
  * factories the app injects into their fragments, against the stand-in's sphere profile of the
  * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button; the tab's
- * followed and saved cards as the reader sees them, and the saved cards' date lines.
+ * followed and saved cards as the reader sees them, the saved cards' date lines, and a followed card's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -190,6 +192,34 @@ class MyInfoListsViewModelTest {
         } finally {
             repo.toggleBookmark("11-1900002", "")
             settled(repo)
+            screens.close()
+        }
+    }
+
+    @Test
+    fun aFollowedCardsMenuSaysItsActionAndStopsFollowing() {
+        signIn()
+        val screens = AppScreens()
+        val followRepo = follows().repo
+        try {
+            followRepo.addFollow("35-7001", withNotificationDialog = false)
+            awaitMain { followRepo.isFollowed("35-7001") }
+            val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+            main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(3).itemId
+            poll { main.views().firstOrNull { it.id == R.id.more_menu_button && it.isShown } }!!.tap()
+
+            // The card's sheet: its one row says what it does, and a tap does it.
+            val sheet = poll {
+                main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments
+                    .filterIsInstance<FollowedContentBottomDialogFragment>().firstOrNull()?.dialog?.takeIf { it.isShowing }
+            }!!
+            val row = sheet.window!!.decorView.all().single { it is TextView && it.isShown } as TextView
+            assertEquals("Ne plus suivre", row.text.toString())
+            row.tap()
+            awaitMain { !followRepo.isFollowed("35-7001") }
+        } finally {
+            if (followRepo.isFollowed("35-7001")) followRepo.removeFollow("35-7001")
+            settled(followRepo)
             screens.close()
         }
     }

@@ -613,6 +613,13 @@ final class BffInfo {
         }
         JsonObject storyContent = obj("NewsStoryContent");
         storyContent.add("primer", item.get("summary"));
+        if (!authors.isEmpty()) {
+            JsonObject bottomSignature = new JsonObject();
+            JsonArray signed = new JsonArray();
+            for (JsonObject a : authors) signed.add(person(a, r));
+            bottomSignature.add("persons", signed);
+            storyContent.add("signature", bottomSignature);
+        }
         storyContent.add("body", body);
         body.add("elements", elements);
         story.add("content", storyContent);

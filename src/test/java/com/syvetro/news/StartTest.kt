@@ -28,6 +28,7 @@ import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.activities.StartActivity
 import com.syvetro.news.adapters.StoryViewPagerAdapter
 import com.syvetro.news.fragments.dialog.AuthPromptDialogFragment
+import com.syvetro.news.fragments.dialog.AuthorContactInfoBottomDialogFragment
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.helpers.InstantNow
@@ -142,6 +143,21 @@ class StartTest {
         val name = main.views().first { it.id == R.id.author_text_view && it.isShown } as TextView
         assertEquals("Claire Dubois", name.text.toString())
         assertTrue("name ${name.width} px wide", name.width > main.window.decorView.width / 2)
+    }
+
+    @Test
+    fun aStorysAuthorSheetSaysHowToReachTheAuthor() {
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900001/budget-surplus"))).get()
+
+        // Below the story's text, its author's signature, whose options button opens the author's sheet.
+        val story = poll { main.views().firstOrNull { it.id == R.id.story_recycler_view && it.isShown } }!!
+        poll { main.views().firstOrNull { it.id == R.id.more_button && it.isShown } ?: null.also { story.scrollBy(0, 300) } }!!.tap()
+        val sheet = poll {
+            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<AuthorContactInfoBottomDialogFragment>()?.firstOrNull()?.dialog?.takeIf { it.isShowing }
+        }!!
+        val rows = sheet.window!!.decorView.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+        assertEquals(listOf("Claire Dubois", "Voir le profil", "Courriel"), rows)
     }
 
     @Test

@@ -158,6 +158,8 @@ class StartTest {
         }!!
         val rows = sheet.window!!.decorView.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
         assertEquals(listOf("Claire Dubois", "Voir le profil", "Courriel"), rows)
+        // Each row takes a finger's touch: at least 48dp high.
+        assertTrue(sheet.window!!.decorView.all().filter { it is TextView && it.isShown }.all { it.height >= 48 * it.resources.displayMetrics.density })
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.all
 import com.syvetro.news.awaitMain
+import com.syvetro.news.data.repositories.BookmarkRepository
 import com.syvetro.news.fragments.dialog.FollowedContentBottomDialogFragment
 import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
 import com.syvetro.news.fragments.myinfo.FollowedContentListFragment
@@ -101,11 +102,10 @@ class MyInfoListsViewModelTest {
                 when (val s = it.summary) { is TopicSummary -> s.title; is ProfileSummary -> s.name; else -> s.globalId }
             }.toSet())
         } finally {
-            repo.toggleBookmark("11-1900002", "")
-            repo.toggleBookmark("11-1900005", "")
-            followRepo.toggleFollow("35-7001", null, null, false)
-            followRepo.toggleFollow("63-3001", null, null, false)
-            settled(repo, followRepo)
+            unsave(repo, "11-1900002", "11-1900005")
+            followRepo.removeFollow("35-7001")
+            followRepo.removeFollow("63-3001")
+            settled(followRepo)
         }
     }
 
@@ -142,15 +142,27 @@ class MyInfoListsViewModelTest {
             assertTrue("title ${title.bounds()}, picture $picture", title.width > 0 && title.bounds().right <= picture.left)
             assertTrue("picture $picture", picture.bottom <= main.window.decorView.height)
         } finally {
-            repo.toggleBookmark("11-1900002", "")
-            followRepo.toggleFollow("35-7001", null, null, false)
-            settled(repo, followRepo)
+            unsave(repo, "11-1900002")
+            followRepo.removeFollow("35-7001")
+            settled(followRepo)
             screens.close()
         }
     }
 
     /** Until the repositories' requests (the clean-up's removals) have reached the stand-in, so the next test starts from none. */
     private fun settled(vararg repos: CoroutineScope) = awaitMain { repos.all { r -> r.coroutineContext[Job]!!.children.none { it.isActive } } }
+
+    /**
+     * Takes the stories off the stand-in's saved list: the cache first takes the stand-in's list (a toggle follows the
+     * cache, which an earlier fetch of the ids may have left behind), then each story still saved is toggled off.
+     */
+    private fun unsave(repo: BookmarkRepository, vararg ids: String) {
+        settled(repo)
+        repo.getBookmarkIds()
+        settled(repo)
+        ids.forEach { if (repo.isBookmarked(it)) repo.toggleBookmark(it, "") }
+        settled(repo)
+    }
 
     private fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
@@ -169,8 +181,7 @@ class MyInfoListsViewModelTest {
             awaitMain { saved.itemsList.isNotEmpty() || false.also { if (!saved.isAlreadyLoading.get()) saved.getBookmarks(true) } }
             assertEquals(listOf("11-1900005"), saved.itemsList.map { it.bookmarkedContent.globalId.toString() })
         } finally {
-            if (repo.isBookmarked("11-1900005")) repo.toggleBookmark("11-1900005", "")
-            settled(repo)
+            unsave(repo, "11-1900005")
             screens.close()
         }
     }
@@ -190,8 +201,7 @@ class MyInfoListsViewModelTest {
             val line = poll { main.views().firstOrNull { it.id == R.id.card_element_bookmark_belonging_title && it.isShown } } as TextView
             assertEquals("${line.text}", "Science", line.text.toString().substringAfterLast(" | "))
         } finally {
-            repo.toggleBookmark("11-1900002", "")
-            settled(repo)
+            unsave(repo, "11-1900002")
             screens.close()
         }
     }

@@ -1,6 +1,7 @@
 package com.syvetro.news.viewmodels.regions
 
 import android.content.Intent
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ImageView
@@ -123,15 +124,19 @@ class MultiRegionPickerViewModelTest {
         assertEquals(listOf("2"), picker.userRegions.now().map { it.id })
     }
 
-    @Test
-    fun thePostalCodeSearchShowsItsFieldToAReaderWithoutARegion() {
+    /** The postal-code search dialog, opened in the started app through the main graph's action: its view once shown. */
+    private fun openPostalSearch(): View {
         val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
         Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startPostalRegionSearchDialogFragment())
-
-        val dialog = poll {
+        return poll {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
         }!!
+    }
+
+    @Test
+    fun thePostalCodeSearchShowsItsFieldToAReaderWithoutARegion() {
+        val dialog = openPostalSearch()
         assertTrue(listOf(R.id.postal_code_field, R.id.done_button, R.id.skip_button).all { dialog.findViewById<android.view.View>(it).isShown })
         // The device's notifications are on: the dialog does not say they are off.
         assertFalse(dialog.findViewById<android.view.View>(R.id.deactivated_notifications_cta).isShown)
@@ -139,12 +144,7 @@ class MultiRegionPickerViewModelTest {
 
     @Test
     fun thePostalCodeSearchsTwoIconsShowAPicture() {
-        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startPostalRegionSearchDialogFragment())
-        val dialog = poll {
-            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
-        }!!
+        val dialog = openPostalSearch()
 
         // The region's icon beside "Votre région" and the notifications' icon below it: each draws its picture.
         val icons = listOf(R.id.icon, R.id.notification_icon).map { dialog.findViewById<ImageView>(it) }
@@ -153,12 +153,7 @@ class MultiRegionPickerViewModelTest {
 
     @Test
     fun aPostalCodeOfNoRegionShowsThatNoRegionMatches() {
-        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startPostalRegionSearchDialogFragment())
-        val dialog = poll {
-            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<PostalRegionSearchDialogFragment>()?.firstOrNull()?.view
-        }!!
+        val dialog = openPostalSearch()
 
         dialog.findViewById<EditText>(R.id.postal_code_edit_text).setText("A1A 1A1")
         val message = poll { dialog.findViewById<TextView>(R.id.error_message_container).takeIf { it.isShown } }

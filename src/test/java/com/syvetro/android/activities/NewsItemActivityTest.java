@@ -117,6 +117,10 @@ public class NewsItemActivityTest {
 		assertEquals(R.id.webViewFrameLayout, page.getId());
 		assertEquals(picked.getXmlLink(), shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 		assertEquals(View.GONE, activity.findViewById(R.id.top_bar_right_buttons).getVisibility());
+		// The page's document load, begun with the page, shows its text, and ends (the text hidden) before the test does.
+		View loading = page.findViewById(R.id.loading_progress_text);
+		assertEquals(View.VISIBLE, loading.getVisibility());
+		waitFor(() -> loading.getVisibility() == View.GONE, 20000);
 	}
 
 	/** Opens the first news item of the first category's list that the filter takes, as a click on it does. */

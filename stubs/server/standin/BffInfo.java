@@ -19,13 +19,16 @@ final class BffInfo {
     private final Content content;
     private final Users users;
     private final Elections elections;
+    /** The admin menu's services, environments, presets, options and actions (data/adminmenu.json). */
+    private final JsonObject adminMenu;
     /** Answers given to each question while the server runs: question id to (user to choice id). */
     private final Map<Integer, Map<String, String>> answers = new ConcurrentHashMap<>();
 
-    BffInfo(Content content, Users users, Elections elections) {
+    BffInfo(Content content, Users users, Elections elections) throws java.io.IOException {
         this.content = content;
         this.users = users;
         this.elections = elections;
+        this.adminMenu = content.read("adminmenu.json").getAsJsonObject();
     }
 
     GraphQl graphQl() {
@@ -92,24 +95,43 @@ final class BffInfo {
     private JsonElement appAdminMenu() {
         JsonObject menu = obj("AppAdminMenu");
         JsonArray services = new JsonArray();
-        for (String service : new String[] {"BFF_INFO", "BFF_PERSO", "SPHERE", "LOGIN", "VALIDATION_MEDIA", "REMOTE_CONFIG"}) {
+        for (JsonElement service : adminMenu.getAsJsonArray("services")) {
             JsonObject s = obj("AppAdminMenuService");
-            s.addProperty("service", service);
-            s.addProperty("label", service);
+            s.add("service", service);
+            s.add("label", service);
             JsonArray envs = new JsonArray();
-            for (String env : new String[] {"PROD", "LOCALHOST"}) {
+            for (JsonElement env : adminMenu.getAsJsonArray("environments")) {
                 JsonObject item = obj("AppAdminMenuServiceItem");
-                item.addProperty("environment", env);
-                item.addProperty("label", env);
+                item.add("environment", env);
+                item.add("label", env);
                 envs.add(item);
             }
             s.add("environments", envs);
             services.add(s);
         }
         menu.add("services", services);
-        menu.add("options", new JsonArray());
-        menu.add("presets", new JsonArray());
-        menu.add("actions", new JsonArray());
+        menu.add("options", adminMenu.get("options"));
+        // A preset sets each service of the menu: to the environment it names for it, to PROD otherwise.
+        JsonArray presets = new JsonArray();
+        for (JsonElement e : adminMenu.getAsJsonArray("presets")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject preset = obj("AppPreset");
+            preset.add("identifier", p.get("identifier"));
+            preset.add("label", p.get("label"));
+            preset.add("flavor", p.get("flavor"));
+            JsonArray items = new JsonArray();
+            for (JsonElement service : adminMenu.getAsJsonArray("services")) {
+                JsonObject item = obj("AppPresetItem");
+                item.add("service", service);
+                JsonElement env = p.getAsJsonObject("environments").get(service.getAsString());
+                item.addProperty("environment", env == null ? "PROD" : env.getAsString());
+                items.add(item);
+            }
+            preset.add("services", items);
+            presets.add(preset);
+        }
+        menu.add("presets", presets);
+        menu.add("actions", adminMenu.get("actions"));
         JsonArray flavors = new JsonArray();
         flavors.add("INFO");
         menu.add("flavors", flavors);

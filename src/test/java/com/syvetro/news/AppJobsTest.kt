@@ -1,25 +1,33 @@
 package com.syvetro.news
 
+import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.navigation.Navigation
+import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.activities.AdminActivity
 import com.syvetro.news.activities.DataPreferencesActivity
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.activities.RdiSubscriptionActivity
 import com.syvetro.news.activities.SettingsActivity
+import com.syvetro.news.bff.info.type.AppEnvironment
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
+import com.syvetro.news.models.config.AdminAppService
+import com.syvetro.news.models.config.AdminPreference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +40,8 @@ import org.robolectric.annotation.Config
  * Jobs of the app as started, each from the launcher or a link: the process lifecycle starts the
  * connection service; an error page's "Réessayer" reloads; a story's newsletter block shows again
  * from its cached texts; the player opens the subscription screen; the settings' data preferences
- * open; the region picker opened from the regions' toolbar goes back to the regions' tabs.
+ * open; the region picker opened from the regions' toolbar goes back to the regions' tabs; a preset's
+ * link applies the preset, and the admin panel lists it with the options and actions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -47,8 +56,8 @@ class AppJobsTest {
     @After
     fun tearDown() = screens.close()
 
-    private fun shown(main: MainActivity, text: String) =
-        poll { main.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
+    private fun shown(screen: Activity, text: String) =
+        poll { screen.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == text } }
 
     @Test
     fun theStartedAppFollowsItsConnection() {
@@ -140,5 +149,34 @@ class AppJobsTest {
         main.views().first { it is ImageButton && it.isShown && it.contentDescription == back }.tap()
         assertEquals(R.id.multiRegionFragment, poll { nav.currentDestination?.id?.takeIf { it == R.id.multiRegionFragment } })
         assertFalse(main.isFinishing)
+    }
+
+    @Test
+    fun aPresetsLinkAppliesItAndTheAdminPanelsActionsWork() {
+        val started = screens.startMain(launcher)
+        val main = started.get()
+        val admin = (main.application as App).adminSettingsProvider
+        // The preset's link, applied: the services' environments are the preset's.
+        started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/app/preset/edu")))
+        assertNotNull(poll { admin.takeIf { it.getAdminAppServiceEnv(AdminAppService.BFF_INFO) == AppEnvironment.EDU } })
+
+        // The settings' admin row, there once the about screen's password has granted access.
+        admin.grantAdminAccess()
+        val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(main)).get()
+        val page = settings.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single()
+        poll { (page as CoroutineScope).coroutineContext[Job]!!.children.none().takeIf { it } }
+        (page as PreferenceFragmentCompat).scrollToPreference(settings.getString(R.string.prefKeyAdminPanel))
+        shown(settings, settings.getString(R.string.settings_admin_panel))!!.tap()
+        val panel = screens.open(AdminActivity::class.java, poll { shadowOf(settings).nextStartedActivity }).get()
+
+        assertNotNull(shown(panel, "Préréglage : Éducation"))
+        val fragment = panel.supportFragmentManager.findFragmentById(R.id.fragment_container) as PreferenceFragmentCompat
+        fragment.scrollToPreference("DISABLE_ADS")
+        shown(panel, "Désactiver les publicités")!!.tap()
+        assertEquals(true, poll { admin.getAdminPreferenceIsActive(AdminPreference.DISABLE_ADS).takeIf { it } })
+        fragment.scrollToPreference("COPY_USER_INFO")
+        shown(panel, "Infos de l'utilisateur")!!.tap()
+        val clip = panel.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text.toString()
+        assertTrue(clip, clip.startsWith("Notifications activées"))
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.DataPreferencesActivity
 import com.syvetro.news.activities.MainActivity
@@ -20,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -125,15 +127,24 @@ class AppJobsTest {
     @Test
     fun theRegionPickerOpenedFromTheRegionsToolbarGoesBackToTheRegionsTabs() {
         val main = screens.startMain(launcher).get()
-        // A reader who has chosen a region: the regions' tab shows its page and the toolbar's edit icon.
+        // A reader who has chosen three regions: the regions' tabs show their pages and the toolbar's edit icon.
         val regions = (main.application as App).appComponent.regionRepository()
-        regions.saveRegions(listOf("1"))
-        awaitMain { regions.getCachedRegionIds() == listOf("1") }
+        regions.saveRegions(listOf("1", "2", "3"))
+        awaitMain { regions.getCachedRegionIds() == listOf("1", "2", "3") }
         skipOnboarding(main)
         main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(1).itemId
+        // Each region's name on one line of its tab (the strip scrolls rather than cut names to the window's width).
+        val lines = poll {
+            (main.views().firstOrNull { it is TabLayout && it.isShown && it.tabCount == 3 } as TabLayout?)
+                ?.let { tabs -> (0 until 3).map { tabs.getTabAt(it)!!.view.all().filterIsInstance<TextView>().single().lineCount } }?.takeIf { 0 !in it }
+        }
+        assertEquals(listOf(1, 1, 1), lines)
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         poll { main.views().firstOrNull { it.id == R.id.multiRegionPickerFragment && it.isShown } }!!.tap()
         poll { nav.currentDestination?.takeIf { it.id == R.id.multiRegionPickerFragment } }
+        // The picker's rows: each region's number, then its name apart from it.
+        val row = poll { main.views().firstOrNull { it.id == R.id.txtIndex && it.isShown } }!!
+        assertTrue(row.right < (row.parent as View).findViewById<View>(R.id.itemLabel).left)
 
         // The picker's back arrow.
         val back = main.getString(R.string.a11y_button_back_previous_page)

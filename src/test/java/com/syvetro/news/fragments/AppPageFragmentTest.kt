@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
@@ -212,6 +213,8 @@ class AppPageFragmentTest {
             val (score, elected, ahead) = listOf(R.id.electoral_widget_row_score, R.id.electoral_widget_row_elected, R.id.electoral_widget_row_ahead).map { row.findViewById<View>(it) }
             assertTrue(score.right < elected.left && elected.right < ahead.left)
         }
+        // The participation line reads the stand-in's participation.
+        assertTrue(main.views().filterIsInstance<TextView>().single { it.id == R.id.electoral_widget_info_participation }.text.isNotBlank())
     }
 
     /** The interests sheet's compose root, once it is open. */
@@ -277,5 +280,11 @@ class AppPageFragmentTest {
         assertEquals(listOf("Toronto @ Montréal", "Québec @ Ottawa", "Montréal @ Québec", "Ottawa @ Toronto"), rows.filter { " @ " in it })
         val days = rows.filterNot { " @ " in it }
         assertTrue("$rows", days.size >= 2 && days.all { it.isNotBlank() })
+        // The first day's date, at the list's start, leaves room beside it for the name of its first game.
+        val day = rows.indexOfFirst { " @ " !in it }
+        (games.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(day, 0)
+        poll { games.layoutManager!!.findViewByPosition(day)?.takeIf { it.left < games.width / 2 } }
+        val game = games.layoutManager!!.findViewByPosition(day + 1)
+        assertTrue((game?.left ?: games.width) + (game?.findViewById<View>(R.id.game_card_visitor_name_text_view)?.left ?: 0) < games.width)
     }
 }

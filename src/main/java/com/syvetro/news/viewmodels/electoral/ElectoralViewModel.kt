@@ -112,7 +112,9 @@ class ElectoralViewModel @Inject constructor(
         xLinePercent = it["xLinePercent"] as Float
         a11yDescription = it["a11yDescription"] as String
         electionBottomText = it["electionBottomText"] as String
+        electionParticipationPercentage = it["participationPercentage"] as String
         notifyPropertyChanged(BR.electionBottomText)
+        notifyPropertyChanged(BR.electionParticipationPercentage)
         notifyPropertyChanged(BR.xLinePercent)
         notifyPropertyChanged(BR.processedElectionData)
     }

@@ -340,6 +340,9 @@ class StartTest {
         }!!
         // A dialog's width (95 % of the window upright), its buttons inside the window.
         assertTrue("prompt ${prompt.width} px wide", prompt.width >= window.width * 9 / 10)
+        // Each logo row says what an account gives.
+        assertEquals(listOf(R.string.auth_optional_text_1, R.string.auth_optional_text_2, R.string.auth_optional_text_3).map { main.getString(it) },
+            listOf(R.id.text1, R.id.text2, R.id.text3).map { id -> (prompt.all().first { it.id == id && it.isShown } as TextView).text.toString() })
         val login = prompt.all().first { it.id == R.id.login_button }
         val at = IntArray(2).also { login.getLocationOnScreen(it) }
         assertTrue("login button at ${at[1]}", at[1] + login.height <= window.height)

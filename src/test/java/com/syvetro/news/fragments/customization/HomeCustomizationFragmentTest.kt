@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
@@ -17,6 +18,7 @@ import com.syvetro.news.viewmodels.listedit.LineItem
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,6 +57,11 @@ class HomeCustomizationFragmentTest {
         // the editor's up button keeps the order.
         editor.all().first { (it.getTag(R.id.line_item) as? LineItem)?.themeName == "International" && it.getTag(R.id.line_item_position) != null }
             .performAccessibilityAction(R.id.action_move_bottom, null)
+        // At the list's end the add button leaves the last row's drag handle free for a finger.
+        editor.findViewById<RecyclerView>(R.id.recycler_view_items).scrollBy(0, 10_000)
+        fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+        val handle = editor.all().last { it.id == R.id.imgDraggable && it.isShown }
+        assertTrue(top(handle) + handle.height <= top(editor.findViewById(R.id.fab_add_theme)))
         editor.all().filterIsInstance<Toolbar>().first().let { bar -> bar.all().first { it is ImageButton && it.drawable == bar.navigationIcon } }.performClick()
 
         // The order is saved in the reader's profile (the main screen says so) and the home's tabs follow it.

@@ -15,6 +15,7 @@ import com.syvetro.news.R
 import com.syvetro.news.all
 import com.syvetro.news.awaitMain
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
+import com.syvetro.news.fragments.dialog.SearchSortOptionsBottomDialogFragment
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.tap
@@ -82,6 +83,12 @@ class SearchResultsViewModelTest {
         field.text = "budget"
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertNotNull(poll { main.views().firstOrNull { it.id == R.id.title && it.isShown && (it as TextView).text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } })
+
+        // The sort sheet's rows take a finger's touch: at least 48dp high.
+        main.views().first { it.id == R.id.sort_option_text && it.isShown }.tap()
+        val sheet = poll { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<SearchSortOptionsBottomDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown && it.height > 0 } }!!
+        assertTrue(listOf(R.id.newest, R.id.oldest, R.id.relevance).all { sheet.findViewById<View>(it).height >= 48 * sheet.resources.displayMetrics.density })
     }
 
     @Test

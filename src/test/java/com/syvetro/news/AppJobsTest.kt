@@ -1,13 +1,17 @@
 package com.syvetro.news
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
+import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.activities.AboutAppPreferencesActivity
 import com.syvetro.news.activities.DataPreferencesActivity
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.PlayerActivity
@@ -31,8 +35,9 @@ import org.robolectric.annotation.Config
 /**
  * Jobs of the app as started, each from the launcher or a link: the process lifecycle starts the
  * connection service; an error page's "Réessayer" reloads; a story's newsletter block shows again
- * from its cached texts; the player opens the subscription screen; the settings' data preferences
- * open; the region picker opened from the regions' toolbar goes back to the regions' tabs.
+ * from its cached texts; the player opens the subscription screen; the settings open About and
+ * the data preferences, each under its title; the region picker opened from the regions' toolbar
+ * goes back to the regions' tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -109,17 +114,25 @@ class AppJobsTest {
     }
 
     @Test
-    fun theSettingsDataActionOpensTheDataPreferences() {
+    fun theSettingsOpenAboutAndTheDataPreferencesUnderTheirTitles() {
         val main = screens.startMain(launcher).get()
         val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(main)).get()
         // The settings screen once its page's settings are in (the settings fragment's load, in a scope
         // of its own, would otherwise come back to a closed screen).
         val page = settings.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as CoroutineScope
         poll { page.coroutineContext[Job]!!.children.none().takeIf { it } }
+        // Each screen's toolbar shows its title: the settings' About row opens About.
+        fun title(screen: Activity) = screen.findViewById<Toolbar>(R.id.toolbar).all().single { it is TextView && it.isShown }.let { (it as TextView).text.toString() }
+        (page as PreferenceFragmentCompat).scrollToPreference(settings.getString(R.string.prefKeySettingsAboutApp))
+        poll { settings.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == settings.getString(R.string.settings_about_app) } }!!
+            .let { row -> generateSequence(row) { it.parent as? View }.first { it.isClickable }.tap() }
+        val about = screens.open(AboutAppPreferencesActivity::class.java, poll { shadowOf(settings).nextStartedActivity }).get()
+        assertEquals(about.getString(R.string.settings_about_app), title(about))
         Navigation.findNavController(settings, R.id.nav_host_fragment).navigate(SettingsNavGraphDirections.startDataPreferencesActivity())
 
         val data = screens.open(DataPreferencesActivity::class.java, poll { shadowOf(settings).nextStartedActivity }).get()
-        assertNotNull(poll { data.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == data.getString(R.string.settings_data) } })
+        assertEquals(data.getString(R.string.settings_data), title(data))
+        assertNotNull(poll { data.findViewById<View>(R.id.fragment_container).all().firstOrNull { it is TextView && it.isShown && it.text.toString() == data.getString(R.string.settings_data) } })
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
@@ -103,5 +104,7 @@ class NewFeatureAndNotificationScreensTest {
                 .takeIf { settings.getString(R.string.settingsNotificationBreakingNewsCategoryTitle) in it }
         }!!
         assertFalse("$rows", rows.any { it == settings.getString(R.string.loading_label) || it == settings.getString(R.string.retry) })
+        // The screen's title names it.
+        assertTrue(notifications.findViewById<Toolbar>(R.id.toolbar).all().any { it is TextView && it.isShown && it.text.toString() == settings.getString(R.string.settings_notifications) })
     }
 }

@@ -77,7 +77,7 @@ class SettingsViewModelTest {
         val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(app))
         val first = settings.get()
         // The screen's toolbar shows its title.
-        assertTrue(first.findViewById<Toolbar>(R.id.toolbar).all().any { it is TextView && it.text.toString() == "News" && it.isShown && it.width > 0 })
+        assertTrue(first.findViewById<Toolbar>(R.id.toolbar).all().any { it is TextView && it.text.toString() == app.getString(R.string.settings) && it.isShown && it.width > 0 })
 
         // The reader taps the theme row, then "Dark" in the list it opens.
         val prefs = first.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
@@ -87,6 +89,7 @@ class NewFeatureAndNotificationScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aSignedOutReadersNotificationSettingsShowTheirChoicesWithoutALoadingRow() {
         val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
         skipOnboarding(main)
@@ -104,7 +107,11 @@ class NewFeatureAndNotificationScreensTest {
                 .takeIf { settings.getString(R.string.settingsNotificationBreakingNewsCategoryTitle) in it }
         }!!
         assertFalse("$rows", rows.any { it == settings.getString(R.string.loading_label) || it == settings.getString(R.string.retry) })
-        // The screen's title names it.
+        // The screen's title names it; its categories' summaries, at the list's end, read whole.
         assertTrue(notifications.findViewById<Toolbar>(R.id.toolbar).all().any { it is TextView && it.isShown && it.text.toString() == settings.getString(R.string.settings_notifications) })
+        notifications.views().filterIsInstance<RecyclerView>().single().scrollBy(0, 10_000)
+        val summaries = listOf(R.string.descriptionRegionsCategory, R.string.descriptionFollowedContentCategory)
+            .map { id -> notifications.views().first { it is TextView && it.isShown && it.text.toString() == settings.getString(id) } as TextView }
+        assertTrue(summaries.all { it.layout.getEllipsisCount(it.lineCount - 1) == 0 })
     }
 }

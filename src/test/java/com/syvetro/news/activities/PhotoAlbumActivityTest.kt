@@ -2,21 +2,29 @@ package com.syvetro.news.activities
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
+import android.widget.ImageButton
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.all
 import com.syvetro.news.poll
+import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Photos (job J5): a story's photo gallery opens the album, its main picture opens full screen,
@@ -24,6 +32,7 @@ import org.robolectric.annotation.Config
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PhotoAlbumActivityTest {
 
     companion object {
@@ -52,6 +61,14 @@ class PhotoAlbumActivityTest {
         val album = screens.open(PhotoAlbumActivity::class.java, started(main, PhotoAlbumActivity::class.java)).get()
         assertEquals(2, album.binding.photoPager.adapter?.itemCount)
         assertEquals(listOf("1 sur 2", "Le lanceur avant le décollage.", "Agence spatiale"), album.shown())
+        // A tap on the photo shows its bar, whose back arrow reads on it: the middle of its shaft against the bar's end.
+        album.views().first { it.id == R.id.photo && it.isShown }.tap()
+        val bar = poll { album.binding.appBar.takeIf { it.width > 0 } }!!
+        val drawn = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+        val toolbar = album.binding.toolbar
+        val back = toolbar.all().first { it is ImageButton }
+        val arrow = drawn.getPixel(toolbar.left + back.left + back.width / 2, toolbar.top + back.top + back.height / 2)
+        assertTrue(ColorUtils.calculateContrast(arrow, drawn.getPixel(bar.width - 2, bar.height / 2)) > 3)
         album.binding.photoPager.currentItem = 1
         assertEquals(listOf("2 sur 2", "La Lune en gros plan.", "Observatoire"), poll { album.shown().takeIf { it[0] == "2 sur 2" } })
     }

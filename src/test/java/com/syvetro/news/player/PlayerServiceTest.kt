@@ -17,11 +17,13 @@ import androidx.core.graphics.ColorUtils
 import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
+import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.android.activities.RDIApplication
 import com.syvetro.fx.player.controller.services.PlayerController
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
+import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.fragments.VideoLandingPageFragment
@@ -49,8 +51,9 @@ import org.robolectric.shadows.ShadowMediaCodecList
  * Playing a video (job J6): the video page a video's link opens starts the player on a tap, and the
  * player gets the stream URL that the stand-in's media validation gives for that video and plays
  * its segments; with a screen reader on, the page waits for its "Lire" button, which opens the
- * full-screen player. Playing audio (J8): the episode plays, the mini player shows its play/pause,
- * and the media notification the player's session service posts has buttons that control the player.
+ * full-screen player, whose controls a tap on the video brings up. Playing audio (J8): the episode
+ * plays, the mini player shows its play/pause, and the media notification the player's session
+ * service posts has buttons that control the player.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -110,6 +113,24 @@ class PlayerServiceTest {
         assertEquals(Color.BLACK, (player.binding.root.background as ColorDrawable).color)
         val title = player.findViewById<TextView>(R.id.player_default_title)
         assertTrue(ColorUtils.calculateContrast(title.currentTextColor, Color.BLACK) > 4.5)
+    }
+
+    @Test
+    fun theFullScreenPlayersControlsComeUpOnATapOverAnOrdinaryVideo() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        Navigation.findNavController(main, R.id.nav_host_fragment)
+            .navigate(MainNavGraphDirections.startPlayerActivityById(mediaGlobalIdKey = "1-8800001", openInPipMode = false))
+        val container = screens.open(PlayerActivity::class.java, poll { shadowOf(main).nextStartedActivity }).get().binding.playerContainer
+        val player = (App.get().appComponent.playerService().playerController as PlayerController<*>).player
+        assertPlays(player)
+
+        // No ad plays: the ads skin is not shown, and once the controls have hidden, a tap on the video brings them up.
+        assertFalse(container.playerAdsSkin.isShown)
+        stepped { container.playerDefaultSkin.takeIf { !it.isShown } }!!
+        container.playerView.tap()
+        assertTrue(stepped { container.playerDefaultSkin.takeIf { it.isShown } } != null)
+        assertTrue(player.isPlaying)
     }
 
     @Test

@@ -6,16 +6,20 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.Navigation
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
+import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
+import com.syvetro.news.skipOnboarding
 import com.syvetro.news.tap
 import com.syvetro.news.views
 import org.junit.After
@@ -34,7 +38,8 @@ import org.robolectric.annotation.GraphicsMode
  * Reels (job J7): a 9:16 video's link opens the reels pager, which plays that video, and the reel
  * skin's options button opens the reel's options sheet for it. The page's up button leaves the
  * reel's mute button free, and the reel's time bar and duration lie in the window. The reel's
- * play/pause and mute buttons show a picture, which a tap changes.
+ * play/pause and mute buttons show a picture, which a tap changes. An unknown reel's error reads on
+ * the pager's black.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -87,6 +92,19 @@ class VideoPagerFragmentTest {
             val before = poll { button.middle().takeIf { Color.alpha(it) == 255 } }!!
             button.tap()
             assertNotNull(poll { button.middle().takeIf { Color.alpha(it) == 255 && it != before } })
+        }
+    }
+
+    @Test
+    fun anUnknownReelsErrorReadsOnThePagersBlack() {
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        skipOnboarding(main)
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(MainNavGraphDirections.startVideoPagerFragment(0, arrayOf("1-9999999")))
+        val error = poll { main.views().firstOrNull { it.id == R.id.error_view && it.isShown } }!!
+        val black = ((main.views().first { it.id == R.id.viewPager }.parent as View).background as ColorDrawable).color
+        for (id in listOf(R.id.title, R.id.description)) {
+            val text = error.findViewById<TextView>(id)
+            assertTrue(text.text.isNotEmpty() && ColorUtils.calculateContrast(text.currentTextColor, black) > 4.5)
         }
     }
 }

@@ -471,7 +471,8 @@ final class BffInfo {
         JsonArray links = new JsonArray();
         if (p.has("email")) {
             JsonObject social = obj("SocialLink");
-            social.addProperty("id", "email-" + p.get("id").getAsInt());
+            // The app writes to the e-mail link's id (the address), not to its link.
+            social.addProperty("id", Content.str(p, "email"));
             social.addProperty("type", "EMAIL");
             JsonObject link = obj("Link");
             link.addProperty("text", Content.str(p, "email"));

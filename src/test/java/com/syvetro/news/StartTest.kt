@@ -2,6 +2,8 @@ package com.syvetro.news
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -31,7 +33,6 @@ import com.syvetro.news.fragments.dialog.AuthPromptDialogFragment
 import com.syvetro.news.fragments.dialog.AuthorContactInfoBottomDialogFragment
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
-import com.syvetro.news.helpers.InstantNow
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -46,7 +47,6 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import java.io.File
 import java.time.Duration
-import java.time.Instant
 
 /**
  * The app's start as a user starts it: App (from the manifest) builds its component, StartActivity
@@ -149,9 +149,11 @@ class StartTest {
     fun aStorysAuthorSheetSaysHowToReachTheAuthor() {
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://nouvelle/1900001/budget-surplus"))).get()
 
-        // Below the story's text, its author's signature, whose options button opens the author's sheet.
+        // Below the story's text (and its poll), its author's signature, whose options button opens the author's sheet,
+        // scrolled up into the window.
         val story = poll { main.views().firstOrNull { it.id == R.id.story_recycler_view && it.isShown } }!!
-        poll { main.views().firstOrNull { it.id == R.id.more_button && it.isShown } ?: null.also { story.scrollBy(0, 300) } }!!.tap()
+        poll { main.views().firstOrNull { it.id == R.id.more_button && it.isShown } ?: null.also { story.scrollBy(0, 300) } }!!
+            .also { story.scrollBy(0, IntArray(2).also(it::getLocationInWindow)[1] - 100) }.tap()
         val sheet = poll {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<AuthorContactInfoBottomDialogFragment>()?.firstOrNull()?.dialog?.takeIf { it.isShowing }
@@ -160,6 +162,11 @@ class StartTest {
         assertEquals(listOf("Claire Dubois", "Voir le profil", "Courriel"), rows)
         // Each row takes a finger's touch: at least 48dp high.
         assertTrue(sheet.window!!.decorView.all().filter { it is TextView && it.isShown }.all { it.height >= 48 * it.resources.displayMetrics.density })
+        // "Courriel" writes to the author's address, with the mail app of the device.
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.mail"; name = "Compose" } })
+        sheet.window!!.decorView.all().first { it is TextView && it.text.toString() == "Courriel" }.tap()
+        assertEquals(listOf("claire.dubois@newsapp.example"), poll { shadowOf(main.application).nextStartedActivity }?.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
     }
 
     @Test
@@ -242,28 +249,23 @@ class StartTest {
 
     @Test
     fun aReaderWhoAnswersAStoryPollSeesEachResultWithItsLabel() {
-        // The poll is open from March to December 2025.
-        InstantNow.set(Instant.parse("2025-03-12T12:00:00Z"))
-        try {
-            val main = screens.startMain(launcher).get()
-            skipOnboarding(main)
-            signIn()
-            openBudgetStory(main)
-            // The reader scrolls the story on the screen (the pager's neighbours lie beside it) down to the poll's card,
-            // up to the top of the window, and waits for its question.
-            val story = poll { main.views().firstOrNull { it.id == R.id.story_recycler_view && it.isShown && IntArray(2).also(it::getLocationInWindow)[0] == 0 } }!!
-            val card = poll { main.views().firstOrNull { it.id == R.id.questionnaire_card && it.isShown } ?: null.also { story.scrollBy(0, 200) } }!!
-            story.scrollBy(0, IntArray(2).also { card.getLocationInWindow(it) }[1] - 100)
-            poll { main.views().firstOrNull { it is RadioButton && it.isShown && it.text.toString() == "Oui" } }!!.tap()
-            main.views().first { it.id == R.id.btn_submit && it.isShown }.tap()
+        // Today, on the stand-in's own data: its poll is still open.
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        signIn()
+        openBudgetStory(main)
+        // The reader scrolls the story on the screen (the pager's neighbours lie beside it) down to the poll's card,
+        // up to the top of the window, and waits for its question.
+        val story = poll { main.views().firstOrNull { it.id == R.id.story_recycler_view && it.isShown && IntArray(2).also(it::getLocationInWindow)[0] == 0 } }!!
+        val card = poll { main.views().firstOrNull { it.id == R.id.questionnaire_card && it.isShown } ?: null.also { story.scrollBy(0, 200) } }!!
+        story.scrollBy(0, IntArray(2).also { card.getLocationInWindow(it) }[1] - 100)
+        poll { main.views().firstOrNull { it is RadioButton && it.isShown && it.text.toString() == "Oui" } }!!.tap()
+        main.views().first { it.id == R.id.btn_submit && it.isShown }.tap()
 
-            val results = poll { main.views().firstOrNull { it.id == R.id.results_container && it.isShown } as ViewGroup? }!!
-            val rows = (0 until results.childCount).map { results.getChildAt(it) }
-            assertEquals(3, rows.size)
-            rows.forEach { row -> assertTrue(row.findViewById<View>(R.id.label).bottom <= row.height) }
-        } finally {
-            InstantNow::class.java.getDeclaredField("_instantNow").apply { isAccessible = true }.set(InstantNow, null)
-        }
+        val results = poll { main.views().firstOrNull { it.id == R.id.results_container && it.isShown } as ViewGroup? }!!
+        val rows = (0 until results.childCount).map { results.getChildAt(it) }
+        assertEquals(3, rows.size)
+        rows.forEach { row -> assertTrue(row.findViewById<View>(R.id.label).bottom <= row.height) }
     }
 
     @Test

@@ -176,11 +176,12 @@ final class Legacy {
         return x.close("feed");
     }
 
+    /** The items' latest modification; none for no items (the feed's date is then written empty, read as none). */
     private static String newest(List<JsonObject> items) {
-        String newest = "1970-01-01T00:00:00Z";
+        String newest = null;
         for (JsonObject i : items) {
             String d = Content.str(i, "modificationDate");
-            if (Instant.parse(d).isAfter(Instant.parse(newest))) newest = d;
+            if (newest == null || Instant.parse(d).isAfter(Instant.parse(newest))) newest = d;
         }
         return newest;
     }

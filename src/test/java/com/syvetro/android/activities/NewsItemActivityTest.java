@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.Html;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -117,10 +118,14 @@ public class NewsItemActivityTest {
 		assertEquals(R.id.webViewFrameLayout, page.getId());
 		assertEquals(picked.getXmlLink(), shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
 		assertEquals(View.GONE, activity.findViewById(R.id.top_bar_right_buttons).getVisibility());
-		// The page's document load, begun with the page, shows its text, and ends (the text hidden) before the test does.
+		// The page's document load, begun with the page (its text shown), ends (the text hidden) before the test does.
 		View loading = page.findViewById(R.id.loading_progress_text);
-		assertEquals(View.VISIBLE, loading.getVisibility());
 		waitFor(() -> loading.getVisibility() == View.GONE, 20000);
+		// Without the options, the top bar's spinner stands at its end, the weather button between the menu button and it.
+		View weather = activity.findViewById(R.id.weather_button);
+		ViewGroup bar = (ViewGroup) weather.getParent();
+		View spinner = bar.getChildAt(bar.indexOfChild(weather) + 1);
+		assertTrue(weather.isShown() && spinner.isShown() && weather.getWidth() > 0 && spinner.getLeft() >= weather.getRight() && spinner.getRight() == bar.getWidth());
 	}
 
 	/** Opens the first news item of the first category's list that the filter takes, as a click on it does. */

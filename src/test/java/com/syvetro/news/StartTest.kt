@@ -33,6 +33,7 @@ import com.syvetro.news.fragments.dialog.AuthPromptDialogFragment
 import com.syvetro.news.fragments.dialog.AuthorContactInfoBottomDialogFragment
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
+import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -243,6 +244,9 @@ class StartTest {
         assertNotNull(poll { middle().takeIf { isGrey(it) } })
         bookmark.tap()
         assertNotNull(poll { middle().takeIf { isRed(it) } })
+        // The save has reached the stand-in before the reader takes it back (the two requests, at once, may answer out of turn).
+        val saves = screenComponent(main.application as App).bookmarkViewModel().bookmarkRepo
+        awaitMain { saves.coroutineContext[Job]!!.children.none { it.isActive } }
         bookmark.tap()
         assertNotNull(poll { middle().takeIf { isGrey(it) } })
     }

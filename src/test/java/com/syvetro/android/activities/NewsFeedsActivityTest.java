@@ -1,5 +1,6 @@
 package com.syvetro.android.activities;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -20,8 +22,14 @@ import com.syvetro.android.R;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.db.RDINewsItem;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 import org.junit.After;
 import org.junit.Before;
@@ -111,5 +119,38 @@ public class NewsFeedsActivityTest {
 		ListView list = ((PullToRefreshListView) activity.findViewById(R.id.news_feed_pager).findViewWithTag(firstCategory)
 				.findViewById(R.id.pull_to_refresh_list)).getRefreshableView();
 		OldGenTestSupport.waitFor(() -> list.getAdapter().getCount() > 1 && !retry[0].isShown(), 20000);
+	}
+
+	/** A feed with no news (data of its own) has no date: its refresh header says it was updated when read, today. */
+	@Test
+	public void anEmptyFeedsHeaderSaysItWasUpdatedToday() throws Exception {
+		File data = Files.createTempDirectory("standin-data").toFile();
+		for (File f : new File("stubs/server/data").listFiles())
+			Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+		// The headlines, the first category, take their stories from the videos' lineup: none.
+		Path content = new File(data, "content.json").toPath();
+		Files.write(content, new String(Files.readAllBytes(content), UTF_8).replace("\"lineup\": 1001", "\"lineup\": 1002").getBytes(UTF_8));
+		OldGenTestSupport.stopServer();
+		System.setProperty("standin.data", data.getPath());
+		try {
+			OldGenTestSupport.startServer();
+			String today = "Mis à jour le " + new SimpleDateFormat("d/MM/yyyy", Locale.CANADA_FRENCH).format(new Date());
+			// Laid out before it resumes and loads, as openNewsFeeds does: the empty feed's answer can come at once.
+			NewsFeedsActivity activity = Robolectric.buildActivity(NewsFeedsActivity.class).create().start().postCreate(null).visible().resume().get();
+			String firstCategory = helper.queryAllShownUserMobileFeedCategories().get(0).getTitle();
+			ArrayList<View> label = new ArrayList<View>();
+			OldGenTestSupport.waitFor(() -> {
+				View page = activity.findViewById(R.id.news_feed_pager).findViewWithTag(firstCategory);
+				if (page != null) page.findViewById(R.id.pull_to_refresh_list).findViewsWithText(label, "Mis à jour", View.FIND_VIEWS_WITH_TEXT);
+				return !label.isEmpty();
+			}, 20000);
+			assertTrue(((TextView) label.get(0)).getText().toString().startsWith(today));
+		} finally {
+			OldGenTestSupport.stopServer();
+			System.clearProperty("standin.data");
+			OldGenTestSupport.startServer();
+			for (File f : data.listFiles()) f.delete();
+			data.delete();
+		}
 	}
 }

@@ -80,12 +80,7 @@ final class BffInfo {
         config.add("sections", sections);
         JsonArray regions = new JsonArray();
         for (JsonElement e : content.list("regions")) {
-            JsonObject g = e.getAsJsonObject();
-            JsonObject region = obj("AppLaunchRegion");
-            region.add("id", g.get("id"));
-            region.add("name", g.get("name"));
-            region.add("page", g.get("page"));
-            regions.add(region);
+            regions.add(typed("AppLaunchRegion", e.getAsJsonObject(), "id", "name", "page"));
         }
         config.add("regions", regions);
         config.addProperty("__typename", "AppLaunchConfig");
@@ -115,10 +110,7 @@ final class BffInfo {
         JsonArray presets = new JsonArray();
         for (JsonElement e : adminMenu.getAsJsonArray("presets")) {
             JsonObject p = e.getAsJsonObject();
-            JsonObject preset = obj("AppPreset");
-            preset.add("identifier", p.get("identifier"));
-            preset.add("label", p.get("label"));
-            preset.add("flavor", p.get("flavor"));
+            JsonObject preset = typed("AppPreset", p, "identifier", "label", "flavor");
             JsonArray items = new JsonArray();
             for (JsonElement service : adminMenu.getAsJsonArray("services")) {
                 JsonObject item = obj("AppPresetItem");
@@ -1083,6 +1075,13 @@ final class BffInfo {
     static JsonObject obj(String typename) {
         JsonObject o = new JsonObject();
         o.addProperty("__typename", typename);
+        return o;
+    }
+
+    /** An object of the type with the named fields of a data object. */
+    static JsonObject typed(String typename, JsonObject from, String... names) {
+        JsonObject o = obj(typename);
+        for (String n : names) o.add(n, from.get(n));
         return o;
     }
 }

@@ -132,7 +132,7 @@ class AppJobsTest {
         // Each screen's toolbar shows its title: the settings' About row opens About.
         fun title(screen: Activity) = screen.findViewById<Toolbar>(R.id.toolbar).all().single { it is TextView && it.isShown }.let { (it as TextView).text.toString() }
         (page as PreferenceFragmentCompat).scrollToPreference(settings.getString(R.string.prefKeySettingsAboutApp))
-        poll { settings.views().firstOrNull { it is TextView && it.isShown && it.text.toString() == settings.getString(R.string.settings_about_app) } }!!
+        shown(settings, settings.getString(R.string.settings_about_app))!!
             .let { row -> generateSequence(row) { it.parent as? View }.first { it.isClickable }.tap() }
         val about = screens.open(AboutAppPreferencesActivity::class.java, poll { shadowOf(settings).nextStartedActivity }).get()
         assertEquals(about.getString(R.string.settings_about_app), title(about))

@@ -30,8 +30,10 @@ import com.syvetro.news.models.config.ConfigState
 import com.syvetro.news.player.DefaultPlayerNotificationForegroundService
 import dagger.android.AndroidInjection
 import java.time.Duration
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -165,6 +167,9 @@ internal fun skipOnboarding(main: MainActivity) {
 internal fun View.clickCard() {
     generateSequence(this) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
 }
+
+/** Until the repositories' requests (a toggle's, a clean-up's) have reached the stand-in. */
+internal fun settled(vararg repos: CoroutineScope) = awaitMain { repos.all { r -> r.coroutineContext[Job]!!.children.none { it.isActive } } }
 
 /** A suspending call of the app's made off the main thread (whose answer may come back to it), once it has answered. */
 internal fun <T : Any> answerOf(call: suspend () -> T): T {

@@ -33,7 +33,6 @@ import com.syvetro.news.fragments.dialog.AuthPromptDialogFragment
 import com.syvetro.news.fragments.dialog.AuthorContactInfoBottomDialogFragment
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
-import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
@@ -245,8 +244,7 @@ class StartTest {
         bookmark.tap()
         assertNotNull(poll { middle().takeIf { isRed(it) } })
         // The save has reached the stand-in before the reader takes it back (the two requests, at once, may answer out of turn).
-        val saves = screenComponent(main.application as App).bookmarkViewModel().bookmarkRepo
-        awaitMain { saves.coroutineContext[Job]!!.children.none { it.isActive } }
+        settled(screenComponent(main.application as App).bookmarkViewModel().bookmarkRepo)
         bookmark.tap()
         assertNotNull(poll { middle().takeIf { isGrey(it) } })
     }

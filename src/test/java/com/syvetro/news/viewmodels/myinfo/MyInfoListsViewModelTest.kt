@@ -22,11 +22,10 @@ import com.syvetro.news.models.sphere.ProfileSummary
 import com.syvetro.news.models.sphere.TopicSummary
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
+import com.syvetro.news.settled
 import com.syvetro.news.signInTestAccount
 import com.syvetro.news.tap
 import com.syvetro.news.views
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -148,9 +147,6 @@ class MyInfoListsViewModelTest {
             screens.close()
         }
     }
-
-    /** Until the repositories' requests (the clean-up's removals) have reached the stand-in, so the next test starts from none. */
-    private fun settled(vararg repos: CoroutineScope) = awaitMain { repos.all { r -> r.coroutineContext[Job]!!.children.none { it.isActive } } }
 
     /**
      * Takes the stories off the stand-in's saved list: the cache first takes the stand-in's list (a toggle follows the

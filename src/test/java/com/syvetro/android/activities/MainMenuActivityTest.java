@@ -1,6 +1,7 @@
 package com.syvetro.android.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,6 +59,8 @@ public class MainMenuActivityTest {
 		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, menu.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
 		MainMenuActivity activity = Robolectric.buildActivity(MainMenuActivity.class, menu).setup().get();
+		// Nothing loads: the top bar's spinner is hidden.
+		assertFalse(activity.findViewById(R.id.loading_progress).isShown());
 		// The menu draws: each button's image and label.
 		View window = activity.getWindow().getDecorView();
 		window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));

@@ -121,11 +121,15 @@ public class NewsItemActivityTest {
 		// The page's document load, begun with the page (its text shown), ends (the text hidden) before the test does.
 		View loading = page.findViewById(R.id.loading_progress_text);
 		waitFor(() -> loading.getVisibility() == View.GONE, 20000);
-		// Without the options, the top bar's spinner stands at its end, the weather button between the menu button and it.
+		// At rest the top bar's spinner is hidden: without the options, the weather button runs from the menu button to the bar's end.
 		View weather = activity.findViewById(R.id.weather_button);
 		ViewGroup bar = (ViewGroup) weather.getParent();
 		View spinner = bar.getChildAt(bar.indexOfChild(weather) + 1);
-		assertTrue(weather.isShown() && spinner.isShown() && weather.getWidth() > 0 && spinner.getLeft() >= weather.getRight() && spinner.getRight() == bar.getWidth());
+		assertTrue(weather.isShown() && !spinner.isShown() && weather.getLeft() > 0 && weather.getRight() == bar.getWidth());
+		// Shown by a load, it stands at the bar's end, the weather button between the menu button and it.
+		activity.startShowingLoadingProgress();
+		waitFor(() -> spinner.isShown() && spinner.getRight() == bar.getWidth(), 5000);
+		assertTrue(weather.isShown() && weather.getLeft() > 0 && spinner.getLeft() >= weather.getRight());
 	}
 
 	/** Opens the first news item of the first category's list that the filter takes, as a click on it does. */

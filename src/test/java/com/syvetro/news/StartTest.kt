@@ -116,7 +116,15 @@ class StartTest {
         try {
             val start = screens.open(StartActivity::class.java, launcher).get()
             val message = start.getString(R.string.configErrorSnackbarMessage)
-            assertNotNull("retry message", poll { start.views().firstOrNull { it is TextView && it.text.toString() == message } })
+            val text = poll { start.views().firstOrNull { it is TextView && it.text.toString() == message && it.isShown && it.layout != null } } as TextView?
+            assertNotNull("retry message", text)
+            // The whole message reads beside "Réessayer" on a 320dp window: no line cut short.
+            assertTrue((0 until text!!.layout.lineCount).all { text.layout.getEllipsisCount(it) == 0 })
+            // The logo stands in the middle of the window while the app loads.
+            val logo = start.binding.logo
+            val root = logo.parent as View
+            assertEquals(root.width / 2f, (logo.left + logo.right) / 2f, 1f)
+            assertEquals(root.height / 2f, (logo.top + logo.bottom) / 2f, 1f)
 
             OldGenTestSupport.startServer()
             val retry = start.getString(R.string.retry)

@@ -84,8 +84,10 @@ class SearchResultsViewModelTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertNotNull(poll { main.views().firstOrNull { it.id == R.id.title && it.isShown && (it as TextView).text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } })
 
-        // The sort sheet's rows take a finger's touch: at least 48dp high.
-        main.views().first { it.id == R.id.sort_option_text && it.isShown }.tap()
+        // The "Plus récents" line that opens the sort sheet, and the sheet's rows, take a finger's touch: at least 48dp high.
+        val sort = main.views().first { it.id == R.id.sort_option_text && it.isShown }
+        assertTrue(sort.height >= 48 * sort.resources.displayMetrics.density)
+        sort.tap()
         val sheet = poll { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
             ?.filterIsInstance<SearchSortOptionsBottomDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown && it.height > 0 } }!!
         assertTrue(listOf(R.id.newest, R.id.oldest, R.id.relevance).all { sheet.findViewById<View>(it).height >= 48 * sheet.resources.displayMetrics.density })

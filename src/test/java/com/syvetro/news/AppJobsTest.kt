@@ -190,6 +190,7 @@ class AppJobsTest {
         shown(settings, settings.getString(R.string.settings_admin_panel))!!.tap()
         val panel = screens.open(AdminActivity::class.java, poll { shadowOf(settings).nextStartedActivity }).get()
 
+        assertEquals(panel.getString(R.string.settings_admin_panel), (panel.findViewById<Toolbar>(R.id.toolbar).all().single { it is TextView && it.isShown } as TextView).text.toString())
         assertNotNull(shown(panel, "Préréglage : Éducation"))
         val fragment = panel.supportFragmentManager.findFragmentById(R.id.fragment_container) as PreferenceFragmentCompat
         fragment.scrollToPreference("DISABLE_ADS")

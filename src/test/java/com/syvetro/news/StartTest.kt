@@ -268,6 +268,9 @@ class StartTest {
         val rows = (0 until results.childCount).map { results.getChildAt(it) }
         assertEquals(3, rows.size)
         rows.forEach { row -> assertTrue(row.findViewById<View>(R.id.label).bottom <= row.height) }
+        // Below its minimum sample, the line under the thanks says when the results will show.
+        val minimum = main.views().first { it.id == R.id.minimum_sample_cta && it.isShown } as TextView
+        assertEquals(main.getString(R.string.questionnaire_minimum_sample_cta), minimum.text.toString())
     }
 
     @Test
@@ -347,7 +350,11 @@ class StartTest {
         // Each logo row says what an account gives.
         assertEquals(listOf(R.string.auth_optional_text_1, R.string.auth_optional_text_2, R.string.auth_optional_text_3).map { main.getString(it) },
             listOf(R.id.text1, R.id.text2, R.id.text3).map { id -> (prompt.all().first { it.id == id && it.isShown } as TextView).text.toString() })
-        val login = prompt.all().first { it.id == R.id.login_button }
+        val login = prompt.all().first { it.id == R.id.login_button } as TextView
+        // The buttons take the app's colour, their text readable on it.
+        val fill = Bitmap.createBitmap(login.width, login.height, Bitmap.Config.ARGB_8888).also { login.draw(Canvas(it)) }.getPixel(login.width / 20, login.height / 2)
+        assertEquals(main.getColor(R.color.primary_default), fill)
+        assertTrue(ColorUtils.calculateContrast(login.currentTextColor, fill) >= 4.5)
         val at = IntArray(2).also { login.getLocationOnScreen(it) }
         assertTrue("login button at ${at[1]}", at[1] + login.height <= window.height)
         login.tap()

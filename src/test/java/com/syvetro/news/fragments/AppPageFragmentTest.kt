@@ -269,6 +269,11 @@ class AppPageFragmentTest {
         (0 until tabs.tabCount).map { tabs.getTabAt(it)!! }.first { it.text == "Sports" }.select()
         poll { main.views().firstOrNull { it.id == R.id.game_card_visitor_name_text_view && it.isShown } }
 
+        // The league picker shows one down-arrow, its own (the adapter's), not the spinner background's too; a finger's height.
+        val picker = main.views().first { it.id == R.id.gameResultsSpinner }
+        assertEquals(null, picker.background)
+        assertTrue(picker.height >= 48 * picker.resources.displayMetrics.density)
+
         // The card's rows, from the first: its games (visitor @ home) and the days between them.
         val games = main.views().first { it.id == R.id.gameResultsRecyclerView } as RecyclerView
         val rows = (0 until games.adapter!!.itemCount).map { i ->

@@ -134,6 +134,21 @@ class PlayerServiceTest {
     }
 
     @Test
+    fun theFullScreenPlayersUpButtonOnAnUnknownVideoReadsOnBlackAndGoesBack() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        Navigation.findNavController(main, R.id.nav_host_fragment)
+            .navigate(MainNavGraphDirections.startPlayerActivityById(mediaGlobalIdKey = "1-9999999", openInPipMode = false))
+        val player = screens.open(PlayerActivity::class.java, poll { shadowOf(main).nextStartedActivity }).get()
+        val up = poll { player.binding.playerContainer.playerError.playerErrorUpButton.takeIf { it.isShown } }!!
+        // Like the skins' up arrows, a white arrow on no background of its own, over the player's black; a finger's size.
+        assertEquals(null, up.background)
+        assertTrue(minOf(up.width, up.height) >= 48 * up.resources.displayMetrics.density)
+        up.tap()
+        assertTrue(player.isFinishing)
+    }
+
+    @Test
     fun anAudioItemPostsTheMediaNotificationWhoseButtonsControlThePlayer() {
         OldGenTestSupport.startServer()
         val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))

@@ -276,6 +276,9 @@ class StartTest {
         val rows = (0 until results.childCount).map { results.getChildAt(it) }
         assertEquals(3, rows.size)
         rows.forEach { row -> assertTrue(row.findViewById<View>(R.id.label).bottom <= row.height) }
+        // A screen reader reads each choice's number, its label and its place as three sentences.
+        val spoken = rows.map { it.findViewById<View>(R.id.label).contentDescription.toString() }
+        assertEquals("Choix 1. Oui. 1re place", spoken.first { "Oui" in it })
         // Below its minimum sample, the line under the thanks says when the results will show.
         val minimum = main.views().first { it.id == R.id.minimum_sample_cta && it.isShown } as TextView
         assertEquals(main.getString(R.string.questionnaire_minimum_sample_cta), minimum.text.toString())

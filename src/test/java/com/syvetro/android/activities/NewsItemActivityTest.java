@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -62,6 +65,7 @@ public class NewsItemActivityTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h470dp")
 	public void opensTheArticleReadsItAndSavesIt() throws Exception {
 		final NewsItemActivity activity = openArticle(item -> true);
 		final android.support.v4.view.ViewPager pager = activity.findViewById(R.id.news_item_pager);
@@ -73,6 +77,20 @@ public class NewsItemActivityTest {
 			}
 			return false;
 		}, 20000);
+		// The text-size button, first on the top bar's right: a word (wider than high), at least 48dp to touch, whole on the screen.
+		View textSize = ((ViewGroup) activity.findViewById(R.id.top_bar_right_buttons)).getChildAt(0);
+		Drawable word = ((ImageButton) textSize).getDrawable();
+		float dp = activity.getResources().getDisplayMetrics().density;
+		int[] at = new int[2];
+		textSize.getLocationInWindow(at);
+		assertTrue(textSize.getWidth() >= 48 * dp && textSize.getHeight() >= 48 * dp && at[0] + textSize.getWidth() <= textSize.getRootView().getWidth());
+		assertTrue(word.getIntrinsicWidth() > word.getIntrinsicHeight());
+		// Two taps (big, then normal) leave the article's title at the size it opened with.
+		TextView title = activity.findViewForPosition(pager.getCurrentItem()).findViewById(R.id.news_item_title);
+		float opened = title.getTextSize();
+		OldGenTestSupport.tap(textSize);
+		OldGenTestSupport.tap(textSize);
+		assertEquals(opened, title.getTextSize(), 0.01f);
 		waitFor(() -> helper.getRDINewsItemDao().queryForId(picked.getId()).isRead(), 5000);
 
 		activity.saveNewsItem();

@@ -2,13 +2,17 @@ package com.syvetro.news.fragments
 
 import android.animation.ValueAnimator
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.databinding.DataBindingUtil
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,6 +30,7 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
+import com.syvetro.news.adapters.ElectionAdapter
 import com.syvetro.news.all
 import com.syvetro.news.answerOf
 import com.syvetro.news.databinding.HeaderTopicContentBinding
@@ -36,6 +41,8 @@ import com.syvetro.news.injectedActivity
 import com.syvetro.news.models.core.ButtonType
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.core.MenuOptionsButton
+import com.syvetro.news.models.electoral.GovtCallState
+import com.syvetro.news.models.electoral.PartyModel
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import com.syvetro.news.models.lineup.ContainerModel
@@ -47,6 +54,7 @@ import com.syvetro.news.screenComponent
 import com.syvetro.news.signInTestAccount
 import com.syvetro.news.tap
 import com.syvetro.news.skipOnboarding
+import com.syvetro.news.viewholders.election.ElectionScoreRowViewHolder
 import com.syvetro.news.viewmodels.lineup.cards.UiMyFeedSuggestedContentsEvent
 import com.syvetro.news.views
 import org.junit.After
@@ -60,6 +68,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
+import kotlin.math.abs
 
 /**
  * The app's pages (job J19 and the home's and My feed's blocks): an author's link opened in
@@ -215,6 +224,32 @@ class AppPageFragmentTest {
         }
         // The participation line reads the stand-in's participation.
         assertTrue(main.views().filterIsInstance<TextView>().single { it.id == R.id.electoral_widget_info_participation }.text.isNotBlank())
+
+        // A row of the card bound to a party, at the card's width.
+        fun bound(party: PartyModel, graphTotal: Long): View = ElectionScoreRowViewHolder(main.layoutInflater, results).also { it.onBind(party, 0, graphTotal) }.itemView.apply {
+            measure(View.MeasureSpec.makeMeasureSpec(results.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+            layout(0, 0, measuredWidth, measuredHeight)
+        }
+        fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+        val parties = (results.adapter as ElectionAdapter).partyList
+        fun party(elected: Long, ahead: Long, call: GovtCallState? = null, color: String? = parties[0].partyColor) = PartyModel().apply {
+            partyColor = color; numberOfElectedCandidates = elected; numberOfAheadCandidates = ahead; govtCallState = call
+        }
+        // Each row's bars read its shares of the graph (3 seats here): none for a party with no seat; for 1 elected
+        // and 1 more ahead, a third in the party's colour, over the whole lead (two thirds) in its lighter colour.
+        for ((elected, ahead) in listOf(0L to 0L, 1L to 2L)) {
+            val graph = bound(party(elected, ahead), 3).findViewById<ViewGroup>(R.id.electoral_widget_row_graph)
+            val (electedBar, aheadBar) = listOf(R.id.electoral_widget_row_graph_elected, R.id.electoral_widget_row_graph_ahead).map { graph.findViewById<View>(it) }
+            val expected = listOf(0L, graph.width * elected / 3, 0L, graph.width * ahead / 3)
+            val measured = listOf(electedBar.left, electedBar.width, aheadBar.left, aheadBar.width)
+            assertTrue("$elected of 3, $ahead ahead, in ${graph.width} px: bars at $measured", expected.zip(measured).all { (e, m) -> abs(e - m.toLong()) <= 1 })
+        }
+        // The majority call's label reads on each party's colour (the independents' grey too, shown once they lead).
+        for (color in parties.map { it.partyColor } + "120,120,120") {
+            val label = bound(party(3, 3, GovtCallState.MAJORITY, color), 3).findViewById<TextView>(R.id.govt_call_text)
+            val contrast = ColorUtils.calculateContrast(label.currentTextColor, drawn(label).getPixel(0, 0))
+            assertTrue("$color: $contrast", contrast >= 4.5)
+        }
     }
 
     /** The interests sheet's compose root, once it is open. */

@@ -243,18 +243,21 @@ class StartTest {
         signIn()
         openBudgetStory(main)
         val bookmark = poll { main.views().firstOrNull { it.id == R.id.story_bookmark_button && it.isShown } }!!
-        // The icon's middle: grey while not saved, red once saved, grey again once removed.
-        fun middle() = Bitmap.createBitmap(bookmark.width, bookmark.height, Bitmap.Config.ARGB_8888)
-            .also { bookmark.draw(Canvas(it)) }.getPixel(bookmark.width / 2, bookmark.height / 2)
+        // A ribbon: its grey outline always, its middle empty while not saved, red once saved, empty again once removed.
+        fun at(x: Int, y: Int) = Bitmap.createBitmap(bookmark.width, bookmark.height, Bitmap.Config.ARGB_8888)
+            .also { bookmark.draw(Canvas(it)) }.getPixel(x, y)
+        fun middle() = at(bookmark.width / 2, bookmark.height / 2)
         fun isRed(c: Int) = Color.red(c) > 150 && Color.green(c) < 60 && Color.blue(c) < 80
         fun isGrey(c: Int) = Color.alpha(c) == 255 && Color.red(c) in 100..160 && Color.red(c) == Color.green(c)
-        assertNotNull(poll { middle().takeIf { isGrey(it) } })
+        fun empty() = isGrey(at(bookmark.width / 2, bookmark.height / 8)) && Color.alpha(middle()) == 0
+        assertNotNull(poll { empty().takeIf { it } })
         bookmark.tap()
         assertNotNull(poll { middle().takeIf { isRed(it) } })
+        assertTrue(isGrey(at(bookmark.width / 2, bookmark.height / 8)))
         // The save has reached the stand-in before the reader takes it back (the two requests, at once, may answer out of turn).
         settled(screenComponent(main.application as App).bookmarkViewModel().bookmarkRepo)
         bookmark.tap()
-        assertNotNull(poll { middle().takeIf { isGrey(it) } })
+        assertNotNull(poll { empty().takeIf { it } })
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.syvetro.news.compose
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
@@ -101,15 +104,26 @@ class FeedCardRulesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun cardBookmarkNamesTheActionItPerformsAndCanBeHidden() {
         val marked = mutableStateOf(false)
         val visible = mutableStateOf(true)
         val root = compose {
             BookmarkButton(visible = visible.value, marked = marked.value, onClick = {})
         }
+        // Tinted one colour, the two states differ by shape: an empty ribbon (its middle unpainted), then a filled one.
+        fun middle(): Int {
+            val box = root.nodes().single { it.config.contains(SemanticsProperties.ContentDescription) }.boundsInRoot
+            val screen = activity.window.decorView
+            val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+            return picture.getPixel(box.center.x.toInt(), (box.center.y - 3 * activity.resources.displayMetrics.density).toInt())
+        }
+        val tint = activity.getColor(R.color.icon_secondary)
+        assertTrue(middle() != tint)
         assertEquals(listOf(string(R.string.bookmark_button_add_description)), root.descriptions())
         marked.value = true
         settle()
+        assertEquals(tint, middle())
         assertEquals(listOf(string(R.string.bookmark_button_remove_description)), root.descriptions())
         visible.value = false
         settle()

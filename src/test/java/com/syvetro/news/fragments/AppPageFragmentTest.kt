@@ -148,6 +148,15 @@ class AppPageFragmentTest {
             // Followed, the notification bell stands beside the button, which keeps its width.
             val bell = poll { main.get().views().firstOrNull { it.id == R.id.include && it.isShown } }!!
             assertTrue("button ${button.width} px, bell ${bell.width} px", button.width > bell.width && button.right <= bell.left)
+            // The bell says what it does in a word (wider than high), takes a finger (48dp) clear of the screen's edge,
+            // and a tap that turns its alerts on shows another word.
+            val dp = main.get().resources.displayMetrics.density
+            assertTrue("bell ${bell.width}x${bell.height} px", bell.width >= 48 * dp && bell.height >= 48 * dp)
+            assertTrue("bell ends at ${bell.right} px", IntArray(2).also { bell.getLocationInWindow(it) }[0] + bell.width < main.get().window.decorView.width)
+            val off = (bell as ImageView).drawable
+            assertTrue(off.intrinsicWidth > 2 * off.intrinsicHeight)
+            bell.tap()
+            assertNotNull(poll { bell.drawable.takeIf { it.intrinsicWidth > 2 * it.intrinsicHeight && it.intrinsicWidth != off.intrinsicWidth } })
             button.tap()
             assertEquals("Suivre", poll { button.text.toString().takeIf { it == "Suivre" && !follows.isFollowed("35-7001") } })
         } finally {

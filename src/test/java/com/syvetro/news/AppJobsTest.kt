@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
@@ -180,6 +181,12 @@ class AppJobsTest {
         // The preset's link, applied: the services' environments are the preset's.
         started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/app/preset/edu")))
         assertNotNull(poll { admin.takeIf { it.getAdminAppServiceEnv(AdminAppService.BFF_INFO) == AppEnvironment.EDU } })
+        // Its snackbar closes with the project's X, a finger's size.
+        val close = poll { main.views().firstOrNull { it.id == R.id.close_button && it.isShown } } as ImageView
+        assertEquals(R.drawable.ic_rc_close, shadowOf(close.drawable).createdFromResId)
+        assertFingerSized(close)
+        close.tap()
+        assertNotNull(poll { close.takeIf { !it.isShown } })
 
         // The settings' admin row, there once the about screen's password has granted access.
         admin.grantAdminAccess()

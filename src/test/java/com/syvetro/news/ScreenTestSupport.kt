@@ -11,6 +11,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.media3.session.MediaSessionService
@@ -161,6 +162,21 @@ internal fun skipOnboarding(main: MainActivity) {
             ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
     }!!.all().last { it is MaterialButton && it.isShown }.tap()
     poll { Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.takeIf { it.id == R.id.homeFragment } }
+}
+
+/** The view takes a finger's touch: at least 48dp each way. */
+internal fun assertFingerSized(view: View) =
+    assertTrue("${view.width}x${view.height} px", minOf(view.width, view.height) >= 48 * view.resources.displayMetrics.density)
+
+/**
+ * A button whose art is a placeholder word (as wide as the word, a few times its height) shows the word whole,
+ * unscaled, and takes a finger's touch.
+ */
+internal fun assertWordButton(button: ImageView) {
+    val word = button.drawable
+    assertTrue("art ${word.intrinsicWidth}x${word.intrinsicHeight}", word.intrinsicWidth >= 2 * word.intrinsicHeight)
+    assertTrue("button ${button.width} px wide for a word ${word.intrinsicWidth} wide", button.width - button.paddingLeft - button.paddingRight >= word.intrinsicWidth)
+    assertFingerSized(button)
 }
 
 /** A tap on a card's text: the click of the nearest view that takes clicks (the card). */

@@ -183,6 +183,8 @@ class StartTest {
 
         // A story opened alone fills its pager with the home lineup's stories: "Suivant" turns to the next one.
         val next = poll { main.views().firstOrNull { it.id == R.id.story_next_button && it.isShown && it.isEnabled } }
+        // Beside it, the bar's share button says "Partager".
+        assertWordButton(main.views().first { it.id == R.id.story_share_button && it.isShown } as ImageView)
         val pager = main.views().first { it.id == R.id.viewPager } as ViewPager2
         assertEquals(4, (pager.adapter as StoryViewPagerAdapter).getRealCount())
         val first = pager.currentItem

@@ -28,6 +28,8 @@ import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.all
 import com.syvetro.news.answerOf
+import com.syvetro.news.assertFingerSized
+import com.syvetro.news.assertWordButton
 import com.syvetro.news.databinding.HeaderTopicContentBinding
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.InterestUI
 import com.syvetro.news.fragments.dialog.StatementOfInterestBottomSheetFragment
@@ -91,6 +93,11 @@ class AppPageFragmentTest {
         println("Author page: $titles")
         assertEquals(listOf("Journaliste politique", "Le budget prévoit un surplus pour la première fois en cinq ans",
             "Le pont rouvrira en juin", "La semaine politique"), titles)
+        // The header's e-mail button says "Courriel"; the toolbar's share item "Partager", a finger's size.
+        assertWordButton(main.get().views().first { it.id == R.id.email && it.isShown } as ImageView)
+        val share = main.get().views().first { it.id == R.id.toolbarShareIcon && it.isShown } as TextView
+        assertEquals(main.get().getString(R.string.sharingTitle), share.text.toString())
+        assertFingerSized(share)
     }
 
     private val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -141,7 +148,11 @@ class AppPageFragmentTest {
             assertNotNull("the balloon's title takes a width", suggestion)
             assertEquals("Suivre Climat", suggestion!!.text.toString())
             assertEquals(1, suggestion.lineCount)
-            balloon.getContentView().findViewById<View>(R.id.close_button).tap()
+            // Its close button is the project's X, a finger's size.
+            val close = balloon.getContentView().findViewById<ImageView>(R.id.close_button)
+            assertEquals(R.drawable.ic_rc_close, shadowOf(close.drawable).createdFromResId)
+            assertFingerSized(close)
+            close.tap()
 
             button.tap()
             assertEquals("Suivi", poll { button.text.toString().takeIf { it == "Suivi" && follows.isFollowed("35-7001") } })

@@ -9,6 +9,7 @@ import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.Navigation
@@ -17,6 +18,7 @@ import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
+import com.syvetro.news.assertWordButton
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
 import com.syvetro.news.skipOnboarding
@@ -67,10 +69,13 @@ class VideoPagerFragmentTest {
         assertEquals("8800002", poll { player.playlistManager.selectedPlaylistItem?.mediaInfo?.mediaId })
 
         fun View.bounds() = IntArray(2).let { getLocationInWindow(it); Rect(it[0], it[1], it[0] + width, it[1] + height) }
+        // Once the skin is laid out over the reel: its share button says "Partager".
+        val share = poll { main.views().firstOrNull { it.id == R.id.player_share && it.isShown && (it.parent as View).width > 0 } } as ImageView
+        assertWordButton(share)
         val up = main.views().first { it.id == R.id.player_default_up_button }.bounds()
         assertFalse(Rect.intersects(up, main.views().first { it.id == R.id.player_mute_button }.bounds()))
         val window = main.window.decorView.bounds()
-        for (id in listOf(R.id.player_default_progress_bar, R.id.player_default_duration)) {
+        for (id in listOf(R.id.player_default_progress_bar, R.id.player_default_duration, R.id.player_share)) {
             assertTrue(window.contains(main.views().first { it.id == id && it.isShown }.bounds()))
         }
 

@@ -25,6 +25,7 @@ import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
+import com.syvetro.news.assertFingerSized
 import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.fragments.VideoLandingPageFragment
 import com.syvetro.news.poll
@@ -143,7 +144,7 @@ class PlayerServiceTest {
         val up = poll { player.binding.playerContainer.playerError.playerErrorUpButton.takeIf { it.isShown } }!!
         // Like the skins' up arrows, a white arrow on no background of its own, over the player's black; a finger's size.
         assertEquals(null, up.background)
-        assertTrue(minOf(up.width, up.height) >= 48 * up.resources.displayMetrics.density)
+        assertFingerSized(up)
         up.tap()
         assertTrue(player.isFinishing)
     }

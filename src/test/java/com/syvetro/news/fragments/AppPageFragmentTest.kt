@@ -152,7 +152,7 @@ class AppPageFragmentTest {
             assertEquals("Suivre", button.text.toString())
             // The first visit's suggestion to follow, in a balloon under the button: its title on one line
             // (a balloon too narrow for its words is too tall to fit by the button, and has the page scrolled).
-            val balloon = DataBindingUtil.findBinding<HeaderTopicContentBinding>(button.parent as View)!!.viewModel!!.balloonFollowButton.get()!!
+            val balloon = poll { DataBindingUtil.findBinding<HeaderTopicContentBinding>(button.parent as View)?.viewModel?.balloonFollowButton?.get() }!!
             val suggestion = poll { balloon.getContentView().findViewById<TextView>(R.id.title).takeIf { it.isShown && it.width > 0 } }
             assertNotNull("the balloon's title takes a width", suggestion)
             assertEquals("Suivre Climat", suggestion!!.text.toString())

@@ -170,8 +170,7 @@ class AppPageFragmentTest {
             assertTrue("button ${button.width} px, bell ${bell.width} px", button.width > bell.width && button.right <= bell.left)
             // The bell says what it does in a word (wider than high), takes a finger (48dp) clear of the screen's edge,
             // and a tap that turns its alerts on shows another word.
-            val dp = main.get().resources.displayMetrics.density
-            assertTrue("bell ${bell.width}x${bell.height} px", bell.width >= 48 * dp && bell.height >= 48 * dp)
+            assertFingerSized(bell)
             assertTrue("bell ends at ${bell.right} px", IntArray(2).also { bell.getLocationInWindow(it) }[0] + bell.width < main.get().window.decorView.width)
             val off = (bell as ImageView).drawable
             assertTrue(off.intrinsicWidth > 2 * off.intrinsicHeight)

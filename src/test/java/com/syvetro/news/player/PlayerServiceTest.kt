@@ -118,11 +118,7 @@ class PlayerServiceTest {
 
     @Test
     fun theFullScreenPlayersControlsComeUpOnATapOverAnOrdinaryVideo() {
-        OldGenTestSupport.startServer()
-        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
-        Navigation.findNavController(main, R.id.nav_host_fragment)
-            .navigate(MainNavGraphDirections.startPlayerActivityById(mediaGlobalIdKey = "1-8800001", openInPipMode = false))
-        val container = screens.open(PlayerActivity::class.java, poll { shadowOf(main).nextStartedActivity }).get().binding.playerContainer
+        val container = openFullScreenPlayer("1-8800001").binding.playerContainer
         val player = (App.get().appComponent.playerService().playerController as PlayerController<*>).player
         assertPlays(player)
 
@@ -136,11 +132,7 @@ class PlayerServiceTest {
 
     @Test
     fun theFullScreenPlayersUpButtonOnAnUnknownVideoReadsOnBlackAndGoesBack() {
-        OldGenTestSupport.startServer()
-        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
-        Navigation.findNavController(main, R.id.nav_host_fragment)
-            .navigate(MainNavGraphDirections.startPlayerActivityById(mediaGlobalIdKey = "1-9999999", openInPipMode = false))
-        val player = screens.open(PlayerActivity::class.java, poll { shadowOf(main).nextStartedActivity }).get()
+        val player = openFullScreenPlayer("1-9999999")
         val up = poll { player.binding.playerContainer.playerError.playerErrorUpButton.takeIf { it.isShown } }!!
         // Like the skins' up arrows, a white arrow on no background of its own, over the player's black; a finger's size.
         assertEquals(null, up.background)
@@ -179,6 +171,15 @@ class PlayerServiceTest {
     }
 
     /** Ready and playing, and its position advances. */
+    /** From the app's start, the full-screen player on the video of this id, as the app's navigation opens it. */
+    private fun openFullScreenPlayer(mediaGlobalId: String): PlayerActivity {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        Navigation.findNavController(main, R.id.nav_host_fragment)
+            .navigate(MainNavGraphDirections.startPlayerActivityById(mediaGlobalIdKey = mediaGlobalId, openInPipMode = false))
+        return screens.open(PlayerActivity::class.java, poll { shadowOf(main).nextStartedActivity }).get()
+    }
+
     private fun assertPlays(player: Player) {
         val start = stepped { player.currentPosition.takeIf { player.isPlaying } }!!
         assertTrue(stepped { player.takeIf { it.isPlaying && it.currentPosition > start } } != null)

@@ -74,7 +74,10 @@ class SearchResultsViewModelTest {
             main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
                 ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
         }!!.all().last { it is MaterialButton && it.isShown }.tap()
-        poll { main.views().firstOrNull { it.id == R.id.searchResultsFragment && it.isShown } }!!.tap()
+        val search = poll { main.views().firstOrNull { it.id == R.id.searchResultsFragment && it.isShown } } as TextView
+        // The toolbar's search item says its action in a word (it was a bare disc, ic_rc_ds_folder).
+        assertEquals(app.getString(R.string.search_action), search.text.toString())
+        search.tap()
         assertEquals(R.id.searchResultsFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
 
         // The field is open as the screen opens (not a magnifier to tap first).

@@ -1,10 +1,15 @@
 package com.syvetro.news.services.chromecast
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.os.Looper
 import android.view.View
-import androidx.fragment.app.FragmentActivity
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.cast.models.AccessibilityOptionState
 import com.syvetro.fx.cast.models.AccessibilityOptions
@@ -15,19 +20,24 @@ import com.syvetro.fx.cast.models.PlayingMedia
 import com.syvetro.fx.cast.services.CastServiceInstance
 import com.syvetro.fx.cast.services.contracts.CastServiceInterface
 import com.syvetro.fx.cast.ui.castcontroller.CastControllerFragment
+import com.syvetro.fx.cast.util.resolveAttribute
 import com.syvetro.news.App
+import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.fragments.VideoLandingPageFragment
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
+import com.syvetro.news.skipOnboarding
+import com.syvetro.news.tap
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -77,16 +87,16 @@ class InfoChromecastServiceTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w320dp-h470dp")
-    fun theCastControllerShowsEachStateOfItsCaptionsAndDescribedAudioButtons() {
+    fun theVideoPagesCastControllerReadsAtRestAndExpandedShowsEachStateOfItsCaptionsAndDescribedAudioButtons() {
         val app = App.get()
-        screenComponent(app)
-        app.infoChromecastServiceDagger.get()
+        val cast = app.infoChromecastServiceDagger.get() as InfoChromecastService
         val real = CastServiceInstance.get()
-        // The controller takes its Cast session from CastServiceInstance: a stand-in session that plays what the
-        // test gives it, with the app's own Cast configuration.
-        val media = MutableStateFlow<PlayingMedia?>(null)
+        // The controller takes its Cast session from CastServiceInstance, the app's start from InfoChromecastService: a
+        // stand-in connected session that plays what the test gives it, with the app's own Cast configuration.
+        val media = MutableStateFlow<PlayingMedia?>(PlayingMedia("8800001", "La Lune", null, null, 0, true, false, false, AccessibilityOptions(AccessibilityOptionState.DISABLED, AccessibilityOptionState.DISABLED)))
         val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CastServiceInterface::class.java)) { _, m, _ ->
             when (m.name) {
+                "isInitialized" -> true
                 "getPlayingMediaFlow" -> media
                 "getConnectedDeviceFlow" -> MutableStateFlow<String?>("Salon")
                 "getPlayerStateFlow" -> MutableStateFlow(PlayerState.PAUSED)
@@ -97,26 +107,45 @@ class InfoChromecastServiceTest {
         }
         val instance = CastServiceInstance::class.java.getDeclaredField("castService").apply { isAccessible = true }
         instance.set(null, session)
+        InfoChromecastService::class.java.getDeclaredField("castService").apply { isAccessible = true }.set(cast, session)
+        val screens = AppScreens()
         try {
-            val activity = Robolectric.buildActivity(FragmentActivity::class.java).also { it.get().setTheme(R.style.AppTheme) }.setup().get()
-            activity.supportFragmentManager.beginTransaction().add(android.R.id.content, CastControllerFragment()).commitNow()
-            shadowOf(Looper.getMainLooper()).idle()
-            val buttons = listOf(R.id.closed_captions_button, R.id.descriptive_audio_button).map { activity.findViewById<View>(it) }
+            val started = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            val main = started.get()
+            skipOnboarding(main)
+            started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/videos/media-8800001/lune-images")))
+            val controller = poll {
+                main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.filterIsInstance<VideoLandingPageFragment>()
+                    ?.firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<CastControllerFragment>()?.firstOrNull()?.view?.takeIf { it.findViewById<View>(R.id.title).isShown }
+            }!!
+            // At rest, collapsed: the sheet has the collapsed colour, on which its title reads.
+            val atRest = (controller.findViewById<View>(R.id.cast_controller).background as? ColorDrawable)?.color
+            assertEquals(controller.context.theme.resolveAttribute(R.attr.rcCastControllerCollapsedBackgroundColor), atRest)
+            assertTrue(ColorUtils.calculateContrast(controller.findViewById<TextView>(R.id.title).currentTextColor, atRest!!) >= 4.5)
+            val expandCollapse = controller.findViewById<View>(R.id.expand_collapse_button)
+            expandCollapse.tap()
+            val sheet = BottomSheetBehavior.from(controller.findViewById<View>(R.id.cast_controller))
+            poll { sheet.takeIf { it.state == BottomSheetBehavior.STATE_EXPANDED } }!!
+            val buttons = listOf(R.id.closed_captions_button, R.id.descriptive_audio_button).map { controller.findViewById<View>(it) }
             // Off (DISABLED), on (ENABLED), unavailable: each button looks different in each.
             val looks = listOf(AccessibilityOptionState.DISABLED, AccessibilityOptionState.ENABLED, AccessibilityOptionState.UNAVAILABLE).map { state ->
                 media.value = PlayingMedia("8800001", "La Lune", null, null, 0, true, false, false, AccessibilityOptions(state, state))
                 shadowOf(Looper.getMainLooper()).idle()
                 buttons.map { button ->
                     // Whole in a 320dp window, and at least 48dp to touch.
-                    assertTrue(button.isShown && IntArray(2).also(button::getLocationInWindow)[0] + button.width <= activity.window.decorView.width)
-                    assertTrue(button.height >= 48 * activity.resources.displayMetrics.density && button.width >= button.height)
+                    assertTrue(button.isShown && IntArray(2).also(button::getLocationInWindow)[0] + button.width <= main.window.decorView.width)
+                    assertTrue(button.height >= 48 * main.resources.displayMetrics.density && button.width >= button.height)
                     Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }
                 }
             }
             for (button in buttons.indices) for (a in looks.indices) for (b in a + 1 until looks.size) {
                 assertFalse("button $button, states $a and $b", looks[a][button].sameAs(looks[b][button]))
             }
+            // Expanded, the sheet lies over the page's app bar: a finger on its collapse button collapses it.
+            expandCollapse.tap()
+            assertNotNull(poll { sheet.takeIf { it.state == BottomSheetBehavior.STATE_COLLAPSED } })
         } finally {
+            screens.close()
             instance.set(null, real)
         }
     }

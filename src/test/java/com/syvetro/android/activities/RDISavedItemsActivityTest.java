@@ -2,7 +2,9 @@ package com.syvetro.android.activities;
 
 import static com.syvetro.android.OldGenTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
@@ -46,6 +48,7 @@ public class RDISavedItemsActivityTest {
 	}
 
 	@Test
+	@Config(qualifiers = "w320dp-h470dp")
 	public void listsTheNewsSavedFromTheNewsFeeds() throws Exception {
 		ListView list = OldGenTestSupport.openNewsFeeds(helper);
 		final NewsFeedsActivity feeds = (NewsFeedsActivity) list.getContext();
@@ -55,6 +58,11 @@ public class RDISavedItemsActivityTest {
 		topBar.getChildAt(topBar.getChildCount() - 1).performClick();
 		// Every item of the category's feed is saved.
 		waitFor(() -> helper.getSavedRDINewsItems().size() == inFeed, 20000);
+		// The feed's first headline, saved, keeps its title, its saved mark beside it at the row's end.
+		View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list), title = row.findViewById(R.id.first_item_text), mark = row.findViewById(R.id.savedIcon);
+		row.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+		row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
+		assertTrue(mark.getVisibility() == View.VISIBLE && title.getWidth() > 0 && mark.getLeft() == title.getRight() && mark.getRight() == row.getWidth());
 
 		RDISavedItemsActivity activity = Robolectric.buildActivity(RDISavedItemsActivity.class).setup().get();
 		final ExpandableListView savedList = activity.findViewById(android.R.id.list);

@@ -1,12 +1,17 @@
 package com.syvetro.news.handlers
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
+import android.view.View
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.Navigation
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
+import com.syvetro.news.all
 import com.syvetro.news.R
 import com.syvetro.news.poll
 import com.syvetro.news.views
@@ -15,6 +20,7 @@ import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +62,7 @@ class NavigationHandlerTest {
         // A video: its landing page, by the on-demand media id the link names.
         open("https://news.example/info/videos/media-8800001/lune-images")
         assertEquals("1-8800001", shown(R.id.videoLandingPageFragment)?.arguments?.getString("media_global_id_key"))
+        assertShareReads(activity)
 
         // A podcast episode has no screen: the mini player plays it.
         open("https://news.example/premiere/balados/7701/science-en-balado/episodes/7700001/climat-10-minutes")
@@ -71,6 +78,7 @@ class NavigationHandlerTest {
         // A page of the site that the app has no screen for: the app's web view (no custom tabs here).
         open("https://news.example/ombudsman/contact")
         assertEquals("https://news.example/ombudsman/contact", shown(R.id.webViewFragment)?.target()?.targetId)
+        assertShareReads(activity)
 
         // A link off the site leaves the app for the browser.
         open("https://example.org/rapport")
@@ -90,6 +98,16 @@ class NavigationHandlerTest {
         }
         println("Politique: $titles")
         assertEquals(listOf("Bulletin de 18h00", "Le budget prévoit un surplus pour la première fois en cinq ans"), titles?.take(2))
+    }
+
+    /** The shown screen's toolbar item "Partager" reads (4.5:1) on the colour drawn behind it (the video and web pages' red). */
+    private fun assertShareReads(activity: MainActivity) {
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+        val share = poll { screen.primaryNavigationFragment?.view?.all()?.firstOrNull { it.id == R.id.toolbarShareIcon && it.isShown } } as TextView
+        val behind = generateSequence(share.parent as View) { it.parent as? View }
+            .firstNotNullOf { (it.background as? MaterialShapeDrawable)?.fillColor?.defaultColor?.takeIf { c -> Color.alpha(c) == 255 } }
+        val contrast = ColorUtils.calculateContrast(share.currentTextColor, behind)
+        assertTrue("${share.text}: $contrast:1", contrast >= 4.5)
     }
 
     private fun NavBackStackEntry.target(): Target? = arguments?.getParcelable("target")

@@ -1,11 +1,15 @@
 package com.syvetro.news.services.chromecast
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
@@ -126,6 +130,23 @@ class InfoChromecastServiceTest {
             expandCollapse.tap()
             val sheet = BottomSheetBehavior.from(controller.findViewById<View>(R.id.cast_controller))
             poll { sheet.takeIf { it.state == BottomSheetBehavior.STATE_EXPANDED } }!!
+            // The main screen's own controller lies below the page, over nothing of it, and each expanded control lies
+            // whole in the page's sheet.
+            fun View.box() = IntArray(2).also(::getLocationInWindow).let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+            val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.filterIsInstance<VideoLandingPageFragment>().single()
+            val mainSheet = main.supportFragmentManager.fragments.filterIsInstance<CastControllerFragment>().single().requireView().findViewById<View>(R.id.cast_controller)
+            assertTrue(page.requireView().box().bottom <= mainSheet.box().top)
+            val expanded = controller.findViewById<View>(R.id.expanded_controller)
+            for (id in listOf(R.id.casting_to_button, R.id.closed_captions_button, R.id.descriptive_audio_button, R.id.jump_backward_button, R.id.play_pause_button, R.id.jump_forward_button)) {
+                assertTrue(main.resources.getResourceEntryName(id), controller.findViewById<View>(R.id.cast_controller).box().contains(expanded.findViewById<View>(id).box()))
+            }
+            // Its casting-to text reads on the expanded sheet by day and at night.
+            for (night in listOf(Configuration.UI_MODE_NIGHT_NO, Configuration.UI_MODE_NIGHT_YES)) {
+                val config = Configuration(main.resources.configuration).apply { uiMode = night or (uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) }
+                val themed = ContextThemeWrapper(ContextThemeWrapper(main.createConfigurationContext(config), R.style.AppTheme), R.style.CastController)
+                val castingTo = LayoutInflater.from(themed).inflate(R.layout.expanded_cast_controller, null).findViewById<TextView>(R.id.casting_to_button)
+                assertTrue(ColorUtils.calculateContrast(castingTo.currentTextColor, themed.theme.resolveAttribute(R.attr.rcCastControllerExpandedBackgroundColor)) >= 4.5)
+            }
             val buttons = listOf(R.id.closed_captions_button, R.id.descriptive_audio_button).map { controller.findViewById<View>(it) }
             // Off (DISABLED), on (ENABLED), unavailable: each button looks different in each.
             val looks = listOf(AccessibilityOptionState.DISABLED, AccessibilityOptionState.ENABLED, AccessibilityOptionState.UNAVAILABLE).map { state ->

@@ -118,27 +118,29 @@ class InfoChromecastServiceTest {
             val main = started.get()
             skipOnboarding(main)
             started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/videos/media-8800001/lune-images")))
-            val controller = poll {
+            fun VideoLandingPageFragment.controller() = childFragmentManager.fragments.filterIsInstance<CastControllerFragment>().firstOrNull()?.view
+            val page = poll {
                 main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments?.filterIsInstance<VideoLandingPageFragment>()
-                    ?.firstOrNull()?.childFragmentManager?.fragments?.filterIsInstance<CastControllerFragment>()?.firstOrNull()?.view?.takeIf { it.findViewById<View>(R.id.title).isShown }
+                    ?.firstOrNull()?.takeIf { it.controller()?.findViewById<View>(R.id.title)?.isShown == true }
             }!!
+            val controller = page.controller()!!
+            val castSheet = controller.findViewById<View>(R.id.cast_controller)
             // At rest, collapsed: the sheet has the collapsed colour, on which its title reads.
-            val atRest = (controller.findViewById<View>(R.id.cast_controller).background as? ColorDrawable)?.color
+            val atRest = (castSheet.background as? ColorDrawable)?.color
             assertEquals(controller.context.theme.resolveAttribute(R.attr.rcCastControllerCollapsedBackgroundColor), atRest)
             assertTrue(ColorUtils.calculateContrast(controller.findViewById<TextView>(R.id.title).currentTextColor, atRest!!) >= 4.5)
             val expandCollapse = controller.findViewById<View>(R.id.expand_collapse_button)
             expandCollapse.tap()
-            val sheet = BottomSheetBehavior.from(controller.findViewById<View>(R.id.cast_controller))
+            val sheet = BottomSheetBehavior.from(castSheet)
             poll { sheet.takeIf { it.state == BottomSheetBehavior.STATE_EXPANDED } }!!
             // The main screen's own controller lies below the page, over nothing of it, and each expanded control lies
             // whole in the page's sheet.
             fun View.box() = IntArray(2).also(::getLocationInWindow).let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
-            val page = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.filterIsInstance<VideoLandingPageFragment>().single()
             val mainSheet = main.supportFragmentManager.fragments.filterIsInstance<CastControllerFragment>().single().requireView().findViewById<View>(R.id.cast_controller)
             assertTrue(page.requireView().box().bottom <= mainSheet.box().top)
             val expanded = controller.findViewById<View>(R.id.expanded_controller)
             for (id in listOf(R.id.casting_to_button, R.id.closed_captions_button, R.id.descriptive_audio_button, R.id.jump_backward_button, R.id.play_pause_button, R.id.jump_forward_button)) {
-                assertTrue(main.resources.getResourceEntryName(id), controller.findViewById<View>(R.id.cast_controller).box().contains(expanded.findViewById<View>(id).box()))
+                assertTrue(main.resources.getResourceEntryName(id), castSheet.box().contains(expanded.findViewById<View>(id).box()))
             }
             // Its casting-to text reads on the expanded sheet by day and at night.
             for (night in listOf(Configuration.UI_MODE_NIGHT_NO, Configuration.UI_MODE_NIGHT_YES)) {

@@ -79,6 +79,10 @@ class SearchResultsViewModelTest {
         assertEquals(app.getString(R.string.search_action), search.text.toString())
         search.tap()
         assertEquals(R.id.searchResultsFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+        // The search stands on the explorer (its item is a secondary one: the tap does not pop to the start), and hides the bottom menu.
+        val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        assertEquals(R.id.appPageFragment, nav.previousBackStackEntry?.destination?.id)
+        assertFalse(main.findViewById<View>(R.id.bottom_menu_container).isShown)
 
         // The field is open as the screen opens (not a magnifier to tap first).
         val field = poll { main.views().firstOrNull { it is AutoCompleteTextView && it.isShown && it.width > 0 } } as TextView
@@ -94,6 +98,12 @@ class SearchResultsViewModelTest {
         val sheet = poll { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
             ?.filterIsInstance<SearchSortOptionsBottomDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown && it.height > 0 } }!!
         assertTrue(listOf(R.id.newest, R.id.oldest, R.id.relevance).all { sheet.findViewById<View>(it).height >= 48 * sheet.resources.displayMetrics.density })
+
+        // Back closes the sheet, then leaves the search for the explorer, and the app stays open.
+        repeat(2) { main.onBackPressedDispatcher.onBackPressed() }
+        assertNotNull(poll { main.views().firstOrNull { it.id == R.id.searchResultsFragment && it.isShown } })
+        assertEquals(R.id.appPageFragment, nav.currentDestination?.id)
+        assertFalse(main.isFinishing)
     }
 
     @Test

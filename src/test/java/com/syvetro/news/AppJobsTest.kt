@@ -12,6 +12,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
 import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.AboutAppPreferencesActivity
@@ -22,6 +23,7 @@ import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.activities.RdiSubscriptionActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.bff.info.type.AppEnvironment
+import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
 import com.syvetro.news.models.config.AdminAppService
 import com.syvetro.news.models.config.AdminPreference
@@ -43,10 +45,10 @@ import org.robolectric.annotation.Config
 /**
  * Jobs of the app as started, each from the launcher or a link: the process lifecycle starts the
  * connection service; an error page's "Réessayer" reloads; a story's newsletter block shows again
- * from its cached texts; the player opens the subscription screen; the settings open About and
- * the data preferences, each under its title; the region picker opened from the regions' toolbar
- * goes back to the regions' tabs; a preset's link applies the preset, and the admin panel lists it
- * with the options and actions.
+ * from its cached texts; the player opens the subscription screen; the settings, opened from the
+ * explorer's ⋮ above the explorer, open About and the data preferences, each under its title; the
+ * region picker opened from the regions' toolbar goes back to the regions' tabs; a preset's link
+ * applies the preset, and the admin panel lists it with the options and actions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -124,8 +126,18 @@ class AppJobsTest {
 
     @Test
     fun theSettingsOpenAboutAndTheDataPreferencesUnderTheirTitles() {
-        val main = screens.startMain(launcher).get()
-        val settings = screens.open(SettingsActivity::class.java, SettingsActivity.newIntent(main)).get()
+        // From the explorer (its link), past the first launch's onboarding, the toolbar's ⋮ opens the settings.
+        val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://app/explorer"))).get()
+        poll { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+            ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown } }!!.all().last { it is MaterialButton && it.isShown }.tap()
+        val more = poll { main.views().firstOrNull { it.id == R.id.settingsActivity && it.isShown } }!!
+        more.tap()
+        val started = poll { shadowOf(main).nextStartedActivity }
+        assertEquals(SettingsActivity::class.java.name, started?.component?.className)
+        // Under the settings (where Back from them lands) the explorer's page stays, its ⋮ still shown.
+        assertEquals(R.id.appPageFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+        assertTrue(more.isShown)
+        val settings = screens.open(SettingsActivity::class.java, started).get()
         // The settings screen once its page's settings are in (the settings fragment's load, in a scope
         // of its own, would otherwise come back to a closed screen).
         val page = settings.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments.single() as CoroutineScope

@@ -108,6 +108,8 @@ class StartTest {
         assertEquals(live, poll { tabs.selectedTabPosition.takeIf { it == live } })
         main.views().first { it.id == R.id.settingsActivity && it.isShown }.tap()
         assertEquals(SettingsActivity::class.java.name, poll { shadowOf(main).nextStartedActivity }?.component?.className)
+        // The home page stays under the settings, on its live tab.
+        assertEquals(live, (main.views().first { it.id == R.id.pager_fragment_tabs && it.isShown } as TabLayout).selectedTabPosition)
     }
 
     @Test

@@ -5,11 +5,13 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.navigation.Navigation
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.all
 import com.syvetro.news.awaitMain
 import com.syvetro.news.data.repositories.BookmarkRepository
@@ -33,6 +35,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -140,6 +143,11 @@ class MyInfoListsViewModelTest {
             val picture = (title.parent as View).findViewById<View>(R.id.image).bounds()
             assertTrue("title ${title.bounds()}, picture $picture", title.width > 0 && title.bounds().right <= picture.left)
             assertTrue("picture $picture", picture.bottom <= main.window.decorView.height)
+
+            // ⋮ opens the settings above Mon Info, which stays the main screen's page and selected tab.
+            main.views().first { it.id == R.id.settingsActivity && it.isShown }.tap()
+            assertEquals(SettingsActivity::class.java.name, poll { shadowOf(main).nextStartedActivity }?.component?.className)
+            assertEquals(R.id.myInfoFragment to menu.menu.getItem(3).itemId, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id to menu.selectedItemId)
         } finally {
             unsave(repo, "11-1900002")
             followRepo.removeFollow("35-7001")

@@ -1,13 +1,20 @@
 package com.syvetro.news.viewmodels.lineup
 
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
+import android.widget.ImageView
+import android.widget.SearchView
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.navigation.Navigation
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
@@ -34,6 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Search (job J11): the search screen's view model and its sort sheet as the app's component
@@ -67,6 +75,7 @@ class SearchResultsViewModelTest {
         items.get()!!.map { page -> page.lineupItems.map { (it as LineupItemModel).contentItem.title } }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theSearchScreenOpensOnItsFieldAndSearchesWhatTheReaderTypes() {
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://app/explorer"))).get()
         // The first launch's onboarding stands above the explorer page: the reader skips it.
@@ -82,6 +91,18 @@ class SearchResultsViewModelTest {
 
         // The field is open as the screen opens (not a magnifier to tap first).
         val field = poll { main.views().firstOrNull { it is AutoCompleteTextView && it.isShown && it.width > 0 } } as TextView
+        // On the bar's red the query and the hint read (4.5:1), the magnifier and the clear X show (3:1): they were dark on it.
+        val red = (generateSequence(field.parent as View) { it.parent as? View }.first { it is AppBarLayout }.background as MaterialShapeDrawable).resolvedTintColor
+        assertTrue("query", ColorUtils.calculateContrast(field.currentTextColor, red) >= 4.5)
+        assertTrue("hint", ColorUtils.calculateContrast(field.currentHintTextColor, red) >= 4.5)
+        field.text = "budget"
+        val icons = poll { main.views().first { it is SearchView }.all().filter { it is ImageView && it.isShown && it.width > 0 }
+            .filter { it.resources.getResourceEntryName(it.id) in listOf("search_mag_icon", "search_close_btn") }.takeIf { it.size == 2 } }!!
+        for (icon in icons) {
+            val drawn = Bitmap.createBitmap(icon.width, icon.height, Bitmap.Config.ARGB_8888).also { icon.draw(Canvas(it)) }
+            val contrast = (0 until drawn.width).maxOf { x -> (0 until drawn.height).maxOf { y -> ColorUtils.calculateContrast(drawn.getPixel(x, y), red) } }
+            assertTrue("${icon.resources.getResourceEntryName(icon.id)}: $contrast:1", contrast >= 3)
+        }
         field.tap()
         field.text = "budget"
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

@@ -87,9 +87,9 @@ class SearchResultsViewModelTest {
         // The toolbar's search item says its action in a word (it was a bare disc, ic_rc_ds_folder).
         assertEquals(app.getString(R.string.search_action), search.text.toString())
         search.tap()
-        assertEquals(R.id.searchResultsFragment, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
-        // The search stands on the explorer (its item is a secondary one: the tap does not pop to the start), and hides the bottom menu.
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+        assertEquals(R.id.searchResultsFragment, nav.currentDestination?.id)
+        // The search stands on the explorer (its item is a secondary one: the tap does not pop to the start), and hides the bottom menu.
         assertEquals(R.id.appPageFragment, nav.previousBackStackEntry?.destination?.id)
         assertFalse(main.findViewById<View>(R.id.bottom_menu_container).isShown)
 

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.Toolbar
 import androidx.navigation.Navigation
 import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.button.MaterialButton
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.activities.AboutAppPreferencesActivity
@@ -23,7 +22,6 @@ import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.activities.RdiSubscriptionActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.bff.info.type.AppEnvironment
-import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
 import com.syvetro.news.models.config.AdminAppService
 import com.syvetro.news.models.config.AdminPreference
@@ -128,8 +126,7 @@ class AppJobsTest {
     fun theSettingsOpenAboutAndTheDataPreferencesUnderTheirTitles() {
         // From the explorer (its link), past the first launch's onboarding, the toolbar's ⋮ opens the settings.
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://app/explorer"))).get()
-        poll { main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
-            ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown } }!!.all().last { it is MaterialButton && it.isShown }.tap()
+        skipOnboarding(main, R.id.appPageFragment)
         val more = poll { main.views().firstOrNull { it.id == R.id.settingsActivity && it.isShown } }!!
         more.tap()
         val started = poll { shadowOf(main).nextStartedActivity }

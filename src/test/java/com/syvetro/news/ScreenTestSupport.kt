@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -155,13 +156,16 @@ internal fun View.tap() = OldGenTestSupport.tap(this)
 /** Every view of the activity's window. */
 internal fun Activity.views(): List<View> = window.decorView.all()
 
-/** The first launch's onboarding stands above the main screen: the user skips it (the intro's last button) and waits for it to close. */
-internal fun skipOnboarding(main: MainActivity) {
+/** The view's box in its window. */
+internal fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
+
+/** The first launch's onboarding stands above the main screen: the user skips it (the intro's last button) and waits for the page under it. */
+internal fun skipOnboarding(main: MainActivity, page: Int = R.id.homeFragment) {
     poll {
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
             ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
     }!!.all().last { it is MaterialButton && it.isShown }.tap()
-    poll { Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.takeIf { it.id == R.id.homeFragment } }
+    poll { Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.takeIf { it.id == page } }
 }
 
 /** The view takes a finger's touch: at least 48dp each way. */

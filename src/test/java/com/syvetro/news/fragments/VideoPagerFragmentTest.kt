@@ -19,6 +19,7 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.assertWordButton
+import com.syvetro.news.bounds
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
 import com.syvetro.news.skipOnboarding
@@ -68,7 +69,6 @@ class VideoPagerFragmentTest {
         val player = App.get().appComponent.playerService().playerController
         assertEquals("8800002", poll { player.playlistManager.selectedPlaylistItem?.mediaInfo?.mediaId })
 
-        fun View.bounds() = IntArray(2).let { getLocationInWindow(it); Rect(it[0], it[1], it[0] + width, it[1] + height) }
         // Once the skin is laid out over the reel: its share button says "Partager".
         val share = poll { main.views().firstOrNull { it.id == R.id.player_share && it.isShown && (it.parent as View).width > 0 } } as ImageView
         assertWordButton(share)

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
@@ -28,6 +27,7 @@ import com.syvetro.fx.cast.util.resolveAttribute
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
+import com.syvetro.news.bounds
 import com.syvetro.news.fragments.VideoLandingPageFragment
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
@@ -135,12 +135,11 @@ class InfoChromecastServiceTest {
             poll { sheet.takeIf { it.state == BottomSheetBehavior.STATE_EXPANDED } }!!
             // The main screen's own controller lies below the page, over nothing of it, and each expanded control lies
             // whole in the page's sheet.
-            fun View.box() = IntArray(2).also(::getLocationInWindow).let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
             val mainSheet = main.supportFragmentManager.fragments.filterIsInstance<CastControllerFragment>().single().requireView().findViewById<View>(R.id.cast_controller)
-            assertTrue(page.requireView().box().bottom <= mainSheet.box().top)
+            assertTrue(page.requireView().bounds().bottom <= mainSheet.bounds().top)
             val expanded = controller.findViewById<View>(R.id.expanded_controller)
             for (id in listOf(R.id.casting_to_button, R.id.closed_captions_button, R.id.descriptive_audio_button, R.id.jump_backward_button, R.id.play_pause_button, R.id.jump_forward_button)) {
-                assertTrue(main.resources.getResourceEntryName(id), castSheet.box().contains(expanded.findViewById<View>(id).box()))
+                assertTrue(main.resources.getResourceEntryName(id), castSheet.bounds().contains(expanded.findViewById<View>(id).bounds()))
             }
             // Its casting-to text reads on the expanded sheet by day and at night.
             for (night in listOf(Configuration.UI_MODE_NIGHT_NO, Configuration.UI_MODE_NIGHT_YES)) {

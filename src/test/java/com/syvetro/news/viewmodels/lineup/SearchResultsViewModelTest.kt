@@ -13,7 +13,6 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.Navigation
 import com.google.android.material.appbar.AppBarLayout
-import com.google.android.material.button.MaterialButton
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
@@ -21,10 +20,10 @@ import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.all
 import com.syvetro.news.awaitMain
-import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.fragments.dialog.SearchSortOptionsBottomDialogFragment
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
+import com.syvetro.news.skipOnboarding
 import com.syvetro.news.tap
 import com.syvetro.news.views
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -79,10 +78,7 @@ class SearchResultsViewModelTest {
     fun theSearchScreenOpensOnItsFieldAndSearchesWhatTheReaderTypes() {
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://app/explorer"))).get()
         // The first launch's onboarding stands above the explorer page: the reader skips it.
-        poll {
-            main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
-                ?.filterIsInstance<OnBoardingDialogFragment>()?.firstOrNull()?.view?.takeIf { it.isShown }
-        }!!.all().last { it is MaterialButton && it.isShown }.tap()
+        skipOnboarding(main, R.id.appPageFragment)
         val search = poll { main.views().firstOrNull { it.id == R.id.searchResultsFragment && it.isShown } } as TextView
         // The toolbar's search item says its action in a word (it was a bare disc, ic_rc_ds_folder).
         assertEquals(app.getString(R.string.search_action), search.text.toString())
@@ -108,7 +104,6 @@ class SearchResultsViewModelTest {
             assertTrue("${icon.resources.getResourceEntryName(icon.id)}: $contrast:1", contrast >= 3)
         }
         field.tap()
-        field.text = "budget"
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         assertNotNull(poll { main.views().firstOrNull { it.id == R.id.title && it.isShown && (it as TextView).text.toString() == "Le budget prévoit un surplus pour la première fois en cinq ans" } })
 

@@ -14,6 +14,7 @@ import com.syvetro.news.R
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.all
 import com.syvetro.news.awaitMain
+import com.syvetro.news.bounds
 import com.syvetro.news.data.repositories.BookmarkRepository
 import com.syvetro.news.fragments.dialog.FollowedContentBottomDialogFragment
 import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
@@ -167,8 +168,6 @@ class MyInfoListsViewModelTest {
         ids.forEach { if (repo.isBookmarked(it)) repo.toggleBookmark(it, "") }
         settled(repo)
     }
-
-    private fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
     @Test
     fun aStorySavedFromItsPageIsInTheSavedList() {

@@ -103,6 +103,8 @@ class StartTest {
 
         // The home's tabs and toolbar take a finger's touch: a tab selects its page, the settings icon opens settings.
         val tabs = main.views().first { it.id == R.id.pager_fragment_tabs } as TabLayout
+        // By day the selected bottom item and home tab keep the app's red.
+        assertEquals(listOf(0xFFC8102E.toInt()), listOf(bottomLabel(main, 0), tabs.selectedText()).map { it.currentTextColor }.distinct())
         val live = (0 until tabs.tabCount).first { tabs.getTabAt(it)!!.text == "En continu" }
         tabs.getTabAt(live)!!.view.tap()
         assertEquals(live, poll { tabs.selectedTabPosition.takeIf { it == live } })
@@ -110,6 +112,35 @@ class StartTest {
         assertEquals(SettingsActivity::class.java.name, poll { shadowOf(main).nextStartedActivity }?.component?.className)
         // The home page stays under the settings, on its live tab.
         assertEquals(live, (main.views().first { it.id == R.id.pager_fragment_tabs && it.isShown } as TabLayout).selectedTabPosition)
+    }
+
+    /** The views of the bottom menu's item at [index], and its shown label (the larger one while selected). */
+    private fun bottomItem(main: MainActivity, index: Int) = main.binding.bottomMenu.run { findViewById<View>(menu.getItem(index).itemId).all() }
+    private fun bottomLabel(main: MainActivity, index: Int) = bottomItem(main, index).first { it is TextView && it.isShown } as TextView
+    private fun TabLayout.selectedText() = getTabAt(selectedTabPosition)!!.view.all().first { it is TextView } as TextView
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp-night")
+    fun atNightTheSelectedBottomItemAndHomeTabReadOnTheirGrounds() {
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        val tabs = poll { main.views().firstOrNull { it.id == R.id.pager_fragment_tabs && it.isShown } } as TabLayout
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val screen = main.window.decorView
+        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        // A view's colours in the window's picture, commonest first: its ground first; an icon's ink is the commonest other.
+        fun colours(view: View) = view.bounds().let { b -> (b.left until b.right).flatMap { x -> (b.top until b.bottom).map { picture.getPixel(x, it) } } }
+            .groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.map { it.key }
+        // The selected (first) bottom item's label reads 4.5:1 on the menu, its icon 3:1, each apart from the next item's.
+        val (label, otherLabel) = (0..1).map { bottomLabel(main, it) }
+        val ground = colours(label).first()
+        val (icon, otherIcon) = (0..1).map { i -> colours(bottomItem(main, i).first { it is ImageView }).first { it != ground } }
+        assertTrue("label", ColorUtils.calculateContrast(label.currentTextColor, ground) >= 4.5)
+        assertTrue("icon", ColorUtils.calculateContrast(icon, ground) >= 3)
+        assertTrue(label.currentTextColor != otherLabel.currentTextColor && icon != otherIcon)
+        // The selected home tab's text reads 4.5:1 on the tab strip.
+        val tab = tabs.selectedText()
+        assertTrue("tab", ColorUtils.calculateContrast(tab.currentTextColor, colours(tab).first()) >= 4.5)
     }
 
     @Test

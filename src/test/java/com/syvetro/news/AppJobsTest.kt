@@ -39,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Jobs of the app as started, each from the launcher or a link: the process lifecycle starts the
@@ -154,6 +155,7 @@ class AppJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theRegionPickerOpenedFromTheRegionsToolbarGoesBackToTheRegionsTabs() {
         val main = screens.startMain(launcher).get()
         // A reader who has chosen three regions: the regions' tabs show their pages and the toolbar's edit icon.
@@ -168,6 +170,8 @@ class AppJobsTest {
                 ?.let { tabs -> (0 until 3).map { tabs.getTabAt(it)!!.view.all().filterIsInstance<TextView>().single().lineCount } }?.takeIf { 0 !in it }
         }
         assertEquals(listOf(1, 1, 1), lines)
+        // The toolbar's title "Régions" and its icons read on the bar's red (the title was near-black on it).
+        assertToolbarReads(poll { main.views().firstOrNull { it is Toolbar && it.isShown && it.title?.toString() == main.getString(R.string.regionMenuSurTitle) } } as Toolbar)
         val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
         poll { main.views().firstOrNull { it.id == R.id.multiRegionPickerFragment && it.isShown } }!!.tap()
         poll { nav.currentDestination?.takeIf { it.id == R.id.multiRegionPickerFragment } }

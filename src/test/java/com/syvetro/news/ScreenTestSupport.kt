@@ -6,6 +6,8 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -13,12 +15,18 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.view.menu.ActionMenuItemView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.media3.session.MediaSessionService
 import androidx.mediarouter.media.MediaRouter
 import androidx.navigation.Navigation
+import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.button.MaterialButton
+import com.google.android.material.shape.MaterialShapeDrawable
 import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.core.services.errorhandling.Outcome
@@ -171,6 +179,22 @@ internal fun skipOnboarding(main: MainActivity, page: Int = R.id.homeFragment) {
 /** The view takes a finger's touch: at least 48dp each way. */
 internal fun assertFingerSized(view: View) =
     assertTrue("${view.width}x${view.height} px", minOf(view.width, view.height) >= 48 * view.resources.displayMetrics.density)
+
+/**
+ * The page's toolbar reads on the colour its app bar draws (native graphics): its title 4.5:1, and each icon, by its
+ * drawn pixels, 3:1.
+ */
+internal fun assertToolbarReads(toolbar: Toolbar) {
+    val bar = (generateSequence(toolbar as View) { it.parent as? View }.first { it is AppBarLayout }.background as MaterialShapeDrawable).resolvedTintColor
+    val title = toolbar.all().single { it is TextView && it !is ActionMenuItemView && it.isShown } as TextView
+    val reads = ColorUtils.calculateContrast(title.currentTextColor, bar)
+    assertTrue("${title.text}: $reads:1", reads >= 4.5)
+    for (icon in toolbar.all().filter { (it is ImageView || it is ActionMenuItemView) && it.isShown && it.width > 0 }) {
+        val drawn = Bitmap.createBitmap(icon.width, icon.height, Bitmap.Config.ARGB_8888).also { icon.draw(Canvas(it)) }
+        val contrast = (0 until drawn.width).maxOf { x -> (0 until drawn.height).maxOf { y -> ColorUtils.calculateContrast(drawn.getPixel(x, y), bar) } }
+        assertTrue("${icon.contentDescription}: $contrast:1", contrast >= 3)
+    }
+}
 
 /**
  * A button whose art is a placeholder word (as wide as the word, a few times its height) shows the word whole,

@@ -6,13 +6,21 @@ import android.content.ComponentName
 import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.media3.session.MediaSessionService
@@ -38,6 +46,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -181,6 +190,33 @@ internal fun assertWordButton(button: ImageView) {
     assertTrue("art ${word.intrinsicWidth}x${word.intrinsicHeight}", word.intrinsicWidth >= 2 * word.intrinsicHeight)
     assertTrue("button ${button.width} px wide for a word ${word.intrinsicWidth} wide", button.width - button.paddingLeft - button.paddingRight >= word.intrinsicWidth)
     assertFingerSized(button)
+}
+
+/**
+ * A media's duration [text] on its card's picture: the window shows it as it draws itself (not under the picture), and
+ * it reads 4.5:1 on the commonest colour of its box, by day and (its layout in the night's colours) at night.
+ */
+internal fun assertDurationReadsOnItsPicture(main: Activity, text: String) {
+    val duration = poll { main.views().firstOrNull { it.id == R.id.duration && it.isShown && (it as TextView).text.toString() == text } } as TextView
+    fun View.drawn() = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+    fun TextView.assertReadsOn(box: Bitmap) {
+        val ground = (0 until box.width).flatMap { x -> (0 until box.height).map { box.getPixel(x, it) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+        assertEquals("$text has a ground of its own", 255, Color.alpha(ground))
+        val contrast = ColorUtils.calculateContrast(currentTextColor, ground)
+        assertTrue("$text: $contrast:1", contrast >= 4.5)
+    }
+    val window = poll {
+        val box = duration.bounds()
+        main.window.decorView.drawn().let { Bitmap.createBitmap(it, box.left, box.top, box.width(), box.height()) }.takeIf { it.sameAs(duration.drawn()) }
+    }
+    assertNotNull("$text is drawn over its picture", window)
+    duration.assertReadsOn(window!!)
+    val night = Configuration(main.resources.configuration).apply { uiMode = Configuration.UI_MODE_NIGHT_YES or (uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) }
+    val layout = LayoutInflater.from(ContextThemeWrapper(main.createConfigurationContext(night), R.style.AppTheme)).inflate(R.layout.media_duration, null)
+    val atNight = layout.findViewById<TextView>(R.id.duration).apply { this.text = text }
+    layout.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+    layout.layout(0, 0, layout.measuredWidth, layout.measuredHeight)
+    atNight.assertReadsOn(atNight.drawn())
 }
 
 /** A tap on a card's text: the click of the nearest view that takes clicks (the card). */

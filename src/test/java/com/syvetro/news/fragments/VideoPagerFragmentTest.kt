@@ -18,6 +18,7 @@ import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
+import com.syvetro.news.assertDurationReadsOnItsPicture
 import com.syvetro.news.assertWordButton
 import com.syvetro.news.bounds
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
@@ -42,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode
  * skin's options button opens the reel's options sheet for it. The page's up button leaves the
  * reel's mute button free, and the reel's time bar and duration lie in the window. The reel's
  * play/pause and mute buttons show a picture, which a tap changes. An unknown reel's error reads on
- * the pager's black.
+ * the pager's black. The Vidéos tab's first card shows its video's duration over its picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -98,6 +99,16 @@ class VideoPagerFragmentTest {
             button.tap()
             assertNotNull(poll { button.middle().takeIf { Color.alpha(it) == 255 && it != before } })
         }
+    }
+
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theVideosTabsFirstCardShowsItsDurationOverItsPicture() {
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        skipOnboarding(main)
+        main.binding.bottomMenu.selectedItemId = main.binding.bottomMenu.menu.getItem(2).itemId
+        assertDurationReadsOnItsPicture(main, "1:35")
     }
 
     @Test

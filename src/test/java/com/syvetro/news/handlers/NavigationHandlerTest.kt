@@ -12,8 +12,10 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
 import com.syvetro.news.all
+import com.syvetro.news.assertDurationReadsOnItsPicture
 import com.syvetro.news.R
 import com.syvetro.news.poll
+import com.syvetro.news.skipOnboarding
 import com.syvetro.news.views
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.models.config.Target
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * The links of the stand-in's content, opened in MainActivity as the system hands them to it
@@ -89,6 +92,7 @@ class NavigationHandlerTest {
     /** On a tall window, so that the lineup's first two cards are laid out on the screen. */
     @Test
     @Config(qualifiers = "h1200dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aThemesLinkListsTheThemesContents() {
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("newsapp://politique"))).get()
 
@@ -98,6 +102,9 @@ class NavigationHandlerTest {
         }
         println("Politique: $titles")
         assertEquals(listOf("Bulletin de 18h00", "Le budget prévoit un surplus pour la première fois en cinq ans"), titles?.take(2))
+        // The page the explorer's "Voir plus" opens, past the first launch's onboarding: its first card's duration shows over its picture.
+        skipOnboarding(main, R.id.multiLineupFragment)
+        assertDurationReadsOnItsPicture(main, "5:00")
     }
 
     /** The shown screen's toolbar item "Partager" reads (4.5:1) on the colour drawn behind it (the video and web pages' red). */

@@ -13,9 +13,11 @@ import com.google.android.material.shape.MaterialShapeDrawable
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
 import com.syvetro.news.all
+import com.syvetro.news.assertDurationReadsOnItsPicture
 import com.syvetro.news.assertToolbarReads
 import com.syvetro.news.R
 import com.syvetro.news.poll
+import com.syvetro.news.skipOnboarding
 import com.syvetro.news.views
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.models.config.Target
@@ -104,6 +106,9 @@ class NavigationHandlerTest {
         assertEquals(listOf("Bulletin de 18h00", "Le budget prévoit un surplus pour la première fois en cinq ans"), titles?.take(2))
         // The page's title "Politique" (as the explorer's "Voir plus" opens it) and its back arrow read on the bar's red.
         assertToolbarReads(poll { main.views().firstOrNull { it is Toolbar && it.isShown && it.title?.toString() == "Politique" } } as Toolbar)
+        // The page the explorer's "Voir plus" opens, past the first launch's onboarding: its first card's duration shows over its picture.
+        skipOnboarding(main, R.id.multiLineupFragment)
+        assertDurationReadsOnItsPicture(main, "5:00")
     }
 
     /** The shown screen's toolbar item "Partager" reads (4.5:1) on the colour drawn behind it (the video and web pages' red). */

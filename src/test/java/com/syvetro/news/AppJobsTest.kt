@@ -23,6 +23,7 @@ import com.syvetro.news.activities.RdiSubscriptionActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.bff.info.type.AppEnvironment
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
+import com.syvetro.news.fragments.dialog.SportsFilterBottomDialogFragment
 import com.syvetro.news.models.config.AdminAppService
 import com.syvetro.news.models.config.AdminPreference
 import kotlinx.coroutines.CoroutineScope
@@ -47,7 +48,8 @@ import org.robolectric.annotation.GraphicsMode
  * from its cached texts; the player opens the subscription screen; the settings, opened from the
  * explorer's ⋮ above the explorer, open About and the data preferences, each under its title; the
  * region picker opened from the regions' toolbar goes back to the regions' tabs; a preset's link
- * applies the preset, and the admin panel lists it with the options and actions.
+ * applies the preset, and the admin panel lists it with the options and actions; the sports filter
+ * card's tap opens the sheet of its sports.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -220,5 +222,19 @@ class AppJobsTest {
         shown(panel, "Infos de l'utilisateur")!!.tap()
         val clip = panel.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text.toString()
         assertTrue(clip, clip.startsWith("Notifications activées"))
+    }
+
+    @Test
+    fun theSportsFilterCardsTapShowsTheSportsToFilterBy() {
+        val main = screens.startMain(launcher).get()
+        skipOnboarding(main)
+        // The stand-in's pages have no Olympic broadcast lineup, which the filter card heads: the card's tap, as its view model takes it.
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        main.buildFragmentSubComponent(host).sportsFilterCardViewModel().onFilterClick()
+        val sheet = poll { host.childFragmentManager.fragments.filterIsInstance<SportsFilterBottomDialogFragment>().firstOrNull()?.dialog?.takeIf { it.isShowing } }!!
+
+        // Its list shows "all sports", then the sports by name (the list was empty and of no height).
+        val rows = poll { sheet.window!!.decorView.all().filter { it is TextView && it.isShown && it.text.isNotEmpty() }.takeIf { it.size > 1 } }
+        assertEquals(listOf("Tous les sports", "Athlétisme"), rows?.take(2)?.map { (it as TextView).text.toString() })
     }
 }

@@ -169,6 +169,15 @@ internal fun View.tap() = OldGenTestSupport.tap(this)
 /** Every view of the activity's window. */
 internal fun Activity.views(): List<View> = window.decorView.all()
 
+/** The view as it draws itself. */
+internal fun View.drawn(): Bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
+
+/** The picture's colours, the commonest first. */
+internal fun Bitmap.colours() = (0 until width).flatMap { x -> (0 until height).map { getPixel(x, it) } }.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.map { it.key }
+
+/** The contrast of the view's drawn ink (its pixel that stands out most) against [ground]. */
+internal fun View.inkContrast(ground: Int) = drawn().let { d -> (0 until d.width).maxOf { x -> (0 until d.height).maxOf { y -> ColorUtils.calculateContrast(d.getPixel(x, y), ground) } } }
+
 /** The view's box in its window. */
 internal fun View.bounds() = IntArray(2).also { getLocationInWindow(it) }.let { Rect(it[0], it[1], it[0] + width, it[1] + height) }
 
@@ -195,8 +204,7 @@ internal fun assertToolbarReads(toolbar: Toolbar) {
     val reads = ColorUtils.calculateContrast(title.currentTextColor, bar)
     assertTrue("${title.text}: $reads:1", reads >= 4.5)
     for (icon in toolbar.all().filter { (it is ImageView || it is ActionMenuItemView) && it.isShown && it.width > 0 }) {
-        val drawn = Bitmap.createBitmap(icon.width, icon.height, Bitmap.Config.ARGB_8888).also { icon.draw(Canvas(it)) }
-        val contrast = (0 until drawn.width).maxOf { x -> (0 until drawn.height).maxOf { y -> ColorUtils.calculateContrast(drawn.getPixel(x, y), bar) } }
+        val contrast = icon.inkContrast(bar)
         assertTrue("${icon.contentDescription}: $contrast:1", contrast >= 3)
     }
 }
@@ -218,9 +226,8 @@ internal fun assertWordButton(button: ImageView) {
  */
 internal fun assertDurationReadsOnItsPicture(main: Activity, text: String) {
     val duration = poll { main.views().firstOrNull { it.id == R.id.duration && it.isShown && (it as TextView).text.toString() == text } } as TextView
-    fun View.drawn() = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }
     fun TextView.assertReadsOn(box: Bitmap) {
-        val ground = (0 until box.width).flatMap { x -> (0 until box.height).map { box.getPixel(x, it) } }.groupingBy { it }.eachCount().maxBy { it.value }.key
+        val ground = box.colours().first()
         assertEquals("$text has a ground of its own", 255, Color.alpha(ground))
         val contrast = ColorUtils.calculateContrast(currentTextColor, ground)
         assertTrue("$text: $contrast:1", contrast >= 4.5)

@@ -127,10 +127,9 @@ class StartTest {
         val tabs = poll { main.views().firstOrNull { it.id == R.id.pager_fragment_tabs && it.isShown } } as TabLayout
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val screen = main.window.decorView
-        val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+        val picture = screen.drawn()
         // A view's colours in the window's picture, commonest first: its ground first; an icon's ink is the commonest other.
-        fun colours(view: View) = view.bounds().let { b -> (b.left until b.right).flatMap { x -> (b.top until b.bottom).map { picture.getPixel(x, it) } } }
-            .groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.map { it.key }
+        fun colours(view: View) = view.bounds().let { b -> Bitmap.createBitmap(picture, b.left, b.top, b.width(), b.height()).colours() }
         // The selected (first) bottom item's label reads 4.5:1 on the menu, its icon 3:1, each apart from the next item's.
         val (label, otherLabel) = (0..1).map { bottomLabel(main, it) }
         val ground = colours(label).first()
@@ -279,8 +278,7 @@ class StartTest {
         openBudgetStory(main)
         val bookmark = poll { main.views().firstOrNull { it.id == R.id.story_bookmark_button && it.isShown } }!!
         // A ribbon: its grey outline always, its middle empty while not saved, red once saved, empty again once removed.
-        fun at(x: Int, y: Int) = Bitmap.createBitmap(bookmark.width, bookmark.height, Bitmap.Config.ARGB_8888)
-            .also { bookmark.draw(Canvas(it)) }.getPixel(x, y)
+        fun at(x: Int, y: Int) = bookmark.drawn().getPixel(x, y)
         fun middle() = at(bookmark.width / 2, bookmark.height / 2)
         fun isRed(c: Int) = Color.red(c) > 150 && Color.green(c) < 60 && Color.blue(c) < 80
         fun isGrey(c: Int) = Color.alpha(c) == 255 && Color.red(c) in 100..160 && Color.red(c) == Color.green(c)
@@ -401,7 +399,7 @@ class StartTest {
             listOf(R.id.text1, R.id.text2, R.id.text3).map { id -> (prompt.all().first { it.id == id && it.isShown } as TextView).text.toString() })
         val login = prompt.all().first { it.id == R.id.login_button } as TextView
         // The buttons take the app's colour, their text readable on it.
-        val fill = Bitmap.createBitmap(login.width, login.height, Bitmap.Config.ARGB_8888).also { login.draw(Canvas(it)) }.getPixel(login.width / 20, login.height / 2)
+        val fill = login.drawn().getPixel(login.width / 20, login.height / 2)
         assertEquals(main.getColor(R.color.primary_default), fill)
         assertTrue(ColorUtils.calculateContrast(login.currentTextColor, fill) >= 4.5)
         val at = IntArray(2).also { login.getLocationOnScreen(it) }

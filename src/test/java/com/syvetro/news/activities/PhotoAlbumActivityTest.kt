@@ -2,8 +2,6 @@ package com.syvetro.news.activities
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.widget.ImageButton
 import androidx.core.graphics.ColorUtils
@@ -12,6 +10,7 @@ import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.all
+import com.syvetro.news.drawn
 import com.syvetro.news.poll
 import com.syvetro.news.tap
 import com.syvetro.news.views
@@ -64,7 +63,7 @@ class PhotoAlbumActivityTest {
         // A tap on the photo shows its bar, whose back arrow reads on it: the middle of its shaft against the bar's end.
         album.views().first { it.id == R.id.photo && it.isShown }.tap()
         val bar = poll { album.binding.appBar.takeIf { it.width > 0 } }!!
-        val drawn = Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888).also { bar.draw(Canvas(it)) }
+        val drawn = bar.drawn()
         val toolbar = album.binding.toolbar
         val back = toolbar.all().first { it is ImageButton }
         val arrow = drawn.getPixel(toolbar.left + back.left + back.width / 2, toolbar.top + back.top + back.height / 2)

@@ -1,8 +1,6 @@
 package com.syvetro.news.compose
 
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +18,7 @@ import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.elements.MyFeedSuggestedChip
 import com.syvetro.news.compose.elements.BookmarkButton
 import com.syvetro.news.compose.elements.followButton.PrimaryFollowButton
+import com.syvetro.news.drawn
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -114,8 +113,7 @@ class FeedCardRulesTest {
         // Tinted one colour, the two states differ by shape: an empty ribbon (its middle unpainted), then a filled one.
         fun middle(): Int {
             val box = root.nodes().single { it.config.contains(SemanticsProperties.ContentDescription) }.boundsInRoot
-            val screen = activity.window.decorView
-            val picture = Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888).also { screen.draw(Canvas(it)) }
+            val picture = activity.window.decorView.drawn()
             return picture.getPixel(box.center.x.toInt(), (box.center.y - 3 * activity.resources.displayMetrics.density).toInt())
         }
         val tint = activity.getColor(R.color.icon_secondary)

@@ -2,8 +2,6 @@ package com.syvetro.news.fragments
 
 import android.animation.ValueAnimator
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -37,6 +35,7 @@ import com.syvetro.news.assertFingerSized
 import com.syvetro.news.assertWordButton
 import com.syvetro.news.databinding.HeaderTopicContentBinding
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.InterestUI
+import com.syvetro.news.drawn
 import com.syvetro.news.fragments.dialog.StatementOfInterestBottomSheetFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
@@ -249,7 +248,6 @@ class AppPageFragmentTest {
             measure(View.MeasureSpec.makeMeasureSpec(results.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
             layout(0, 0, measuredWidth, measuredHeight)
         }
-        fun drawn(view: View) = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
         val parties = (results.adapter as ElectionAdapter).partyList
         fun party(elected: Long, ahead: Long, call: GovtCallState? = null, color: String? = parties[0].partyColor) = PartyModel().apply {
             partyColor = color; numberOfElectedCandidates = elected; numberOfAheadCandidates = ahead; govtCallState = call
@@ -266,7 +264,7 @@ class AppPageFragmentTest {
         // The majority call's label reads on each party's colour (the independents' grey too, shown once they lead).
         for (color in parties.map { it.partyColor } + "120,120,120") {
             val label = bound(party(3, 3, GovtCallState.MAJORITY, color), 3).findViewById<TextView>(R.id.govt_call_text)
-            val contrast = ColorUtils.calculateContrast(label.currentTextColor, drawn(label).getPixel(0, 0))
+            val contrast = ColorUtils.calculateContrast(label.currentTextColor, label.drawn().getPixel(0, 0))
             assertTrue("$color: $contrast", contrast >= 4.5)
         }
     }

@@ -2,8 +2,6 @@ package com.syvetro.news.fragments
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -21,6 +19,7 @@ import com.syvetro.news.R
 import com.syvetro.news.assertDurationReadsOnItsPicture
 import com.syvetro.news.assertWordButton
 import com.syvetro.news.bounds
+import com.syvetro.news.drawn
 import com.syvetro.news.fragments.dialog.OptionsReelBottomDialogFragment
 import com.syvetro.news.poll
 import com.syvetro.news.skipOnboarding
@@ -92,7 +91,7 @@ class VideoPagerFragmentTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theReelsPlayPauseAndMuteButtonsShowEachState() {
         val main = screens.startMain(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/sports/videos/media-8800002/but-gagnant"))).get()
-        fun View.middle() = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).also { draw(Canvas(it)) }.getPixel(width / 2, height / 2)
+        fun View.middle() = drawn().getPixel(width / 2, height / 2)
         for (id in listOf(R.id.player_default_play_pause_button, R.id.player_mute_button)) {
             val button = poll { main.views().firstOrNull { it.id == id && it.isShown } }!!
             val before = poll { button.middle().takeIf { Color.alpha(it) == 255 } }!!

@@ -2,8 +2,6 @@ package com.syvetro.news.services.chromecast
 
 import android.content.Intent
 import android.content.res.Configuration
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
@@ -28,6 +26,7 @@ import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.bounds
+import com.syvetro.news.drawn
 import com.syvetro.news.fragments.VideoLandingPageFragment
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
@@ -157,7 +156,7 @@ class InfoChromecastServiceTest {
                     // Whole in a 320dp window, and at least 48dp to touch.
                     assertTrue(button.isShown && IntArray(2).also(button::getLocationInWindow)[0] + button.width <= main.window.decorView.width)
                     assertTrue(button.height >= 48 * main.resources.displayMetrics.density && button.width >= button.height)
-                    Bitmap.createBitmap(button.width, button.height, Bitmap.Config.ARGB_8888).also { button.draw(Canvas(it)) }
+                    button.drawn()
                 }
             }
             for (button in buttons.indices) for (a in looks.indices) for (b in a + 1 until looks.size) {

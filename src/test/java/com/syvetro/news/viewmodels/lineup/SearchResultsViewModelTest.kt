@@ -1,8 +1,6 @@
 package com.syvetro.news.viewmodels.lineup
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -21,6 +19,7 @@ import com.syvetro.news.R
 import com.syvetro.news.all
 import com.syvetro.news.awaitMain
 import com.syvetro.news.fragments.dialog.SearchSortOptionsBottomDialogFragment
+import com.syvetro.news.inkContrast
 import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
 import com.syvetro.news.skipOnboarding
@@ -99,8 +98,7 @@ class SearchResultsViewModelTest {
         val icons = poll { main.views().first { it is SearchView }.all().filter { it is ImageView && it.isShown && it.width > 0 }
             .filter { it.resources.getResourceEntryName(it.id) in listOf("search_mag_icon", "search_close_btn") }.takeIf { it.size == 2 } }!!
         for (icon in icons) {
-            val drawn = Bitmap.createBitmap(icon.width, icon.height, Bitmap.Config.ARGB_8888).also { icon.draw(Canvas(it)) }
-            val contrast = (0 until drawn.width).maxOf { x -> (0 until drawn.height).maxOf { y -> ColorUtils.calculateContrast(drawn.getPixel(x, y), red) } }
+            val contrast = icon.inkContrast(red)
             assertTrue("${icon.resources.getResourceEntryName(icon.id)}: $contrast:1", contrast >= 3)
         }
         field.tap()

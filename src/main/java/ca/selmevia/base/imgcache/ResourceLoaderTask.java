@@ -40,19 +40,39 @@ public class ResourceLoaderTask<LoadedType> extends AsyncTask<Void, Void, Cached
 
     static void lockObject(String url)
     {
-    	ReentrantLock lock = getLockedObjects().get(url);
-    	if (lock == null)
-    		lock = new ReentrantLock();
-    	lock.lock();
-    	getLockedObjects().put(url, lock);
+    	while (true)
+    	{
+    		ReentrantLock lock;
+    		synchronized (ResourceLoaderTask.class)
+    		{
+    			lock = getLockedObjects().get(url);
+    			if (lock == null)
+    			{
+    				lock = new ReentrantLock();
+    				getLockedObjects().put(url, lock);
+    			}
+    		}
+    		lock.lock();
+    		synchronized (ResourceLoaderTask.class)
+    		{
+    			if (getLockedObjects().get(url) == lock)
+    				return;
+    		}
+    		lock.unlock();
+    	}
     }
     
     static void unlockObject(String url)
     {
-    	ReentrantLock lock = getLockedObjects().get(url);
+    	ReentrantLock lock;
+    	synchronized (ResourceLoaderTask.class)
+    	{
+    		lock = getLockedObjects().get(url);
+    		if (lock != null)
+    			getLockedObjects().remove(url);
+    	}
     	if (lock != null)
     	{
-    		getLockedObjects().remove(url);
     		lock.unlock();
     	}
     }

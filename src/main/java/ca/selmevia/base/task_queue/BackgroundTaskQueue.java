@@ -29,7 +29,7 @@ public abstract class BackgroundTaskQueue extends TSCAsyncTask<Void, Object, Voi
 		/**
 		 * Created on first use with initialCapacity. Set the capacity before any request.
 		 */
-		protected PriorityBlockingQueue<BackgroundTask<?,?>> getTaskQueue()
+		protected synchronized PriorityBlockingQueue<BackgroundTask<?,?>> getTaskQueue()
 		{
 			if (taskQueue==null)
 				taskQueue = new PriorityBlockingQueue<BackgroundTask<?,?>>(initialCapacity);
@@ -62,7 +62,7 @@ public abstract class BackgroundTaskQueue extends TSCAsyncTask<Void, Object, Voi
 				int taskIdx = 0;
 				for (BackgroundTask<?,?> task : tasks) {
 					// Newer requests run before older ones, earlier tasks in the list first
-					task.setPriority(currentPriority+taskCount-taskIdx);
+					task.setPriority(currentPriority+taskCount-1-taskIdx);
 					getTaskQueue().add(task);
 					taskIdx++;
 				}

@@ -53,6 +53,10 @@ public abstract class TSCAsyncTask<Params, Progress, Result>
 				catch (CancellationException e)
 				{
 				}
+				catch (ExecutionException e)
+				{
+					throw new RuntimeException("An error occured while executing doInBackground()", e.getCause());
+				}
 				catch (Exception e)
 				{
 					Log.e("TSCAsyncTask", "An error occured while executing doInBackground()", e);

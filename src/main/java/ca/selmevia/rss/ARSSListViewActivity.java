@@ -96,11 +96,12 @@ public abstract class ARSSListViewActivity<T extends OrmLiteSqliteOpenHelper>
 			Log.e("MyTag", "Cannot create base activity ", e);	
 		}
 		
-		// Failures while creating or starting the loader task are ignored.
+		// Failures while creating or starting the loader task are logged.
 		try {
 			instanciateLoaderTask().execute();
 		} catch (Exception e) {
 			// XXX: What should happen if this can't be created ?
+			Log.e("MyTag", "Cannot create or start loader task", e);
 		}
 	}
 	/**

@@ -133,6 +133,11 @@ public abstract class RSSItemListAdapter extends ArrayAdapter<IRSSItem> implemen
 			if (mTSCResourceFetcher!=null)
 				mTSCResourceFetcher.fetchBitmapForImageView(o.getThumbnail(), iv, this, imageCache);
 		}
+		else if (iv!=null && o.getThumbnail()==null)
+		{
+			iv.setImageDrawable(null);
+			iv.setTag(null);
+		}
 		if (tt != null && o.getTitle() != null)
 			tt.setText(Html.fromHtml(o.getTitle()));
 		if (bt != null && o.getDescription()!=null)
@@ -196,20 +201,22 @@ public abstract class RSSItemListAdapter extends ArrayAdapter<IRSSItem> implemen
 				if (holder == null)
 					v = (View) v.getParent();
 			}
-			if (holder != null)
+			if (holder != null && url != null && url.equals(holder.getImageView().getTag()))
 			{
 				// -1 means no default image is configured, so the view is cleared instead.
 				if (ImageCache.getDefaultResourceID() != -1)
 				{
 					holder.getImageView().setImageBitmap(imageCache.getDefaultResource());
 					holder.getImageView().setVisibility(View.VISIBLE);
-					holder.getLoadingProgress().setVisibility(View.GONE);
+					if (holder.getLoadingProgress() != null)
+						holder.getLoadingProgress().setVisibility(View.GONE);
 				}
 				else
 				{
 					holder.getImageView().setImageBitmap(null);
 					holder.getImageView().setVisibility(View.VISIBLE);
-					holder.getLoadingProgress().setVisibility(View.GONE);
+					if (holder.getLoadingProgress() != null)
+						holder.getLoadingProgress().setVisibility(View.GONE);
 				}
 			}
 		}

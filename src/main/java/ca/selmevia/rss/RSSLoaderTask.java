@@ -266,10 +266,11 @@ public class RSSLoaderTask extends TSCAsyncTask<Boolean, List<IRSSItem>, Void>
 			{
 				// Not supported by every parser
 			}
+			InputStream is = null;
 			try
 			{
 				DocumentBuilder builder = dbf.newDocumentBuilder();
-				InputStream is = new URL(feed.getURL()).openStream();
+				is = new URL(feed.getURL()).openStream();
 				Document document = builder.parse(is);
 
 				// Find existing items
@@ -481,6 +482,16 @@ public class RSSLoaderTask extends TSCAsyncTask<Boolean, List<IRSSItem>, Void>
 					publishProgress(feed.getItems());
 				}
 				connectionSource = null;
+				if (is != null)
+				{
+					try
+					{
+						is.close();
+					}
+					catch (Exception e)
+					{
+					}
+				}
 			}
 		}
 		return null;

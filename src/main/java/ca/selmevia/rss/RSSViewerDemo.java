@@ -59,11 +59,11 @@ public class RSSViewerDemo extends OrmLiteBaseListActivity<DatabaseHelper>  impl
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    try{
-	    	// Errors here are swallowed and leave the list without an adapter. The click listener
+	    	// Errors here are logged and leave the list without an adapter. The click listener
 	    	// below is still attached.
 	    	setListAdapter(new MyRSSListAdapter(getBaseContext(),getListView(),R.layout.default_rss_item,getItems(),getImageCache()));
 	    }catch(Exception e){
-	    	
+	    	Log.e(LOG_TAG, "Could not build the list adapter", e);
 	    }
 	    ListView lv = getListView();
 	    

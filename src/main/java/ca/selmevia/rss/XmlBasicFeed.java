@@ -220,7 +220,8 @@ public abstract class XmlBasicFeed<ItemType> extends ORMLiteBaseObject implement
 		// name.
 		if(child.getElementsByTagName(guidTag).item(0) != null)
 		{
-			guid = child.getElementsByTagName(guidTag).item(0).getFirstChild().getNodeValue();
+			Node guidValue = child.getElementsByTagName(guidTag).item(0).getFirstChild();
+			guid = (guidValue != null) ? guidValue.getNodeValue() : "";
 		}
 		else
 		{

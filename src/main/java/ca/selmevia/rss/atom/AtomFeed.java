@@ -84,10 +84,10 @@ public abstract class AtomFeed extends XmlBasicFeed<AtomItem> {
 		Node element;
 
 		// Description
-		setDescription(null);
-		// getElementsByTagName searches all descendants, so a feed without its own <title> takes
-		// the first entry's title as its description.
-		element = ((Element)channel).getElementsByTagName("title").item(0); //$NON-NLS-1$
+		setDescription(""); //$NON-NLS-1$
+		// getElementsByTagName searches all descendants, so a feed without its own <subtitle> takes
+		// the first nested <subtitle> as its description.
+		element = ((Element)channel).getElementsByTagName("subtitle").item(0); //$NON-NLS-1$
 		if (element!=null) {
 			element = element.getFirstChild();
 		}

@@ -197,7 +197,10 @@ public class RSS2Feed extends XmlBasicFeed<RSS2Item> {
 		Node element;
 		
 		// Description
-		element = channelXMLElt.getElementsByTagName("description").item(0).getFirstChild(); //$NON-NLS-1$
+		element = channelXMLElt.getElementsByTagName("description").item(0); //$NON-NLS-1$
+		if (element!=null) {
+			element = element.getFirstChild();
+		}
 		if (element!=null) {
 			setDescription(element.getNodeValue());
 		} else {

@@ -51,13 +51,30 @@ public class RSS2Item extends XmlBasicItem {
 		Node element = null; 
 		
 		// Title
-		setTitle(itemXMLElt.getElementsByTagName("title").item(0).getFirstChild().getNodeValue()); //$NON-NLS-1$
+		setTitle(""); //$NON-NLS-1$
+		element = itemXMLElt.getElementsByTagName("title").item(0); //$NON-NLS-1$
+		if (element!=null) {
+			element = element.getFirstChild();
+		}
+		if (element!=null) {
+			setTitle(element.getNodeValue());
+		}
 		
 		// Link
-		setLink(itemXMLElt.getElementsByTagName("link").item(0).getFirstChild().getNodeValue()); //$NON-NLS-1$
+		setLink(""); //$NON-NLS-1$
+		element = itemXMLElt.getElementsByTagName("link").item(0); //$NON-NLS-1$
+		if (element!=null) {
+			element = element.getFirstChild();
+		}
+		if (element!=null) {
+			setLink(element.getNodeValue());
+		}
 
 		// Description
-		element = itemXMLElt.getElementsByTagName("description").item(0).getFirstChild(); //$NON-NLS-1$
+		element = itemXMLElt.getElementsByTagName("description").item(0); //$NON-NLS-1$
+		if (element!=null) {
+			element = element.getFirstChild();
+		}
 		if (element!=null) {
 			setDescription(element.getNodeValue());
 		} else {

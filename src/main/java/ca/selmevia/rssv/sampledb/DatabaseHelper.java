@@ -295,6 +295,10 @@ public class DatabaseHelper extends OrmLiteSqliteOpenHelper {
 		employeeDao = null;
 		rss2FeedDao = null;
 		rss2ItemDao = null;
+		youtubeFeedDao = null;
+		youtubeItemDao = null;
+		flickrPictureFeedDao = null;
+		flickrPictureItemDao = null;
 		cachedResourceDao = null;
 	}
 }

@@ -149,7 +149,7 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder {
             spannable.setSpan(new CustomTypefaceSpan(settings.fonts.fontSemiBold), 0, notificationData.user.name.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             // Set other part (subtitle) not as semibold
-            spannable.setSpan(new CustomTypefaceSpan(settings.fonts.fontRegular), notificationData.user.name.length(), (notificationData.user.name.length() + concatPart.length() - 1), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new CustomTypefaceSpan(settings.fonts.fontRegular), notificationData.user.name.length(), content.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             notificationContent.setText(spannable);
 
@@ -162,7 +162,7 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder {
             spannable.setSpan(new CustomTypefaceSpan(settings.fonts.fontSemiBold), 0, notificationData.broadcast.target_title.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             // Set other part (description) not as semibold
-            spannable.setSpan(new CustomTypefaceSpan(settings.fonts.fontRegular), notificationData.broadcast.target_title.length(), (notificationData.broadcast.target_title.length() + notificationData.broadcast.target_description.length() - 1), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannable.setSpan(new CustomTypefaceSpan(settings.fonts.fontRegular), notificationData.broadcast.target_title.length(), content.length(), Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
 
             notificationContent.setText(spannable);
         }
@@ -228,6 +228,7 @@ public class NotificationViewHolder extends RecyclerView.ViewHolder {
             userAvatar.setVisibility(View.GONE);
             userImage.setVisibility(View.VISIBLE);
             // Broadcasts show a bundled icon instead of a remote picture.
+            Glide.with(userImage).clear(userImage);
             userImage.setImageResource(R.drawable.icon_newspaper);
         }
     }

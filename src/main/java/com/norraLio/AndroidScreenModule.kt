@@ -36,9 +36,9 @@ open class AndroidScreenModule internal constructor (context: ReactApplicationCo
         insets.top > 0 ->
           navBarHeight = insets.top
         insets.left > 0 ->
-          navBarHeight = insets.bottom
+          navBarHeight = insets.left
         insets.right > 0 ->
-          navBarHeight = insets.bottom
+          navBarHeight = insets.right
         else ->
           navBarHeight = 0
       }

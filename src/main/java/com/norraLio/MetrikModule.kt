@@ -13,7 +13,7 @@ class MetrikModule(reactContext: ReactApplicationContext, val bridge: AndroidBri
   }
 
   @ReactMethod
-  fun trackAction(actionValue: String, dataValue: String, projectValue: String) {
+  fun trackAction(actionValue: String, dataValue: String?, projectValue: String) {
       Log.d("MetrikModule", "trackAction")
       bridge.getMetrikInterface().trackAction(
          actionValue,

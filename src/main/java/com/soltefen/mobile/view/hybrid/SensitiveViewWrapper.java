@@ -66,6 +66,7 @@ public class SensitiveViewWrapper extends FrameLayout {
                             ViewGroup parent = (ViewGroup)viewParent;
                             // The view must leave its old parent first, because a view that
                             // already has a parent cannot be added to another.
+                            int index = parent.indexOfChild(view);
                             parent.removeView(view);
 
                             FrameLayout sensitiveViewWrapper = new SensitiveViewWrapper(view.getContext());
@@ -74,7 +75,7 @@ public class SensitiveViewWrapper extends FrameLayout {
                             sensitiveViewWrapper.setLayoutParams(view.getLayoutParams());
                             sensitiveViewWrapper.addView(view);
 
-                            parent.addView(sensitiveViewWrapper);
+                            parent.addView(sensitiveViewWrapper, index);
                         }
                     }
                     catch (Exception e) {

@@ -712,7 +712,7 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 						
 					}
 				});
-				thread.run();
+				thread.start();
 			}
 				
 		}
@@ -1248,8 +1248,8 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 
 	/**
 	 * Holds the listener weakly, so the task does not keep the activity alive. If the listener has
-	 * been collected, both callbacks are skipped silently. The item is only carried through to
-	 * onUrlShortened.
+	 * been collected, both callbacks are skipped silently. The item's URL is shortened and the item
+	 * is carried through to onUrlShortened.
 	 */
 	public class ShortenUrlTask extends AsyncTask<Void, Void, String> {
 		private WeakReference<IShortenUrlTaskListener> listener;
@@ -1282,7 +1282,7 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 		@Override
 		protected String doInBackground(Void... params) {
 			BitLyShortener shortener = new BitLyShortener();
-			return shortener.shortenUrl(items.get(currentPage).getURL());
+			return shortener.shortenUrl(item.getURL());
 			
 		}
 		

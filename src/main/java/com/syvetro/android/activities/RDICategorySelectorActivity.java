@@ -59,9 +59,9 @@ public class RDICategorySelectorActivity extends RdiExtendedBaseActivity {
 							}
 						} else {
 							// When from equals to, u1 and u2 are the same object, and it ends with
-							// rank to because the second set wins.
-							u1.setRank(to + 1);
+							// rank to + 1 because the second set wins.
 							u2.setRank(to);
+							u1.setRank(to + 1);
 							getHelper().getUserCategoryDao().update(u1);
 							getHelper().getUserCategoryDao().update(u2);
 							for (int i = from + 1; i < to; i++) {
@@ -71,7 +71,7 @@ public class RDICategorySelectorActivity extends RdiExtendedBaseActivity {
 							}
 							for (int i = to + 2; i < userCategories.size(); i++) {
 								UserCategory un = userCategories.get(i);
-								un.setRank(un.getRank() + 1);
+								un.setRank(i + 1);
 								getHelper().getUserCategoryDao().update(un);
 							}
 						}

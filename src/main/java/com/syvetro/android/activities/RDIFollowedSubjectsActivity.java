@@ -159,8 +159,12 @@ public class RDIFollowedSubjectsActivity extends RdiExtendedBaseActivity impleme
                             @Override
                             public void run() {
                                 while (adapter.getGroupCount() > 0) {
+                                    int countBefore = adapter.getGroupCount();
                                     // always remove group at position 0 since the contents of the group shifts down to that position when the group is removed
                                     removeGroup(0);
+                                    if (adapter.getGroupCount() == countBefore) {
+                                        break;
+                                    }
                                 }
 
                                 // Leaves edit mode and hides its controls once no subject remains.
@@ -231,6 +235,8 @@ public class RDIFollowedSubjectsActivity extends RdiExtendedBaseActivity impleme
 
         // Each resume starts out of edit mode and rebuilds the list from the database.
         isEditing = false;
+        modifyButton.setText(getString(R.string.edit));
+        findViewById(R.id.delete_all_container).setVisibility(View.GONE);
         refresh();
         OmnitureHelper.sendSujetsSuivisNavigationPageViewStats();
     }
@@ -279,6 +285,7 @@ public class RDIFollowedSubjectsActivity extends RdiExtendedBaseActivity impleme
         private WeakReference<Context> context;
         private ExpandableListView lv;
         private WeakReference<DatabaseHelper> dbHelper;
+        private RDIFollowSubjectItemExpandableListAdapter loadedAdapter;
 
         FetchFollowSubjectItemsTask(ExpandableListView lv, Context c, DatabaseHelper dbHelper) {
             super();
@@ -309,7 +316,7 @@ public class RDIFollowedSubjectsActivity extends RdiExtendedBaseActivity impleme
 
             // The adapter is built off the UI thread and only attached to the list in
             // onPostExecute.
-            adapter = new RDIFollowSubjectItemExpandableListAdapter(context.get(), null, R.layout.molecule_rss_item, items, getImageCache(), getHelper());
+            loadedAdapter = new RDIFollowSubjectItemExpandableListAdapter(context.get(), null, R.layout.molecule_rss_item, items, getImageCache(), getHelper());
 
             return null;
         }
@@ -317,6 +324,7 @@ public class RDIFollowedSubjectsActivity extends RdiExtendedBaseActivity impleme
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            adapter = loadedAdapter;
             if (lv != null) {
                 lv.setAdapter(adapter);
             }

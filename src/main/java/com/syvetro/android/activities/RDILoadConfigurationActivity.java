@@ -167,11 +167,15 @@ public class RDILoadConfigurationActivity extends RDIBaseActivity implements Fet
 
 		public void run() {
 
-			// This runs on the Timer's own thread, not the UI thread, so any view work in
-			// showNextView goes through the handler.
-			splashRDITimerUp = true;
+			// This runs on the Timer's own thread, not the UI thread, so the flag update and
+			// showNextView go through the handler.
+			handler.post(new Runnable() {
+				public void run() {
+					splashRDITimerUp = true;
 
-			showNextView();
+					showNextView();
+				}
+			});
 		}
 	}
 
@@ -241,6 +245,10 @@ public class RDILoadConfigurationActivity extends RDIBaseActivity implements Fet
 
 	@Override
 	protected void onDestroy() {
+		if (timer != null) {
+			timer.cancel();
+		}
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 		System.gc();
 	}

@@ -95,8 +95,9 @@ public class RDISavedItemsActivity extends RdiExtendedBaseActivity {
 
                         public void run() {
                             Date updateDate = null;
-                            // Each child is unfavorited and saved one by one. A failed update is
-                            // logged and the loop continues.
+                            boolean failed = false;
+                            // Each child is unfavorited and saved one by one. A failed update restores
+                            // the item's flag, is logged and the loop continues.
                             for (int i = 0; i < adapter.getChildrenCount(groupPosition); i++) {
                                 IRSSItem item = (IRSSItem) adapter.getChild(groupPosition, i);
                                 updateDate = item.getUpdateDate();
@@ -107,13 +108,16 @@ public class RDISavedItemsActivity extends RdiExtendedBaseActivity {
                                     getHelper().getRDINewsItemDao().update((RDINewsItem) item);
                                 }
                                 catch (SQLException e) {
+                                    item.setFavorite(true);
+                                    failed = true;
                                     Log.e("RDI", "Unable to update item " + item.getGuid(), e);
                                     e.printStackTrace();
                                 }
                             }
-                            // The group is removed by the update date of its last child. An empty
-                            // group leaves updateDate null, so nothing is removed.
-                            if (updateDate != null) {
+                            // The group is removed by the update date of its last child, only when
+                            // every update succeeded. An empty group leaves updateDate null, so
+                            // nothing is removed.
+                            if (updateDate != null && !failed) {
                                 adapter.removeGroup(updateDate);
                                 if (adapter.getGroupCount() == 0) {
                                     modifyButton.setVisibility(View.GONE);
@@ -140,15 +144,15 @@ public class RDISavedItemsActivity extends RdiExtendedBaseActivity {
                 RDINewsItem item = (RDINewsItem) adapter.getChild(groupPosition, childPosition);
                 if (isEditing) {
 
-                    // The item leaves the list before the database write, whether or not that
-                    // write succeeds.
-                    adapter.removeItem(item);
+                    // The item leaves the list only after the database write succeeds.
                     item.setFavorite(false);
 
                     try {
                         getHelper().getRDINewsItemDao().update(item);
+                        adapter.removeItem(item);
                     }
                     catch (SQLException e) {
+                        item.setFavorite(true);
                         Log.e("RDI", "Unable to update item " + item.getGuid(), e);
                         e.printStackTrace();
                     }
@@ -201,11 +205,18 @@ public class RDISavedItemsActivity extends RdiExtendedBaseActivity {
     protected void onResume() {
         super.onResume();
         isEditing=false;
-        // backFromList is set only when an item is opened and never cleared here. After the first
-        // item is opened, later resumes keep the current list instead of reloading.
+        modifyButton.setText(getString(R.string.edit));
+        findViewById(R.id.delete_all_container).setVisibility(View.GONE);
+        if (adapter != null) {
+            adapter.setIsEditing(false);
+            adapter.notifyDataSetChanged();
+        }
+        // backFromList is set when an item is opened and cleared here, so only the resume right
+        // after returning from that item keeps the current list instead of reloading.
         if (!backFromList) {
             refresh();
         }
+        backFromList = false;
         OmnitureHelper.sendSauvegardePageViewStats();
     }
 
@@ -221,6 +232,7 @@ public class RDISavedItemsActivity extends RdiExtendedBaseActivity {
         private WeakReference<Context> context;
         private WeakReference<DatabaseHelper> dbHelper;
         private ExpandableListView lv;
+        private RDISavedItemExpandableListAdapter loadedAdapter;
 
         FetchSavedItemsTask(ExpandableListView lv, Context c, DatabaseHelper dbHelper) {
             this.lv = lv;
@@ -245,9 +257,10 @@ public class RDISavedItemsActivity extends RdiExtendedBaseActivity {
                 items = new ArrayList<RDINewsItem>();
             }
 
-            // The adapter is built off the UI thread and stored in the activity field that all
-            // click listeners read. It is attached to the list only in onPostExecute.
-            adapter = new RDISavedItemExpandableListAdapter(context.get(), null, R.layout.molecule_rss_item,
+            // The adapter is built off the UI thread and kept in the task. It is stored in the
+            // activity field that all click listeners read and attached to the list only in
+            // onPostExecute.
+            loadedAdapter = new RDISavedItemExpandableListAdapter(context.get(), null, R.layout.molecule_rss_item,
                     items, getImageCache(), getHelper());
             return null;
         }
@@ -259,6 +272,7 @@ public class RDISavedItemsActivity extends RdiExtendedBaseActivity {
                 lv.setItemsCanFocus(true);
             }
 
+            adapter = loadedAdapter;
             lv.setAdapter(adapter);
 
             // Only the first group is expanded. The edit button becomes visible only when at least

@@ -126,9 +126,17 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.On
 			}
 
 		} catch (Exception e) {
-			// Any failure while setting up the player is only logged, and playback does not start
-			// for this URL.
+			// Any failure while setting up the player is logged, and playback does not start
+			// for this URL. A failed ad goes on to the main stream; otherwise the spinner is hidden.
 			Log.e(TAG, "error: " + e.getMessage(), e);
+			if (isPlayingAd) {
+				isPlayingAd = false;
+				if (mediaPlayer != null)
+					mediaPlayer.release();
+				playVideo(STREAM_VIDEO, videoUrl);
+			} else {
+				findViewById(R.id.loading_progress_holder).setVisibility(View.GONE);
+			}
 		}
 	}
 	
@@ -147,11 +155,11 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.On
 	public void onCompletion(MediaPlayer mp) {
 		if (isPlayingAd) {
 			findViewById(R.id.loading_progress_holder).setVisibility(View.VISIBLE);
-			// Order matters: the flags are cleared and the finished player reset before playVideo
+			// Order matters: the flags are cleared and the finished player released before playVideo
 			// builds a new player for the main stream. isPlayingAd can be flipped after the call
 			// because prepareAsync returns at once and its callbacks arrive later.
 			doCleanUp();
-			mp.reset();
+			mp.release();
 			playVideo(STREAM_VIDEO, videoUrl);
 			isPlayingAd = false;
 		} else {
@@ -205,7 +213,8 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.On
 		Log.d(TAG, "surfaceChanged called");
 		// Reattaches the display after a surface change, so output keeps going to the current
 		// surface.
-		mediaPlayer.setDisplay(holder);
+		if (mediaPlayer != null)
+			mediaPlayer.setDisplay(holder);
 	}
 
 	public void surfaceDestroyed(SurfaceHolder surfaceholder) {
@@ -214,12 +223,20 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.On
 
 	public void surfaceCreated(SurfaceHolder holder) {
 		Log.d(TAG, "surfaceCreated called");
-		mediaPlayer.setDisplay(holder);
+		if (mediaPlayer != null)
+			mediaPlayer.setDisplay(holder);
 	}
 	
 	@Override
 	protected void onPause() {
 		super.onPause();
+	}
+	
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		if (mediaPlayer == null)
+			playVideo(STREAM_VIDEO, isPlayingAd ? adVideoUrl : videoUrl);
 	}
 	
 	@Override
@@ -336,6 +353,7 @@ MediaPlayer.OnCompletionListener, MediaPlayer.OnPreparedListener, MediaPlayer.On
 		if (mediaPlayer != null) {
 			mediaPlayer.stop();
 			mediaPlayer.release();
+			mediaPlayer = null;
 		}
 	}
 

@@ -144,6 +144,9 @@ public class RDIVideoPlayBackActivity2 extends RDIBaseActivity implements
 	}
 
 	private void showProgressDialog() {
+		if (pb != null) {
+			pb.dismiss();
+		}
 		pb = ProgressDialog.show(this, "", getString(R.string.loading___));
 		// Cancelling the loading dialog closes the whole activity.
 		pb.setCancelable(true);
@@ -158,7 +161,7 @@ public class RDIVideoPlayBackActivity2 extends RDIBaseActivity implements
 	}
 
 	private void hideProgressDialog() {
-		pb.hide();
+		pb.dismiss();
 
 	}
 
@@ -166,7 +169,7 @@ public class RDIVideoPlayBackActivity2 extends RDIBaseActivity implements
 	public boolean onError(MediaPlayer mp, int what, int extra) {
 		if (isPlayingAd) {
 			playVideo(videoUrl, PLAY_VIDEO);
-
+			isPlayingAd = false;
 		}
 		// Returning true marks the error as handled, so VideoView shows no error dialog of its
 		// own.
@@ -182,6 +185,9 @@ public class RDIVideoPlayBackActivity2 extends RDIBaseActivity implements
 	@Override
 	protected void onDestroy() {
 		getVideoCache().flushResource(adVideoUrl);
+		if (pb != null) {
+			pb.dismiss();
+		}
 		super.onDestroy();
 	}
 
@@ -209,6 +215,7 @@ public class RDIVideoPlayBackActivity2 extends RDIBaseActivity implements
 		switch (requestCode) {
 		case PLAY_AD:
 			playVideo(videoUrl, PLAY_VIDEO);
+			isPlayingAd = false;
 			break;
 		case PLAY_VIDEO:
 			finish();
@@ -250,6 +257,6 @@ public class RDIVideoPlayBackActivity2 extends RDIBaseActivity implements
 	}
 
 	public void flushPromoVideo() {
-		getVideoCache().flushResource("ad_video_url");
+		getVideoCache().flushResource(adVideoUrl);
 	}
 }

@@ -186,7 +186,7 @@ public class RDIVideosActivity extends RdiExtendedBaseActivity implements
 		} catch (Exception e) {
 			Log.e("RDI", e.toString());
 			dialogHandler.showToastMessage("Unable to refresh feed "
-					+ videoFeed.getTitle() + " " + e.toString());
+					+ (videoFeed != null ? videoFeed.getTitle() : "") + " " + e.toString());
 		}
 	}
 
@@ -353,7 +353,6 @@ public class RDIVideosActivity extends RdiExtendedBaseActivity implements
 			} catch (Exception e2) {
 
 			}
-			decrementLoadingTaskNumber();
 		}
 	}
 

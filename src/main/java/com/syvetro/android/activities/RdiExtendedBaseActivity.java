@@ -178,6 +178,9 @@ FetchAdElementTask.IFetcAdElementTaskListener{
 
 		// After 3000 ms the ad update runs. Timer calls its task on its own thread, so the work is
 		// posted back through uiThreadHandler, created on the main thread in onCreate.
+		if(timer != null) {
+			timer.cancel();
+		}
 		timer = new Timer();
 		timer.schedule(new UpdateRDISplashFlagTask(), SPLASH_LENGTH);
 
@@ -240,7 +243,11 @@ FetchAdElementTask.IFetcAdElementTaskListener{
 		super.onDestroy();
 		try
 		{	
-			this.sponsorDialog = null;
+			closeSplash();
+			if(timer != null) {
+				timer.cancel();
+				timer = null;
+			}
 			RDIWeatherService service = getWeatherService();
 			if(service != null) {
 				// Listener removed before unbinding so the service keeps no reference to this
@@ -585,7 +592,5 @@ FetchAdElementTask.IFetcAdElementTaskListener{
 		if(service!=null && service.getCurrentWeatherInfo() != null){
 			updateWeahterView(service.getCurrentWeatherInfo());
 		}
-		
-		sendStatsForActivityResume();
 	}
 }

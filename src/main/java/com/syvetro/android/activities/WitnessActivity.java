@@ -63,6 +63,9 @@ public class WitnessActivity extends RdiExtendedBaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		super.setContentView(R.layout.witness);
+		if (savedInstanceState != null) {
+			iamgeUri = savedInstanceState.getParcelable("iamgeUri");
+		}
 
 		witnessSelection = findViewById(R.id.witness_selection);
 		witnessForm = findViewById(R.id.witness_form);
@@ -108,6 +111,12 @@ public class WitnessActivity extends RdiExtendedBaseActivity {
 	protected void onPause() {
 		super.onPause();
 		lastOnPause = null;
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putParcelable("iamgeUri", iamgeUri);
 	}
 
 	@Override
@@ -177,6 +186,11 @@ public class WitnessActivity extends RdiExtendedBaseActivity {
 
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent extras) {
+		if (REQUEST_VIDEOCAMERA == requestCode && null != videoUri) {
+			// The row inserted before recording is not used by the capture.
+			getContentResolver().delete(videoUri, null, null);
+			videoUri = null;
+		}
 		if (RESULT_OK == resultCode) {
 			switch (requestCode) {
 			case REQUEST_PHOTOCAMERA:
@@ -338,7 +352,7 @@ public class WitnessActivity extends RdiExtendedBaseActivity {
 	private boolean isEmailValid(String email) {
 		boolean isValid = false;
 
-		String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$";
+		String expression = "^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$";
 		CharSequence inputStr = email;
 
 		Pattern pattern = Pattern.compile(expression, Pattern.CASE_INSENSITIVE);
@@ -351,11 +365,20 @@ public class WitnessActivity extends RdiExtendedBaseActivity {
 
 	public String getRealPathFromURI(Uri contentUri) {
 		String[] proj = { MediaStore.Images.Media.DATA };
-		Cursor cursor = managedQuery(contentUri, proj, null, null, null);
-		int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-		// Only the first row is read. The projection asks for the single DATA column.
-		cursor.moveToFirst();
-		return cursor.getString(column_index);
+		Cursor cursor = getContentResolver().query(contentUri, proj, null, null, null);
+		if (cursor == null) {
+			return null;
+		}
+		try {
+			int column_index = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+			// Only the first row is read. The projection asks for the single DATA column.
+			if (column_index < 0 || !cursor.moveToFirst()) {
+				return null;
+			}
+			return cursor.getString(column_index);
+		} finally {
+			cursor.close();
+		}
 	}
 
 	/**

@@ -199,6 +199,7 @@ public class RDIBaseExpandableListAdapter extends BaseExpandableListAdapter impl
 				viewHolder.trashIcon.setVisibility(viewHolder.feedTitleHeader.getVisibility()); 
 				viewHolder.newsItemDeleteIcon.setVisibility(View.VISIBLE);
 			} else {
+				viewHolder.trashIcon.setVisibility(View.GONE);
 				viewHolder.newsItemDeleteIcon.setVisibility(View.GONE);
 			}
 			
@@ -231,14 +232,15 @@ public class RDIBaseExpandableListAdapter extends BaseExpandableListAdapter impl
 	}
 
 	/**
-	 * Matches by feed guid, while the header test in getChildView compares feed titles. Requires a
-	 * non-null feed.
+	 * Matches by feed guid, while the header test in getChildView compares feed titles. A null
+	 * feed counts the items that have no feed.
 	 */
 	private int getChildrenCountForFeed(int groupPosition, RDINewsFeed feed) {
 		int i = 0;
 		List<RDINewsItem> items = itemTreeMap.get(getGroup(groupPosition));
 		for (RDINewsItem item : items) {
-			if (item.getFeed() != null
+			if (feed == null ? item.getFeed() == null
+					: item.getFeed() != null
 					&& ((RDINewsFeed) item.getFeed()).getGuid().equals(feed.getGuid())) {
 				i++;
 			}

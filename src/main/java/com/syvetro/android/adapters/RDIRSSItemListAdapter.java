@@ -136,7 +136,7 @@ public class RDIRSSItemListAdapter extends RSSItemListAdapter {
 		// Rows up to 3 map directly and later rows are shifted by one. The last (ad) row gets id
 		// -1, as does an empty list.
 		if (super.getCount() > 0)
-			return (position <= 3 ? items.get(position).getId()
+			return (position <= 3 && position < getCount() - 1 ? items.get(position).getId()
 					: position < getCount() - 1 ? items.get(position - 1)
 							.getId() : -1);
 
@@ -307,9 +307,9 @@ public class RDIRSSItemListAdapter extends RSSItemListAdapter {
 	private View getAdView(int position, View convertView, String adPosition) {
 
 		View view;
-		// The ad is configured and requested only when the view is first created. Recycled ad rows
-		// keep their loaded ad and ad unit, and are never reloaded here.
-		if (convertView == null) {
+		// The ad is configured and requested when the view is created. A recycled ad row is reused,
+		// with its loaded ad, only if it was built for the same ad position.
+		if (convertView == null || !adPosition.equals(convertView.getTag())) {
 
 			//
 			// Ad view
@@ -317,6 +317,7 @@ public class RDIRSSItemListAdapter extends RSSItemListAdapter {
 			PublisherAdView adView = new PublisherAdView(getContext());
 
 			view = adView;
+			adView.setTag(adPosition);
 
 			adView.setBackgroundColor(getContext().getResources().getColor(
 					R.color.rdi_white));

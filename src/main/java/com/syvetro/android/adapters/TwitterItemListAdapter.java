@@ -67,7 +67,7 @@ public class TwitterItemListAdapter extends RSSItemListAdapter {
 
     public String htmlFromTwitterItemText(String s) {
         //Replace all link, hashtag and user references with html links
-        String parsedText = s.replaceAll("(http://[^<>\\s]+[\\p{Alnum}/])", "<a href=\"$1\">$1</a>")
+        String parsedText = s.replaceAll("(https?://[^<>\\s]+[\\p{Alnum}/])", "<a href=\"$1\">$1</a>")
         .replaceAll("(#([^<>\\s]+[\\p{Alnum}/]))", "<a href=\"https://mobile.twitter.com/searches?q=%23$2\">$1</a>")
         .replaceAll("(@([^<>\\s]+[\\p{Alnum}/]))", "<a href=\"https://mobile.twitter.com/$2\">$1</a>");
 

@@ -375,6 +375,10 @@ public class DatabaseHelper extends TSCDatabaseHelper
         twitterFeedDao = null;
         twitterItemDao = null;
         userCategoryDao = null;
+        rdiSubjectDao = null;
+        audioFeedDao = null;
+        audioItemDao = null;
+        userRDISubject = null;
     }
 
     /**
@@ -595,8 +599,7 @@ public class DatabaseHelper extends TSCDatabaseHelper
     }
 
     /**
-     * Excludes the row with category_id 1, sorted by rank. Errors are swallowed without logging
-     * and return null.
+     * Excludes the row with category_id 1, sorted by rank. Errors are logged and return null.
      */
     public List<UserCategory> queryAllUserCategoriesExceptHeadlines()
     {
@@ -610,7 +613,7 @@ public class DatabaseHelper extends TSCDatabaseHelper
         }
         catch (Exception e)
         {
-
+            Log.e("RDI", "Error querying for user categories except headlines", e);
         }
         return list;
     }

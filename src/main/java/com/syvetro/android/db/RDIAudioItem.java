@@ -39,7 +39,7 @@ public class RDIAudioItem extends AtomItem {
 	}
 	public String getTitleForPlayer(){
 		String s = getTitle();
-		if(s.endsWith("h00")){
+		if(s != null && s.endsWith("h00")){
 			s = s.replaceAll("h00", " h");
 		}
 		return s;
@@ -140,7 +140,7 @@ public class RDIAudioItem extends AtomItem {
 	 }else if(key.equals("sSai")){
 		 setsSai(value);
 	 }else if(key.equals("sSou")){
-		 setAvSt(value);
+		 setsSou(value);
 	 }else if(key.equals("length")){
 		 setLength(value);
 	 }

@@ -24,7 +24,7 @@ public class RDIMoreNewsFeedCategory extends RDINewsFeedCategory {
 	@Override
 	public ArrayList<RDINewsFeed> getFeeds() {
 
-		return selectedCategory.getFeeds();
+		return getSelectedCategory().getFeeds();
 	}
 
 	public RDINewsFeedCategory getSelectedCategory() {

@@ -164,7 +164,7 @@ public class RDINewsFeed extends AtomFeed implements Comparable<RDINewsFeed> {
 
 	public ForeignCollection<RDINewsItem> getItemsAsForeignCollection(
 			ForeignCollection<RDINewsItem> items) {
-		return items;
+		return this.items;
 	}
 
 	public void setItems(ForeignCollection<RDINewsItem> items) {

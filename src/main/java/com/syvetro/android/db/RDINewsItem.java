@@ -140,6 +140,7 @@ public class RDINewsItem extends AtomItem implements Comparable<RDINewsItem> {
 		
 		// The sort date is parsed from the same updated text as the update date, using the
 		// without-hour parser.
+		setSortDate(null);
 		if(n != null)
 			setSortDate(DateUtil.dateFromISO8601WithoutHourString(n.getNodeValue()));
 		

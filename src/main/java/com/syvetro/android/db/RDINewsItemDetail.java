@@ -565,10 +565,9 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 								text = text.replace("https://", "httpsScheme://");
 
 								if (text.contains("mailto:") || text.contains("@radio-canada.ca")) {
-									// The ".*" is greedy and does not cross newlines. On one line
-									// it removes everything from the first "<img " to the last "
-									// />".
-									text = text.replaceAll("<img .* />", "");
+									// The ".*?" is lazy and does not cross newlines. It removes
+									// each "<img " up to its own closing " />".
+									text = text.replaceAll("<img .*? />", "");
 								}
 
 								if (text.length() > 0) {
@@ -673,6 +672,8 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 							refreshView(false);
 						}
 					});
+					isInflated = true;
+					return;
 				}
 				// This is set even when parsing threw. startFetchingDetailInfo then never reloads
 				// the XML for this item.
@@ -789,6 +790,7 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 							setImage(bmp, imageHolder);
 							tvParagraph.setPadding(15, 0, 15, 25);
 							tvParagraph.setText(paragraph.getText());
+							tvParagraph.setTag("clipPhoto");
 
 							if (getDisplaySize() == DISPLAY_SIZE.NORMAL) {
 								tvParagraph.setTextSize(11);
@@ -858,6 +860,7 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 														String url = anchor.attr("href");
 														if (url != null) {
 															url = url.replace("httpScheme://", "http://");
+															url = url.replace("httpsScheme://", "https://");
 															if (!url.startsWith("http://")
 																	&& !url.startsWith("https://")) {
 																url = "http://" + url;
@@ -1040,10 +1043,11 @@ public class RDINewsItemDetail implements ResourceLoaderTask.IResourceLoaderTask
 			for (int i = 0; i < paragraphHolder.getChildCount(); i++) {
 				if (paragraphHolder.getChildAt(i) instanceof TextView) {
 					TextView tv = (TextView) paragraphHolder.getChildAt(i);
+					boolean caption = "clipPhoto".equals(tv.getTag());
 					if (getDisplaySize() == DISPLAY_SIZE.NORMAL) {
-						tv.setTextSize(17);
+						tv.setTextSize(caption ? 11 : 17);
 					} else {
-						tv.setTextSize(19);
+						tv.setTextSize(caption ? 13 : 19);
 					}
 					tv.invalidate();
 				}

@@ -183,7 +183,11 @@ public class RDIVideoItem extends RDINewsItem {
 
 			URL rssUrl = new URL(url.toString());
 			in = rssUrl.openStream();
-			document = builder.parse(in);
+			try {
+				document = builder.parse(in);
+			} finally {
+				in.close();
+			}
 
 			// A Meta element can be applied twice, once by its dartName key and once by its name
 			// key, with the same text. If both map to one field, the name value is written last.
@@ -245,7 +249,7 @@ public class RDIVideoItem extends RDINewsItem {
 		} else if (key.equals("sSai")) {
 			setsSai(value);
 		} else if (key.equals("sSou")) {
-			setAvSt(value);
+			setsSou(value);
 		} else if (key.equals("length")) {
 			setLength(value);
 		}

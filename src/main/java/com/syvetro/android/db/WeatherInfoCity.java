@@ -155,8 +155,10 @@ public class WeatherInfoCity implements Parcelable {
 					if (tmpWeatherInfoDay != null) {
 						if (obsElement.attribute("TEMPERATURE") != null && !obsElement.attribute("TEMPERATURE").getValue().equals("N/D")) {
 							tmpWeatherInfoDay.setTemperature(Integer.parseInt(obsElement.attribute("TEMPERATURE").getValue()));
+							// The first day's high shows the observed temperature (the top bar and the
+							// weather screen read it); without one it keeps the forecast high.
+							tmpWeatherInfoDay.setHighTemperature(Integer.parseInt(obsElement.attribute("TEMPERATURE").getValue()));
 						}
-						tmpWeatherInfoDay.setHighTemperature(Integer.parseInt(obsElement.attribute("TEMPERATURE").getValue()));
 						if (obsElement.attribute("WIND_CHILL") != null && !obsElement.attribute("WIND_CHILL").getValue().equals("N/D")) {
 							tmpWeatherInfoDay.setWindChill(Integer.parseInt(obsElement.attribute("WIND_CHILL").getValue()));
 						}

@@ -43,6 +43,7 @@ public class RDINewsFeedFragment extends Fragment implements AdapterView.OnItemC
 	private PullToRefreshListView lv;
 	private RDINewsFeedCategory category;
 	private RDIRSSItemListAdapter adapter;
+	private DatabaseHelper restoredHelper;
 	private static final String CATEGORY_ID_KEY = "category_id";
 	
 	public RDINewsFeedFragment(){
@@ -62,7 +63,8 @@ public class RDINewsFeedFragment extends Fragment implements AdapterView.OnItemC
 		super.onSaveInstanceState(outState);
 		// Only the category id is saved. onCreateView reloads the category from the database with
 		// it when the fragment is rebuilt without one.
-		outState.putInt(CATEGORY_ID_KEY, category.getId());
+		if(category != null)
+			outState.putInt(CATEGORY_ID_KEY, category.getId());
 	}
 	
 	@Override
@@ -79,6 +81,15 @@ public class RDINewsFeedFragment extends Fragment implements AdapterView.OnItemC
 	}
 	
 	@Override
+	public void onDestroy() {
+		if(restoredHelper != null){
+			OpenHelperManager.releaseHelper();
+			restoredHelper = null;
+		}
+		super.onDestroy();
+	}
+	
+	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		// category is null only when this fragment was built with the no-argument constructor. If
@@ -88,6 +99,7 @@ public class RDINewsFeedFragment extends Fragment implements AdapterView.OnItemC
 				Log.d(TAG, "Restoring from savedinstance");
 				if(savedInstanceState.containsKey(CATEGORY_ID_KEY)){
 					DatabaseHelper helper = OpenHelperManager.getHelper(getActivity(), DatabaseHelper.class);
+					restoredHelper = helper;
 					category = helper.getMobileFeedCategoryDao().queryForId(savedInstanceState.getInt(CATEGORY_ID_KEY));
 					List<RDINewsFeed> feeds = category.getFeedsExceptHead();
 					if(category.getSelectedFeedIndex() < feeds.size())

@@ -37,6 +37,7 @@ public class RDIAudioPlayerService extends Service implements
 	private WifiManager.WifiLock wifiLock;
 	private IBinder binder = new RDIAudioPlayerBinder();
 	private AudioManager audioManager;
+	private boolean pausedByFocusLoss = false;
 	
 	/**
 	 * Listeners are called in registration order. A listener added twice is called twice.
@@ -68,7 +69,7 @@ public class RDIAudioPlayerService extends Service implements
 		
 		// The service stops only once no listener remains and nothing is playing. Playback keeps
 		// it alive after the screens unbind.
-		if(listeners.size() <= 0 && mediaPlayer != null && !mediaPlayer.isPlaying()){
+		if(listeners.size() <= 0 && (mediaPlayer == null || !mediaPlayer.isPlaying())){
 			stopSelf();
 		}
 	}
@@ -112,6 +113,15 @@ public class RDIAudioPlayerService extends Service implements
 	public void initializeMediaPlayer(String url){
 		// Each call builds a new player. Preparation is asynchronous, so startPlayer must wait
 		// until onPrepared has fired.
+		if (mediaPlayer != null) {
+			if (mediaPlayer.isPlaying()) {
+				mediaPlayer.stop();
+				releaseLocks();
+				stopForeground(true);
+			}
+			mediaPlayer.release();
+		}
+		pausedByFocusLoss = false;
 		mediaPlayer = new MediaPlayer();
 		mediaPlayer.setOnCompletionListener(this);
 		mediaPlayer.setOnPreparedListener(this);
@@ -120,6 +130,9 @@ public class RDIAudioPlayerService extends Service implements
 		} catch (Exception e) {
 			Log.e("RDI", "Unable to set mediaplayer datasource",e);
 			e.printStackTrace();
+			mediaPlayer.release();
+			mediaPlayer = null;
+			return;
 		}
 		mediaPlayer.setOnBufferingUpdateListener(this);
 		mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
@@ -209,6 +222,8 @@ public class RDIAudioPlayerService extends Service implements
 	}
 
 	public void startPlayer() {
+		// A play, the user's or the focus gain's, ends any pause that a focus loss made.
+		pausedByFocusLoss = false;
 		acquireLocks();
 
 		PendingIntent pi = PendingIntent.getActivity(getApplicationContext(),
@@ -256,18 +271,29 @@ public class RDIAudioPlayerService extends Service implements
 					mediaPlayer.release();
 					mediaPlayer = null;
 				}
+				pausedByFocusLoss = false;
 				break;
 			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
 				// Lost focus for a short time, but we have to stop
 				// playback. We don't release the media player because playback
 				// is likely to resume
-				if (mediaPlayer != null && mediaPlayer.isPlaying())
+				if (mediaPlayer != null && mediaPlayer.isPlaying()) {
 					pausePlayer();
+					pausedByFocusLoss = true;
+				}
 				break;
 			case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
 				// Lost focus for a short time, but it's ok to keep playing
 				// at an attenuated level
 				if (mediaPlayer != null && mediaPlayer.isPlaying()) mediaPlayer.setVolume(0.1f, 0.1f);
+				break;
+			case AudioManager.AUDIOFOCUS_GAIN:
+				if (mediaPlayer != null) {
+					mediaPlayer.setVolume(1.0f, 1.0f);
+					if (pausedByFocusLoss && !mediaPlayer.isPlaying())
+						startPlayer();
+				}
+				pausedByFocusLoss = false;
 				break;
 		}
 	}
@@ -275,6 +301,9 @@ public class RDIAudioPlayerService extends Service implements
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		releaseLocks();
+		stopForeground(true);
+		audioManager.abandonAudioFocus(this);
 		
 		if (mediaPlayer != null) {
 			if (mediaPlayer.isPlaying())

@@ -61,6 +61,13 @@ public class RDIFollowedSubjectsService extends OrmLiteBaseService<DatabaseHelpe
 	    timer.schedule(updateTask, 500L, 30 * 60L * 1000L);
 	}
 
+	@Override
+	public void onDestroy() {
+		timer.cancel();
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+
     @Override
     public IBinder onBind(Intent intent) {
 	    // Binding is not supported; the service is only started.

@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.dom4j.Document;
 
@@ -36,10 +37,10 @@ public class RDIWeatherService extends OrmLiteBaseService<DatabaseHelper> {
 	/**
 	 * The timer task also holds this list as its lock while it downloads and notifies.
 	 */
-	private List<RDIWeatherServiceListener> listeners = new ArrayList<RDIWeatherServiceListener>();
+	private List<RDIWeatherServiceListener> listeners = new CopyOnWriteArrayList<RDIWeatherServiceListener>();
 	
 	private IBinder binder = new WeatherBinder();
-	private WeatherInfoCity currentWeatherInfo;
+	private volatile WeatherInfoCity currentWeatherInfo;
 	public WeatherInfoCity getCurrentWeatherInfo() {
 		return currentWeatherInfo;
 	}
@@ -113,7 +114,7 @@ public class RDIWeatherService extends OrmLiteBaseService<DatabaseHelper> {
 				Exception exceptionOrNull) {
 		}
 
-		public XMLCache getXmlCache(){
+		public synchronized XMLCache getXmlCache(){
 			// Built lazily. If construction throws, the field stays null and the next call tries
 			// again; callers then hit the null inside their own catch.
 			if(_xmlCache == null){
@@ -158,23 +159,26 @@ public class RDIWeatherService extends OrmLiteBaseService<DatabaseHelper> {
 	     *  for the given city.
 	     * @param cityStringName name of the city to load
 	     */
-	    public void refreshCurrentWeatherInfo(String cityStringName)
+	    public synchronized void refreshCurrentWeatherInfo(String cityStringName)
 	    {
 	    	//flush old data
 	    	WeatherInfoCity tmpInfo = currentWeatherInfo;
 	    	// The previous entry is restored on any failure, so a failed read leaves the last good
 	    	// data in place.
 	    	try {
-				currentWeatherInfo = new WeatherInfoCity();
+				WeatherInfoCity newInfo = new WeatherInfoCity();
 				CachedResource resource = getXmlCache()
 						.cachedResource(WEATHER_FEED_URL);
 				Document doc = getXmlCache().loadCachedResourceAsSax(resource);
 				
 				// Picks the SITE element whose NAME attribute equals the city, e.g. "Montreal"
 				// gives /DATAFILE/SITE[@NAME="Montreal"].
-				currentWeatherInfo.inflateFromXml(doc
+				newInfo.inflateFromXml(doc
 						.selectSingleNode("/DATAFILE/" + SITE_TAG_NAME + "[@NAME=\""
 								+ cityStringName + "\"]"));
+				// A city missing from the file leaves the entry without a name; the last good data stays.
+				if (newInfo.getSiteName() != null)
+					currentWeatherInfo = newInfo;
 				
 			} catch (Exception e) {
 				Log.e(TAG, "Unable to refresh current weather info", e);
@@ -184,21 +188,23 @@ public class RDIWeatherService extends OrmLiteBaseService<DatabaseHelper> {
 	    	
 	    }
 	    protected static final String SITE_TAG_NAME = "SITE";
-		public WeatherInfoCity getLatestWeatherInfoForCity(String cityStringName) {
+		public synchronized WeatherInfoCity getLatestWeatherInfoForCity(String cityStringName) {
 			try {
 
 				// Reads the cached file only when nothing is loaded or the city changed. Asking
 				// again for the same city returns the held object without touching the cache.
 				if (currentWeatherInfo == null
 						|| !cityStringName.equals(currentWeatherInfo.getSiteName())) {
-					currentWeatherInfo = new WeatherInfoCity();
+					WeatherInfoCity newInfo = new WeatherInfoCity();
 					CachedResource resource = getXmlCache()
 							.cachedResource(WEATHER_FEED_URL);
 					Document doc = getXmlCache().loadCachedResourceAsSax(resource);
 
-					currentWeatherInfo.inflateFromXml(doc
+					newInfo.inflateFromXml(doc
 							.selectSingleNode("/DATAFILE/SITE[@NAME=\"" + cityStringName
 									+ "\"]"));
+					if (newInfo.getSiteName() != null)
+						currentWeatherInfo = newInfo;
 				}
 			} catch (Exception e) {
 				Log.e(TAG, "Unable to load weather info for city", e);

@@ -158,11 +158,17 @@ public class FetchAdElementTask extends AsyncTask<String, Void, RDIAdElement>
 		        //--------------------
 		        StringBuilder sb = new StringBuilder();
 		        BufferedReader rd = null;
+		        try {
 		        rd = new BufferedReader(new InputStreamReader(conn.getInputStream()));
 		 
 		        String line="";
 		        while ((line = rd.readLine()) != null) {
 		                sb.append(line);
+		        }
+		        } finally {
+		        	if (rd != null) {
+		        		rd.close();
+		        	}
 		        }
 		 
 		        // Then returned the data formatted in a String

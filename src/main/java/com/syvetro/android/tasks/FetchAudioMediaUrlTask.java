@@ -24,6 +24,7 @@ public class FetchAudioMediaUrlTask extends AsyncTask<RDIAudioItem, Void, String
 
 	private WeakReference<IFetchMediaUrlTaskListener> listener;
 	private Exception error = null;
+	private RDIAudioItem audioItem = null;
 
 	public FetchAudioMediaUrlTask(IFetchMediaUrlTaskListener listener) {
 		super();
@@ -39,7 +40,7 @@ public class FetchAudioMediaUrlTask extends AsyncTask<RDIAudioItem, Void, String
 	protected String doInBackground(RDIAudioItem... params) {
 
 		try {
-			RDIAudioItem audioItem = params[0];
+			audioItem = params[0];
 			
 			// The item guid goes straight into the query. The reply must carry a string "url", or
 			// the lookup throws and the task is cancelled.
@@ -104,9 +105,11 @@ public class FetchAudioMediaUrlTask extends AsyncTask<RDIAudioItem, Void, String
 
 	@Override
 	protected void onCancelled() {
-		// Failure only drops the listener reference. onMediaUrlCancelled isn't invoked, so the
-		// listener hears nothing.
+		// Failure notifies the listener through onMediaUrlCancelled, then drops the reference.
 		super.onCancelled();
+		if (listener.get() != null) {
+			listener.get().onMediaUrlCancelled(this, audioItem, error);
+		}
 		listener = null;
 	}
 

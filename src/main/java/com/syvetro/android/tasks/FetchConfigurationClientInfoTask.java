@@ -150,8 +150,12 @@ public class FetchConfigurationClientInfoTask extends AsyncTask<Void, Void, Bool
             BufferedInputStream bis = new BufferedInputStream(is);
             ByteArrayBuffer baf = new ByteArrayBuffer(50);
             int current = 0;
-            while ((current = bis.read()) != -1) {
-                baf.append((byte) current);
+            try {
+                while ((current = bis.read()) != -1) {
+                    baf.append((byte) current);
+                }
+            } finally {
+                is.close();
             }
 
             Document document;

@@ -97,6 +97,8 @@ public class FetchCoverItLiveElementsTask extends AsyncTask<Void, Void, List<Cov
 		URL jsonURL = new URL(url);
 		URLConnection uc = null;
 		uc = jsonURL.openConnection();
+		uc.setConnectTimeout(15000);
+		uc.setReadTimeout(15000);
 		InputStream is = uc.getInputStream();
 		try {
 			BufferedReader rd = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")));

@@ -78,7 +78,12 @@ public class FetchLiveDiscussionElementsTask extends AsyncTask<Void, Void, List<
 			con.setConnectTimeout(TIMEOUT_VALUE);
 			con.setReadTimeout(TIMEOUT_VALUE);
 			InputStream is = con.getInputStream();
-			Document document = builder.parse(is);
+			Document document;
+			try {
+				document = builder.parse(is);
+			} finally {
+				is.close();
+			}
 			NodeList nodes = document.getChildNodes();
 			Node root = null;
 			for (int i = 0; i < nodes.getLength(); i++) {

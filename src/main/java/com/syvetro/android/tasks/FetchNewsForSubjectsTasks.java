@@ -93,6 +93,7 @@ public class FetchNewsForSubjectsTasks extends AsyncTask<Void, Void, List<RDINew
 
 			for(RDISubject subject : subjects){
 				s=subject;
+				this.allSucceeded = true;
 				StringBuilder sb = new StringBuilder();
 				sb.append(Get_Documents_Since_Date_For_Subject);
 				Date d = subject.getLastAPIQueryDate();
@@ -106,7 +107,12 @@ public class FetchNewsForSubjectsTasks extends AsyncTask<Void, Void, List<RDINew
 				Log.v(TAG, "Calling FollowedSubjectApi : " + sb.toString());
 				URL url = new URL(sb.toString());
 				is = url.openStream();
-				Document document = builder.parse(is);
+				Document document;
+				try {
+					document = builder.parse(is);
+				} finally {
+					is.close();
+				}
 				
 				NodeList nodes = document.getChildNodes();
 				Node root = null;

@@ -146,6 +146,7 @@ public class FetchTweetsForJournalistsTask extends AsyncTask<Boolean, List<IRSSI
 					Log.i(TAG, "Fetching tweets from " + feed.getURL());
 					
 					InputStream is = new URL(feed.getURL()).openStream();
+					try {
 					Document document = db.parse(is);
 
 					// Indexes the feed's stored items by guid, once before the first batch, so
@@ -155,7 +156,7 @@ public class FetchTweetsForJournalistsTask extends AsyncTask<Boolean, List<IRSSI
 						IRSSItem duplicate = existingItems.put(item.getGuid(), item);
 						if(duplicate != null){
 							Log.d(TAG, "Deleting possible duplicate " + item.getGuid());
-							itemDao.get().delete(item);
+							itemDao.get().delete(duplicate);
 						}						
 					}
 					
@@ -233,7 +234,9 @@ public class FetchTweetsForJournalistsTask extends AsyncTask<Boolean, List<IRSSI
 					Log.i(TAG, lstToCreate.size() + " tweets to create");
 					Log.i(TAG, lstToUpdate.size() + " tweets to update");	
 
-					is.close();
+					} finally {
+						is.close();
+					}
 				}
 				// The lists gather every batch's items, which are published and then saved.
 				itemsToPublish.addAll(lstToCreate);

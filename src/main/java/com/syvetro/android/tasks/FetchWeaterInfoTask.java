@@ -93,8 +93,9 @@ public class FetchWeaterInfoTask extends AsyncTask<Void, Void, Void> {
 	protected void onCancelled() {
 		super.onCancelled();
 		Log.i("RDI_WEATHER", "onCancelled");
-		// The listener always receives null here, not the stored error.
-		listener.get().onWeatherLoaderCancelled(this, null);
+		// The listener receives the stored error, or null if none was stored.
+		if(listener.get() != null)
+			listener.get().onWeatherLoaderCancelled(this, error);
 		
 		//Clean up
 		listener = null;

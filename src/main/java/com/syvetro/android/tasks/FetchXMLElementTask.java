@@ -27,6 +27,7 @@ public class FetchXMLElementTask extends AsyncTask<String, Void, Void> {
 
 	String url;
 	Element node;
+	private Exception error;
 	private IFetchXMLElementTaskListener listener;
 	public FetchXMLElementTask(IFetchXMLElementTaskListener listener) {
 		this.listener = listener;
@@ -36,7 +37,8 @@ public class FetchXMLElementTask extends AsyncTask<String, Void, Void> {
 	@Override
 	protected Void doInBackground(String... arg0) {
 		try {
-			URL url = new URL(arg0[0]);
+			this.url = arg0[0];
+			URL url = new URL(this.url);
 			SAXReader reader = new SAXReader();
 			// do not resolve external entities when the parser supports it
 			try {
@@ -47,14 +49,15 @@ public class FetchXMLElementTask extends AsyncTask<String, Void, Void> {
 			// The input is decoded as ISO-8859-1.
 			reader.setEncoding("iso-8859-1");
 			// selectSingleNode yields null when the root is not named Document. Parse and URL
-			// errors are only printed, so the listener can still get onXMLDidLoad with a null
-			// element.
+			// errors are passed to the listener's onXMLLoaderCancelled.
 			node = (Element) reader.read(url).selectSingleNode("/Document");
 
 		} catch (DocumentException e1) {
 			e1.printStackTrace();
+			error = e1;
 		} catch (MalformedURLException e2) {
 			e2.printStackTrace();
+			error = e2;
 		}
 
 		return null;
@@ -70,7 +73,11 @@ public class FetchXMLElementTask extends AsyncTask<String, Void, Void> {
 	protected void onPostExecute(Void result) {
 		Log.i("FetchXMLElementTask", "onPostExecute for " + url);
 		super.onPostExecute(result);
-		if(listener != null)
-			listener.onXMLDidLoad(this, node);
+		if(listener != null) {
+			if (error != null)
+				listener.onXMLLoaderCancelled(this, node, error);
+			else
+				listener.onXMLDidLoad(this, node);
+		}
 	}
 }

@@ -31,11 +31,17 @@ public class BitLyShortener {
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
 			con.setConnectTimeout(5000);
 			con.setReadTimeout(5000);
-			BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
-			String shortUrl = reader.readLine();
-			reader.close();
-			if (shortUrl != null && shortUrl.trim().startsWith("http"))
-				return shortUrl.trim();
+			BufferedReader reader = null;
+			try {
+				reader = new BufferedReader(new InputStreamReader(con.getInputStream(), "UTF-8"));
+				String shortUrl = reader.readLine();
+				if (shortUrl != null && shortUrl.trim().startsWith("http"))
+					return shortUrl.trim();
+			} finally {
+				con.disconnect();
+				if (reader != null)
+					reader.close();
+			}
 		} catch (Exception e) {
 			Log.e("RDI", "Cannot shorten " + longUrl, e);
 		}

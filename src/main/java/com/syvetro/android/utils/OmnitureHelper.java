@@ -425,7 +425,7 @@ public class OmnitureHelper {
 
 		case SportFootball:
 			stateName = "sports:football:accueil:accueil";
-			setTopLevelPageContextData(contextData, SportsChannel, "footbal", "/sports/football/", "Sports - Football", PageLevelSelection);
+			setTopLevelPageContextData(contextData, SportsChannel, "football", "/sports/football/", "Sports - Football", PageLevelSelection);
 			break;
 
 		case SportTennis:
@@ -984,7 +984,7 @@ public class OmnitureHelper {
 		DocumentMetadata metadata = null;
 		
 		if (link != null){
-			link = link.replace("http://", "");
+			link = link.replace("http://", "").replace("https://", "");
 			String[] routes = link.split("/");
 			// Only the last four segments are read, so at least seven are required. Example:
 			// "host/a/b/c/d/e/mon-doc.html" splits into seven parts, giving the date "c-d-e" and

@@ -90,9 +90,9 @@ public class RDIStatsSender {
 				sb.append(COMSCORE_PREFIX);
 				sb.append("?c1=2");
 				sb.append("&c2=" + COMSCORE_CLIENT_ID);
-				sb.append("&c4=" + pageUrl);
-				sb.append("&c7=" + pageUrl);
 				try {
+					sb.append("&c4=" + URLEncoder.encode(pageUrl, "UTF-8"));
+					sb.append("&c7=" + URLEncoder.encode(pageUrl, "UTF-8"));
 					sb.append("&c8=" + URLEncoder.encode(pageTitle, "UTF-8").replace("+", "%20"));
 				} catch (UnsupportedEncodingException e1) {
 					e1.printStackTrace();
@@ -111,6 +111,8 @@ public class RDIStatsSender {
 			     } catch (Exception e) {
 			    	 Log.e("RDI_STATS", "Unable to send stat", e);
 			    	 e.printStackTrace();
+				} finally {
+					httpClient.getConnectionManager().shutdown();
 				}
 			}
 		}).start();

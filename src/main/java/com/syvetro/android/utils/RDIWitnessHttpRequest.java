@@ -74,6 +74,9 @@ public class RDIWitnessHttpRequest {
 
 		httpPost = new HttpPost(URL);
 		response = null;
+		error = null;
+		entity = new MultipartEntity(
+                HttpMultipartMode.BROWSER_COMPATIBLE);
 		try {
 			entity.addPart(PARAMETER_TARGET_NAME, new StringBody(TARGET_NAME)); //Strings to upload
 			entity.addPart(PARAMETER_TARGET_EMAIL, new StringBody(TARGET_EMAIL));
@@ -114,6 +117,9 @@ public class RDIWitnessHttpRequest {
 				baf.append((byte)current);
 			}
 			String reason = response.getStatusLine().getReasonPhrase();
+			if (status < 200 || status >= 300) {
+				error = new Exception(status + " " + reason);
+			}
 		}
 		catch (Exception e) {
 			error = e;

@@ -30,7 +30,7 @@ public class DashBoardButton extends ImageButton {
 	private float textSize;
 	
 	public DashBoardButton(Context context) {
-		super(context);
+		this(context, null, android.R.attr.imageButtonStyle);
 	}
 	
 	public DashBoardButton(Context context, AttributeSet attrs) {
@@ -69,8 +69,8 @@ public class DashBoardButton extends ImageButton {
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		// With distanceToImage at 15, the baseline sits at getBottom() - 5, centred horizontally.
-		canvas.drawText(label, (0.5f * super.getWidth()), super.getBottom() - distanceToImage+10, textPaint);
+		// With distanceToImage at 15, the baseline sits at getHeight() - 5, centred horizontally.
+		canvas.drawText(label, (0.5f * super.getWidth()), super.getHeight() - distanceToImage+10, textPaint);
 		
 	}
 	

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /**
  * Base class for ViewModels.
@@ -14,4 +15,9 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope by MainScope() {
      * Starts false. Set to true only after a successful account deletion.
      */
     val dismissed = MutableLiveData(false)
+
+    override fun onCleared() {
+        cancel()
+        super.onCleared()
+    }
 }

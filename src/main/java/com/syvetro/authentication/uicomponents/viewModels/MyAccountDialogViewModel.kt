@@ -58,7 +58,8 @@ class MyAccountDialogViewModel(
                         interactor.hideLoadingIndicator(view)
                     }
                     is Outcome.Error -> {
-                        outcome.error
+                        logger.log(LogLevel.ERROR, TAG, "User info fetch failure: ${outcome.error}")
+                        errorMessage.set(resourcesService.getString(R.string.err_default))
                         interactor.hideLoadingIndicator(view)
                     }
                 }
@@ -282,7 +283,7 @@ class MyAccountDialogViewModel(
                                 is UpdateUserInfoError.BadRequest -> {
                                     errorMessage.set(
                                             resourcesService.getString(
-                                                    R.string.err_invalid_postal_code
+                                                    R.string.err_default
                                             )
                                     )
                                 }

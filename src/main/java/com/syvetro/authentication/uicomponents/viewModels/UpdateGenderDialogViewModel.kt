@@ -83,7 +83,7 @@ class UpdateGenderDialogViewModel(
         interactor.showLoadingIndicator(view)
         launch {
             val outcome = authService.updateGender(
-                gender.get() ?: Gender.OTHER.value!!,
+                gender.get() ?: Gender.UNSPECIFIED.value!!,
                 otherGender.get() ?: ""
             )
 

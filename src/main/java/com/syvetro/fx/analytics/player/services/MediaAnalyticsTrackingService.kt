@@ -57,7 +57,7 @@ class MediaAnalyticsTrackingService(
         get() = job.plus(dispatchers.io())
 
     private var currentPlayerState: PlayerState? = null
-    private var sessionToRestore: MediaTrackingSession? = null
+    @Volatile private var sessionToRestore: MediaTrackingSession? = null
 
     private var job: Job = SupervisorJob()
 
@@ -67,9 +67,9 @@ class MediaAnalyticsTrackingService(
      */
     private val trackingSessions = mutableListOf<MediaTrackingSession>()
     internal val currentSession: MediaTrackingSession?
-        get() = trackingSessions.firstOrNull()
+        get() = synchronized(trackingSessions) { trackingSessions.firstOrNull() }
     internal val lastSession: MediaTrackingSession?
-        get() = trackingSessions.lastOrNull()
+        get() = synchronized(trackingSessions) { trackingSessions.lastOrNull() }
 
     // region Service
 
@@ -140,7 +140,7 @@ class MediaAnalyticsTrackingService(
         )
         // Inserting at index 0 makes this the current session. The previous one stays as
         // lastSession until the new remote session starts and ends or resumes it.
-        trackingSessions.add(0, trackingSession)
+        synchronized(trackingSessions) { trackingSessions.add(0, trackingSession) }
 
         launch {
             initMediaMetadata(trackingSession)
@@ -195,8 +195,9 @@ class MediaAnalyticsTrackingService(
         // With no current session, a stored live-audio session is revived on the next
         // PLAYING_CONTENT. This check runs before queueing, because there is no current session to
         // queue on.
-        if (currentSession == null && sessionToRestore != null && playerState == PlayerState.PLAYING_CONTENT) {
-            createNewSessionFromSessionToRestoreAndStartOrResume(sessionToRestore!!)
+        val restore = sessionToRestore
+        if (currentSession == null && restore != null && playerState == PlayerState.PLAYING_CONTENT) {
+            createNewSessionFromSessionToRestoreAndStartOrResume(restore)
             return
         }
         currentSession?.queue { trackingSession ->
@@ -485,7 +486,7 @@ class MediaAnalyticsTrackingService(
         trackingSession.queue {
             trackingSession.terminate()
         }
-        trackingSessions.remove(trackingSession)
+        synchronized(trackingSessions) { trackingSessions.remove(trackingSession) }
     }
 
     /**
@@ -495,7 +496,7 @@ class MediaAnalyticsTrackingService(
     private suspend fun terminateSessionBeforeStart(trackingSession: MediaTrackingSession): Outcome<Boolean, Error> {
         val outcome = mediaTracker.endMediaSessionAsync()
         trackingSession.terminate()
-        trackingSessions.remove(trackingSession)
+        synchronized(trackingSessions) { trackingSessions.remove(trackingSession) }
         return outcome
     }
 
@@ -623,7 +624,7 @@ class MediaAnalyticsTrackingService(
     private suspend fun resumeRemoteSession(currentSession: MediaTrackingSession) {
         // Only the current session is kept, so after a start or resume the list holds exactly one
         // entry. currentSession and lastSession are then the same.
-        trackingSessions.removeAll { it != currentSession }
+        synchronized(trackingSessions) { trackingSessions.removeAll { it != currentSession } }
         // With no metadata, no remote session is resumed and initSession is never called.
         currentSession.mediaMetadata?.let { mutableMap ->
             val mediaMeta = mediaMetadataProvider.toMediaMeta(mutableMap, currentSession.mediaInfo.type.isAudioForMetadata()) ?: return@let
@@ -643,7 +644,7 @@ class MediaAnalyticsTrackingService(
     }
 
     private suspend fun startRemoteSession(currentSession: MediaTrackingSession) {
-        trackingSessions.removeAll { it != currentSession }
+        synchronized(trackingSessions) { trackingSessions.removeAll { it != currentSession } }
         currentSession.mediaMetadata?.let { mutableMap ->
             val mediaMeta = mediaMetadataProvider.toMediaMeta(mutableMap, currentSession.mediaInfo.type.isAudioForMetadata()) ?: return@let
             val createdFileId = currentSession.getSessionFileId(mediaMeta)
@@ -688,7 +689,7 @@ class MediaAnalyticsTrackingService(
         mediaTrackingSession.queue {
             mediaTracker.trackPlay()
         }
-        trackingSessions.add(0, mediaTrackingSession)
+        synchronized(trackingSessions) { trackingSessions.add(0, mediaTrackingSession) }
         startOrResumeRemoteSession(mediaTrackingSession)
     }
 

@@ -144,7 +144,7 @@ internal class RecsysApiService(
         val statusCode = this.code()
         val statusLine = this.raw().message
         val requestUrl = this.raw().networkResponse?.request?.url
-        return Error("code=$statusCode, message=$statusLine, url=$requestUrl}")
+        return Error("code=$statusCode, message=$statusLine, url=$requestUrl")
     }
 
     /**

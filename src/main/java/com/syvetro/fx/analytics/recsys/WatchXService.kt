@@ -16,6 +16,7 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 
 import java.time.Duration
 import java.time.Instant
+import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.inject.Inject
 
@@ -48,6 +49,7 @@ class WatchXService @Inject constructor(
      */
     override val serviceState = MutableLiveData<WatchXServiceState>(WatchXServiceState.FETCHING_CONFIG)
     private var engagementStart = Instant.now()
+    private val engagementCompleted = AtomicBoolean(false)
     private var state: WatchXState = WatchXState()
     /**
      * Strictly greater. Watching exactly the threshold does not count.
@@ -60,9 +62,8 @@ class WatchXService @Inject constructor(
     }
 
     override fun onStart(mediaLengthInSeconds: Double) {
-        // Posting READY clears ENGAGEMENT_COMPLETED, so the next media can complete again.
-        // postValue is applied later on the main thread, so value checks may still see the earlier
-        // state.
+        // Clearing the flag lets the next media complete again.
+        engagementCompleted.set(false)
         if (!serviceState.isFetchingConfig()) {
             serviceState.postValue(WatchXServiceState.READY)
             runService(mediaLengthInSeconds)
@@ -130,7 +131,7 @@ class WatchXService @Inject constructor(
     }
 
     private fun onSuccess() {
-        if (serviceState.isCompleted()) return
+        if (!engagementCompleted.compareAndSet(false, true)) return
         logger.log(LogLevel.INFO, TAG, "User has watched the video!")
 
         serviceState.postValue(WatchXServiceState.ENGAGEMENT_COMPLETED)
@@ -162,8 +163,6 @@ class WatchXService @Inject constructor(
     }
 
     private fun LiveData<WatchXServiceState>.isFetchingConfig() = value == WatchXServiceState.FETCHING_CONFIG
-
-    private fun LiveData<WatchXServiceState>.isCompleted() = value == WatchXServiceState.ENGAGEMENT_COMPLETED
 
     companion object {
         private const val TAG = "WatchXService"

@@ -6,6 +6,7 @@ import com.syvetro.fx.api.adobe.dtos.SessionIdRequestDTO
 import com.syvetro.fx.api.adobe.services.contracts.api.AdobeMediaCollectionApiServiceInterface
 import com.syvetro.fx.api.adobe.services.contracts.retrofit.AdobeMediaCollectionApiRetrofitInterface
 import com.syvetro.fx.core.services.errorhandling.Outcome
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns Retrofit responses and thrown exceptions into Outcome values instead of letting them
@@ -40,6 +41,8 @@ internal class AdobeMediaCollectionApiService(private val service: AdobeMediaCol
                 val errorBody = response.errorBody()?.string() ?: "Unknown"
                 Outcome.Error(Error(errorBody))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null message becomes the text "null"; only the cause is kept, not e itself.
             Outcome.Error(Error(e.message.toString(), e.cause))
@@ -55,6 +58,8 @@ internal class AdobeMediaCollectionApiService(private val service: AdobeMediaCol
                 val errorBody = response.errorBody()?.string() ?: "Unknown"
                 Outcome.Error(Error(errorBody))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Outcome.Error(Error(e.message.toString(), e.cause))
         }

@@ -13,8 +13,8 @@ fun Response<*>.toHttpErrorEvent(
     val httpUrl = httpRequest.url
     val queryParameterNames = httpUrl.queryParameterNames
 
-    queryParameterNames.forEachIndexed { index, key ->
-        val value = httpUrl.queryParameterValue(index) ?: ""
+    queryParameterNames.forEach { key ->
+        val value = httpUrl.queryParameter(key) ?: ""
         parametersMap[key] = value
     }
 

@@ -142,7 +142,7 @@ class AccountManagerService(private val accountManager: AccountManager, private 
     }
 
     override fun deleteAccount(accountName: String) {
-        val account = this.findAccount(accountName)
+        val account = this.findAccount(accountName) ?: return
 
         accountManager.removeAccount(account, null, null)
     }

@@ -4,6 +4,7 @@ import com.syvetro.fx.api.login.models.DeviceCode
 import com.syvetro.fx.api.login.services.contracts.Authorized
 import com.syvetro.fx.api.login.services.contracts.DeviceAuthFlowServiceInterface
 import com.syvetro.fx.api.login.services.contracts.DeviceAuthFlowState
+import com.syvetro.fx.api.login.services.contracts.DeviceCodeExpired
 import com.syvetro.fx.api.login.services.contracts.DeviceCodeReceived
 import com.syvetro.fx.api.login.services.contracts.ErrorOccured
 import com.syvetro.fx.api.login.services.contracts.Idle
@@ -93,6 +94,10 @@ public class DeviceAuthFlowService(
     }
 
     override fun cancelAttempt() {
+        loginOperationCancelToken?.cancel()
+        loginOperationCancelToken = null
+        deviceTokenOperationCancelToken?.cancel()
+        deviceTokenOperationCancelToken = null
         emitEvenIfSame(UserCancelled)
     }
 
@@ -121,7 +126,7 @@ public class DeviceAuthFlowService(
                     .requestDeviceToken(deviceCode.deviceCode)
                     .onFailure {
                         // Emitted for each failed attempt while the loop keeps running.
-                        if (it is AuthorizationPending) {
+                        if (it is AuthorizationPending || it is SlowDown) {
                             emitEvenIfSame(PendingAuthorization)
                         } else {
                             emitEvenIfSame(ErrorOccured)
@@ -134,10 +139,24 @@ public class DeviceAuthFlowService(
                         .onSuccess { (user, token) ->
                             emitEvenIfSame(Authorized(user, token))
                         }
+                        .onFailure { error ->
+                            logger.log(
+                                LogLevel.ERROR,
+                                "DeviceAuthFlowService",
+                                "getUserFromAuthorizationGrant error: $error"
+                            )
+
+                            emitEvenIfSame(ErrorOccured)
+                        }
                 }
                 .onFailure {
                     // Reached with the final error after polling ends without a grant.
-                    catchError(it)
+                    if (it.isNotBlockingError()) {
+                        // No attempts remain: the polls that fit before expiry are used up.
+                        emitEvenIfSame(DeviceCodeExpired)
+                    } else {
+                        catchError(it)
+                    }
                 }
         }
     }

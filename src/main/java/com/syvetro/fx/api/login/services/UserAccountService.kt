@@ -639,7 +639,7 @@ open class UserAccountService(
                     loginOutcome = outcome,
                     fetchRemoteUserInfo = fetchRemoteUserInfo,
                     username = accountName,
-                    loginType = LoginType.ROPC
+                    loginType = getLoginType() ?: LoginType.ROPC
                 )
             }
         }

@@ -19,7 +19,7 @@ class AuthTokenRedirectInterceptor(private val b2cTenant: String) : Interceptor 
         // Only the authorize endpoint of the configured tenant is rewritten. For any other path
         // the response is returned untouched.
         if (request.url.encodedPath == "/$b2cTenant.onmicrosoft.com/B2C_1A_ExternalClient_IdpJwt_Auth/oauth2/v2.0/authorize") {
-            val authCode: String? = Uri.parse(response.headers["Location"]).getQueryParameter("code") ?: ""
+            val authCode: String? = response.headers["Location"]?.let { Uri.parse(it).getQueryParameter("code") } ?: ""
             // A missing code parameter still produces an Auth-Code header, with an empty value.
             response = response.newBuilder().removeHeader("Location").header("Auth-Code", authCode ?: "").build()
         }

@@ -186,9 +186,14 @@ class ChromecastService private constructor(
 
         if (!metadata.containsKey(castKey)) return null
 
-        // When getString returns null, the value is read as an int; season and episode numbers are
-        // stored with putInt, so 3 comes back as "3".
-        return metadata.getString(castKey) ?: metadata.getInt(castKey).toString()
+        // When getString returns null or rejects the key's type, the value is read as an int;
+        // season and episode numbers are stored with putInt, so 3 comes back as "3".
+        val value: String? = try {
+            metadata.getString(castKey)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+        return value ?: metadata.getInt(castKey).toString()
     }
 
     /**
@@ -252,6 +257,7 @@ class ChromecastService private constructor(
             uiThreadExecutor
         )
             .addOnSuccessListener { context ->
+                if (castContext != null) return@addOnSuccessListener
                 context.addCastStateListener(configuration.deviceStateService as CastStateListener)
                 @Suppress("UNCHECKED_CAST")
                 context.sessionManager.addSessionManagerListener(
@@ -398,11 +404,11 @@ class ChromecastService private constructor(
 
         val duration: Long = mediaClient.streamDuration
 
-        // Clamped to the range 0 to streamDuration: with a duration of 60000, -500 becomes 0 and
-        // 75000 becomes 60000.
+        // Clamped to 0 and, for a known duration of a stream that is not live, to streamDuration:
+        // with a duration of 60000, -500 becomes 0 and 75000 becomes 60000.
         val positionParsed: Long = when {
             position < 0L -> 0L
-            position > duration -> duration
+            !mediaClient.isLiveStream && duration > 0L && position > duration -> duration
             else -> position
         }
 
@@ -477,9 +483,13 @@ class ChromecastService private constructor(
         get() = currentRemoteMediaClient?.isLiveStream ?: false
 
     /**
-     * Undoes the two registrations made in init, using the same uniqueId.
+     * Undoes the two registrations made in init, using the same uniqueId, and unbinds the current
+     * remote media client.
      */
     override fun release() {
+        currentRemoteMediaClient?.unregisterCallback(this)
+        currentRemoteMediaClient?.removeProgressListener(this)
+        currentRemoteMediaClient = null
         configuration.sessionStateService
             .unregisterToStateChanged(uniqueId)
 

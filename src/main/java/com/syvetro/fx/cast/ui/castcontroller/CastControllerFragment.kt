@@ -161,7 +161,11 @@ class CastControllerFragment : Fragment() {
                     // Restoring the state directly does not run the visuals for it, so onSlide and
                     // the expanded or collapsed handler are called by hand. Any restored state
                     // other than collapsed is treated as fully expanded.
-                    bottomSheetBehavior.state = getInt(KEY_EXPANSION_STATE)
+                    bottomSheetBehavior.state = if (getInt(KEY_EXPANSION_STATE) == BottomSheetBehavior.STATE_COLLAPSED) {
+                        BottomSheetBehavior.STATE_COLLAPSED
+                    } else {
+                        BottomSheetBehavior.STATE_EXPANDED
+                    }
                     when (expansionState) {
                         BottomSheetBehavior.STATE_COLLAPSED -> {
                             onSlide(0f)

@@ -111,6 +111,7 @@ object CDPPropertiesConverterTouTv {
                         "show.isFamilyFriendly" -> "familyFriendly" to listOf(it.value)
 
                         "event.name" -> "eventName" to listOf(it.value)
+                        "show.contentType" -> "typeContenu" to listOf(it.value)
 
                         "show.sponsors" -> "sponsors" to listOf(it.value)
 

@@ -291,7 +291,7 @@ class ComScoreMediaTracker @Inject constructor(
         streamingAnalytics.notifyEnd()
     }
 
-    override fun trackAdBreakComplete() {
+    override fun trackAdBreakComplete() = doSafely {
         logger.log(
             level = LogLevel.WARN,
             tag = TAG,

@@ -93,6 +93,7 @@ class RetrofitApiServiceBuilder<T>(
      * The first call builds the service; every later call returns that same instance.
      */
     override suspend fun getOrCreate(): T {
+        synchronized(this) {
         if (cachedRetrofitService == null) {
             // Create to have API access
             val builder = Retrofit.Builder()
@@ -115,5 +116,6 @@ class RetrofitApiServiceBuilder<T>(
 
         // Not null here, because it was assigned just above or on an earlier call.
         return cachedRetrofitService!!
+        }
     }
 }

@@ -47,7 +47,8 @@ private fun <T> Response<T>.toErrorEvent(serviceName: String, loggingMethodName:
         queryParameters = url.extractQueryParametersAsMap(),
         httpCode = code().toString(),
         requestDurationInMs = rawResponse.durationInMs(),
-        payload = peekErrorBody()?.string() ?: message() ?: "No payload"
+        payload = peekErrorBody()?.string()?.takeIf { it.isNotEmpty() }
+            ?: message()?.takeIf { it.isNotEmpty() } ?: "No payload"
     )
 }
 

@@ -35,7 +35,7 @@ internal sealed class LogstashException(message: String?, cause: Throwable?) : E
      */
     data class SerializationException(
         override val message: String,
-        override val cause: SerializationException,
+        override val cause: Throwable,
     ) : LogstashException(message, cause)
 
     /**

@@ -67,7 +67,7 @@ class KeepCurrentlyPlayingMediaInformationCacheStrategy @Inject constructor(
         isAdPlaying: Boolean
     ) = Try {
         database.playersLogstashEventsQueries.updateAdPlayingStatus(
-            is_ad_playing = isAdPlaying.toInt(),
+            isAdPlaying = isAdPlaying.toInt(),
             id = id
         )
     }

@@ -38,7 +38,7 @@ public class CacheableLogstashPlayerEventsService @Inject internal constructor(
       // If sending fails, this returns false before the cache is cleared, so the events stay
       // stored for a later retry.
       when (val sendQueuedEvent = sendQueuedEvents()) {
-        is Try.Success -> sendQueuedEvent.value
+        is Try.Success -> if (!sendQueuedEvent.value) return Try.Success(false)
         else -> return Try.Success(false)
       }
 

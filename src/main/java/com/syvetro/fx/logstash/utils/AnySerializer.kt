@@ -58,7 +58,7 @@ object AnySerializer : KSerializer<Any> {
         return when (element) {
             is JsonObject -> element.entries.associate { it.key to deserializeJsonElement(it.value) }
             is JsonArray -> element.map { deserializeJsonElement(it) }
-            is JsonPrimitive -> element.toString() // Decode JSON primitives as String
+            is JsonPrimitive -> element.content // Decode JSON primitives as String
         }
     }
 }

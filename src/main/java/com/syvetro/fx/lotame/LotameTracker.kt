@@ -93,7 +93,7 @@ class LotameTracker @Inject constructor(
                     logger.log(
                         LogLevel.ERROR,
                         TAG,
-                        "\t\tLotame::trackPageView > Unable to fetch geoIp for story=$pageInfo.contentId",
+                        "\t\tLotame::trackPageView > Unable to fetch geoIp for story=${pageInfo.title}",
                         it
                     )
                     firePageView(pageInfo)
@@ -258,6 +258,10 @@ class LotameTracker @Inject constructor(
     private fun Map<String, Any?>.isOldFormat() = this.containsKey("type")
 
     private fun fireMediaReady(mediaMeta: MediaMeta, mediaSummary: MediaSummary) {
+        if (!appNameIsConfigured(config.appName)) {
+            warnCannotProceed("trackMediaReady")
+            return
+        }
         val debugMap = mutableMapOf<String, String>()
         with(crowdControl) {
             val genreType = if (mediaSummary.isAutoRelay) "Enchainement auto" else "Click on Play"

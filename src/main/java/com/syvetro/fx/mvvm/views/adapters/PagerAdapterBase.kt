@@ -61,4 +61,6 @@ open class PagerAdapterBase : PagerAdapter() {
   }
 
   override fun isViewFromObject(view: View, objectX: Any) = view === objectX
+
+  override fun getItemPosition(objectX: Any): Int = PagerAdapter.POSITION_NONE
 }

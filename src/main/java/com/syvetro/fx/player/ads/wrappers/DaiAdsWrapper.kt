@@ -190,6 +190,7 @@ class DaiAdsWrapper(
     }
 
     fun releaseStreamDisplayContainer() {
+        displayContainer?.unregisterAllFriendlyObstructions()
         displayContainer = null
     }
 
@@ -262,8 +263,7 @@ class DaiAdsWrapper(
     }
 
     /**
-     * The loader is released before the stream manager. Releasing it also unregisters the
-     * container's obstructions.
+     * The loader is released before the stream manager. The container's obstructions are kept.
      */
     fun reset() {
         releaseAdsLoader()
@@ -443,6 +443,7 @@ class DaiAdsWrapper(
 
         // Content can only restart when both the original media and the request are still known.
         // Otherwise the failure is fatal.
+        releaseStreamManager()
         if (playableMediaWithoutDai != null) {
             currentMediaRequest?.let { startContent(playableMediaWithoutDai, it) }
                 ?: notifyError(DaiFatalFallbackException("CurrentMediaRequest is null. Impossible to fallback"))
@@ -456,9 +457,9 @@ class DaiAdsWrapper(
 
         player.startContent(playableMedia, mediaRequest)
 
-        // The start position is in content time, the player seeks in stream time
+        // The start position is in content time, the player seeks in stream time when DAI is active
         if (playableMedia.startSeekTimeMs > 0) {
-            player.seekTo(getStartPositionStreamTimeInMs())
+            player.seekTo(if (streamManager != null) getStartPositionStreamTimeInMs() else playableMedia.startSeekTimeMs)
         }
 
         // Playback starts only after the optional start seek.
@@ -479,7 +480,6 @@ class DaiAdsWrapper(
     private fun toContentTimeMs(streamTimeMs: Long) = streamManager?.getContentTimeMsForStreamTimeMs(streamTimeMs) ?: 0L
 
     private fun releaseAdsLoader() {
-        displayContainer?.unregisterAllFriendlyObstructions()
         daiAdsLoader?.removeAdErrorListener(this)
         daiAdsLoader?.removeAdsLoadedListener(this)
         daiAdsLoader?.release()

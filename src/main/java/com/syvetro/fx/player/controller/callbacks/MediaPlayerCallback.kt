@@ -218,6 +218,16 @@ class MediaPlayerCallback(
 
             error is ExoPlaybackException && error.type == ExoPlaybackException.TYPE_UNEXPECTED -> {
                 when (val unexpectedException = (error as ExoPlaybackException).unexpectedException) {
+                    is MediaCodec.CodecException -> PlayerException.ExoPlayerException.ExoPlayerMediaCodecException(
+                        cause = error,
+                        message = error.message
+                    )
+
+                    is MediaDrm.MediaDrmStateException -> PlayerException.ExoPlayerException.ExoPlayerMediaDrmStateException(
+                        cause = error,
+                        message = error.message
+                    )
+
                     is IllegalStateException -> PlayerException.ExoPlayerException.ExoPlayerIllegalStateException(
                         cause = error,
                         message = error.message

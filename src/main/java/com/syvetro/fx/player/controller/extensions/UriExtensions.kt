@@ -8,6 +8,7 @@ import android.webkit.URLUtil
 import com.bumptech.glide.Glide
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 private const val TIMEOUT_IN_SECONDS = 30L
@@ -17,9 +18,10 @@ private const val TIMEOUT_IN_SECONDS = 30L
  * into a file in the cache directory, blocking until done or the timeout elapses.
  */
 fun Uri.toArtworkFile(context: Context, backgroundDrawable: Drawable?): File {
-    // The name comes from the URI alone, so two URIs ending in the same name write to the same
-    // cache file.
-    val fileName = URLUtil.guessFileName(this.toString(), null, null)
+    // The name is derived from the whole URI, so URIs ending in the same name write to
+    // different cache files.
+    val fileName = UUID.nameUUIDFromBytes(this.toString().toByteArray()).toString() + "_" +
+        URLUtil.guessFileName(this.toString(), null, null)
     val file = File(context.cacheDir, fileName)
 
 
@@ -33,12 +35,14 @@ fun Uri.toArtworkFile(context: Context, backgroundDrawable: Drawable?): File {
 
     // Blocks the calling thread for up to 30 seconds. Glide refuses a blocking get() on the main
     // thread, and the timeout throws.
-    val bitmap = requestOptions.submit().get(TIMEOUT_IN_SECONDS, TimeUnit.SECONDS)
+    val futureTarget = requestOptions.submit()
+    val bitmap = futureTarget.get(TIMEOUT_IN_SECONDS, TimeUnit.SECONDS)
 
     val stream = ByteArrayOutputStream()
     // PNG keeps transparency. Opaque images use JPEG, and the quality of 100 only affects JPEG.
     val compressFormat = if (bitmap.hasAlpha()) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
     bitmap.compress(compressFormat, 100, stream)
+    Glide.with(context).clear(futureTarget)
     val byteArray = stream.toByteArray()
 
     file.writeBytes(byteArray)

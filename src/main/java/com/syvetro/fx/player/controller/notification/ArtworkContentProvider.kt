@@ -13,11 +13,12 @@ import android.os.Build
 import android.os.ParcelFileDescriptor
 import com.syvetro.fx.player.controller.extensions.toArtworkFile
 import java.io.FileNotFoundException
+import java.util.concurrent.ConcurrentHashMap
 
 internal class ArtworkContentProvider : ContentProvider() {
 
     companion object {
-        private val uriMap = mutableMapOf<Uri, ArtworkDetails>()
+        private val uriMap = ConcurrentHashMap<Uri, ArtworkDetails>()
 
         /**
          * Registers uri under this provider's authority, keeping its encoded path, and returns the

@@ -372,7 +372,7 @@ abstract class MediaPlaybackForegroundService : MediaSessionService() {
 
             override fun seekBack() {
                 playerController.userInteractionAnalyticsNotifier.notifyRewindTapped()
-                forwardingPlayerController.seekBack(-(notificationOptions.rewindValueInMs ?: playerController.seekSteps.backwardInMs))
+                forwardingPlayerController.seekBack(notificationOptions.rewindValueInMs ?: playerController.seekSteps.backwardInMs)
             }
 
             override fun seekToPreviousMediaItem() {

@@ -313,7 +313,9 @@ class EventsService : EventsNotifierInterface {
         uniqueId: String,
         listener: PlayerAnalyticsListener
     ) {
-        analyticsPlayerEventListenersHashMap[uniqueId] = listener
+        analyticsPlayerEventListenersHashMap.put(uniqueId, listener)?.let { previous ->
+            player?.removeAnalyticsListener(previous)
+        }
         // If a player already exists, the listener is attached right away. Otherwise
         // notifyPlayerChanged attaches it later.
         player?.addAnalyticsListener(listener)

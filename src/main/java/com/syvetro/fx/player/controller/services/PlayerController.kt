@@ -653,6 +653,7 @@ class PlayerController<T : MediaInfo>(
         // Seeks to the window end, then prepare re-arms a player that was stopped or failed.
         player.seekTo(windowDurationInMs)
         player.prepare()
+        player.play()
     }
 
     override fun discardCurrentAdBreak() {

@@ -50,13 +50,13 @@ internal class RCStreamingMediaSourceFactory<T : MediaInfo>(
      * We modify values of [RCDefaultMediaSourceFactory] so all methods are forwarded to the delegate.
      */
     override fun setDrmSessionManagerProvider(drmSessionManagerProvider: DrmSessionManagerProvider): MediaSource.Factory =
-        mediaSourceDelegate.setDrmSessionManagerProvider(drmSessionManagerProvider)
+        apply { mediaSourceDelegate.setDrmSessionManagerProvider(drmSessionManagerProvider) }
 
     /**
      * We modify values of [RCDefaultMediaSourceFactory] so all methods are forwarded to the delegate.
      */
     override fun setLoadErrorHandlingPolicy(loadErrorHandlingPolicy: LoadErrorHandlingPolicy): MediaSource.Factory =
-        mediaSourceDelegate.setLoadErrorHandlingPolicy(loadErrorHandlingPolicy)
+        apply { mediaSourceDelegate.setLoadErrorHandlingPolicy(loadErrorHandlingPolicy) }
 
     /**
      * Wrapped sources are built from the delegate, so they support the delegate's types.

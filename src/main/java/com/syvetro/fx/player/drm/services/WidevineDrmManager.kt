@@ -44,6 +44,7 @@ class WidevineDrmManager<T: MediaInfo>(
 
     private var previousDrmSecurityLevel: DrmSecurityLevel? = null
     private var cumulativeDroppedFramesCount: Int = 0
+    private var settledMediaDrm: FrameworkMediaDrm? = null
 
     init {
         // Runs at construction, so when the configuration gives no level, building this object
@@ -52,14 +53,13 @@ class WidevineDrmManager<T: MediaInfo>(
     }
 
     override fun generateDrmSessionManager(drmInfo: DrmInfo): DrmSessionManager {
-        val mediaDrm = attemptWidevineMediaDrm()
-
-        mediaDrm?.let {
+        val mediaDrm = attemptWidevineMediaDrm()?.let {
             // The returned name goes through valueOf, so it must be an enum name. It is either the
             // requested level's name or L3's.
             currentDrmSecurityLevel = DrmSecurityLevel.valueOf(
                 attemptSetMediaDrmSecurityLevelProperty(it, currentDrmSecurityLevel.name),
             )
+            settledMediaDrm
         }
 
         val callback = LicenceMediaDrmCallback(
@@ -161,7 +161,7 @@ class WidevineDrmManager<T: MediaInfo>(
         var currentMediaDrm = mediaDrm
         while (true) {
             try {
-                return currentMediaDrm.getPropertyString(FRAMEWORK_MEDIA_DRM_SECURITY_LEVEL_KEY)
+                return currentMediaDrm.getPropertyString(FRAMEWORK_MEDIA_DRM_SECURITY_LEVEL_KEY).also { currentMediaDrm.release() }
             } catch (e: RuntimeException) {
                 // The failing instance is released before retrying, including the instance the
                 // caller passed in.
@@ -186,9 +186,11 @@ class WidevineDrmManager<T: MediaInfo>(
         var currentSecurityLevel = securityLevel
         var currentAttempt = 1
         var currentMediaDrm = mediaDrm
+        settledMediaDrm = null
         while (true) {
             try {
                 currentMediaDrm.setPropertyString(FRAMEWORK_MEDIA_DRM_SECURITY_LEVEL_KEY, currentSecurityLevel)
+                settledMediaDrm = currentMediaDrm
                 return currentSecurityLevel
             } catch (e : IllegalArgumentException) {
                 // The requested level was rejected, fall back to L3.
@@ -196,6 +198,7 @@ class WidevineDrmManager<T: MediaInfo>(
                 // A rejected level gets one direct try at L3, outside the retry loop. An exception
                 // thrown here reaches the caller.
                 currentMediaDrm.setPropertyString(FRAMEWORK_MEDIA_DRM_SECURITY_LEVEL_KEY, currentSecurityLevel)
+                settledMediaDrm = currentMediaDrm
                 return currentSecurityLevel
             } catch (e : RuntimeException) {
                 currentMediaDrm.release()

@@ -165,7 +165,7 @@ class PlaylistManager<T : MediaInfo>(
             // Also notifies listeners and analytics, sets BUFFERING, and waits for prefetching.
             Try.Success(
                 internalMoveToPlaylistItem(
-                    mediaInfoIndex = playlistInfo.startMediaInfoIndex,
+                    mediaInfoIndex = startMediaInfoIndex,
                     playbackContext = initialAnalyticsPlaybackContext,
                     startSeekTimeMs = startSeekTimeMs,
                 ),
@@ -378,16 +378,16 @@ class PlaylistManager<T : MediaInfo>(
         val previousMediaInfos = prefetchPreviousMediaInfos(currentMediaInfoIndex).toPlaylistItems()
         val nextMediaInfos = prefetchNextMediaInfos(currentMediaInfoIndex).toPlaylistItems()
 
-        if (previousMediaInfos.isNotEmpty()) {
-            items = previousMediaInfos + items
-            selectedPlaylistItemIndex = selectedPlaylistItemIndex?.plus(previousMediaInfos.size)
-        }
-        if (nextMediaInfos.isNotEmpty()) {
-            items = items + nextMediaInfos
-        }
         // Player items are inserted at position 0 and appended at the end in the same order as
         // items, keeping player indexes aligned with items.
         withContext(Dispatchers.Main) {
+            if (previousMediaInfos.isNotEmpty()) {
+                items = previousMediaInfos + items
+                selectedPlaylistItemIndex = selectedPlaylistItemIndex?.plus(previousMediaInfos.size)
+            }
+            if (nextMediaInfos.isNotEmpty()) {
+                items = items + nextMediaInfos
+            }
             if (previousMediaInfos.isNotEmpty()) {
                 player.addMediaItems(
                     0,

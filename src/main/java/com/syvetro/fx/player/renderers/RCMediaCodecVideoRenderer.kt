@@ -36,15 +36,15 @@ class RCMediaCodecVideoRenderer(
      */
     @Synchronized
     override fun codecNeedsSetOutputSurfaceWorkaround(name: String): Boolean {
-        // NB, as this is on off switch, it's fine for the static booleans to be accessed unprotected.
+        // NB, as this is on off switch, it's fine for the volatile static booleans to be accessed without a lock.
         if (evaluatedDeviceNeedsSetOutputSurfaceWorkaround) {
             return deviceNeedsSetOutputSurfaceWorkaround
         }
 
         val superNeedWorkarounds = super.codecNeedsSetOutputSurfaceWorkaround(name)
         if (superNeedWorkarounds) {
-            evaluatedDeviceNeedsSetOutputSurfaceWorkaround = superNeedWorkarounds
             deviceNeedsSetOutputSurfaceWorkaround = superNeedWorkarounds
+            evaluatedDeviceNeedsSetOutputSurfaceWorkaround = superNeedWorkarounds
             return deviceNeedsSetOutputSurfaceWorkaround
         }
 
@@ -95,7 +95,9 @@ class RCMediaCodecVideoRenderer(
     }
 
     companion object {
+        @Volatile
         private var deviceNeedsSetOutputSurfaceWorkaround = false
+        @Volatile
         private var evaluatedDeviceNeedsSetOutputSurfaceWorkaround = false
     }
 }

@@ -84,6 +84,7 @@ open class PlayerView : androidx.media3.ui.PlayerView {
 
     fun onDetachedPlayerController() {
         unregisterAllSkins()
+        playerController = null
     }
 
     override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {

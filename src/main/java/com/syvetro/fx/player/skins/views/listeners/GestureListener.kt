@@ -37,8 +37,8 @@ open class GestureListener(
     override fun onScaleEnd(detector: ScaleGestureDetector) {
         // With the default threshold, a final factor of 1.5 notifies pinch-out listeners and 0.6
         // notifies pinch-in listeners.
-        if (hasScaleFactorPassedThreshold(detector.scaleFactor, pinchThresholdFactor)
-            == detector.scaleFactor > 1f)
+        if (!hasScaleFactorPassedThreshold(detector.scaleFactor, pinchThresholdFactor)) return
+        if (detector.scaleFactor > 1f)
                 onPinchOutEventListeners.values.forEach { it.invoke() }
         else onPinchInEventListeners.values.forEach { it.invoke() }
     }

@@ -15,7 +15,7 @@ fun formatTimeString(
     // "-01:05".
     val correctedTime: Long? = if (timeMs <= 0 && !allowNegatives) null else timeMs
     val correctedPositionMs = correctedTime ?: 0L
-    val prefix = if (timeMs < 0) "-" else ""
+    val prefix = if (correctedPositionMs < 0) "-" else ""
     // Rounds to the nearest second
     val totalSeconds = (Math.abs(correctedPositionMs) + 500) / 1000
     val seconds = totalSeconds % 60

@@ -109,17 +109,17 @@ class EmbeddedUrlHelper {
             findInlineFrameAspectRatio.find(source)?.let {
                 // Group 1 holds the whole number, such as "1.778". Group 2 holds only its
                 // fractional part.
-                return getCustomResponsiveContainer(it.groupValues[0], it.groupValues[1])
+                return source.replaceRange(it.range, getCustomResponsiveContainer(it.groupValues[0], it.groupValues[1]))
             }
 
             findInlineFrameWidthHeight.find(source)?.let {
-                return getCustomResponsiveContainer(it.groupValues[0], it.groupValues[1], it.groupValues[2])
+                return source.replaceRange(it.range, getCustomResponsiveContainer(it.groupValues[0], it.groupValues[1], it.groupValues[2]))
             }
 
             findInlineFrameHeightWidth.find(source)?.let {
                 // This pattern captures height before width, so the groups are swapped to pass
                 // width first.
-                return getCustomResponsiveContainer(it.groupValues[0], it.groupValues[2], it.groupValues[1])
+                return source.replaceRange(it.range, getCustomResponsiveContainer(it.groupValues[0], it.groupValues[2], it.groupValues[1]))
             }
 
             // Unlike the checks above, these replacements wrap every matching iframe, and the 16:9
@@ -139,8 +139,9 @@ class EmbeddedUrlHelper {
                 val m = mFindHtmlSnippetHeight.matcher(htmlSnippet)
                 var existingStyle = ""
                 while (m.find()) {
-                    if (m.groupCount() > 2) {
-                        existingStyle = m.group(2) ?: ""
+                    if (m.groupCount() >= 2) {
+                        // ";" closes the kept style's last declaration.
+                        existingStyle = m.group(2)?.let { "$it;" } ?: ""
                     }
                 }
 
@@ -160,10 +161,12 @@ class EmbeddedUrlHelper {
 
         private fun getCustomResponsiveContainer(iframeTag: String, width: String, height: String): String {
             // Computes height as a percentage of width, and integer division truncates it: width
-            // 560 and height 315 give 31500 / 560 = 56, not 56.25. A width of 0 throws
-            // ArithmeticException. A digit run beyond Int range makes parseInt throw
-            // NumberFormatException.
-            val paddingBottom = Integer.parseInt(height).times(100).div(Integer.parseInt(width))
+            // 560 and height 315 give 31500 / 560 = 56, not 56.25. A width of 0, or a digit run
+            // beyond Int range, leaves the iframe unwrapped.
+            val widthValue = width.toIntOrNull()
+            val heightValue = height.toIntOrNull()
+            if (widthValue == null || heightValue == null || widthValue == 0) return iframeTag
+            val paddingBottom = heightValue.times(100).div(widthValue)
             return "<div class=\"h_iframe\" style=\"padding-bottom:$paddingBottom%;\">$iframeTag</div>"
         }
 

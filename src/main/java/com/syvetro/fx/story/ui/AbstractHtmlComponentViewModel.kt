@@ -102,7 +102,7 @@ abstract class AbstractHtmlComponentViewModel(
                         context.startActivity(
                             Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse(addHttpsScheme(part))
+                                Uri.parse(if (Uri.parse(url).scheme == null) addHttpsScheme(part) else url)
                             )
                         )
                         true

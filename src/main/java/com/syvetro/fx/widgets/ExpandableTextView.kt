@@ -177,7 +177,6 @@ class ExpandableTextView(
      */
     fun expand(): Boolean {
         if (!isExpanded && !animating && collapseMaxLines >= 0) {
-            notifyValueChanged(isExpandingListeners, true)
 
             // The first pass uses the current line limit to capture the collapsed height. The
             // width is fixed at the current measured width so the text wraps the same way in both

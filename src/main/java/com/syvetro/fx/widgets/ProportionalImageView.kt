@@ -77,8 +77,8 @@ class ProportionalImageView(
      * @param heightMeasureSpec The size of the height.
      */
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        // Without a drawable, the view falls back to the standard measurement.
-        drawable?.let {
+        // Without a drawable of known positive size, the view falls back to the standard measurement.
+        drawable?.takeIf { it.intrinsicWidth > 0 && it.intrinsicHeight > 0 }?.let {
             val canvasWidth: Int
             val canvasHeight: Int
 
@@ -88,8 +88,7 @@ class ProportionalImageView(
                     // can give a size of 0.
                     val height: Int = View.MeasureSpec.getSize(heightMeasureSpec)
                     // For example, a 400x200 drawable with a height of 300 gives a width of
-                    // 400*300/200 = 600. Integer division truncates, and an intrinsic height of 0
-                    // makes this division throw.
+                    // 400*300/200 = 600. Integer division truncates.
                     canvasWidth = it.intrinsicWidth * height / it.intrinsicHeight
                     canvasHeight = height
                 }

@@ -61,7 +61,7 @@ public abstract class SpinnerAdapterBase<T> : SpinnerAdapter() {
      */
     public final override fun setSelectedItemId(position: Int) {
         // A position with no item is ignored, so no selection callback fires.
-        val it = this.getItem(position) ?: return
+        val it = this.getItem<T>(position) ?: return
         this.setSelectedItem(it as T)
     }
 

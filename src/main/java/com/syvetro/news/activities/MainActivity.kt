@@ -64,6 +64,7 @@ import com.syvetro.news.viewmodels.MainViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class MainActivity :
@@ -167,6 +168,9 @@ class MainActivity :
 
         val sessionToken = SessionToken(this, ComponentName(this, DefaultPlayerNotificationForegroundService::class.java))
         // The controller connects asynchronously and is released in onDestroy.
+        if (::mediaControllerFuture.isInitialized) {
+            MediaController.releaseFuture(mediaControllerFuture)
+        }
         mediaControllerFuture = MediaController.Builder(this, sessionToken).buildAsync()
         // With directExecutor the callback runs on whichever thread completes the future.
         mediaControllerFuture.addListener(
@@ -421,6 +425,7 @@ class MainActivity :
         // Cleared before release so other components stop treating the main activity as started.
         navigationHistoryService.mainActivityStarted = false
         MediaController.releaseFuture(mediaControllerFuture)
+        cancel()
         super.onDestroy()
     }
 

@@ -2,6 +2,8 @@ package com.syvetro.news.activities
 
 import android.os.Bundle
 import android.view.animation.AlphaAnimation
+import android.view.animation.AnimationUtils
+import android.view.animation.Transformation
 
 import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
@@ -98,8 +100,15 @@ class PhotoAlbumActivity : BaseActivity() {
 
     private fun showOverlayWithAnimation() {
         // Starting from the current alpha avoids a jump when the overlay is shown again mid-fade.
-        val fadeIn = AlphaAnimation(binding.appBar.alpha, 1f)
+        val fadeIn = AlphaAnimation(currentOverlayAlpha(), 1f)
         animateOverlay(fadeIn, 200)
+    }
+
+    private fun currentOverlayAlpha(): Float {
+        val animation = binding.appBar.animation ?: return binding.appBar.alpha
+        val transformation = Transformation()
+        animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), transformation)
+        return transformation.alpha
     }
 
     internal fun hideOverlayWithAnimation() {
@@ -124,6 +133,11 @@ class PhotoAlbumActivity : BaseActivity() {
     private fun setupToolbar() {
         setSupportActionBar(binding.toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    override fun onDestroy() {
+        hideJob?.cancel()
+        super.onDestroy()
     }
 
     override fun setupSystemUiVisibility() {

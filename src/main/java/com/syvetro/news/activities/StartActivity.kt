@@ -43,6 +43,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -101,6 +102,10 @@ class StartActivity : BaseActivity(), CoroutineScope {
      */
     override val coroutineContext: CoroutineContext = Job() + Dispatchers.IO
 
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    private var configWaitIntent: Intent? = null
+
     /**
      * Throws if read before setContentView assigns _binding.
      */
@@ -113,13 +118,12 @@ class StartActivity : BaseActivity(), CoroutineScope {
         // The theme is set before super.onCreate so it applies to the window being created.
         setTheme(R.style.StartTheme)
         title = applicationContext.resources.getString(R.string.accessibilitySplashString)
+        installSplashScreen()
         super.onCreate(savedInstanceState)
 
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_start)
         viewModel = provideViewModel()
         binding.setVariable(110, viewModel)
-
-        installSplashScreen()
 
         // handle intent data (deeplink)
         handleIntentData()
@@ -142,6 +146,12 @@ class StartActivity : BaseActivity(), CoroutineScope {
 
     override fun setupSystemUiVisibility() {
         // we don't need to do anything for the splash screen.
+    }
+
+    override fun onDestroy() {
+        coroutineContext.cancel()
+        mainHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     private fun handleIntentData() {
@@ -171,6 +181,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
                 .log("Initial App setup isn't done - Waiting for config")
             // If neither config state arrives within the configured delay, the timer forces one
             // evaluation of the current states.
+            configWaitIntent = intent
             protectionStuckOnSplashScreen()
             combine(
                 appConfigurationService.appShellState,
@@ -191,7 +202,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
     }
 
     private fun protectionStuckOnSplashScreen() {
-        Handler(Looper.getMainLooper()).postDelayed(
+        mainHandler.postDelayed(
             {
                 if (!viewModel.isTriggeredOnce) {
                     logger.log(
@@ -248,7 +259,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
             // User can navigate
             lifecycleScope.launch {
                 animateLogo()
-                navigateToHomeActivity(intent)
+                navigateToHomeActivity(configWaitIntent ?: intent)
             }
         } else if (pairState.first == ConfigState.ERROR || pairState.second == ConfigState.ERROR) {
             handleError()
@@ -321,7 +332,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
             intent.putExtras(extra)
 
             logger.log(LogLevel.DEBUG, logTag, "Start wait time before navigating to MainActivity")
-            with(Handler(Looper.getMainLooper())) {
+            with(mainHandler) {
                 postDelayed(
                     {
                         // If MainActivity is already running and there is no deep link, this

@@ -24,6 +24,7 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class AuthenticationActivity : AppCompatActivity(), CoroutineScope by MainScope() {
@@ -56,6 +57,11 @@ class AuthenticationActivity : AppCompatActivity(), CoroutineScope by MainScope(
         super.onNewIntent(intent)
         Log.d(logTag, "onNewIntent() Intent: $intent")
         handleIntent(intent)
+    }
+
+    override fun onDestroy() {
+        cancel()
+        super.onDestroy()
     }
     //endregion
 

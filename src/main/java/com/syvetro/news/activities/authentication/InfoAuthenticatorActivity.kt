@@ -43,13 +43,15 @@ class InfoAuthenticatorActivity : AppCompatActivity(), HasAndroidInjector {
         // attached.
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
+
+        if (savedInstanceState == null) {
+            authDialogService.navigateToRegistrationDialog()
+        }
+        registerDismissListener()
     }
 
     override fun onStart() {
         super.onStart()
-
-        authDialogService.navigateToRegistrationDialog()
-        registerDismissListener()
     }
 
     private fun registerDismissListener() {

@@ -93,7 +93,11 @@ class AuthorArticlesAdapter(
             val start = computePreviousSize(data.size, pageSize)
             val size = data.size - start
 
-            if (hasFooterStateChanged) {
+            if (hasFooterStateChanged && hasFooterLoader) {
+                // No footer before, the new items and the footer are all inserted
+                notifyItemRangeInserted(start, size + 1)
+            }
+            else if (hasFooterStateChanged) {
                 // Footer mask was in the previous item, 1st new item
                 notifyItemChanged(start)
                 notifyItemRangeInserted(start + 1, size-1)

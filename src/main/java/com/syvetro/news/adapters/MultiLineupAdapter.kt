@@ -69,6 +69,10 @@ class MultiLineupAdapter(
         }
     }
 
+    private fun dismissAt(position: Int) {
+        if (position != RecyclerView.NO_POSITION) itemDismissListener.onDismissItem(position)
+    }
+
     init {
         setHasStableIds(true)
     }
@@ -115,9 +119,8 @@ class MultiLineupAdapter(
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it)
                     holder.setOnDismissClickListener {
-                        // The position is captured at bind time; the listener removes whatever row
-                        // sits there when clicked.
-                        itemDismissListener.onDismissItem(position)
+                        // The position is read when clicked, so earlier removals are accounted for.
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -126,7 +129,7 @@ class MultiLineupAdapter(
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it)
                     holder.setOnDismissClickListener {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -135,10 +138,10 @@ class MultiLineupAdapter(
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it)
                     holder.setOnDismissClickListener {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                     holder.setOnResponseClickListener {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -146,7 +149,7 @@ class MultiLineupAdapter(
             is NewsletterLiteCardViewHolder -> {
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it) {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -156,7 +159,7 @@ class MultiLineupAdapter(
                     // Dismissal is posted to the view's queue, so the row is removed after the
                     // current callback returns rather than during it.
                     holder.viewDataBinding.root.post {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }

@@ -45,8 +45,8 @@ class MultiStoryAdapter(
         get() = baseStoryDataset + addInfiniteLoadFooter()
 
     init {
-        // Ids are positions, so an item's id changes when an earlier item is removed.
-        setHasStableIds(true)
+        // Ids are positions, so an item's id changes when an earlier item is removed; stable ids stay off.
+        setHasStableIds(false)
     }
 
     // Footer item that triggers loading of the next page

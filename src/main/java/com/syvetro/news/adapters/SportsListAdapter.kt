@@ -41,14 +41,12 @@ class SportsListAdapter(
         val holderSport = holder as? SportsFilterItemViewHolder
         holderSport?.bind(sportList[position])
 
-        // Seeded only while empty, from the first bound row whose view model reports selected;
-        // later only clicks change it.
-        if (lastChecked == null) {
-            lastChecked = if (holderSport?.viewModel?.isSelected?.get() == true) {
-                holderSport.binding.radioButton
-            } else {
-                null
-            }
+        // Follows the button of the row whose view model reports selected, and is dropped when
+        // its button is rebound to a sport that is not selected; clicks also change it.
+        if (holderSport?.viewModel?.isSelected?.get() == true) {
+            lastChecked = holderSport.binding.radioButton
+        } else if (holderSport != null && lastChecked === holderSport.binding.radioButton) {
+            lastChecked = null
         }
 
         // Without a RadioGroup, a click unchecks the previously tracked button by hand so one

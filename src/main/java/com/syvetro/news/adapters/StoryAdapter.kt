@@ -469,16 +469,18 @@ class StoryAdapter(
             }
             is StoryNewsletterViewHolder -> {
                 // The dismiss action removes this row from the story list through the shared
-                // listener. The position is the one this row had when it was bound.
+                // listener. The position is the one this row has when the action happens.
                 holder.bind(info.relatedData as String) {
-                    itemDismissListener.onDismissItem(position)
+                    val currentPosition = holder.bindingAdapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) itemDismissListener.onDismissItem(currentPosition)
                 }
             }
             is StoryQuestionnaireViewHolder -> {
                 // For the questionnaire, relatedData is an Int; a boxed Integer is required or the
                 // cast throws.
                 holder.bind(info.relatedData as Int) {
-                    itemDismissListener.onDismissItem(position)
+                    val currentPosition = holder.bindingAdapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) itemDismissListener.onDismissItem(currentPosition)
                 }
             }
             is StoryAudioViewHolder -> {

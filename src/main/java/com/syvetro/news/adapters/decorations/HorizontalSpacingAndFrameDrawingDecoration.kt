@@ -18,6 +18,9 @@ import com.syvetro.news.models.story.InfoComponent
 import com.syvetro.news.viewholders.lineup.ContainerViewHolder
 import com.syvetro.news.viewholders.story.StoryFramedViewHolder
 
+import java.util.Collections
+import java.util.WeakHashMap
+
 import kotlin.math.max
 
 /**
@@ -61,6 +64,9 @@ class HorizontalSpacingAndFrameDrawingDecoration(
         .getDrawable(R.drawable.shape_story_item_all)
         .let { lazyOf(it) }
 
+    /** Views whose side padding was last set by the framed branch of getItemOffsets. */
+    private val framedViews: MutableSet<View> = Collections.newSetFromMap(WeakHashMap())
+
     override fun getItemOffsets(
         outRect: Rect,
         view: View,
@@ -82,6 +88,7 @@ class HorizontalSpacingAndFrameDrawingDecoration(
             // Margins and padding are cleared first because getFinalWidth adds the current side
             // padding. Without this, a rebound view would widen on every pass.
             view.resetHorizontalMarginAndPadding()
+            framedViews.add(view)
 
             // After the reset, this equals the pixel size of mediaFixedWidthRes.
             val finalWidth = view.getFinalWidth(mediaFixedWidthRes)
@@ -134,6 +141,9 @@ class HorizontalSpacingAndFrameDrawingDecoration(
             }
 
             else -> {
+                // A view framed before and rebound without a frame drops the padding set by the framed branch.
+                if (framedViews.remove(view)) view.resetHorizontalMarginAndPadding()
+
                 // These types are sized with mediaFixedWidthRes and all others with fixedWidthRes.
                 // Both sizes include the view's current side padding.
                 val fixedWidth = when (viewType) {

@@ -21,9 +21,7 @@ val htmlStringDtoAdapter: Adapter<String> = object : Adapter<String> {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: String) {
         with(writer) {
-            beginObject()
             writeAny(value)
-            endObject()
         }
     }
 }

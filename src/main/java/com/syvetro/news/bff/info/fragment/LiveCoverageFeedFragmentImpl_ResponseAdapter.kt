@@ -22,7 +22,7 @@ object LiveCoverageFeedFragmentImpl_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("posts", "pagination", "ads", "updatedAt")
 
     override fun fromJson(reader: JsonReader, customScalarAdapters: CustomScalarAdapters): com.syvetro.news.bff.info.fragment.LiveCoverageFeedFragment {
-      var posts: List<com.syvetro.news.bff.info.fragment.LiveCoverageFeedFragment.Post>? = null
+      var posts: List<com.syvetro.news.bff.info.fragment.LiveCoverageFeedFragment.Post?>? = null
       var pagination: com.syvetro.news.bff.info.fragment.LiveCoverageFeedFragment.Pagination? = null
       var ads: com.syvetro.news.bff.info.fragment.LiveCoverageFeedFragment.Ads? = null
       var updatedAt: Date? = null
@@ -34,7 +34,7 @@ object LiveCoverageFeedFragmentImpl_ResponseAdapter {
           // through the fragment adapters. Without buffering the rewind would have nothing to
           // return to.
           0 -> posts =
-              Post.obj(true).list().fromJson(reader, customScalarAdapters)
+              Post.obj(true).nullable().list().fromJson(reader, customScalarAdapters)
 
           1 -> pagination = Pagination.obj(true).fromJson(reader, customScalarAdapters)
 

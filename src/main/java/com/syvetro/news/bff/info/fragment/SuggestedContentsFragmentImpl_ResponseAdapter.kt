@@ -39,7 +39,7 @@ public object SuggestedContentsFragmentImpl_ResponseAdapter {
       var lineup: com.syvetro.news.bff.info.fragment.SuggestedContentsFragment.Lineup? = null
       var mockLineup: com.syvetro.news.bff.info.fragment.SuggestedContentsFragment.MockLineup? =
           null
-      var buttons: List<com.syvetro.news.bff.info.fragment.SuggestedContentsFragment.Button>? =
+      var buttons: List<com.syvetro.news.bff.info.fragment.SuggestedContentsFragment.Button?>? =
           null
       var endingDescription: String? = null
       var template: com.syvetro.news.bff.info.fragment.SuggestedContentsFragment.Template? = null
@@ -55,7 +55,7 @@ public object SuggestedContentsFragmentImpl_ResponseAdapter {
           2 -> lineup = Lineup.obj(true).fromJson(reader, customScalarAdapters)
           3 -> mockLineup =
               MockLineup.obj(true).nullable().fromJson(reader, customScalarAdapters)
-          4 -> buttons = Button.obj(true).list().nullable().fromJson(reader,
+          4 -> buttons = Button.obj(true).nullable().list().nullable().fromJson(reader,
               customScalarAdapters)
           5 -> endingDescription =
               NullableStringAdapter.fromJson(reader, customScalarAdapters)

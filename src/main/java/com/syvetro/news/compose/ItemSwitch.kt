@@ -56,10 +56,10 @@ fun ItemSwitch(
     defaultValue: Boolean,
     onStateChanged: (Boolean) -> Unit
 ) {
-    val checkState = mutableStateOf(defaultValue)
+    val checkState = remember { mutableStateOf(defaultValue) }
     // remember keeps the state from the first composition, so defaultValue is read only once and
     // later changes to it do not reset checked.
-    var checked by remember { checkState }
+    var checked by checkState
     // Merged semantics make the labels and switch one accessibility element; the half alpha is the
     // only visual cue that the item is disabled.
     TextButton(

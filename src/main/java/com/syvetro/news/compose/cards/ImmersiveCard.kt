@@ -126,7 +126,7 @@ fun ImmersiveCard(
         // semantics so it adds nothing to the card's description.
         Box(
             modifier =
-                modifier
+                Modifier
                     .height(24.dp)
                     .fillMaxWidth()
                     .background(cardBackgroundColor)

@@ -18,8 +18,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -304,7 +306,7 @@ fun MyFeedTeaserVideo(
             .height(contentHeight),
         contentAlignment = Alignment.Center,
     ) {
-        var observer: LifecycleEventObserver? = null
+        var observer: LifecycleEventObserver? by remember { mutableStateOf<LifecycleEventObserver?>(null) }
         AndroidView(
             modifier = Modifier
                 .matchParentSize()

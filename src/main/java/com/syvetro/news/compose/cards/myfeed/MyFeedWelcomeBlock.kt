@@ -181,6 +181,7 @@ fun MyFeedWelcomeBlockCompact(
 
                 Text(
                     text = it,
+                    modifier = Modifier.weight(1f, fill = false),
                     color = colorResource(id = R.color.txt_txt_secondary),
                     fontSize = 16.sp,
                     fontFamily = FontFamily(Font(R.font.syvetro))
@@ -289,6 +290,7 @@ fun MyFeedWelcomeBlockMedium(
 
                         Text(
                             text = it,
+                            modifier = Modifier.weight(1f, fill = false),
                             color = colorResource(id = R.color.txt_txt_secondary),
                             fontSize = 16.sp,
                             fontFamily = FontFamily(Font(R.font.syvetro))

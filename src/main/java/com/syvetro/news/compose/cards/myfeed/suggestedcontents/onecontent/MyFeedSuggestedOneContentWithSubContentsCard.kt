@@ -116,7 +116,7 @@ fun MyFeedSuggestedOneContentWithSubContentsCardMediumView(
                 bottom.linkTo(parent.bottom)
                 width = Dimension.fillToConstraints
             }
-            .background(Color.Red),
+            .background(Color.Transparent),
             contentAlignment = Alignment.Center){
             headerContent()
         }

@@ -58,7 +58,7 @@ private fun EmptyStateBroadcastContent(
     // Read once here so one size check drives the whole layout below.
     val isCompactSize = ComposeHelper.IsCompactSize()
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .background(colorResource(id = R.color.brand_dark_toutv))
             .padding(

@@ -38,6 +38,10 @@ fun TwoLineTitle(
         horizontalAlignment = Alignment.Start
     ) {
         TitleText(
+            firstLine,
+            modifier = Modifier.fillMaxWidth()
+        )
+        TitleText(
             secondLine,
             modifier = Modifier.fillMaxWidth()
         )

@@ -76,7 +76,7 @@ fun BroadcastCard(
         Column(
             Modifier
                 .fillMaxWidth()
-                .clickable {}
+                .clickable { navigateAction(NavigateAction.NavigateUrl(card.url)) }
                 .semantics(mergeDescendants = true) {
                     contentDescription = ""
                     role = Role.Button

@@ -41,7 +41,7 @@ fun ExpandableHtmlText(
     // fewer show unchanged.
     if (finalText.length > maxLength) {
         finalText = if (isExpanded.value) {
-            (finalText.addSpaceIfNotNullOrEmpty() + showLess).fromHtml()
+            (htmltext.addSpaceIfNotNullOrEmpty() + showLess).fromHtml()
         } else {
             (htmltext.fromHtml().take(maxLength).addDotIfNotNullOrEmpty() + showMore).fromHtml()
         }

@@ -70,7 +70,7 @@ fun LiveCoverageMainHeaderExpanded(
     val rightRatio = 0.3f
     val leftRatio = 1f - rightRatio
 
-    // Holds the Row's measured height in pixels. It stays 0 until the first layout, so the divider
+    // Holds the left column's measured height in pixels. It stays 0 until the first layout, so the divider
     // and the highlights column start at zero height and take the real height on the next
     // recomposition.
     var parentHeight by remember { mutableStateOf(0) }
@@ -78,14 +78,11 @@ fun LiveCoverageMainHeaderExpanded(
 
     Row(
         modifier = Modifier
-            .fillMaxWidth()
-            .onSizeChanged { size ->
-                parentHeight = size.height
-            },
+            .fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
     ) {
-        Box(modifier = Modifier.weight(leftRatio), contentAlignment = Alignment.TopStart) {
+        Box(modifier = Modifier.weight(leftRatio).onSizeChanged { size -> parentHeight = size.height }, contentAlignment = Alignment.TopStart) {
             LiveCoverageContentHeader(Modifier.padding(horizontal = dimensionResource(id = R.dimen.largeSpacing), vertical = dimensionResource(id = R.dimen.xxlargeSpacing)), model, navigateAction, mediaViewModel, commentsViewModel)
         }
 
@@ -96,7 +93,7 @@ fun LiveCoverageMainHeaderExpanded(
             color = colorResource(R.color.border_contrast_hard)
         )
 
-        // Sized from the Row's height rather than its own content. At zero height it adds nothing
+        // Sized from the left column's height rather than its own content. At zero height it adds nothing
         // to the Row, so the left column sets the Row's height and this column then takes that
         // same height.
         Box(

@@ -51,7 +51,7 @@ fun ZoomableImage(
         // The image and the button share one click handler, so tapping either opens the same
         // full-screen view.
         SphereImage(
-            modifier = modifier
+            modifier = Modifier
                 .clip(RoundedCornerShape(10.dp))
                 .clickable(
                     onClick = { onExpandClick() },
@@ -65,7 +65,7 @@ fun ZoomableImage(
         // Declared after the image so it draws on top, aligned to the bottom-end corner and inset
         // by smallSpacing.
         CircularImageButton(
-            modifier = modifier
+            modifier = Modifier
                 .align(Alignment.BottomEnd)
                 .padding(
                     dimensionResource(id = R.dimen.smallSpacing)

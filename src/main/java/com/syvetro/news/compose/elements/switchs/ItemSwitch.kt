@@ -72,6 +72,7 @@ fun ItemSwitch(text: String, description: String, enabled: Boolean, checked: Boo
                     // Flips the shared state, so the switch redraws to match. Taps on a disabled
                     // row change nothing.
                     isChecked = !isChecked
+                    onStateChanged(isChecked)
                 }
             },
             contentPadding = PaddingValues(vertical = 12.dp),
@@ -108,7 +109,7 @@ fun ItemSwitch(text: String, description: String, enabled: Boolean, checked: Boo
         SwitchM3(
                 modifier = Modifier.padding(start = dimensionResource(R.dimen.largeSpacing)),
                 checkState = state,
-                enabled = true,
+                enabled = enabled,
                 onStateChanged = onStateChanged
         )
     }

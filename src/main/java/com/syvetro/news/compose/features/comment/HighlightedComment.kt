@@ -89,7 +89,7 @@ fun LockedComments(
         // color is read here and captured.
         val linkColor = colorResource(id = R.color.txt_link)
         // Disclaimer followed by the external link icon
-        val annotatedDisclaimerMessage = remember {
+        val annotatedDisclaimerMessage = remember(disclaimer) {
             fromHtml(
                 source = disclaimer,
                 spanStyles = mapOf(

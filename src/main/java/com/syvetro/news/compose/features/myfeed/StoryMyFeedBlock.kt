@@ -339,12 +339,12 @@ fun StoryMyFeedLargeCard(isMockup: Boolean, blurEffect: Modifier, cards: List<Ca
         .heightIn(min = if (blurUnsupported) 550.dp else Dp.Unspecified)
         .then(if (isMockup) Modifier.clearAndSetSemantics { } else Modifier)) {
         val mockupCards = cards?.take(itemsTotal)
-        mockupCards?.chunked(itemsInRow)?.forEach { cardsRow ->
+        mockupCards?.chunked(itemsInRow)?.forEachIndexed { rowIndex, cardsRow ->
             Row(modifier = Modifier
                 .fillMaxWidth()
                 .height(IntrinsicSize.Min), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.Top) {
-                // The index restarts in each row, so the tracking cdata carries 0,1,0,1 for four
-                // cards on a medium window.
+                // The index restarts in each row, so the row offset is added and the tracking cdata
+                // carries 0,1,2,3 for four cards on a medium window.
                 cardsRow.forEachIndexed { index, card ->
                     val trackingInfo = TrackingInfo(
                         projectName = stringResource(R.string.click_card_tracking_project_name),
@@ -353,7 +353,7 @@ fun StoryMyFeedLargeCard(isMockup: Boolean, blurEffect: Modifier, cards: List<Ca
                             R.string.click_card_tracking_cdata,
                             TrackingSource.CARTE_MON_FIL.source,
                             card.globalId,
-                            index,
+                            rowIndex * itemsInRow + index,
                             card.title
                         )
                     )

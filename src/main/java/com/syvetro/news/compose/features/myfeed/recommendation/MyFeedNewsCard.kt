@@ -30,6 +30,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.Dimension
 import com.syvetro.news.R
 import com.syvetro.news.compose.elements.imageShape.SphereImage
 import com.syvetro.news.compose.features.myfeed.elements.FeedCardDate
@@ -235,6 +236,7 @@ fun MyFeedNewsCardMediumView(model: ContentItemModel?, onEvent: (UiMyFeedNewsCon
                             // text never runs under the image.
                             end.linkTo(pictureRef.start)
                             top.linkTo(parent.top)
+                            width = Dimension.fillToConstraints
                         },
                     userTagModel = content.userTagModel,
                     onOptions = { context?.let { event -> onEvent(UiMyFeedNewsContentsEvent.OnClickOptions(event)) } },
@@ -249,6 +251,7 @@ fun MyFeedNewsCardMediumView(model: ContentItemModel?, onEvent: (UiMyFeedNewsCon
                             start.linkTo(parent.start)
                             end.linkTo(pictureRef.start)
                             top.linkTo(headerRef.bottom)
+                            width = Dimension.fillToConstraints
                         },
                     text = TitleHelper.buildAnnotatedStringTitle(content, context)
                 )
@@ -260,6 +263,7 @@ fun MyFeedNewsCardMediumView(model: ContentItemModel?, onEvent: (UiMyFeedNewsCon
                             start.linkTo(parent.start)
                             end.linkTo(pictureRef.start)
                             top.linkTo(titleRef.bottom)
+                            width = Dimension.fillToConstraints
                         },
                     description = lead,
                 )

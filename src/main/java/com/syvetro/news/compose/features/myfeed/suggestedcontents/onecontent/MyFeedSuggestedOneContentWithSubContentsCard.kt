@@ -115,7 +115,7 @@ fun MyFeedSuggestedOneContentWithSubContentsCardMediumView(
                     // the card's height.
                     height = Dimension.fillToConstraints
                 }
-                .background(Color.Red),
+                .background(Color.Transparent),
             contentAlignment = Alignment.Center,
         ) {
             headerContent()

@@ -104,7 +104,7 @@ internal class CompactTopicHeaderContent(
             LocalContentColor provides Color.White,
             content = {
                 Text(
-                    text = title,
+                    text = globalId,
                     modifier =
                         with(scope) {
                             Modifier.constrainAs(globalIdRef, TopEndInsetConstraints)

@@ -6,7 +6,7 @@ import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 
 class SubListItemsContent(
-    private val items: List<LineupItemInterface>,
+    private val items: List<LineupItemInterface<*>>,
     private val cardDesign: @Composable (ContentItemModel) -> Unit,
 ) {
     /**

@@ -41,7 +41,7 @@ fun SuggestedThemeContentCards(
                 FollowThemeSmallCard(contentItemModel = contentItem, followCallBack)
             }
         } else {
-            SuggestedContentCardsMediumView(container = content.containerModel) { contentItem ->
+            SuggestedContentCardsMediumView(model = content.containerModel) { contentItem ->
                 val followCallBack = remember(onEvent, activity, contentItem) {
                     {
                         onEvent(

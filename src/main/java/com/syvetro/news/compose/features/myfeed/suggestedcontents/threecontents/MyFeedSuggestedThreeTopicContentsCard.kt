@@ -57,7 +57,7 @@ onEvent: (UiMyFeedSuggestedContentsEvent) -> Unit
     } else {
         // The large card takes title, globalId and picture as separate arguments, with the same
         // remembered callback keys.
-        SuggestedContentCardsMediumView(container = content.containerModel) { contentItem ->
+        SuggestedContentCardsMediumView(content.containerModel) { contentItem ->
             FollowTopicLargeCard(
                 contentItem.title,
                 contentItem.globalId,

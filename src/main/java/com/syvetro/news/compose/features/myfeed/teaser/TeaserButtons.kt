@@ -117,7 +117,7 @@ fun TeaserButton(
                 ButtonType.LOGIN ->
                     LoginButton(
                         modifier = modifier,
-                        data = button
+                        button = button
                     ) {
                         onEvent(UiMyFeedTeaserEvent.Login)
                     }
@@ -125,7 +125,7 @@ fun TeaserButton(
                 ButtonType.CREATE_ACCOUNT ->
                     CreateAccountButton(
                         modifier = modifier,
-                        data = button
+                        button = button
                     ) {
                         onEvent(UiMyFeedTeaserEvent.CreateAccount)
                     }

@@ -250,11 +250,14 @@ fun VideoPageScreenCompact(
             mutableStateOf(defaultMediaInfo.value?.description.getTextFromHtml().isEmpty())
         }
 
-    // Runs on first composition and again on each globalId change. Each run sets the value from
-    // the current description, overwriting the value held by rememberSaveable.
+    // Runs on first composition and again on each globalId change. Only a globalId different
+    // from the one present at composition resets the value, so a restored value is kept.
+    val composedGlobalId = remember { globalId }
     LaunchedEffect(globalId) {
         // Recalculate state on media change
-        expandDescription.value = defaultMediaInfo.value?.description.getTextFromHtml().isEmpty()
+        if (globalId != composedGlobalId) {
+            expandDescription.value = defaultMediaInfo.value?.description.getTextFromHtml().isEmpty()
+        }
     }
 
     Scaffold(
@@ -479,13 +482,13 @@ fun PlaylistCard(
                 horizontal = dimensionResource(R.dimen.spacing),
                 vertical = dimensionResource(R.dimen.spacing)
             )
-            .clearAndSetSemantics {
-                contentDescription = a11yPlaylistCard
-                role = Role.Button
-            }
             .clickable {
                 // With no current lineup, the tap does nothing.
                 currentPlaylist?.value?.let(onClick)
+            }
+            .clearAndSetSemantics {
+                contentDescription = a11yPlaylistCard
+                role = Role.Button
             },
         contentAlignment = Alignment.TopStart
     ) {

@@ -173,7 +173,7 @@ fun AutoRotatingCarousel(
         }
 
         // Rotation never starts while voice accessibility is on.
-        if (autoRotatePaused.value || a11yService.isVoiceA11yEnabled) {
+        if (autoRotatePaused.value || a11yService.isVoiceA11yEnabled || pagerState.pageCount == 0) {
             return@LaunchedEffect
         }
         // The timer and the delay use the same 5000 ms, so the ring fills just as the next page

@@ -64,7 +64,7 @@ fun LazyListScope.TemplateHeadline(
         HeadlineFirstContent(cards[0], navigateAction, isCompact)
 
         // Next content
-        cardsWithInsertedAds.drop(1).chunked(columnCount).forEach { list ->
+        cardsWithInsertedAds.minus(cards[0]).chunked(columnCount).forEach { list ->
             HeadlineNextContent(list, columnCount, omnitureMetricData, navigateAction, isCompact)
         }
     }

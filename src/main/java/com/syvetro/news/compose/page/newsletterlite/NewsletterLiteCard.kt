@@ -316,7 +316,7 @@ private fun NewsletterLiteTitle(
 
 
 /**
- * Compact: field above a full-width button. Otherwise: field and a 120 dp button side by side.
+ * Compact: field above a full-width button. Otherwise: field and a button at least 120 dp wide side by side.
  */
 @Composable
 private fun NewsletterLiteSubscriptionContent(
@@ -372,11 +372,11 @@ private fun NewsletterLiteSubscriptionContent(
                     .padding(end = 8.dp)
             )
 
-            // Subscribe button - fixed width on tablet
+            // Subscribe button - minimum width on tablet, grows to fit its label
             NewsletterLiteSubscribeButton(
                 state = state,
                 onSubscribe = onSubscribe,
-                modifier = Modifier.width(120.dp)
+                modifier = Modifier.widthIn(min = 120.dp)
             )
         }
     }

@@ -16,6 +16,7 @@ import com.syvetro.personalization.newsletterlite.api.IsEmailPattern
 import com.syvetro.personalization.newsletterlite.api.NewsletterLiteApiInterface
 import com.syvetro.personalization.newsletterlite.cache.NewsletterLiteCacheInterface
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -94,6 +95,7 @@ class NewsletterLiteCardViewModel @Inject constructor(
                             }
                         }
                     } catch (e: Exception) {
+                        if (e is CancellationException) throw e
                         loggerService.log(
                             LogLevel.ERROR,
                             TAG,
@@ -155,6 +157,7 @@ class NewsletterLiteCardViewModel @Inject constructor(
                     NewsletterLiteUiState.Hidden -> NewsletterLiteUiState.Hidden
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 loggerService.log(
                     LogLevel.ERROR,
                     TAG,
@@ -194,8 +197,8 @@ class NewsletterLiteCardViewModel @Inject constructor(
 
     override fun subscribe() {
         val currentState = _uiState.value
-        // A loading request is still Unsubscribed, so this check lets a second call through.
-        if (currentState !is NewsletterLiteUiState.Unsubscribed) return
+        // A loading request is still Unsubscribed, so isLoading is checked as well.
+        if (currentState !is NewsletterLiteUiState.Unsubscribed || currentState.isLoading) return
 
         val email = currentState.emailInput.trim()
 
@@ -224,9 +227,12 @@ class NewsletterLiteCardViewModel @Inject constructor(
                 val subscribeResult = apiService.subscribe(norahCode, email)
 
                 if (subscribeResult.isSuccessful) {
-                    // The fields come from the snapshot taken when subscribe was called, not from
-                    // the latest state.
-                    _uiState.value = NewsletterLiteUiState.Subscribed(currentState.newsletterFields)
+                    // The fields come from the latest state, falling back to the snapshot taken
+                    // when subscribe was called.
+                    _uiState.value = NewsletterLiteUiState.Subscribed(
+                        (_uiState.value as? NewsletterLiteUiState.Unsubscribed)?.newsletterFields
+                            ?: currentState.newsletterFields
+                    )
                     loggerService.log(
                         LogLevel.INFO,
                         TAG,

@@ -129,8 +129,10 @@ class BookmarkRepository @Inject constructor(
 
                         logger.log(LogLevel.ERROR, TAG, "Could not perform bookmark operation : $error")
 
-                        // Reverts the early toggle from before the request.
-                        cacheService.toggle(itemId)
+                        // Reverts the early toggle from before the request, if the cache still shows it.
+                        if (cacheService.contains(itemId) != shouldDelete) {
+                            cacheService.toggle(itemId)
+                        }
 
                         // Unauthorized shows no snackbar; the attempted toggle, direction
                         // included, goes to expiredActionBundle instead.

@@ -145,8 +145,14 @@ class LineupDataRepository @Inject constructor(
         // here instead of fetching twice.
         if (!isCacheStale()) return
         isFetching = true
-        val userLineupConfigs = customizationRepository.getUserLineupConfigs(target) ?: return
-        val lineupConfig = userLineupConfigs.firstOrNull() ?: return
+        val userLineupConfigs = customizationRepository.getUserLineupConfigs(target) ?: run {
+            isFetching = false
+            return
+        }
+        val lineupConfig = userLineupConfigs.firstOrNull() ?: run {
+            isFetching = false
+            return
+        }
         when (val response =
             lineupDataService.fetchLineup(listOf(lineupConfig), 1)) {
             is Success -> {
@@ -157,7 +163,10 @@ class LineupDataRepository @Inject constructor(
                 val mappedLineupItems =
                     lineupDataMapper.mapModels(listOf(lineupConfig), lineupResponse)
                         .toMutableList()
-                if (mappedLineupItems.isEmpty()) return
+                if (mappedLineupItems.isEmpty()) {
+                    this@LineupDataRepository.isFetching = false
+                    return
+                }
 
                 // Ids come only from the first lineup's first item, whose content item is cast to
                 // ContentItemModel; a null pager list posts an empty list.

@@ -114,7 +114,7 @@ class RegionRepository @Inject constructor(
     }
 
     suspend fun getProfileRegionIds(): Outcome<List<String>, SphereApiError> {
-        isReadyForCustomization.postValue(true)
+        isReadyForCustomization.postValue(false)
         val result = apiService.getRegions()
         // The work switches to Main because .value and the preference update below require the
         // main thread.

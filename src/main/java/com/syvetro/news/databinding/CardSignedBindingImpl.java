@@ -93,10 +93,10 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (13 == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (142 == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SignedCardViewModel) variable);
         }
         else {
@@ -123,8 +123,8 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // 110 is the same id handled in setVariable.
-        notifyPropertyChanged(110);
+        // 142 is the same id handled in setVariable.
+        notifyPropertyChanged(142);
         super.requestRebind();
     }
 

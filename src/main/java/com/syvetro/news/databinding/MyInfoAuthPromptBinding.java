@@ -43,7 +43,7 @@ public abstract class MyInfoAuthPromptBinding extends ViewDataBinding {
    * Null when bound by MyInfoAuthPromptBindingImpl, which passes null here. Only
    * MyInfoAuthPromptBindingW600dpLandImpl sets it, so check for null before use.
    */
-  @NonNull
+  @Nullable
   public final Guideline guidelineCenter;
 
   /**

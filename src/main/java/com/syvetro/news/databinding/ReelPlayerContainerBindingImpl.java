@@ -360,8 +360,8 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         // Shown gives true, hidden with an error gives true, and hidden without an error gives
         // false.
         if((dirtyFlags & 0xf2L) != 0) {
-            // read Visibility.goneWhen(!viewModel.playerShown.get() ? viewModel.playerViewModel.isVideoOnError.get() : viewModel.playerShown.get())
-            viewModelPlayerShownViewModelPlayerViewModelIsVideoOnErrorGoneWhenNot = Visibility.goneWhen(((!viewModelPlayerShownGet) ? (viewModelPlayerViewModelIsVideoOnErrorGet) : (viewModelPlayerShownGet)));
+            // read Visibility.goneWhenNot(!viewModel.playerShown.get() ? viewModel.playerViewModel.isVideoOnError.get() : viewModel.playerShown.get())
+            viewModelPlayerShownViewModelPlayerViewModelIsVideoOnErrorGoneWhenNot = Visibility.goneWhenNot(((!viewModelPlayerShownGet) ? (viewModelPlayerViewModelIsVideoOnErrorGet) : (viewModelPlayerShownGet)));
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

@@ -103,16 +103,16 @@ object EmbeddedUrlHelper {
     private fun wrapInResponsiveContainer(source: String): String {
         // Checks run in this order and the first hit wins: map and ici.radio-canada.ca/knightlab
         // frames, then an explicit aspect-ratio, then width/height in either attribute order, then
-        // the known 16:9 and 1:1 hosts. Each find branch returns only the first matched iframe,
-        // not the rest of source. Only the last two replaces rewrite the whole string.
-        return findMapInlineFrame.find(source)?.groupValues?.get(0)?.getUnmodifiedContainer()
-            ?: findRCInlineFrame.find(source)?.groupValues?.get(0)?.getUnmodifiedContainer()
-            ?: findInlineFrameAspectRatio.find(source)?.groupValues
-                ?.let { it[0].getCustomResponsiveContainer(it[1]) }
-            ?: findInlineFrameWidthHeight.find(source)?.groupValues
-                ?.let { it[0].getCustomResponsiveContainer(it[1], it[2]) }
-            ?: findInlineFrameHeightWidth.find(source)?.groupValues
-                ?.let { it[0].getCustomResponsiveContainer(it[2], it[1]) }
+        // the known 16:9 and 1:1 hosts. Each find branch puts only the first matched iframe in a
+        // container and keeps the rest of source. The last two replaces wrap every match.
+        return findMapInlineFrame.find(source)?.let { source.replaceRange(it.range, it.value.getUnmodifiedContainer()) }
+            ?: findRCInlineFrame.find(source)?.let { source.replaceRange(it.range, it.value.getUnmodifiedContainer()) }
+            ?: findInlineFrameAspectRatio.find(source)
+                ?.let { source.replaceRange(it.range, it.value.getCustomResponsiveContainer(it.groupValues[1])) }
+            ?: findInlineFrameWidthHeight.find(source)
+                ?.let { source.replaceRange(it.range, it.value.getCustomResponsiveContainer(it.groupValues[1], it.groupValues[2])) }
+            ?: findInlineFrameHeightWidth.find(source)
+                ?.let { source.replaceRange(it.range, it.value.getCustomResponsiveContainer(it.groupValues[2], it.groupValues[1])) }
             ?: find16x9InlineFrame.replace(source) { "<div class=\"h_iframe h_iframe_16x9\">${it.value}</div>" }
                 .replace(find1x1InlineFrame) { "<div class=\"h_iframe h_iframe_1x1\">${it.value}</div>" }
     }
@@ -129,8 +129,9 @@ object EmbeddedUrlHelper {
             val matcher = mFindHtmlSnippetHeight.matcher(output)
             var style = ""
             while (matcher.find()) {
-                if (matcher.groupCount() > 2) {
-                    style = matcher.group(2) ?: ""
+                if (matcher.groupCount() >= 2) {
+                    // ";" closes the kept style's last declaration.
+                    style = matcher.group(2)?.let { "$it;" } ?: ""
                 }
             }
 

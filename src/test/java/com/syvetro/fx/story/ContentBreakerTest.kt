@@ -12,8 +12,10 @@ import com.syvetro.fx.htmlparser.HtmlParser
 import com.syvetro.fx.htmlparser.assets.AssetsIdentifierInterface
 import com.syvetro.fx.htmlparser.assets.AssetsProviderInterface
 import com.syvetro.fx.htmlparser.listeners.OnNavItemSelectedListener
+import com.syvetro.fx.sphere.dtos.documents.shared.HtmlAttachment
 import com.syvetro.fx.sphere.dtos.documents.shared.IAttachment
 import com.syvetro.fx.sphere.dtos.documents.shared.PictureAttachment
+import com.syvetro.fx.story.component.AttachedWebModel
 import com.syvetro.fx.story.component.Component
 import com.syvetro.fx.story.component.HeadingComponent
 import com.syvetro.fx.story.component.ListComponent
@@ -23,6 +25,7 @@ import com.syvetro.fx.story.component.types.BaseComponent
 import com.syvetro.fx.story.handlers.AttachmentHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,5 +85,24 @@ class ContentBreakerTest {
         val quote = components[5].relatedData as QuoteComponent
         assertEquals("Said so" to "Someone", quote.text.toString() to quote.author)
         assertEquals("End", (components[7].relatedData as TextComponent).text.toString())
+    }
+
+    @Test
+    fun anEmbeddedFrameKeepsTheTextAroundIt() {
+        val video = "<iframe src=\"https://video.example/1\" width=\"560\" height=\"315\"></iframe>"
+        val hidden = "<iframe src=\"https://count.example/1\" width=\"0\" height=\"0\"></iframe>"
+
+        val components = breakContent(
+            "<p>Intro</p><!--attachment:21--><p>Middle</p><!--attachment:22-->",
+            listOf(
+                HtmlAttachment(null, "html", "21", null, null, "<p>Before</p>$video<p>After</p>", null),
+                HtmlAttachment(null, "html", "22", null, null, "<p>Counted</p>$hidden", null)
+            )
+        )
+
+        val embeds = components.filter { it.viewType == BaseComponent.HTML }.map { (it.relatedData as AttachedWebModel).htmlData }
+        assertEquals(2, embeds.size)
+        assertTrue(embeds[0], embeds[0].contains("<p>Before</p><div class=\"h_iframe\" style=\"padding-bottom:56%;\">$video</div><p>After</p>"))
+        assertTrue(embeds[1], embeds[1].contains("<p>Counted</p>$hidden</body>"))
     }
 }

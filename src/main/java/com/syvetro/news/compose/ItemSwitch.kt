@@ -72,6 +72,7 @@ fun ItemSwitch(
             // The button itself stays enabled; a disabled item just ignores the click
             if (enabled) {
                 checked = !checked
+                onStateChanged(checked)
             }
         },
     ) {
@@ -116,7 +117,7 @@ fun ItemSwitch(
         SwitchM3(
             Modifier.padding(start = dimensionResource(R.dimen.largeSpacing)),
             checkState,
-            true,
+            enabled,
             onStateChanged,
         )
     }

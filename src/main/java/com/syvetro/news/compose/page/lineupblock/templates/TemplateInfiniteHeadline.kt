@@ -51,7 +51,7 @@ fun LazyListScope.TemplateInfiniteHeadline(
         HeadlineFirstContent(cards[0], navigateAction, isMobile)
     }
 
-    val remainingCards = cardsWithInsertedAds.drop(1)
+    val remainingCards = cardsWithInsertedAds.minus(cards[0])
     // Rows are filled left to right. For example, 7 entries with columnCount 3 give rows of 3, 3
     // and 1, so the last row may be short.
     remainingCards.chunked(columnCount).forEach { cards ->

@@ -91,6 +91,13 @@ class MyAppPackageTest {
     }
 
     @Test
+    fun anActionWithoutDataStillReachesTheApp() {
+        js("MetrikModule", "trackAction", "share", null, "en-bref")
+
+        assertEquals(listOf("action share null en-bref"), calls)
+    }
+
+    @Test
     fun onlyTheFirstWidthTheAppGivesBackReachesJs() {
         val received = mutableListOf<List<Any?>>()
         widths = arrayOf(412, 999)

@@ -453,7 +453,7 @@ public class RDIBaseExpandableListAdapter extends BaseExpandableListAdapter impl
 					v = (View)v.getParent();
 				}
 			}
-			if (holder != null) {
+			if (holder != null && resource != null && resource.equals(holder.getImageView().getTag())) {
 				// -1 means no default image is set, so the image is cleared instead.
 				if (ImageCache.getDefaultResourceID() != -1) {
 					holder.getImageView().setImageResource(ImageCache.getDefaultResourceID());

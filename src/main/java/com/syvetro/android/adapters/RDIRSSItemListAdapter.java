@@ -91,6 +91,9 @@ public class RDIRSSItemListAdapter extends RSSItemListAdapter {
 			if (mTSCResourceFetcher != null)
 				mTSCResourceFetcher.fetchBitmapForImageView(o.getThumbnail(),
 						iv, this, imageCache);
+		} else if (iv != null) {
+			iv.setImageDrawable(null);
+			iv.setTag(null);
 		}
 
 		if (tt != null && o.getTitle() != null)

@@ -104,6 +104,9 @@ public class RDIVideoItemListAdapter extends RDIRSSItemListAdapter {
 						mTSCResourceFetcher.fetchBitmapForImageView(
 								o.getThumbnail(), iv, this, imageCache);
 				}
+			} else if (iv != null) {
+				iv.setImageDrawable(null);
+				iv.setTag(null);
 			}
 
 			holder.getTitleView().setText(

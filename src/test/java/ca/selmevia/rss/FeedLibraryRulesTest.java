@@ -14,6 +14,7 @@ import androidx.test.core.app.ApplicationProvider;
 import ca.selmevia.base.imgcache.CachedResource;
 import ca.selmevia.base.imgcache.ImageCache;
 import ca.selmevia.rss.rss2.RSS2Feed;
+import ca.selmevia.rss.rss2.RSS2Item;
 
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.syvetro.android.OldGenTestSupport;
@@ -74,6 +75,21 @@ public class FeedLibraryRulesTest {
 		assertTrue(feed.isExpired());
 		feed.setLastBuildDate(null);
 		assertTrue(feed.isExpired());
+	}
+
+	/** An RSS 2 item may leave out its description, or its title and link: each reads as empty. */
+	@Test
+	public void anRss2ItemWithoutDescriptionOrTitleIsRead() throws Exception {
+		RSS2Feed feed = new RSS2Feed();
+		RSS2Item story = (RSS2Item) feed.instanciateItem();
+		story.inflateFromXml(parse("<item><title>Sports</title><link>https://news.example/sports</link><guid>s1</guid></item>"));
+		assertEquals("Sports", story.getTitle());
+		assertEquals("", story.getDescription());
+		RSS2Item note = (RSS2Item) feed.instanciateItem();
+		note.inflateFromXml(parse("<item><description>Brève</description><guid>s2</guid></item>"));
+		assertEquals("", note.getTitle());
+		assertEquals("", note.getLink());
+		assertEquals("Brève", note.getDescription());
 	}
 
 	@Test

@@ -6,11 +6,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.AsyncTask;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.URLSpan;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.core.app.ApplicationProvider;
+
+import ca.selmevia.rss.IRSSItem;
+
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.R;
+import com.syvetro.android.adapters.TwitterItemListAdapter;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.db.RDIJournalist;
 import com.syvetro.android.tasks.FetchTweetsForJournalistsTask;
@@ -81,5 +89,16 @@ public class RDITweetsActivityTest {
 		}
 		assertEquals(6, ((ListView) activity.findViewById(android.R.id.list)).getAdapter().getCount());
 		assertEquals(6, helper.getTwitterItemDao().countOf());
+	}
+
+	/** A tweet's https link, like an http one, is made a link to its address. */
+	@Test
+	public void aTweetsHttpsLinkIsALink() {
+		TwitterItemListAdapter adapter = new TwitterItemListAdapter(ApplicationProvider.getApplicationContext(), null,
+				R.layout.rdi_twitter_item, new ArrayList<IRSSItem>(), null);
+		Spanned text = Html.fromHtml(adapter.htmlFromTwitterItemText("Météo : la neige arrive https://news.example/meteo"));
+		URLSpan[] links = text.getSpans(0, text.length(), URLSpan.class);
+		assertEquals(1, links.length);
+		assertEquals("https://news.example/meteo", links[0].getURL());
 	}
 }

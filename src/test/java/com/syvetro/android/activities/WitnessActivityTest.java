@@ -76,4 +76,17 @@ public class WitnessActivityTest {
 		assertEquals("Adresse courriel non valide", ShadowToast.getTextOfLatestToast());
 		assertEquals(View.VISIBLE, activity.findViewById(R.id.witness_form).getVisibility());
 	}
+
+	/** An address whose domain ends in a name longer than four letters is a valid one: the testimony goes. */
+	@Test
+	public void sendsWithAnAddressEndingInALongDomainName() throws Exception {
+		final WitnessActivity activity = Robolectric.buildActivity(WitnessActivity.class).setup().get();
+		activity.findViewById(R.id.button_testimony).performClick();
+		((EditText) activity.findViewById(R.id.etName)).setText("Alex Martin");
+		((EditText) activity.findViewById(R.id.etEmail)).setText("alex@ville.quebec");
+		((EditText) activity.findViewById(R.id.etDescription)).setText("Une panne de courant au centre-ville");
+		((ViewGroup) activity.findViewById(R.id.top_bar_right_buttons)).getChildAt(0).performClick();
+
+		waitFor(() -> activity.getString(R.string.testimony_sent).equals(ShadowToast.getTextOfLatestToast()), 20000);
+	}
 }

@@ -80,7 +80,12 @@ public class RDIAudioItem extends AtomItem {
 			Log.v("RDI", "Fetching video meta info @ " + sb.toString());
 			InputStream input = new URL(sb.toString()).openStream();
 
-			Document doc = dob.parse(input);
+			Document doc;
+			try {
+				doc = dob.parse(input);
+			} finally {
+				input.close();
+			}
 			
 			NodeList ll = doc.getDocumentElement().getElementsByTagName("Meta");
 			

@@ -65,6 +65,8 @@ public class FetchAudioMediaUrlTask extends AsyncTask<RDIAudioItem, Void, String
 		try {
 			URL u = new URL(url);
 		    URLConnection conn = u.openConnection();
+		    conn.setConnectTimeout(15000);
+		    conn.setReadTimeout(15000);
 			  is = conn.getInputStream();
 		      // Decoded as UTF-8. The finally below closes the stream even when parsing fails.
 		      BufferedReader rd = new BufferedReader(new InputStreamReader(is, Charset.forName("UTF-8")));

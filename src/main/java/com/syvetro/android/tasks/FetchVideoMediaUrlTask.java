@@ -102,6 +102,8 @@ public class FetchVideoMediaUrlTask extends AsyncTask<String, Void, String> {
     private JSONObject readJsonFromUrl(String url) throws IOException, JSONException {
         URL media = new URL(url);
         URLConnection yc = media.openConnection();
+        yc.setConnectTimeout(15000);
+        yc.setReadTimeout(15000);
         InputStream is = yc.getInputStream();
         JSONObject rss = null;
         try {

@@ -1,6 +1,7 @@
 package com.syvetro.android.activities;
 
 import static com.syvetro.android.OldGenTestSupport.waitFor;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,6 +16,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.R;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.After;
 import org.junit.Before;
@@ -67,5 +72,33 @@ public class WeatherActivityTest {
 		OldGenTestSupport.tap(days.getChildAt(2));
 		assertEquals("-8 ℃", ((TextView) activity.findViewById(R.id.weather_temperature)).getText().toString());
 		assertFalse(activity.findViewById(R.id.weather_details).isShown());
+	}
+
+	/** An observation without its temperature ("N/D") keeps its other readings, and the first day its forecast high. */
+	@Test
+	public void anObservationWithoutTemperatureKeepsItsOtherReadings() throws Exception {
+		File data = Files.createTempDirectory("standin-data").toFile();
+		for (File f : new File("stubs/server/data").listFiles())
+			Files.copy(f.toPath(), new File(data, f.getName()).toPath());
+		Path weather = new File(data, "weather.json").toPath();
+		Files.write(weather, new String(Files.readAllBytes(weather), UTF_8).replace("\"temperature\": -4,", "\"temperature\": null,").getBytes(UTF_8));
+		OldGenTestSupport.stopServer();
+		System.setProperty("standin.data", data.getPath());
+		try {
+			OldGenTestSupport.startServer();
+			final WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+			// The file the service read before the change is read again.
+			waitFor(() -> activity.getWeatherService() != null, 20000);
+			activity.getWeatherService().forceWeatherUpdate();
+			final TextView temperature = (TextView) activity.findViewById(R.id.weather_temperature);
+			final TextView pressure = (TextView) activity.findViewById(R.id.tv_pressure);
+			waitFor(() -> "-3 ℃".contentEquals(temperature.getText()) && "Pression : 102 kPa".contentEquals(pressure.getText()), 20000);
+		} finally {
+			OldGenTestSupport.stopServer();
+			System.clearProperty("standin.data");
+			OldGenTestSupport.startServer();
+			for (File f : data.listFiles()) f.delete();
+			data.delete();
+		}
 	}
 }

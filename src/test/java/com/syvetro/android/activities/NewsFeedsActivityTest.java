@@ -20,7 +20,9 @@ import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.syvetro.android.OldGenTestSupport;
 import com.syvetro.android.R;
 import com.syvetro.android.db.DatabaseHelper;
+import com.syvetro.android.db.RDINewsFeedCategory;
 import com.syvetro.android.db.RDINewsItem;
+import com.syvetro.android.db.UserCategory;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -29,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.After;
@@ -37,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
@@ -152,5 +156,24 @@ public class NewsFeedsActivityTest {
 			for (File f : data.listFiles()) f.delete();
 			data.delete();
 		}
+	}
+
+	/** With a category hidden, the last page lists it ("more"); that page outlives two turns of the screen. */
+	@Test
+	public void theMorePageOutlivesTwoTurnsOfTheScreen() throws Exception {
+		List<RDINewsFeedCategory> shown = helper.queryAllShownUserMobileFeedCategories();
+		UserCategory last = helper.getUserCategoryDao().queryForEq(UserCategory.CATEGORY_ID_FIELD_NAME, shown.get(shown.size() - 1).getId()).get(0);
+		last.setIsShown(false);
+		helper.getUserCategoryDao().update(last);
+		ActivityController<NewsFeedsActivity> controller = Robolectric.buildActivity(NewsFeedsActivity.class).setup();
+		android.support.v4.view.ViewPager pager = controller.get().findViewById(R.id.news_feed_pager);
+		pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.recreate();
+		shadowOf(Looper.getMainLooper()).idle();
+		pager = controller.get().findViewById(R.id.news_feed_pager);
+		assertEquals(shown.size(), pager.getAdapter().getCount());
 	}
 }

@@ -16,6 +16,7 @@ import com.syvetro.fx.logstash.services.retrofit.LogstashRetrofitInterface
 import com.syvetro.fx.logstash.utils.AnySerializer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -291,7 +292,7 @@ class LogstashService(
                 // exceptions pass through unchanged.
                 Try.raise(
                     when (exception) {
-                        is LogstashException.SerializationException -> {
+                        is SerializationException -> {
                             LogstashException.SerializationException(
                                 "Unable to serialize events to send", exception
                             )

@@ -170,6 +170,21 @@ class PlayerServiceTest {
         assertFalse(poll { player.takeIf { !it.playWhenReady } }!!.playWhenReady)
     }
 
+    @Test
+    fun theMediaSessionsSeekBackRewindsTheEpisode() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/premiere/balados/7701/science-en-balado/episodes/7700001/climat-10-minutes")))
+        val controller = (main.get().application as App).appComponent.playerService().playerController as PlayerController<*>
+        assertPlays(controller.player)
+
+        // A session's controller (a headset, a car) goes a minute in, then seeks back: 10 s back.
+        val session = poll { controller.mediaSession }!!.player
+        session.seekTo(60_000)
+        session.seekBack()
+        assertEquals(50_000.0, controller.player.currentPosition.toDouble(), 1_000.0)
+    }
+
     /** Ready and playing, and its position advances. */
     /** From the app's start, the full-screen player on the video of this id, as the app's navigation opens it. */
     private fun openFullScreenPlayer(mediaGlobalId: String): PlayerActivity {

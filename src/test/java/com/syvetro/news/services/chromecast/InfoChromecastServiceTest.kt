@@ -5,8 +5,10 @@ import android.content.res.Configuration
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.os.Looper
+import android.os.SystemClock
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
@@ -165,6 +167,52 @@ class InfoChromecastServiceTest {
             // Expanded, the sheet lies over the page's app bar: a finger on its collapse button collapses it.
             expandCollapse.tap()
             assertNotNull(poll { sheet.takeIf { it.state == BottomSheetBehavior.STATE_COLLAPSED } })
+        } finally {
+            screens.close()
+            instance.set(null, real)
+        }
+    }
+
+    @Test
+    fun theCastControllerTurnedWhileItsSheetIsDraggedComesBackOpen() {
+        val cast = App.get().infoChromecastServiceDagger.get() as InfoChromecastService
+        val real = CastServiceInstance.get()
+        val media = MutableStateFlow<PlayingMedia?>(PlayingMedia("8800001", "La Lune", null, null, 0, true, false, false, AccessibilityOptions(AccessibilityOptionState.DISABLED, AccessibilityOptionState.DISABLED)))
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CastServiceInterface::class.java)) { _, m, _ ->
+            when (m.name) {
+                "isInitialized" -> true
+                "getPlayingMediaFlow" -> media
+                "getConnectedDeviceFlow" -> MutableStateFlow<String?>("Salon")
+                "getPlayerStateFlow" -> MutableStateFlow(PlayerState.PAUSED)
+                "getPlayerProgressFlow" -> MutableStateFlow(PlayerProgress(0, 60000))
+                "getConfiguration" -> real.configuration
+                else -> null
+            }
+        }
+        val instance = CastServiceInstance::class.java.getDeclaredField("castService").apply { isAccessible = true }
+        instance.set(null, session)
+        InfoChromecastService::class.java.getDeclaredField("castService").apply { isAccessible = true }.set(cast, session)
+        val screens = AppScreens()
+        try {
+            val started = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            skipOnboarding(started.get())
+            started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/videos/media-8800001/lune-images")))
+            fun controller() = started.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                ?.filterIsInstance<VideoLandingPageFragment>()?.firstOrNull()?.childFragmentManager?.fragments
+                ?.filterIsInstance<CastControllerFragment>()?.firstOrNull()?.takeIf { it.view?.findViewById<View>(R.id.title)?.isShown == true }
+            val dragged = poll { controller() }!!
+            // A finger drags the sheet up by its title and is still on it when the phone turns.
+            val title = dragged.requireView().findViewById<View>(R.id.title)
+            val at = IntArray(2).also(title::getLocationInWindow)
+            val x = at[0] + title.width / 2f
+            val y = at[1] + title.height / 2f
+            val down = SystemClock.uptimeMillis()
+            title.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+            for (step in 1..5) title.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 50, MotionEvent.ACTION_MOVE, x, y - step * 20f, 0))
+            assertEquals(BottomSheetBehavior.STATE_DRAGGING, dragged.expansionState)
+            // The page comes back with its controller open.
+            started.recreate()
+            assertNotNull(poll { controller()?.takeIf { it.expansionState == BottomSheetBehavior.STATE_EXPANDED } })
         } finally {
             screens.close()
             instance.set(null, real)

@@ -199,13 +199,16 @@ interface BaseStoryAdapter {
             is StoryReadingProgressViewHolder -> holder.bind(item.relatedData as ReadingMilestone)
             is StoryNewsletterViewHolder -> holder.bind(
                 item.relatedData as String
-            ) { itemDismissListener.onDismissItem(position) }
+            ) {
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) itemDismissListener.onDismissItem(currentPosition)
+            }
 
             is StoryQuestionnaireViewHolder -> holder.bind(item.relatedData as Int) {
-                // `position` is the value captured when this row was bound, both here and in the
-                // newsletter callback above. A row must be rebound after the rows before it are
-                // inserted or removed; otherwise the dismissal reports its old index.
-                itemDismissListener.onDismissItem(position)
+                // The position is read when the action happens, both here and in the newsletter
+                // callback above, so rows inserted or removed before it are accounted for.
+                val currentPosition = holder.bindingAdapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) itemDismissListener.onDismissItem(currentPosition)
             }
 
             is StoryAudioViewHolder -> holder.bind(item.relatedData as StoryAudioModel)

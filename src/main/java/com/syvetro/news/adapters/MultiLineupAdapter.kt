@@ -74,7 +74,8 @@ class MultiLineupAdapter(
     }
 
     init {
-        setHasStableIds(true)
+        // Ids are positions, so they would move to other rows when a row is removed; stable ids stay off.
+        setHasStableIds(false)
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -324,8 +325,8 @@ class MultiLineupAdapter(
     }
 
     /**
-     * Ids are positions, so removing a row shifts the ids of every row after it, matching the
-     * shifted positions.
+     * Ids are positions, so removing a row shifts the ids of every row after it; stable ids are off,
+     * so they are not used to match rows.
      */
     override fun getItemId(position: Int): Long {
         return position.toLong()

@@ -12,8 +12,8 @@ class SportSelectionItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        // 142: data binding variable id of the view model
-        binding.setVariable(142, viewModel)
+        // 110: data binding variable id of the view model
+        binding.setVariable(110, viewModel)
     }
 
     /**

@@ -36,10 +36,12 @@ import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -165,6 +167,18 @@ class StartTest {
         } finally {
             OldGenTestSupport.startServer()
         }
+    }
+
+    @Test
+    fun aStartLeftDuringItsWaitOpensNoMainScreen() {
+        // The app was set up by an earlier start, whose main screen has been closed since.
+        screens.startMain(launcher).pause().stop().destroy()
+        // The start screen is up and its wait before the main screen under way when the user leaves it.
+        val starting = Robolectric.buildActivity(StartActivity::class.java, launcher).create().start().postCreate(null).resume()
+        Thread.sleep(1000)
+        starting.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(shadowOf(starting.get()).nextStartedActivity)
     }
 
     @Test

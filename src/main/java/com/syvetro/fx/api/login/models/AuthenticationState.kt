@@ -2,7 +2,7 @@ package com.syvetro.fx.api.login.models
 
 enum class AuthenticationState {
     LOGGED_IN,
-    // An account was just created, and its user signed in.
+    // An account was just created; its user is not signed in until the login that follows.
     REGISTERED,
     LOGGED_OUT_BY_SYSTEM,
     LOGGED_OUT_BY_USER,

@@ -39,7 +39,7 @@ public class RDIAudioItem extends AtomItem {
 	}
 	public String getTitleForPlayer(){
 		String s = getTitle();
-		if(s.endsWith("h00")){
+		if(s != null && s.endsWith("h00")){
 			s = s.replaceAll("h00", " h");
 		}
 		return s;
@@ -80,7 +80,12 @@ public class RDIAudioItem extends AtomItem {
 			Log.v("RDI", "Fetching video meta info @ " + sb.toString());
 			InputStream input = new URL(sb.toString()).openStream();
 
-			Document doc = dob.parse(input);
+			Document doc;
+			try {
+				doc = dob.parse(input);
+			} finally {
+				input.close();
+			}
 			
 			NodeList ll = doc.getDocumentElement().getElementsByTagName("Meta");
 			
@@ -140,7 +145,7 @@ public class RDIAudioItem extends AtomItem {
 	 }else if(key.equals("sSai")){
 		 setsSai(value);
 	 }else if(key.equals("sSou")){
-		 setAvSt(value);
+		 setsSou(value);
 	 }else if(key.equals("length")){
 		 setLength(value);
 	 }

@@ -69,8 +69,13 @@ class MultiLineupAdapter(
         }
     }
 
+    private fun dismissAt(position: Int) {
+        if (position != RecyclerView.NO_POSITION) itemDismissListener.onDismissItem(position)
+    }
+
     init {
-        setHasStableIds(true)
+        // Ids are positions, so they would move to other rows when a row is removed; stable ids stay off.
+        setHasStableIds(false)
     }
 
     override fun getItemViewType(position: Int): Int {
@@ -115,9 +120,8 @@ class MultiLineupAdapter(
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it)
                     holder.setOnDismissClickListener {
-                        // The position is captured at bind time; the listener removes whatever row
-                        // sits there when clicked.
-                        itemDismissListener.onDismissItem(position)
+                        // The position is read when clicked, so earlier removals are accounted for.
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -126,7 +130,7 @@ class MultiLineupAdapter(
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it)
                     holder.setOnDismissClickListener {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -135,10 +139,10 @@ class MultiLineupAdapter(
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it)
                     holder.setOnDismissClickListener {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                     holder.setOnResponseClickListener {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -146,7 +150,7 @@ class MultiLineupAdapter(
             is NewsletterLiteCardViewHolder -> {
                 model.lineupItems.firstOrNull()?.let {
                     holder.bind(it) {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -156,7 +160,7 @@ class MultiLineupAdapter(
                     // Dismissal is posted to the view's queue, so the row is removed after the
                     // current callback returns rather than during it.
                     holder.viewDataBinding.root.post {
-                        itemDismissListener.onDismissItem(position)
+                        dismissAt(holder.bindingAdapterPosition)
                     }
                 }
             }
@@ -321,8 +325,8 @@ class MultiLineupAdapter(
     }
 
     /**
-     * Ids are positions, so removing a row shifts the ids of every row after it, matching the
-     * shifted positions.
+     * Ids are positions, so removing a row shifts the ids of every row after it; stable ids are off,
+     * so they are not used to match rows.
      */
     override fun getItemId(position: Int): Long {
         return position.toLong()

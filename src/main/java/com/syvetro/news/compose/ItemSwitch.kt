@@ -56,10 +56,10 @@ fun ItemSwitch(
     defaultValue: Boolean,
     onStateChanged: (Boolean) -> Unit
 ) {
-    val checkState = mutableStateOf(defaultValue)
+    val checkState = remember { mutableStateOf(defaultValue) }
     // remember keeps the state from the first composition, so defaultValue is read only once and
     // later changes to it do not reset checked.
-    var checked by remember { checkState }
+    var checked by checkState
     // Merged semantics make the labels and switch one accessibility element; the half alpha is the
     // only visual cue that the item is disabled.
     TextButton(
@@ -72,6 +72,7 @@ fun ItemSwitch(
             // The button itself stays enabled; a disabled item just ignores the click
             if (enabled) {
                 checked = !checked
+                onStateChanged(checked)
             }
         },
     ) {
@@ -116,7 +117,7 @@ fun ItemSwitch(
         SwitchM3(
             Modifier.padding(start = dimensionResource(R.dimen.largeSpacing)),
             checkState,
-            true,
+            enabled,
             onStateChanged,
         )
     }

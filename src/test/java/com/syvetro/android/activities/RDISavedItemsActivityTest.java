@@ -56,8 +56,8 @@ public class RDISavedItemsActivityTest {
 		// The download button is the one the news feeds add to the top bar.
 		ViewGroup topBar = feeds.findViewById(R.id.top_bar_right_buttons);
 		topBar.getChildAt(topBar.getChildCount() - 1).performClick();
-		// Every item of the category's feed is saved.
-		waitFor(() -> helper.getSavedRDINewsItems().size() == inFeed, 20000);
+		// Every item of the category's feed is saved, and the save's end hands them to the list.
+		waitFor(() -> helper.getSavedRDINewsItems().size() == inFeed && ((RDINewsItem) list.getAdapter().getItem(list.getHeaderViewsCount())).isFavorite(), 20000);
 		// The feed's first headline, saved, keeps its title, its saved mark beside it at the row's end.
 		View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list), title = row.findViewById(R.id.first_item_text), mark = row.findViewById(R.id.savedIcon);
 		row.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));

@@ -310,8 +310,8 @@ fun setBackgroundColorOverwrite(view: View, colorString: String?) {
 fun setBackgroundDrawableColorOverwrite(view: View, @ColorRes color: Int?) {
     color?.let {
         val background = view.background
-        // Assumes a background is already set; the tint is applied to that drawable.
-        background.setTint(view.context.getColor(color))
+        // Without a background nothing is tinted; mutate keeps the tint off other views sharing the drawable.
+        background?.mutate()?.setTint(view.context.getColor(color))
     }
 }
 

@@ -21,8 +21,8 @@ fun setSelectedTabIndicatorColor(view: TabLayout, resourceID: Int?) {
 @BindingAdapter("android:checked")
 fun setChecked(checkedTextView: CheckedTextView, isChecked: Boolean) {
     checkedTextView.isChecked = isChecked
-    // Only the start compound drawable is tinted, and only when checked; unchecking leaves the
-    // filter in place.
+    // Only the start compound drawable is tinted, and only when checked; unchecking clears the
+    // filter.
     if (isChecked) {
         checkedTextView.compoundDrawables[0]?.colorFilter = PorterDuffColorFilter(
             ContextCompat.getColor(
@@ -31,6 +31,8 @@ fun setChecked(checkedTextView: CheckedTextView, isChecked: Boolean) {
             ),
             PorterDuff.Mode.SRC_IN,
         )
+    } else {
+        checkedTextView.compoundDrawables[0]?.colorFilter = null
     }
 }
 

@@ -60,6 +60,7 @@ internal fun ImageView.setSrc(url: String?) {
         return
     }
 
+    GlideApp.with(context.applicationContext).clear(this)
     setImageDrawable(null)
 }
 
@@ -172,8 +173,8 @@ internal fun ImageView.adjustImage(
         glideRequest.placeholder(it)
     }
 
-    // A non-null id replaces the drawable placeholder set just above.
-    placeholderId?.let {
+    // A non-null, non-zero id replaces the drawable placeholder set just above.
+    placeholderId?.takeIf { it != 0 }?.let {
         glideRequest.placeholder(AppCompatResources.getDrawable(context, it))
     }
 
@@ -284,7 +285,7 @@ fun ImageView.setBlurImage(
 ) {
     // Hidden views and empty URLs are skipped entirely.
     if (visibility == View.VISIBLE && !blurImageUrl.isNullOrEmpty()) {
-        val mBlurColor = ContextCompat.getColor(context, blurColor)
+        val mBlurColor = if (blurColor != 0) ContextCompat.getColor(context, blurColor) else 0
 
         val memoryInfo = MemoryHelper.getMemoryInfo(context)
         // Blurring is attempted only when memory is not low and a radius is given. A negative

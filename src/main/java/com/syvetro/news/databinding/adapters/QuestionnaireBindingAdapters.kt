@@ -70,8 +70,8 @@ fun setResults(
     container.removeAllViews()
     results.forEach { answerResult ->
         val isResultAnswer = answerResult.id.get() == userAnswer?.id?.get()
-        // True only for the user's answer when it has no userCountPercent value.
-        val hasUserPercentCount = isResultAnswer && answerResult.userCountPercent.get() == null
+        // True only for the user's answer when it has a userCountPercent value.
+        val hasUserPercentCount = isResultAnswer && answerResult.userCountPercent.get() != null
         val answerResultBinding =
             DataBindingUtil.inflate<ViewDataBinding>(
                 layoutInflater,

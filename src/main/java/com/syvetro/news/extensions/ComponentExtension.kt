@@ -103,9 +103,10 @@ fun MutableList<Component<*>>.insertReadingMilestones() {
 
 fun MutableList<Component<*>>.getIndexByPercent(percent: Int): Int {
     val totalCharacters = getCharacterCount()
+    if (totalCharacters == 0) return 0
     var currentReadCharacters = 0
     forEachIndexed { index, component ->
-        currentReadCharacters += component.length()
+        if (ContentViewTypeIds.contains(component.viewType)) currentReadCharacters += component.length()
         // Running share of the total, rounded. With 1000 characters in total, a running sum of 245
         // gives 24.5, which rounds to 25, so that component meets the 25% milestone.
         val percentage = (currentReadCharacters.toDouble() / totalCharacters * 100).roundToInt()

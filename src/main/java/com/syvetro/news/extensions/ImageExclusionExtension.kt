@@ -8,5 +8,5 @@ import com.syvetro.news.models.config.ImageExclusion
 fun List<ImageExclusion>.isMatching(key: String, url: String?): Boolean =
     filter { it.key == key }
         .any { imageExclusion ->
-            imageExclusion.urlPatterns.any { it.toRegex().matches(url as CharSequence) }
+            imageExclusion.urlPatterns.any { url != null && it.toRegex().matches(url) }
         }

@@ -84,6 +84,10 @@ fun Instant?.isWithinWindow(amountToAdd: Long, chronoUnit: ChronoUnit) = when {
  * @return Long
  */
 fun Instant?.daysBetweenDateAndNow(): Long {
+    if (this == null) {
+        return 0L
+    }
+
     val nowInstant = InstantNow.get()
     // Whole days, truncated; a future instant gives a negative count.
     return ChronoUnit.DAYS.between(this, nowInstant)

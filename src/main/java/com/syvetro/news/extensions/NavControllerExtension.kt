@@ -72,7 +72,7 @@ fun NavController.popTopLevelContainerFromBackStack() {
     if (isTopLevelContainer) {
         // Pops back to topLevelContainer0. It is removed as well only when at most one container
         // is on the stack.
-        popBackStack(R.id.topLevelContainer0, false, !hasMultipleLevelsOnTopLevelContainer)
+        popBackStack(R.id.topLevelContainer0, !hasMultipleLevelsOnTopLevelContainer, false)
     } else {
         popBackStack()
     }

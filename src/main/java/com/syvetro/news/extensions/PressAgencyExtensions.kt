@@ -25,7 +25,7 @@ private fun formatString(agencies: List<PressAgency>, resources: ResourcesServic
             // This branch is checked first so the next-to-last name goes through text_and rather
             // than getting ", ".
             agencies.lastIndex - 1 -> resources.getString(R.string.text_and, agency.name.orEmpty())
-            in 0..agencies.lastIndex -> agency.name + if (index != agencies.lastIndex) ", " else ""
+            in 0..agencies.lastIndex -> agency.name.orEmpty() + if (index != agencies.lastIndex) ", " else ""
             else -> ""
         }
     }

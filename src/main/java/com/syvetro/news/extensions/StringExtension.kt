@@ -60,7 +60,7 @@ fun String.fromQueryToMap(): Map<String,String> {
     for (part in parts) {
         val pair = part.split("=")
         // Pieces with a blank key or value are skipped, and a repeated key keeps its last value.
-        if (pair.first().isNotBlank() && pair.last().isNotBlank()){
+        if (pair.size > 1 && pair.first().isNotBlank() && pair.last().isNotBlank()){
             map[pair.first()] = pair.last()
         }
     }
@@ -83,9 +83,9 @@ fun String.hasIntentScheme() = Uri.parse(this).scheme?.matches(Regex("intent")) 
 
 fun String.isValidMailToLink(): Boolean {
     val uri = Uri.parse(this)
-    // Elvis binds tighter than &&, so a missing scheme gives false, and a null path is tested as
-    // an empty string.
-    return uri.scheme?.matches(Regex("mailto")) ?: false &&  Patterns.EMAIL_ADDRESS.matcher(uri.path ?: "").matches()
+    // Elvis binds tighter than &&, so a missing scheme gives false, and a null scheme-specific
+    // part is tested as an empty string.
+    return uri.scheme?.matches(Regex("mailto")) ?: false &&  Patterns.EMAIL_ADDRESS.matcher(uri.schemeSpecificPart ?: "").matches()
 }
 
 fun String.cleanSpecialCharacters(): String {

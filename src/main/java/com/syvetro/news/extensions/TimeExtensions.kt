@@ -44,7 +44,7 @@ fun Int.toAudioDurationText(): String {
         // From 30 seconds on, minutes round up, so 90 gives "2 min" and 3630 gives "1 h 1 min",
         // while 59 gives "59 sec".
         if (seconds >= 30) {
-            "$hours h ${minutes + 1} min"
+            if (minutes == 59L) "${hours + 1} h" else "$hours h ${minutes + 1} min"
         } else if (minutes > 0) {
             "$hours h $minutes min"
         } else {
@@ -52,7 +52,7 @@ fun Int.toAudioDurationText(): String {
         }
     } else {
         if (minutes > 0) {
-            if (seconds >= 30) "${minutes + 1} min" else "$minutes min"
+            if (seconds >= 30) (if (minutes == 59L) "1 h" else "${minutes + 1} min") else "$minutes min"
         } else {
             "$seconds sec"
         }

@@ -8,7 +8,7 @@ object BrandFactory {
     fun build(brandData: LineupHeaderFragment.Brand?): Brand? = brandData?.let {
         // The raw logo name must exactly match a BrandLogo entry name.
         Brand(
-            brandData.logo?.let { brandLogo -> BrandLogo.valueOf(brandLogo.rawValue) },
+            brandData.logo?.let { brandLogo -> BrandLogo.values().firstOrNull { it.name == brandLogo.rawValue } },
             brandData.title,
             brandData.url
         )

@@ -33,6 +33,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -77,6 +78,11 @@ class AdminFragment : PreferenceFragmentCompat(), CoroutineScope, SharedPreferen
             // shows an error entry if the fetch fails.
             preferenceScreen = preferenceManager.createPreferenceScreen(it)
         }
+    }
+
+    override fun onDestroyView() {
+        coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     override fun onResume() {

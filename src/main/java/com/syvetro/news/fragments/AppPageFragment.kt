@@ -416,13 +416,13 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
 
         initRecyclerView(viewModel)
 
-        // A fresh view model registers the sticky ad observer and loads once. It observes on the
-        // fragment, not the view lifecycle, so it outlives view recreation.
-        if (isViewModelRestored.not()) {
-            viewModel.stickyAdModel.observe(this) { model: StickyAdModel? ->
-                addStickyAdBanner(binding.stickyAdBannerContainer, model ?: return@observe)
-            }
+        // The sticky ad observer is registered for every view, on the view lifecycle, so each
+        // recreated view gets its banner. A fresh view model loads once.
+        viewModel.stickyAdModel.observe(viewLifecycleOwner) { model: StickyAdModel? ->
+            addStickyAdBanner(binding.stickyAdBannerContainer, model ?: return@observe)
+        }
 
+        if (isViewModelRestored.not()) {
             viewModel.loadPageBlockWhenReady(false)
         } else {
             // A null contentOrientation makes this null, which counts as "not same" and allows a

@@ -134,12 +134,13 @@ abstract class BaseFragment<VM : ObservableViewModel> : Fragment(), SharedPrefer
 
             // A null contentOrientation marks a model that has not been initialised. A model that
             // already has one keeps its state and init is skipped.
+            val isViewModelRestored = model.contentOrientation != null
             if (model.contentOrientation == null)
                 model.init(savedInstanceState)
 
-            // The flag is read after init, so it is true whenever contentOrientation is non-null
-            // at this point.
-            onViewModelReady(model, savedInstanceState, model.contentOrientation != null)
+            // The flag is read before init, so it is true only when contentOrientation was
+            // already non-null.
+            onViewModelReady(model, savedInstanceState, isViewModelRestored)
         }
     }
 

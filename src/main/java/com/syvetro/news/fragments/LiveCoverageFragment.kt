@@ -250,6 +250,7 @@ class LiveCoverageFragment : BaseFragment<LiveCoverageViewModel>() {
         }
 
         scrollListener = null
+        chromecastIsInflated = false
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -202,6 +202,7 @@ open class PagerFragment : BaseFragment<PagerViewModel>(), ScrollableFragment {
         viewPager.adapter = ViewPagerAdapter(this, newTargets)
 
         // A new mediator is built for each list so tab titles and icons match the new targets.
+        tabMediator?.detach()
         tabMediator = TabLayoutMediator(tabLayout, viewPager) { tab, position ->
             val target = newTargets[position]
 
@@ -236,9 +237,9 @@ open class PagerFragment : BaseFragment<PagerViewModel>(), ScrollableFragment {
             }
 
             // Jump without animation so restoring the selection does not look like a swipe. The
-            // stored index is written afterwards so the view model matches the pager.
-            viewPager.setCurrentItem(lastVisitedIndex, false)
+            // stored index is written first so the view model matches the pager.
             viewModel?.currentIndex?.set(lastVisitedIndex)
+            viewPager.setCurrentItem(lastVisitedIndex, false)
         }
 
         // Remembered so the next emission can map the old selection onto the new list.

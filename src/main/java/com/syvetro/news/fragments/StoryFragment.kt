@@ -224,7 +224,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
 
 
     private fun addGoogleCastMiniControllerIfNeeded() {
-        // onResume runs many times; the flag ensures the stub is inflated at most once.
+        // onResume runs many times; the flag ensures the stub is inflated at most once per view.
         if (infoChromecastService.isInitialized && viewModel?.isStandaloneStory == true && !chromecastIsInflated) {
             binding.castMiniController.viewStub?.inflate()
             chromecastIsInflated = true
@@ -270,6 +270,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
             binding.storyRecyclerView.removeOnChildAttachStateChangeListener(viewModel.storyProgressChildAttachStateListener)
         }
         readX.onDestroy()
+        chromecastIsInflated = false
         super.onDestroyView()
     }
 

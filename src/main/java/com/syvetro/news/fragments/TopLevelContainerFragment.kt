@@ -68,6 +68,11 @@ abstract class TopLevelContainerFragment(private val sectionIndex: Int) : Fragme
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         navigateToChildFragment(view)

@@ -165,11 +165,9 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
     override fun onResume() {
         super.onResume()
 
-        // This runs only on the first resume. The cast mini controller stub can be inflated once,
+        // This runs on every resume. The cast mini controller stub can be inflated once per view,
         // and after that `viewStub` is null.
-        if (!loadedOnce) {
-            addGoogleCastMiniController()
-        }
+        addGoogleCastMiniController()
 
         // On the first resume the bar appears only if the view model already asks for it. On later
         // resumes it is always shown.
@@ -224,11 +222,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
 
         // Any change to `showBottomBar` shows the bar. This callback never hides it, whatever the
         // new value is.
-        viewModel.showBottomBar.addOnPropertyChangedCallback(object: Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                showBottomBar()
-            }
-        })
+        viewModel.showBottomBar.addOnPropertyChangedCallback(showBottomBarCallback)
         // The collection is tied to the view lifecycle. `distinctUntilChanged` skips an emission
         // equal to the previous one.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -236,6 +230,12 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
             liveData.distinctUntilChanged().observe(viewLifecycleOwner) { result ->
                 addNotificationToRecyclerView(result)
             }
+        }
+    }
+
+    private val showBottomBarCallback = object: Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            showBottomBar()
         }
     }
 
@@ -396,6 +396,7 @@ class VideoLandingPageFragment : BaseFragment<VideoLandingPageViewModel>() {
     override fun onDestroyView() {
         // The adapter is detached and the player released while the binding still exists. Both
         // steps need `binding`, so they must come before `_binding = null`.
+        viewModel?.showBottomBar?.removeOnPropertyChangedCallback(showBottomBarCallback)
         binding.storyRecyclerView?.adapter = null
         mediaViewModel?.onRelease(binding.playerContainer.playerContainer)
         _binding = null

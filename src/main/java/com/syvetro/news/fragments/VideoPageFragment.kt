@@ -174,6 +174,7 @@ class VideoPageFragment : BaseFragment<VideoPageViewModel>() {
         // Clears the binding so a fragment kept after its view is destroyed does not hold the old
         // views.
         _binding = null
+        chromecastIsInflated = false
         super.onDestroyView()
     }
 }

@@ -300,9 +300,14 @@ fun SwitchButton(
     // This is the inverse of the state, so the click label announces what a tap will do. For
     // example, when unchecked it reads the "checked" action.
     val actionLabel = stringResource(if (!checkState.value) R.string.checkedAction else R.string.uncheckedAction)
-    // Remembered so every recomposition hands the same lambda instance to both click handlers
-    // below. It flips only the local state and does not call onStateChanged.
-    val onClickAction: () -> Unit = remember { { checkState.value = !checkState.value } }
+    // Remembered per onStateChanged so recompositions hand the same lambda instance to both click
+    // handlers below. It flips the local state and reports the new value through onStateChanged.
+    val onClickAction: () -> Unit = remember(onStateChanged) {
+        {
+            checkState.value = !checkState.value
+            onStateChanged(checkState.value)
+        }
+    }
 
     // Merged semantics make the whole row one accessibility node that carries the title and on/off
     // state. The children clear their own semantics so nothing is read twice.

@@ -7,6 +7,6 @@ enum class TransitionTo(
     val url: String,
     val metrik: String
 ) {
-    INFO("https://info.radio-canada.ca/lien/appli-nfo", "open_ttv"),
-    TTV("https://lien-ici.tou.tv/sports", "open_info");
+    INFO("https://info.radio-canada.ca/lien/appli-nfo", "open_info"),
+    TTV("https://lien-ici.tou.tv/sports", "open_ttv");
 }

@@ -74,6 +74,7 @@ class BookmarkedContentListFragment : BaseFragment<BookmarkedContentListViewMode
             viewModel.itemsList.clear()
             viewModel.showEmptyView.set(false)
             viewModel.isLineupVisible.set(false)
+            binding.bookmarkedContentList.resetInfiniteScrollListener()
             viewModel.getBookmarks(true)
 
             viewModel.refreshCache()

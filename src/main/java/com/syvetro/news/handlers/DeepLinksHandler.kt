@@ -3,6 +3,8 @@ package com.syvetro.news.handlers
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Handler
+import android.os.Looper
 import com.facebook.applinks.AppLinkData
 import com.google.firebase.dynamiclinks.ktx.dynamicLinks
 import com.google.firebase.ktx.Firebase
@@ -23,12 +25,14 @@ class DeepLinksHandler(
     fun handleIntentData(context: Context, intent: Intent, onDeepLinkHandled: (Intent) -> Unit) {
         // handle facebook deeplinks
         AppLinkData.fetchDeferredAppLinkData(context) { appLinkData ->
-            facebookDeepLinkVerified = true
-            // A null result means no deferred link and leaves any link already found untouched.
-            appLinkData?.run {
-                deepLinkUri = targetUri
+            Handler(Looper.getMainLooper()).post {
+                facebookDeepLinkVerified = true
+                // A null result means no deferred link and leaves any link already found untouched.
+                appLinkData?.run {
+                    deepLinkUri = targetUri
+                }
+                onDeepLinkVerified(context, intent, onDeepLinkHandled)
             }
-            onDeepLinkVerified(context, intent, onDeepLinkHandled)
         }
 
         // handle firebase deeplinks

@@ -426,6 +426,7 @@ class UrlHandler(
     fun isSyveTroInBriefFeed(url: String?): Boolean = isSyveTroUrl(url) && Uri.parse(url).path?.matches(rcInBriefFeedRegex) == true
 
     fun verifyExtractInBriefShortStoryId(url: String?): String? {
+        if (url == null) return null
         val uri = Uri.parse(url)
         return takeIf { isSyveTroUrl(url) && uri.path?.matches(rcInBriefShortStoryRegex) == true }
             ?.run { uri.pathSegments[2] }

@@ -59,7 +59,7 @@ class LabelSpannable(val context: Context, private val labelViewModel: LabelView
                     start,
                     end
                 ),
-                bottom.toFloat() + paddingTopBottomPx
+                bottom.toFloat() - paddingTopBottomPx
             )
 
             paint.color = context.getIntColorFromString(labelModel.labelBackgroundColor.orEmpty())

@@ -29,6 +29,9 @@ class TrackNavigationEventInteractor(
         private const val FIREBASE_EVENT_NAME = "trackPage"
     }
 
+    @Volatile
+    private var pendingUniqueId: String? = null
+
     operator fun invoke(
         section: String,
         sectionGroup: String,
@@ -48,7 +51,7 @@ class TrackNavigationEventInteractor(
             listOf(section, sectionGroup, pageCode, segment, segmentPage, queries.toString(), additionalMetadata.toString()).joinToString("-")
 
         val lastRequestDataUniqueId = analyticDataService.getMetrikContent()?.uniqueId
-        if (lastRequestDataUniqueId == uniqueId) {
+        if (lastRequestDataUniqueId == uniqueId || pendingUniqueId == uniqueId) {
             logger.log(
                 LogLevel.DEBUG,
                 TAG,
@@ -57,6 +60,7 @@ class TrackNavigationEventInteractor(
             return
         }
 
+        pendingUniqueId = uniqueId
         launch(coroutineContext) {
             when (
                 val outcome = metadataService.getNavigationMetadata(
@@ -89,7 +93,7 @@ class TrackNavigationEventInteractor(
                     "Unable to fetch metadata: section=$section, sectionGroup=$sectionGroup, segment=$segment, segmentPage=$segmentPage, pageCode=$pageCode, queries=$queries, error=${outcome.error}"
                 )
             }
-        }
+        }.invokeOnCompletion { if (pendingUniqueId == uniqueId) pendingUniqueId = null }
     }
 
     operator fun invoke(

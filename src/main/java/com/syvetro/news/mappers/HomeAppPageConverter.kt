@@ -131,7 +131,7 @@ class HomeAppPageConverter(
         // Themes are looked up in the original home items, because reorderable blocks were
         // filtered out of newItems. Themes missing from home are skipped and not counted, and a
         // theme listed twice is added twice.
-        userThemes.invoke()?.forEach {
+        (userThemes.invoke() ?: PageBlockIdentifier.default).forEach {
 
             val index = getPageBlockIdentifierIndex(home.data.pageBlocksFragment.items, it)
             if (index != -1) {
@@ -153,7 +153,7 @@ class HomeAppPageConverter(
 
         // The provider is invoked again here, so tracking reflects its current result rather than
         // the list used above.
-        if (userThemes.invoke() != PageBlockIdentifier.default) {
+        if ((userThemes.invoke() ?: PageBlockIdentifier.default) != PageBlockIdentifier.default) {
             uxTracker.invoke(UxTrackerEvent.displayedHomeWithCustomLineups)
         } else {
             uxTracker.invoke(UxTrackerEvent.displayedHomeWithDefaultLineups)

@@ -475,7 +475,8 @@ class LineupDataMapper(
     }
 
     private fun LineupSingleCardInsertion.shouldSingleCardBeInserted(containsPartnershipBanner: Boolean): Boolean =
-        VisibleOnDevice.isVisible(visibleOnDevice, layoutDeviceInfo) && (
+        VisibleOnDevice.isVisible(visibleOnDevice, layoutDeviceInfo) &&
+                verifyNoPartnershipBanner(containsPartnershipBanner) && (
                 DateHelpers.isNowInBetween(enabledOnDate, disabledOnDate) &&
                         specificSingleCardInsertionConditions() ||
                         specificSingleCardTesting()

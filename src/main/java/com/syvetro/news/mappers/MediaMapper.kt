@@ -223,7 +223,7 @@ object MediaMapper {
         return MediaModel(
             mediaId = mediaWithPicture.mediaId,
             globalId = mediaWithPicture.metrikGlobalId,
-            contentType = mediaWithPicture.context?.contentType?.id.toString(),
+            contentType = mediaWithPicture.context?.contentType?.id?.toString(),
             title = mediaWithPicture.title,
             legend = mediaWithPicture.picture?.legend,
             credit = PictureMapper.addCredit(mediaWithPicture.picture?.credit),

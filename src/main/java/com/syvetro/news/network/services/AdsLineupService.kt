@@ -258,11 +258,11 @@ class AdsLineupService(
                             adsCount += 1
                             // Same insertion index for each "above" ad, so later ads sit before
                             // earlier ones. The counter gives each a distinct position.
-                            containers.add(firstContainerIndex, createAdContainer(lineupConfig, (adsCount).toString()))
+                            containers.add(firstContainerIndex, createCustomizationAdContainer(lineupConfig, (adsCount).toString()))
                         }
                         OutsidePosition.below -> {
                             adsCount += 1
-                            containers.add(createAdContainer(lineupConfig, (adsCount).toString()))
+                            containers.add(createCustomizationAdContainer(lineupConfig, (adsCount).toString()))
                         }
                         else -> {/* NO OP */}
                     }

@@ -55,13 +55,14 @@ class AppShellBffApiService(
 
     private fun buildClient() {
 
-        LoggingInterceptor { message -> logger.log(LogLevel.DEBUG, logTag, message) }
+        val loggingInterceptor = LoggingInterceptor { message -> logger.log(LogLevel.DEBUG, logTag, message) }
 
         // The shared OkHttpClient is reused, so its own interceptors and timeouts apply to every
         // GraphQL call.
         apolloClient =
             ApolloClient.Builder()
                 .okHttpClient(okHttpClient)
+                .addHttpInterceptor(loggingInterceptor)
                 .serverUrl(provideBffBaseUrl())
                 .autoPersistedQueries()
                 .build()

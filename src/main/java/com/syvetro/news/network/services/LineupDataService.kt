@@ -65,7 +65,7 @@ open class LineupDataService(private val lineupDataProvider: LineupDataProviderI
                 // Any failure, including an empty page turned into NoContent, is fatal only for
                 // the main lineup; other lineups are left out of the map.
                 when (val outcome = loadLineupItems(lineupConfig)) {
-                    is Outcome.Success -> lineups["${lineupConfig.lineupId}-$key"] = outcome.value
+                    is Outcome.Success -> synchronized(lineups) { lineups["${lineupConfig.lineupId}-$key"] = outcome.value }
                     is Outcome.Error -> {
                         val error = outcome.error
                         // If it is the main lineup error show error full screen
@@ -124,7 +124,7 @@ open class LineupDataService(private val lineupDataProvider: LineupDataProviderI
            launch { // launch a new coroutine and keep a reference to its Job
                 // Any error on page 1 is fatal, for every lineup in the list.
                 when (val outcome = loadLineupPage(lineupConfig, pageNumber)) {
-                    is Outcome.Success -> lineups["${lineupConfig.lineupId}-$key"] = outcome.value
+                    is Outcome.Success -> synchronized(lineups) { lineups["${lineupConfig.lineupId}-$key"] = outcome.value }
                     is Outcome.Error -> {
                         val error = outcome.error
                         // If the error is on the first page show error full screen

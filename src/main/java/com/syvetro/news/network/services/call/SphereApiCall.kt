@@ -3,6 +3,7 @@ package com.syvetro.news.network.services.call
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.news.models.core.SphereApiError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.ResponseBody
@@ -39,6 +40,8 @@ suspend fun <C, R> apiCall(
                 )
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         FirebaseCrashlytics.getInstance().recordException(e)
         // SocketTimeoutException is an IOException, so it must be matched first or timeouts would

@@ -31,6 +31,10 @@ public class NotificationArguments {
         return message;
     }
 
+    public String getNotificationChannelId() {
+        return notificationChannelId;
+    }
+
     public static class Builder {
         private final PushMessage message;
         private String notificationChannelId;

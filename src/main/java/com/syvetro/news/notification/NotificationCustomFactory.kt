@@ -71,10 +71,10 @@ class NotificationCustomFactory: NotificationProvider {
             return NotificationResult.cancel()
         }
 
-        // This blocks until the image download finishes. It is null only when the push has no
-        // image URL.
+        // This blocks until the image download finishes. It is null when the push has no
+        // image URL or the download fails.
         val largeIcon = getBitmap(context, pushMessage)
-        val builder = NotificationCompat.Builder(context, "notification_channel_general")
+        val builder = NotificationCompat.Builder(context, arguments.notificationChannelId)
             .setContentTitle(getTitle(context, pushMessage))
             .setContentText(pushMessage.alert)
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -207,11 +207,15 @@ class NotificationCustomFactory: NotificationProvider {
         imageUrl = setImageUrlSizeLimitIfNeeded(imageUrl)
 
         return if (!imageUrl.isNullOrEmpty()) {
-            GlideApp.with(context)
-                .asBitmap()
-                .load(imageUrl)
-                .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
-                .get()
+            try {
+                GlideApp.with(context)
+                    .asBitmap()
+                    .load(imageUrl)
+                    .submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL)
+                    .get()
+            } catch (e: Exception) {
+                null
+            }
         } else {
             null
         }

@@ -218,9 +218,13 @@ class AdsSkinViewModel @Inject constructor(
 
     fun registerAndObserve() {
         isAttachedToWindow.set(true)
+        if (isVisible.get() && !playerA11yService.isA11yActivated) {
+            hideSkinAfterDelay()
+        }
     }
 
     fun unregisterAndRemoveObserver() {
         isAttachedToWindow.set(false)
+        visibilityHandler.removeCallbacksAndMessages(null)
     }
 }

@@ -510,7 +510,7 @@ class DefaultSkinViewModel @Inject constructor(
         )
         isNextEnabled.set(
             playerService.playerController.currentPlayingItemPosition?.let {
-                it < playerService.playerController.playlistManager.itemCount
+                it < playerService.playerController.playlistManager.itemCount - 1
             } ?: false
         )
 
@@ -546,7 +546,7 @@ class DefaultSkinViewModel @Inject constructor(
         // playing, the timer updates it.
         if (!playerService.playerController.isPlaying) {
             // Update the position so that we go back to 15 seconds. otherwise, does not update the UI immediately
-            positionProgressBar.set(positionProgressBar.get() - FAST_FORWARD_DURATION_IN_MS)
+            positionProgressBar.set((positionProgressBar.get() - FAST_FORWARD_DURATION_IN_MS).coerceAtLeast(0))
         }
     }
 
@@ -743,6 +743,7 @@ class DefaultSkinViewModel @Inject constructor(
 
     fun onRelease() {
         progressTimer?.cancel()
+        visibilityHandler.removeCallbacksAndMessages(null)
         unregisterAndRemoveObserver()
         handlePlayerStopped()
     }
@@ -757,6 +758,10 @@ class DefaultSkinViewModel @Inject constructor(
      */
     fun registerAndObserve() {
         isAttachedToWindow.set(true)
+        // onRelease drops a pending hide, so a skin still shown is set to hide again.
+        if (isVisible.get() && !playerA11yService.isA11yActivated) {
+            hideSkinAfterDelay()
+        }
         playerService.playerController.eventsRegister.registerToPlayerAnalyticsListener(
             this.getUniqueId(), this
         )

@@ -24,6 +24,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class MyFeedTeaserSkinViewModel @Inject constructor(
@@ -173,6 +174,7 @@ class MyFeedTeaserSkinViewModel @Inject constructor(
         // Detaches the analytics listener so the controller stops calling back into a cleared view
         // model.
         onRelease()
+        coroutineContext.cancel()
         super.onCleared()
     } // onCleared
 

@@ -264,6 +264,7 @@ class PlayerViewModel @Inject constructor(
     }
 
     override fun onCleared() {
+        loadMediaJob.cancel()
         onRelease()
         super.onCleared()
     }

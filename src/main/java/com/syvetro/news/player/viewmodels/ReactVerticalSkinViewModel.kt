@@ -35,6 +35,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 
 class ReactVerticalSkinViewModel @Inject constructor(
@@ -363,12 +365,16 @@ class ReactVerticalSkinViewModel @Inject constructor(
     fun onRelease() {
         resetToInitialState()
         unregisterAndRemoveObserver()
+        // The view keeps this view model for its next media, so only the work already launched
+        // is cancelled here; onCleared is not reached for a view model the view injects itself.
+        coroutineContext.cancelChildren()
     }
 
     override fun onCleared() {
         // Releasing runs before super.onCleared, so the timer is cancelled and the listener
         // unregistered first.
         onRelease()
+        coroutineContext.cancel()
         super.onCleared()
     }
 

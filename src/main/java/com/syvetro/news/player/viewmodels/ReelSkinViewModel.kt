@@ -436,6 +436,7 @@ class ReelSkinViewModel @Inject constructor(
     override fun onCleared() {
         // Clearing releases the same way as an explicit onRelease.
         onRelease()
+        coroutineContext[Job]?.cancel()
         super.onCleared()
     }
 

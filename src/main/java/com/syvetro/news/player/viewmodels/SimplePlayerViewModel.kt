@@ -172,6 +172,7 @@ class SimplePlayerViewModel @Inject constructor(
     }
 
     override fun onCleared() {
+        loadMediaJob.cancel()
         onRelease()
         super.onCleared()
     }

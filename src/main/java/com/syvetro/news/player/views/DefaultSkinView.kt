@@ -130,9 +130,9 @@ class DefaultSkinView(
     }
 
     private fun handleControlsVisiblyChanged() {
-        // This view changes visibility at once, while binding.root fades and takes the same
+        // This view is shown at once, while binding.root fades and both take the new
         // visibility when the fade ends.
-        setVisibility(if (viewModel.isVisible.get()) View.VISIBLE else View.INVISIBLE)
+        if (viewModel.isVisible.get()) setVisibility(View.VISIBLE)
         val newVisibility = if (viewModel.isVisible.get()) View.VISIBLE else View.INVISIBLE
 
         var startAlpha = 0f
@@ -154,12 +154,15 @@ class DefaultSkinView(
                 }
             }
 
-            override fun onAnimationEnd(animation: Animation) = binding.root.setVisibility(newVisibility)
+            override fun onAnimationEnd(animation: Animation) {
+                binding.root.setVisibility(newVisibility)
+                setVisibility(newVisibility)
+            }
 
             override fun onAnimationRepeat(animation: Animation) {
             }
         })
-        this.startAnimation(animation)
+        binding.root.startAnimation(animation)
     }
 
     private fun handleAdsMarkersChanged(adsMarkers: List<AdsMarker>) {

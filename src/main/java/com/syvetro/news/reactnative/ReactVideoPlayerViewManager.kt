@@ -31,7 +31,7 @@ class ReactVideoPlayerViewManager(
     private var _binding: ReactPlayerContainerBinding? = null
     /**
      * Stays VerticalPlayer until the playerType prop arrives. onMediaLoaded may change it to
-     * FakeVerticalPlayer, and it stays that way until the prop is set again.
+     * FakeVerticalPlayer for a 16:9 media, and back to VerticalPlayer for the next load.
      */
     private var playerType: PlayerType = PlayerType.VerticalPlayer
 
@@ -102,8 +102,11 @@ class ReactVideoPlayerViewManager(
 
     private fun onMediaLoaded(dmi: DefaultMediaInfo) {
 
-        // 16:9 media asked for in the vertical player is shown as FakeVerticalPlayer. This
-        // overwrites playerType for later loads too.
+        // 16:9 media asked for in the vertical player is shown as FakeVerticalPlayer. Each
+        // load starts again from VerticalPlayer.
+        if (playerType == PlayerType.FakeVerticalPlayer) {
+            playerType = PlayerType.VerticalPlayer
+        }
         if (dmi.format == MediaFormat.RATIO_16_9 && playerType == PlayerType.VerticalPlayer) {
             playerType = PlayerType.FakeVerticalPlayer
         }
@@ -122,15 +125,17 @@ class ReactVideoPlayerViewManager(
 
 
     private fun startVideo(dmi: DefaultMediaInfo) {
-        // The release callback captures this dmi, so onRelease stops that same media.
-        playerService.createMediaRequest(dmi,{onRelease(dmi)  }, binding)
+        // The release callback captures this dmi and its player type, so onRelease stops that
+        // same media in the view it was set up in, even after the next load changed playerType.
+        val type = playerType
+        playerService.createMediaRequest(dmi,{onRelease(dmi, type)  }, binding)
     }
 
 
-    private fun onRelease(dmi: DefaultMediaInfo) {
+    private fun onRelease(dmi: DefaultMediaInfo, type: PlayerType) {
         // Only VerticalPlayer uses the vertical view. FakeVerticalPlayer and SimplePlayer both use
         // the horizontal one. This throws if the chosen view is null.
-        val playerView = (if (playerType == PlayerType.VerticalPlayer) binding.playerViewVertical else binding.playerViewHorizontal)!!
+        val playerView = (if (type == PlayerType.VerticalPlayer) binding.playerViewVertical else binding.playerViewHorizontal)!!
 
         // Stop, reset, detach
         playerService.stopIfPlaying(dmi)

@@ -38,13 +38,13 @@ class AppStartupCounter @Inject constructor(
     private val appStartupCount: Int get() = sharedPrefsService.getValue("countAppOpened") ?: 0
 
     /**
-     * Returns -1 when no count is stored, and also for a feature recorded at count 0. Seen at
+     * Returns -1 when no count is stored. Seen at
      * count 3 with count now 7 gives 4.
      */
     fun getAppStartupCountSinceFeatureWasSeen(feature: NewFeatures): Int {
         val appStartupCount = appStartupCount
         val appStartupCountFeatureWasSeen = getAppStartupCountFeatureWasSeen(feature)
-        return if (appStartupCountFeatureWasSeen > 0) {
+        return if (appStartupCountFeatureWasSeen >= 0) {
             val value = appStartupCount - appStartupCountFeatureWasSeen
             logger.log(
                 LogLevel.DEBUG,

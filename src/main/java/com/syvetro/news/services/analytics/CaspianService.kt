@@ -72,7 +72,7 @@ class CaspianService(
 
             // Get required params
             val fsa = analyticDataObjectService.getPostalCode()
-            val rcVisitor = analyticDataObjectService.getUieID()
+            val rcVisitor = analyticDataObjectService.uieID
             // If this returns "anonyme", the body sends only rcVisitor. Otherwise the visitor id
             // goes in rcPlus.
             val rcId = analyticDataObjectService.getRCID(true)

@@ -25,7 +25,7 @@ class DateTime() : CustomVariableProvider {
                 'y' -> builder.append(DateTimeFormatter.ofPattern("uu"))
                 'M' -> builder.append(DateTimeFormatter.ofPattern("MM"))
                 'D' -> builder.append(DateTimeFormatter.ofPattern("dd"))
-                'h' -> builder.append(DateTimeFormatter.ofPattern("kk"))
+                'h' -> builder.append(DateTimeFormatter.ofPattern("HH"))
                 'm' -> builder.append(DateTimeFormatter.ofPattern("mm"))
                 's' -> builder.append(DateTimeFormatter.ofPattern("ss"))
                 else -> builder.appendLiteral(it)

@@ -405,13 +405,15 @@ class AuthenticationDialogService(
 
     // Calls onDismiss once the shown dialog goes away, then stops listening.
     private fun registerDismissListener(onDismiss: () -> Unit) {
+        val shownTag = currentTag
         (topActivityService.currentTopActivity as? AppCompatActivity)?.supportFragmentManager?.registerFragmentLifecycleCallbacks(
             object : FragmentManager.FragmentLifecycleCallbacks() {
-                // Reacts to the first fragment detached from this manager, whatever its tag.
+                // Reacts to the first fragment detached from this manager with the shown dialog's tag.
                 // Fragments of child managers are not watched, because registration passes
                 // recursive = false.
                 override fun onFragmentDetached(fm: FragmentManager, f: Fragment) {
                     super.onFragmentDetached(fm, f)
+                    if (f.tag != shownTag) return
                     // Unregisters before calling onDismiss, so each registered callback runs at
                     // most once, even if onDismiss opens another dialog on the same manager.
                     fm.unregisterFragmentLifecycleCallbacks(this)

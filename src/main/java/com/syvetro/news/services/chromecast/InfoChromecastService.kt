@@ -57,6 +57,7 @@ class InfoChromecastService(
 
     private var castSessionState = SessionState.UNKNOWN
     private var castState: CastState = CastState.DISCONNECTED
+    private var discoveryProvider: MediaRouteProvider? = null
 
     override fun initService() {
         castSessionStateService.registerToStateChanged(ID) {
@@ -101,12 +102,11 @@ class InfoChromecastService(
             // The boolean argument asks for active scanning of the routes matched by the button's
             // selector.
             val mediaRouterParams = MediaRouteDiscoveryRequest(castButton.routeSelector, true)
-            // Registers a provider carrying the button's discovery request so routes are actively scanned
-            object : MediaRouteProvider(castButton.context) {
-            }.also { mediaRouteProvider ->
-                mediaRouteProvider.setDiscoveryRequest(mediaRouterParams)
-                mediaRouter.addProvider(mediaRouteProvider)
-            }
+            // Registers one shared provider carrying the button's discovery request so routes are actively scanned
+            val mediaRouteProvider = discoveryProvider ?: object : MediaRouteProvider(castButton.context.applicationContext) {
+            }.also { discoveryProvider = it }
+            mediaRouteProvider.setDiscoveryRequest(mediaRouterParams)
+            mediaRouter.addProvider(mediaRouteProvider)
         } else {
             // Retry once the cast service is ready, then stop listening
             castService.eventsRegister.registerToServiceInitialized(getUniqueId()) {

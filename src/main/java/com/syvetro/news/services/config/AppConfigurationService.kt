@@ -313,7 +313,7 @@ class AppConfigurationService(
                 return@launch
             }
 
-            if (isAppConfigAlreadyLoading){
+            if (withContext(Dispatchers.Main) { isAppConfigAlreadyLoading.also { isAppConfigAlreadyLoading = true } }){
                 logger.log(LogLevel.DEBUG, logTag, "AppConfig - Skip fetching - isAlreadyLoading")
                 return@launch
             }
@@ -402,7 +402,7 @@ class AppConfigurationService(
     private fun fetchAppShell() {
         logger.log(LogLevel.DEBUG, logTag, "AppShell - Start fetching")
         launch {
-            if (isAppShellAlreadyLoading) {
+            if (withContext(Dispatchers.Main) { isAppShellAlreadyLoading.also { isAppShellAlreadyLoading = true } }) {
                 logger.log(LogLevel.DEBUG, logTag, "AppShell - Skip fetching - isAlreadyLoading")
                 return@launch
             }

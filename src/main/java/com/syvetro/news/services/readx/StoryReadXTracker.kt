@@ -117,6 +117,11 @@ class StoryReadXTracker @Inject constructor(
      */
     private val readXServiceIsReady: LiveData<Boolean> = readXService.serviceState.map { it.isReady() }
 
+    /**
+     * Combined ready state, observed forever from setContainer (or init) until onDestroy.
+     */
+    private var readyStateSource: LiveData<Triple<Boolean?, Boolean?, Boolean?>>? = null
+
     init {
         if (isFeatureEnabled()) {
             // The service pulls state through this callback. It gets null whenever the tracker is
@@ -124,8 +129,7 @@ class StoryReadXTracker @Inject constructor(
             readXService.setStateCallback { readXState }
             // distinctUntilChanged keeps repeated equal service states from re-firing start or
             // stop. When the feature is off here, no observer is ever attached.
-            combine(isResumed, hasStoryContent, readXServiceIsReady.distinctUntilChanged())
-                .observeForever(tripleReadyStateObserver)
+            observeReadyState()
         } else {
             logger.log(LogLevel.INFO, TAG, "User has opted-out from RecSys recommendations")
         }
@@ -141,6 +145,13 @@ class StoryReadXTracker @Inject constructor(
                     ?: throw IllegalArgumentException("Recycler must have a LinearLayoutManager")
                 addOnItemTouchListener(simpleClickListener)
             }
+        // A view made again after onDestroy (the screen back from the back stack) listens again.
+        if (readyStateSource == null) observeReadyState()
+    }
+
+    private fun observeReadyState() {
+        readyStateSource = combine(isResumed, hasStoryContent, readXServiceIsReady.distinctUntilChanged())
+            .also { it.observeForever(tripleReadyStateObserver) }
     }
 
     override fun setContent(contentId: String, items: List<Any?>) {
@@ -186,6 +197,8 @@ class StoryReadXTracker @Inject constructor(
     override fun onDestroy() {
         // Clearing the layout manager makes isReady false, so later state requests return null.
         layoutManager = null
+        readyStateSource?.removeObserver(tripleReadyStateObserver)
+        readyStateSource = null
     }
 
     override fun onClick() {

@@ -3,6 +3,7 @@ package com.syvetro.news.services.sse
 import android.util.Log
 import com.apollographql.apollo3.api.http.DefaultHttpRequestComposer
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 import com.launchdarkly.eventsource.ConnectStrategy
 import com.launchdarkly.eventsource.EventSource
 import com.launchdarkly.eventsource.MessageEvent
@@ -87,7 +88,13 @@ class ServerSentEventConnection (
                 CoroutineScope(Dispatchers.IO).launch {
                     Log.d("ServerSentEventConnection", "data: $sseData ");
                     // A null parse result is dropped rather than emitted.
-                    parseApiResponse(sseData)?.let { description ->
+                    val parsed = try {
+                        parseApiResponse(sseData)
+                    } catch (e: JsonParseException) {
+                        Log.w("ServerSentEventConnection", "Connection $key skipped unparsable data", e)
+                        null
+                    }
+                    parsed?.let { description ->
                         _events.emit(description)
                     }
                 }

@@ -77,9 +77,8 @@ class LineupFormatter(
         // in lineup order. Example: A (news), B (external) with related C (news) gives [A, C].
         availableStories.forEach { lineupItem ->
             if (lineupItem.contentType == ContentItemType.NEWS_CONTENT.typeId && !urlHandler.isExternalUrl(lineupItem.url)) {
-                // An item with no id adds an empty string, so the list still holds one entry for
-                // it.
-                relatedContentsIds.add(lineupItem.id ?: "")
+                // An item with no id adds nothing, as with related items that have no id.
+                lineupItem.id?.let { relatedContentsIds.add(it) }
             }
             if (lineupItem.relatedContents != null) {
                 val relatedStoryIds = lineupItem.relatedContents

@@ -34,7 +34,7 @@ class BalloonService @Inject constructor(
 
     /** App current opening count */
     private val sportBroadcastCountAppOpened: Int
-        get() = sharedPreferencesService.getValue(BALLOON_SPORT_BROADCAST_COUNT_APP_OPENED) ?: 5
+        get() = sharedPreferencesService.getValue(BALLOON_SPORT_BROADCAST_COUNT_APP_OPENED) ?: 0
 
     /**
      * Guards the counter so it rises at most once per instance of this app-scoped singleton.

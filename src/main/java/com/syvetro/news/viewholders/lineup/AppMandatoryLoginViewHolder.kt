@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.viewmodels.AppMandatoryLoginViewModel
@@ -8,6 +9,7 @@ import com.syvetro.news.viewmodels.AppMandatoryLoginViewModel
 class AppMandatoryLoginViewHolder(fragmentSubComponent: FragmentSubComponent, val viewDataBinding: ViewDataBinding) :
     RecyclerView.ViewHolder(viewDataBinding.root) {
     private val viewModel: AppMandatoryLoginViewModel = fragmentSubComponent.appMandatoryLoginViewModel()
+    private var loginObserver: Observer<Boolean>? = null
 
     init {
         viewDataBinding.setVariable(110, viewModel)
@@ -20,11 +22,16 @@ class AppMandatoryLoginViewHolder(fragmentSubComponent: FragmentSubComponent, va
     fun bind(dismissListener: (() -> Unit)? = null) {
         viewDataBinding.executePendingBindings()
 
-        viewDataBinding.lifecycleOwner?.let {
-            viewModel.authenticationService.isUserLoggedIn.observe(it) {
+        loginObserver?.let { viewModel.authenticationService.isUserLoggedIn.removeObserver(it) }
+        loginObserver = null
+
+        viewDataBinding.lifecycleOwner?.let { owner ->
+            val observer = Observer<Boolean> {
                 if (it)
                     dismissListener?.invoke()
             }
+            loginObserver = observer
+            viewModel.authenticationService.isUserLoggedIn.observe(owner, observer)
         }
     }
 }

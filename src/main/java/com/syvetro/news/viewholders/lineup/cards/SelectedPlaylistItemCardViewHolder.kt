@@ -21,7 +21,7 @@ class SelectedPlaylistItemCardViewHolder(
         storeOwner: ViewModelStoreOwner
 ) : BaseItemViewHolder(viewDataBinding) {
     /**
-     * The key is the binding's hash code. The label view model below uses the same key.
+     * The key is the binding's hash code. The label view model below uses a key derived from it.
      */
     private val viewModel = ViewModelProvider(
         storeOwner,
@@ -30,7 +30,7 @@ class SelectedPlaylistItemCardViewHolder(
     private val labelViewModel = ViewModelProvider(
         storeOwner,
         fragmentSubComponent.labelViewModelFactory()
-    ).get(viewDataBinding.hashCode().toString(), LabelViewModel::class.java)
+    ).get(viewDataBinding.hashCode().toString() + ":label", LabelViewModel::class.java)
     init {
         viewModel.labelViewModel = labelViewModel
         viewDataBinding.setVariable(110, viewModel)

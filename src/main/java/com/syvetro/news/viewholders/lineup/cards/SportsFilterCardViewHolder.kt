@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
@@ -13,6 +14,8 @@ class SportsFilterCardViewHolder(
 
     private val viewModel: SportsFilterCardViewModel = fragmentSubComponent.sportsFilterCardViewModel()
 
+    private var observedOwner: LifecycleOwner? = null
+
     init {
         viewDataBinding.setVariable(110, viewModel)
     }
@@ -21,7 +24,8 @@ class SportsFilterCardViewHolder(
         viewDataBinding.executePendingBindings()
         // Without a lifecycle owner nothing is observed, so currentFilter keeps its current value.
         // Pending bindings are still flushed first.
-        viewDataBinding.lifecycleOwner?.let {
+        viewDataBinding.lifecycleOwner?.takeIf { it !== observedOwner }?.let {
+            observedOwner = it
             viewModel.sportsFilterService.selectedSport.observe(it) { sport ->
                 viewModel.currentFilter.set(sport?.name)
             }

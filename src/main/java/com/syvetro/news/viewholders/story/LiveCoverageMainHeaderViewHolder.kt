@@ -41,7 +41,7 @@ class LiveCoverageMainHeaderViewHolder(
     private val mediaViewModel: MediaViewModel =
         ViewModelProvider(storeOwner, fragmentSubComponent.mediaViewModelFactory())
             .get(
-                viewDataBinding.hashCode().toString(),
+                viewDataBinding.hashCode().toString() + ":" + MediaViewModel::class.java.name,
                 MediaViewModel::class.java
             )
 

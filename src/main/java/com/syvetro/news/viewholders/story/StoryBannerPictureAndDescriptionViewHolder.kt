@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.story
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.news.extensions.safelyFindNavController
@@ -16,6 +17,8 @@ class StoryBannerPictureAndDescriptionViewHolder(
     private val navigationHandler: NavigationHandler
 ) :
     RecyclerView.ViewHolder(binding.root) {
+
+    private var observedOwner: LifecycleOwner? = null
 
     init {
         binding.setVariable(110, viewModel)
@@ -33,7 +36,8 @@ class StoryBannerPictureAndDescriptionViewHolder(
 
         // Cache changes are forwarded only when the binding has a lifecycle owner. Without one,
         // nothing is observed.
-        binding.lifecycleOwner?.apply {
+        binding.lifecycleOwner?.takeIf { it != observedOwner }?.apply {
+            observedOwner = this
             viewModel.followRepository.cache.observe(this, Observer {
                 viewModel.cacheModified()
             })

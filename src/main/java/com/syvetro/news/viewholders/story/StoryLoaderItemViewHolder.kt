@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.compose.elements.InfiniteScrollLoader
 import com.syvetro.news.compose.extensions.setContentCompat
@@ -18,7 +19,7 @@ class StoryLoaderItemViewHolder(val viewDataBinding: ViewDataBinding) :
         storyLoader: InfiniteLoaderCard
     ) {
         // Binding variable id for the font factor
-        viewDataBinding.setVariable(26, FontSizeIncrementUtils.fontFactor)
+        viewDataBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Bindings run now so the font factor is applied before the loader is composed.
         viewDataBinding.executePendingBindings()
         val composeView =

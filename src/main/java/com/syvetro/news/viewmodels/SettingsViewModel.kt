@@ -7,6 +7,7 @@ import com.syvetro.fx.api.login.services.contracts.UserAccountServiceInterface
 import com.syvetro.fx.core.android.services.resources.contracts.ResourcesServiceInterface
 import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesServiceInterface
 import com.syvetro.fx.core.services.errorhandling.Outcome
+import com.syvetro.news.BuildConfig
 import com.syvetro.news.R
 import com.syvetro.news.extensions.addParamsToUrl
 import com.syvetro.news.interactors.analytics.TrackNavigationEventInteractor
@@ -115,7 +116,7 @@ class SettingsViewModel @Inject constructor(
             resources.getString(R.string.urlParameterUserIdHintKey)
                     to (userAccountService.getUserInfo()?.id ?: ""),
             resources.getString(R.string.urlParameterAppVersionKey)
-                    to "12.0.1.215"
+                    to BuildConfig.VERSION_NAME
         )
 
         return url.addParamsToUrl(urlParams)

@@ -478,6 +478,7 @@ class AppPageViewModel @Inject constructor(
 
     override fun onCleared() {
         readyForTracking.removeObserver(trackingObserver)
+        coroutineContext[Job]?.cancel()
     }
 
     fun hideSnackbar() {

@@ -47,9 +47,10 @@ open class AuthorHeaderViewModel @Inject constructor(
     val globalId = ObservableField<String?>()
 
     fun onBind(model: CustomModel) {
-        // The id is built with a string template, so it is never null after onBind, even when
-        // authorID is absent, and followableItem is then always set.
-        globalId.set("${ContentItemType.PERSON.typeId}-${model.contentItem?.get("authorID")}")
+        // The id is null after onBind when authorID is absent; followableItem is then null as
+        // well and the follow button is hidden.
+        globalId.set(model.contentItem?.get("authorID")?.let { "${ContentItemType.PERSON.typeId}-$it" })
+        isFollowButtonVisible.set(globalId.get() != null)
         authorImageUrl.set(model.contentItem?.get("authorPicture"))
         authorName.set(model.contentItem?.get("authorFullName"))
         authorEmail.set(model.contentItem?.get("authorEmail"))

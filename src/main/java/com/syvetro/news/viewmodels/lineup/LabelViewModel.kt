@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -44,6 +45,7 @@ class LabelViewModel @Inject constructor(
      * coroutines start.
      */
     fun onBind(scheduledLabelModels: List<ScheduledLabelModel>, alwaysDark: Boolean = false) {
+        job.cancelChildren()
         val labelColor = if (alwaysDark) R.color.txt_txt_inverted else R.color.txt_txt_primary
         textColor.set(labelColor)
 

@@ -84,8 +84,8 @@ open class MultiLineupViewModel @Inject constructor(
     var target: Target? = null
 
     /**
-     * Blocks a second load while one is running. It is cleared only by onLineupLoadingComplete or
-     * onMultiLineupLoadingError.
+     * Blocks a second load while one is running. It is cleared by onLineupLoadingComplete or
+     * onMultiLineupLoadingError, or at once when there are no configs to load.
      */
     private var isAlreadyLoading = false
 
@@ -222,6 +222,9 @@ open class MultiLineupViewModel @Inject constructor(
         if (isRefreshing) infiniteLineupCurrentPage = 1
         subSectionLineupConfigs?.invoke()?.also {
             loadMultiLineup(it)
+        } ?: run {
+            isAlreadyLoading = false
+            this.isRefreshing.set(false)
         }
     }
 
@@ -268,8 +271,9 @@ open class MultiLineupViewModel @Inject constructor(
             // The page number is captured before the fetch. The counter only moves on Main after
             // success.
             val currentPage = infiniteLineupCurrentPage
-            val infiniteLineupInformation =
-                getInfiniteLineupInformation(lineupConfig, infiniteLineupCurrentPage)
+            val infiniteLineupInformation = withContext(Dispatchers.Main) {
+                getInfiniteLineupInformation(lineupConfig, currentPage)
+            }
 
             val lineups = lineupDataRepo.fetchLineup(
                 lineupConfig,
@@ -443,6 +447,7 @@ open class MultiLineupViewModel @Inject constructor(
         super.onCleared()
         readyForTracking.removeObserver(trackingObserver)
         connectionStatusService.unregisterFromConnectionChanged(uniqueId)
+        coroutineContext[Job]?.cancel()
     }
 
     /**

@@ -27,6 +27,7 @@ import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -175,6 +176,11 @@ class RegionalizationCardViewModel @Inject constructor(
         val name = regionConfigProvider.getRegionFromId(region.id)?.name ?: region.name
         // Only the name changes; the id stays the same.
         return region.copy(name = name)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
     }
 
 }

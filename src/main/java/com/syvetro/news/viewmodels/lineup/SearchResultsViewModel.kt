@@ -23,6 +23,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,9 @@ constructor(
 
     // Search terms
     private var searchTerms: String? = null
+
+    // Incremented on each new search, so responses from an earlier search are dropped.
+    private var searchGeneration = 0
 
     // Coroutines
     override val coroutineContext = Job() + Dispatchers.IO
@@ -102,6 +106,7 @@ constructor(
     override fun onCleared() {
         super.onCleared()
         searchService.sortOption.removeOnPropertyChangedCallback(sortOptionCallback)
+        coroutineContext.cancel()
     }
 
     // endregion
@@ -123,7 +128,9 @@ constructor(
             // a refresh for a new search.
             searchPage.set(1)
             searchPage.notifyChange()
+            searchGeneration++
         }
+        val generation = searchGeneration
 
         // The load runs on the IO dispatcher from coroutineContext. Observable updates are
         // switched to Main below.
@@ -131,6 +138,7 @@ constructor(
             val outcome = searchService.loadSearch(searchPage.get() ?: 1, searchTerms)
 
             withContext(Dispatchers.Main) {
+                if (generation != searchGeneration) return@withContext
                 // This resets to false before checking the outcome, so an error leaves it false.
                 isLastPage.set(false)
 

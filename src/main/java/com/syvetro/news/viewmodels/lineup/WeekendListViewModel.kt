@@ -57,7 +57,7 @@ class WeekendListViewModel @Inject constructor(
                             resourcesService.getString(R.string.urlParameterInternalCampaignWeekendListCardValue)
                         )
                     )
-                }
+                } ?: item
             } else {
                 item
             }

@@ -49,10 +49,10 @@ class HorizontalImmersiveReelCardViewModel @Inject constructor(
         this.contentItemModel = lineupItemModel.contentItem
         this.title.set(TitleHelper.buildImmersiveReelTitle(context, lineupItemModel.contentItem, urlHandler))
 
-        // If the item has no date, the field is left as it was and is not cleared.
-        lineupItemModel.contentItem.date?.let { date ->
-            this.date.set(SpannedString.valueOf(date.readableDateNoYear()))
-        }
+        // If the item has no date, the field is cleared.
+        this.date.set(lineupItemModel.contentItem.date?.let { date ->
+            SpannedString.valueOf(date.readableDateNoYear())
+        })
 
         // The ratio is always 9:16, whatever the picture's own shape.
         this.dimensionRatio.set(DimensionRatio.RATIO_9_16)

@@ -43,6 +43,11 @@ class MyFeedLineupViewModel @Inject constructor(
      */
     override val coroutineContext: CoroutineContext = myFeedLineupJob + Dispatchers.IO
 
+    override fun onCleared() {
+        super.onCleared()
+        myFeedLineupJob.cancel()
+    }
+
     /**
      * Starts true so the view treats the feed as loading until the first fetch finishes.
      */

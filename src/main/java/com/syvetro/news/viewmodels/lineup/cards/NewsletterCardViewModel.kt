@@ -21,6 +21,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -117,6 +118,11 @@ open class NewsletterCardViewModel @Inject constructor(
         }
     }
     // endregion
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
+    }
 
     // region private methods
     private fun saveIdInSharedPrefs() {

@@ -27,7 +27,7 @@ class NewsletterLiteCardViewModel(
     NewsletterLiteViewModelInterface by newsletterLiteBase {
 
     companion object {
-        private val TAG = javaClass.simpleName
+        private val TAG = NewsletterLiteCardViewModel::class.java.simpleName
     }
 
     // region public attributes
@@ -35,13 +35,18 @@ class NewsletterLiteCardViewModel(
     val a11yTitle = ObservableField<String>()
     // endregion
 
+    private var isNewsletterFieldsObserved = false
+
     // region public methods
     fun onBind(model: NewsletterLiteModel, dismissListener: (() -> Unit)? = null) {
-        this.newsletterFields.addOnPropertyChanged { observable ->
-            observable?.get()?.let {
-                // Joins kicker and title with a space, e.g. "Sport" and "Jeux" become "Sport
-                // Jeux".
-                a11yTitle.set("${it.kicker} ${it.title}")
+        if (!isNewsletterFieldsObserved) {
+            isNewsletterFieldsObserved = true
+            this.newsletterFields.addOnPropertyChanged { observable ->
+                observable?.get()?.let {
+                    // Joins kicker and title with a space, e.g. "Sport" and "Jeux" become "Sport
+                    // Jeux".
+                    a11yTitle.set("${it.kicker} ${it.title}")
+                }
             }
         }
 

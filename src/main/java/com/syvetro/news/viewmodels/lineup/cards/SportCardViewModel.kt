@@ -43,7 +43,7 @@ class SportCardViewModel @Inject constructor(
         horizontalCardHeight.set(layoutViewInfo.getHorizontalLineupItemHeight(true, model.cardType))
 
         // getIdentifier returns 0 when no drawable in this app's package has that name.
-        iconId.set(app.resources.getIdentifier(model.contentItem?.icon, "drawable", app.packageName))
+        iconId.set(model.contentItem?.icon?.let { app.resources.getIdentifier(it, "drawable", app.packageName) } ?: 0)
         name.set(model.contentItem?.name)
         target = model.contentItem?.target
     }

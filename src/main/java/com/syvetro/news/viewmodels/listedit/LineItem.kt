@@ -11,6 +11,10 @@ data class LineItem(var id:String? = null, var themeName:String? = null){
             false
         }
     }
+
+    override fun hashCode(): Int {
+        return id?.hashCode() ?: 0
+    }
 }
 
 fun <E : Any?> MutableList<E>.swap(index1: Int, index2: Int) {

@@ -391,7 +391,7 @@ class LiveCoverageViewModel @Inject constructor(
     private val observerIsPlaying = Observer<Boolean> { isPlaying ->
         if (isPlaying.not()) {
             updatedCoverageHeaderFragment?.let { headerWithNoMedia ->
-                updateHeader(headerWithNoMedia)
+                updateHeaderNow(headerWithNoMedia)
                 visibleLiveCoverageHeaderFragment = headerWithNoMedia
             }
             updatedCoverageHeaderFragment = null
@@ -423,7 +423,7 @@ class LiveCoverageViewModel @Inject constructor(
         }
 
         val formattedPosts = postsToAdd.mapNotNull { newPost ->
-            newPost.onLiveCoveragePost.liveCoveragePostFragment.updatedAt.toInstant().isBefore(updatedAt)
+            if (newPost.onLiveCoveragePost.liveCoveragePostFragment.updatedAt.toInstant().isBefore(updatedAt)) return@mapNotNull null
 
             formatLiveCoveragePost(newPost.onLiveCoveragePost.liveCoveragePostFragment)
         }
@@ -588,6 +588,7 @@ class LiveCoverageViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
+        loadLiveCoverageJob.cancel()
         sentEventConnectionType?.key()?.let { key ->
             serverSentEventService.removeConnection(key)
         }

@@ -71,6 +71,7 @@ class BookmarkedContentListViewModel @Inject constructor(
      */
     var infiniteLineupCurrentPage = 1
     var hasInfiniteLoaderInItems = ObservableBoolean(false)
+    private var bookmarksJob: Job? = null
 
     init {
         getBookmarks(false)
@@ -96,6 +97,10 @@ class BookmarkedContentListViewModel @Inject constructor(
 
         // A reload, or a first-page load, resets paging to page 1 and refreshes the bookmark ids.
         if (fromReload || infiniteLineupCurrentPage == 1) {
+            if (fromReload) {
+                bookmarksJob?.cancel()
+                isAlreadyLoading.set(false)
+            }
             infiniteLineupCurrentPage = 1
             pagedConfiguration = MyInfoPagedConfigurationDto.default<BookmarkDto>().toBookmarkPagedConfiguration()
             repo.getBookmarkIds()
@@ -105,7 +110,7 @@ class BookmarkedContentListViewModel @Inject constructor(
         // requested only while the last page reported hasNextPage.
         if (!isAlreadyLoading.get() && (infiniteLineupCurrentPage <= 1 || pagedConfiguration.pageMeta.hasNextPage)) {
             isAlreadyLoading.set(true)
-            launch {
+            bookmarksJob = launch {
                 val result = repo.getBookmarks(infiniteLineupCurrentPage)
                 Logger.log.d(
                     "MyInfo",

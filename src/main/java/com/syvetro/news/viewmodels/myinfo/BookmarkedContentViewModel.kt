@@ -120,11 +120,14 @@ class BookmarkedContentViewModel @Inject constructor(
             .appendText(" | ", textFontTypeface)
             .build()
 
+        belonging = ""
         if (!mediaTypeCharSequence.isEmpty()) {
             belonging = TextUtils.concat(belonging, separator, mediaTypeCharSequence)
         }
 
-        belonging = TextUtils.concat(belonging, separator, publicationTimeSpanned)
+        if (publicationTimeSpanned != null) {
+            belonging = TextUtils.concat(belonging, separator, publicationTimeSpanned)
+        }
         belonging = TextUtils.concat(belonging, separator, signatureSpanned)
         // Drops the leading separator
         belonging = belonging.subSequence(3, belonging.length)

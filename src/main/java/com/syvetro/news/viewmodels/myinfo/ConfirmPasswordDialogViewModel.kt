@@ -14,6 +14,7 @@ import com.syvetro.news.validators.FormValidationField
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -84,5 +85,10 @@ class ConfirmPasswordDialogViewModel (private val resourcesService: ResourcesSer
         } else {
             onError?.invoke()
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancel()
     }
 }

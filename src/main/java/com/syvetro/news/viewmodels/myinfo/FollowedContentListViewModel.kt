@@ -27,6 +27,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -87,6 +88,10 @@ class FollowedContentListViewModel(
         // A reload, or a call while still on page 1, resets paging to the default configuration.
         // The first page is therefore requested without checking hasNextPage.
         if (fromReload || infiniteLineupCurrentPage == 1) {
+            if (fromReload) {
+                initFollowedContentsJob.cancelChildren()
+                isAlreadyLoading.set(false)
+            }
             infiniteLineupCurrentPage = 1
             pagedConfiguration = MyInfoPagedConfigurationDto.default<FollowDto>().toFollowedPagedConfiguration()
         }

@@ -19,6 +19,7 @@ import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class MyAccountViewModel(
@@ -165,6 +166,11 @@ class MyAccountViewModel(
                 }
             }
         }
+    }
+
+    override fun onCleared() {
+        cancel()
+        super.onCleared()
     }
 
     private fun setupFieldValidation() {

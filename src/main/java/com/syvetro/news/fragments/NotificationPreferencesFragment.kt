@@ -369,6 +369,12 @@ class NotificationPreferencesFragment : PreferenceFragmentCompat() {
         setupGeneralNotificationPreference()
     }
 
+    override fun onDestroy() {
+        // Stops pending loads, whose callbacks would touch this destroyed fragment.
+        if (::notificationPreferenceViewModel.isInitialized) notificationPreferenceViewModel.release()
+        super.onDestroy()
+    }
+
     companion object {
         const val TAG = "NotificationPreferencesFragment"
     }

@@ -135,4 +135,13 @@ class NotificationPreferenceViewModel @Inject constructor(
     fun sendNavigationAnalytics(stats: LineupStatsConfig) {
         trackNavigationEvent(stats.section, stats.sectionGroup, stats.pageCode, stats.segment, stats.segmentPage, stats.queries)
     }
+
+    /**
+     * Called by the fragment at onDestroy: this view model is built by the component, not kept in
+     * a ViewModelStore, so onCleared never runs.
+     */
+    override fun release() {
+        super.release()
+        initFollowedContentsJob.cancel()
+    }
 }

@@ -55,6 +55,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class OnBoardingDialogViewModel @Inject constructor(
@@ -116,6 +117,11 @@ class OnBoardingDialogViewModel @Inject constructor(
         }
         // Fill the login description texts
         setDescriptionLoginText()
+    }
+
+    override fun onCleared() {
+        cancel()
+        super.onCleared()
     }
 
     fun onPrivacyPolicyClick() {
@@ -289,12 +295,10 @@ class OnBoardingDialogViewModel @Inject constructor(
     }
 
     private fun saveCodePostal(view: View, postalCode: String) {
-
+        // The indicator needs a DialogFragment host. Otherwise fragment is null and neither
+        // show nor dismiss runs.
+        val fragment = view.findFragment<Fragment>() as? DialogFragment
         launch {
-            val result = userAccountService.updatePostalCode(postalCode)
-            // The indicator needs a DialogFragment host. Otherwise fragment is null and neither
-            // show nor dismiss runs.
-            val fragment = view.findFragment<Fragment>() as? DialogFragment
             fragment?.let {
                 busyIndicatorService.showOverDialog(
                     it,
@@ -302,6 +306,7 @@ class OnBoardingDialogViewModel @Inject constructor(
                     true
                 )
             }
+            val result = userAccountService.updatePostalCode(postalCode)
             when (result) {
                 is Outcome.Success -> {
                     logger.log(LogLevel.DEBUG, logTag, "Updated postal code")

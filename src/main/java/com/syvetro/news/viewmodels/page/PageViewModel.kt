@@ -77,6 +77,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -268,8 +269,8 @@ class PageViewModel @Inject constructor(
 
     // Chargement immédiat
     fun loadPage(isRefreshing: Boolean = false) {
-        // Requests made while a load is in progress are dropped. The flag is cleared only in
-        // onPageLoaded or onPageLoadError.
+        // Requests made while a load is in progress are dropped. The flag is cleared in
+        // onPageLoaded or onPageLoadError, or at once when there is no target.
         if (isLoading) return
 
         this.isRefreshing.value = isRefreshing
@@ -305,6 +306,9 @@ class PageViewModel @Inject constructor(
                         is Outcome.Error -> onPageLoadError(result.error as ApiError)
                     }
                 }
+            } ?: withContext(Dispatchers.Main) {
+                isRefreshing.value = false
+                isLoading = false
             }
         }
     }
@@ -546,7 +550,10 @@ class PageViewModel @Inject constructor(
     /**
      * Removes the observer added with observeForever in init, which is otherwise never removed.
      */
-    override fun onCleared() = readyForTracking.removeObserver(trackingObserver)
+    override fun onCleared() {
+        readyForTracking.removeObserver(trackingObserver)
+        cancel()
+    }
 
     fun hideSnackbar() = snackbarService.hideSnackbar()
 }

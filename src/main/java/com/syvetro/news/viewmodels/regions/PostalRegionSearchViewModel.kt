@@ -32,6 +32,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -86,6 +87,11 @@ class PostalRegionSearchViewModel @Inject constructor(
     private val selectedRegion get() = regions.get()?.firstOrNull { it.isSelected.get() }
     private val regionList get() = regions.get() ?: emptyList()
     // endregion
+
+    override fun onCleared() {
+        cancel()
+        super.onCleared()
+    }
 
     fun isSystemNotificationError() =
         selectedRegion != null
@@ -266,7 +272,7 @@ class PostalRegionSearchViewModel @Inject constructor(
     }
 
     private suspend fun updatePostalCode() {
-        val result = authService.updatePostalCode(postalCode.get() ?: EMPTY_POSTAL_CODE)
+        val result = authService.updatePostalCode((postalCode.get() ?: EMPTY_POSTAL_CODE).trim())
 
         withContext(Dispatchers.Main) {
             when (result) {

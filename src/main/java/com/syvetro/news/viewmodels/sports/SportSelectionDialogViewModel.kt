@@ -101,6 +101,11 @@ class SportSelectionDialogViewModel @Inject constructor(
         }
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        coroutineContext[Job]?.cancel()
+    }
+
     fun trackNavigation() {
         trackNavigationEvent(
                 KEY_PAGE_CODE,

@@ -125,5 +125,5 @@ class StickyNotificationViewModel @Inject constructor(
         }
     }
 
-    fun isStickyNotificationClickable() = stickyNotificationModel?.webLink != null
+    fun isStickyNotificationClickable() = !stickyNotificationModel?.webLink.isNullOrEmpty()
 }

@@ -17,6 +17,7 @@ class StoryCommentCacheInteractor @Inject constructor(
 
     private val mutex = Mutex()
     private var cachedComment: CachedComment? = null
+    private var cachedGlobalId: String? = null
 
     // How long a fetched comments count is reused before asking the service again
     private val expirationTimeMillis = 10000L
@@ -36,7 +37,7 @@ class StoryCommentCacheInteractor @Inject constructor(
     override suspend fun getCommentsNumber(globalId: String) = mutex.withLock {
         val now = InstantNow.get().toEpochMilli()
 
-        if (cachedComment != null && now < cachedComment!!.expirationDate) {
+        if (cachedComment != null && cachedGlobalId == globalId && now < cachedComment!!.expirationDate) {
             return@withLock cachedComment!!.commentsNumber
         }
 
@@ -44,6 +45,7 @@ class StoryCommentCacheInteractor @Inject constructor(
             // Expiry counts from before the fetch. Fetched at now=1000, the count is reused while
             // now < 11000. If the call throws, the cache stays unchanged.
             cachedComment = CachedComment(it, now + expirationTimeMillis)
+            cachedGlobalId = globalId
         }
     }
 

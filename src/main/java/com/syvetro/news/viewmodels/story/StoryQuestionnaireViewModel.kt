@@ -92,6 +92,8 @@ class StoryQuestionnaireViewModel @Inject constructor(
      * The questionnaire carries the user's own answer ids, so a change in login state reloads it
      * for the current account.
      */
+    private val userLoggedInChanges = authService.isUserLoggedIn.distinctUntilChangedIgnoreFirst()
+
     private val observerIsUserLoggedIn: Observer<Boolean> = Observer { isUserLoggedIn ->
         this.isUserLoggedIn.set(isUserLoggedIn)
         questionnaireId?.let { loadQuestionnaireById(it) }
@@ -101,7 +103,7 @@ class StoryQuestionnaireViewModel @Inject constructor(
         loadQuestionnaireById(questionnaireId)
         // loadQuestionnaireById above handles the current state. The observer reacts to later
         // login changes.
-        authService.isUserLoggedIn.distinctUntilChangedIgnoreFirst().observeForever(observerIsUserLoggedIn)
+        userLoggedInChanges.observeForever(observerIsUserLoggedIn)
     }
 
     /**
@@ -222,7 +224,7 @@ class StoryQuestionnaireViewModel @Inject constructor(
                         resourcesService.getString(R.string.questionnaire_thanks_cta) + " " +
                                 resourcesService.getString(R.string.questionnaire_contribution_ended_label)
                     )
-                } else if (!contributionEnded.get() && wasQuestionAnswered.get()) {
+                } else if (!contributionEnded.get() && wasQuestionAnswered.get() && isMinimumSampleReached.get()) {
                     thanksCTA.set(resourcesService.getString(R.string.questionnaire_thanks_cta))
                 } else if (contributionEnded.get() && !wasQuestionAnswered.get()) {
                     thanksCTA.set(resourcesService.getString(R.string.questionnaire_contribution_ended_label))
@@ -314,7 +316,8 @@ class StoryQuestionnaireViewModel @Inject constructor(
             questionnaireContent.set(QuestionnaireContentType.QUESTION)
             errorMessage.set(null)
             launch {
-                when (val answerResult = questionnaireDataService.sendAnswer(questionnaireId, questionId, answerId)) {
+                val answerResult = questionnaireDataService.sendAnswer(questionnaireId, questionId, answerId)
+                withContext(Dispatchers.Main) { when (answerResult) {
                     is Outcome.Success -> {
                         logger.log(LogLevel.DEBUG, TAG, "Answer sent !")
                         showLoading.set(false)
@@ -340,6 +343,7 @@ class StoryQuestionnaireViewModel @Inject constructor(
                             errorMessage.set(resourcesService.getString(R.string.questionnaire_error_send))
                         }
                     }
+                }
                 }
             }
         } else if (answerId == null) {
@@ -372,7 +376,7 @@ class StoryQuestionnaireViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        authService.isUserLoggedIn.removeObserver(observerIsUserLoggedIn)
+        userLoggedInChanges.removeObserver(observerIsUserLoggedIn)
         // Cancelling the Job stops any load or send still running after the view model is cleared.
         coroutineContext.job.cancel()
     }

@@ -12,6 +12,7 @@ import com.syvetro.news.models.core.SignatureModel
 import com.syvetro.news.models.story.StorySignatureBottomModel
 import com.syvetro.news.services.myinfo.CheckableItem
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
+import androidx.lifecycle.Observer
 import javax.inject.Inject
 
 class StorySignatureBottomViewModel @Inject constructor(
@@ -44,6 +45,15 @@ class StorySignatureBottomViewModel @Inject constructor(
 
     val isFollowButtonVisible = ObservableBoolean(true)
 
+    private val cacheObserver = Observer<Any?> {
+        followableItem.set(CheckableItem(id, isChecked = followRepository.isFollowed(id)))
+    }
+
+    override fun onCleared() {
+        followRepository.cache.removeObserver(cacheObserver)
+        super.onCleared()
+    }
+
     fun bind(signatureBottom: StorySignatureBottomModel) {
         this.fullName = signatureBottom.fullName.fromHtml()
         this.authorSocials = signatureBottom.authorSocials
@@ -59,9 +69,7 @@ class StorySignatureBottomViewModel @Inject constructor(
 
         // Re-reads the follow state whenever the follow cache emits, so the button follows changes
         // made elsewhere. The lambda reads `id` when it runs, so it uses the latest bound id.
-        followRepository.cache.observeForever {
-            followableItem.set(CheckableItem(id, isChecked = followRepository.isFollowed(id)))
-        }
+        followRepository.cache.observeForever(cacheObserver)
 
         // Name is taken from the converted Spanned text, not from the raw HTML.
         signatureModel = SignatureModel(

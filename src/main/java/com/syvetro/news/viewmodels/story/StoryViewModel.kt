@@ -324,6 +324,7 @@ class StoryViewModel @Inject constructor(
         connectionStatusService.unregisterFromConnectionChanged(this.getUniqueId())
         a11yBlockedService.isA11yBlocked.removeObserver(observerIsA11yBlocked)
         readyForTracking.removeObserver(trackingObserver)
+        loadStoryJob.cancel()
         super.onCleared()
     }
 

@@ -269,5 +269,6 @@ class VideoLandingPageViewModel @Inject constructor(
         // Uses the same uniqueId as the registration in init, so the listener is removed.
         connectionStatusService.unregisterFromConnectionChanged(uniqueId)
         a11yBlockedService.isA11yBlocked.removeObserver(observerIsA11yBlocked)
+        loadVLPJob.cancel()
     }
 }

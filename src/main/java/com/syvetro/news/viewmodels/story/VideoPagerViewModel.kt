@@ -119,6 +119,7 @@ class VideoPagerViewModel @Inject constructor(
     }
 
     override fun onCleared(){
+        removeObserver()
         currentVideoViewModel.set(null)
         super.onCleared()
     }

@@ -178,7 +178,7 @@ class VideoViewModel @Inject constructor(
     readyForTracking.observeForever(trackingObserver)
 
     videoGlobalId =
-      savedInstanceState?.getString("video_id_args_key") ?: ""
+      savedInstanceState?.getString("video_id_args_key")
     position = savedInstanceState?.getInt("position") ?: 0
     playerService.playerController.eventsRegister
       .registerToPlayerStateChanged(getUniqueId()) { onPlayerStateChange() }
@@ -326,6 +326,8 @@ class VideoViewModel @Inject constructor(
    * never removed automatically.
    */
   override fun onCleared() {
+    loadVideoJob.cancel()
+    timer?.cancel()
     connectionStatusService.unregisterFromConnectionChanged(getUniqueId())
     a11yBlockedService.isA11yBlocked.removeObserver(observerIsA11yBlocked)
     readyForTracking.removeObserver(trackingObserver)

@@ -320,6 +320,7 @@ class VideoPageViewModel(
                         is Outcome.Success -> {
                             val video = loadResponse.value
 
+                            _playLists.clear()
                             _playLists.addAll(video.playLists)
 
                             val playlist = video.playLists.firstOrNull()
@@ -425,6 +426,7 @@ class VideoPageViewModel(
         clearPlayer()
         playerVideoMetadataService.stopVideoCount()
         playerServiceCurrentDefaultMediaInfo.removeObserver(videoChangedObserver)
+        loadVideoPageJob.cancel()
         super.onCleared()
     }
 

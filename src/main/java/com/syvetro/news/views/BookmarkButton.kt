@@ -8,7 +8,6 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 
 import com.airbnb.lottie.LottieAnimationView
-import com.syvetro.fx.story.utils.ObservableExtensions.addOnPropertyChanged
 import com.syvetro.news.R
 import com.syvetro.news.viewmodels.lineup.BookmarkViewModel
 
@@ -18,10 +17,19 @@ class BookmarkButton @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LottieAnimationView(context, attrs, defStyleAttr) {
 
+    private var boundViewModel: BookmarkViewModel? = null
+    private var visibleCallback: Observable.OnPropertyChangedCallback? = null
+    private var checkedCallback: Observable.OnPropertyChangedCallback? = null
+
     /**
      * Applies the current state first, then subscribes so later changes update the view.
      */
     fun onBind(viewModel: BookmarkViewModel) {
+        boundViewModel?.let { old ->
+            visibleCallback?.let { old.visible.removeOnPropertyChangedCallback(it) }
+            checkedCallback?.let { old.bookmarkChecked.removeOnPropertyChangedCallback(it) }
+        }
+        boundViewModel = viewModel
         visibility = if (viewModel.visible.get())
             View.VISIBLE
         else
@@ -29,14 +37,16 @@ class BookmarkButton @JvmOverloads constructor(
 
         // A hidden button must not take clicks either.
         isClickable = viewModel.visible.get()
-        viewModel.visible.addOnPropertyChanged {
-            visibility = if (viewModel.visible.get())
-                View.VISIBLE
-            else
-                View.GONE
+        visibleCallback = object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                visibility = if (viewModel.visible.get())
+                    View.VISIBLE
+                else
+                    View.GONE
 
-            isClickable = viewModel.visible.get()
-        }
+                isClickable = viewModel.visible.get()
+            }
+        }.also { viewModel.visible.addOnPropertyChangedCallback(it) }
         setContentDescription(viewModel)
         // Stops any running animation and rewinds before loading the file for the current state,
         // so the view opens on frame 0.
@@ -48,8 +58,9 @@ class BookmarkButton @JvmOverloads constructor(
         else
             R.raw.save_off)
 
-        // Each change loads the matching file, rewinds and plays it once.
-        viewModel.bookmarkChecked.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        // Each change loads the file of the state left (it opens on that state and plays to the
+        // other), rewinds and plays it once.
+        checkedCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 (sender as ObservableBoolean).let {
                     setAnimation(if (it.get())
@@ -63,7 +74,7 @@ class BookmarkButton @JvmOverloads constructor(
                 // toggle.
                 setContentDescription(viewModel)
             }
-        })
+        }.also { viewModel.bookmarkChecked.addOnPropertyChangedCallback(it) }
     }
 
     private fun setContentDescription(viewModel: BookmarkViewModel) {

@@ -19,7 +19,7 @@ import com.syvetro.news.R
 class LargeHitAreaCheckBox @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = android.R.style.Widget_Material_CompoundButton_CheckBox
+    defStyleAttr: Int = androidx.appcompat.R.attr.checkboxStyle
 ) : AppCompatCheckBox(context, attrs, defStyleAttr) {
 
     private val defaultExtraHitArea =

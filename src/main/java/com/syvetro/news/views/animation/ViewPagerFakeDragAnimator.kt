@@ -22,16 +22,17 @@ class ViewPagerFakeDragAnimator(
     }
 
     /**
-     * Each animated value goes to fakeDragBy as a step, so the pager moves by the running sum of
-     * values, not to a value.
+     * Only the change from the previous value goes to fakeDragBy, so the pager moves to each
+     * value, not by it.
      */
     private val animationProgress = object {
         var progress = 0f
             set(value) {
+                val delta = value - field
                 field = value
                 // Values set while no fake drag is active are dropped.
                 if (viewPager.isFakeDragging) {
-                    viewPager.fakeDragBy(field)
+                    viewPager.fakeDragBy(delta)
                 }
             }
     }
@@ -57,6 +58,7 @@ class ViewPagerFakeDragAnimator(
     override fun onAnimationStart(animation: Animator) {
         // The drag begins only once the animator starts, so the setter's check passes from the
         // first frame.
+        animationProgress.progress = 0f
         viewPager.beginFakeDrag()
     }
 

@@ -117,7 +117,11 @@ open class GridVerticalItemDecoration(
             // A detached child yields NO_POSITION (-1), which canAddDivider rejects through its
             // range check.
             val adapterPosition = parent.getChildLayoutPosition(child)
-            if (canAddDivider(adapterInterface, adapterPosition)) {
+            if (canAddDivider(adapterInterface, adapterPosition) &&
+                !isSeeMoreCard(adapterInterface, adapterPosition) &&
+                !isHeadlineVideoJoCard(adapterInterface, adapterPosition) &&
+                !isVideoLandingPageMediaCard(adapterInterface, adapterPosition)
+            ) {
                 val childParams = child.layoutParams as RecyclerView.LayoutParams
                 // Must match spacingBottom in getItemOffsets, or the divider lands outside the
                 // space reserved for it.
@@ -139,10 +143,10 @@ open class GridVerticalItemDecoration(
         var canAddDivider = false
 
         if (adapterView != null) {
-            // This is the last index, not a count. With zero or one lineup item, the last-row
+            // This is the last index, not a count. With zero lineup items, the last-row
             // check is skipped.
             val itemsCount = adapter!!.lineupItems.size - 1
-            val isLastSpan = if (itemsCount > 0) isLastSpanGroup(adapterPosition, itemsCount) else false
+            val isLastSpan = if (itemsCount >= 0) isLastSpanGroup(adapterPosition, itemsCount) else false
 
             // Items in the last span group get no divider unless decorateLastRow is set.
             if (adapterPosition >= 0 &&

@@ -26,18 +26,18 @@ class MultiLineupRecyclerView @JvmOverloads constructor(context: Context, attrs:
         itemAnimator = null
         setHasFixedSize(true)
 
+        var spanCount = 1
         context.theme.obtainStyledAttributes(attrs, R.styleable.MultiLineupRecyclerView, 0, 0).apply {
             try {
                 // Styleable index 2 is read, and defaults to a single column when absent.
-                val spanCount = getInt(2, 1)
-                // Assigning the val inside try guarantees it is set whenever construction
-                // succeeds. recycle always runs.
-                gridLayoutManager = NoInsertAnimationGridLayoutManager(context, spanCount)
-                layoutManager = gridLayoutManager
+                spanCount = getInt(2, 1)
+                // The val is assigned once the attributes have been read. recycle always runs.
             } finally {
                 recycle()
             }
         }
+        gridLayoutManager = NoInsertAnimationGridLayoutManager(context, spanCount)
+        layoutManager = gridLayoutManager
     }
 
     /**
@@ -91,7 +91,8 @@ class MultiLineupRecyclerView @JvmOverloads constructor(context: Context, attrs:
             }
             super.setAdapter(adapter)
         } else {
-            // Other adapters are logged and never attached. A null adapter does not reach super.
+            // Other adapters are logged and never attached. A null adapter is passed to super.
+            if (adapter == null) super.setAdapter(null)
             adapter?.let {
                 Log.e(
                     MultiLineupRecyclerView::class.java.simpleName,

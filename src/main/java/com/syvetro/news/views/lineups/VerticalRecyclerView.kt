@@ -51,6 +51,8 @@ class VerticalRecyclerView @JvmOverloads constructor(context: Context, attrs: At
             // The layout manager must be in place before super.setAdapter lays out items.
             layoutManager = gridLayoutManager
             super.setAdapter(adapter)
+        } else if (adapter == null) {
+            super.setAdapter(null)
         } else {
             Log.e(TAG, "The adapter should be a VerticalRecyclerView")
         }

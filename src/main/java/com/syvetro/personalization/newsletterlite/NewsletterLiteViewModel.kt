@@ -105,7 +105,11 @@ internal class NewsletterLiteViewModel(
                     // cache.
                     cacheService.saveContextualization(norahCode, contextualization)
                 } ?: run {
-                    displayError(this.contextualization.errorMessage)
+                    if (this::contextualization.isInitialized) {
+                        displayError(this.contextualization.errorMessage)
+                    } else {
+                        dismissListener()
+                    }
                 }
             }
         }

@@ -87,12 +87,12 @@ fun SuggestedChipsBag(
         verticalArrangement = Arrangement.Top,
     ) {
         // A null list draws an empty row. Items that are not LineupItemModel get no chip and the
-        // loop goes on, unlike a missing title or global id.
+        // loop goes on, as with a missing title or global id.
         lineupItems?.forEach { interfaceContent ->
             if (interfaceContent is LineupItemModel) {
-                // An item without a title or global id ends the whole bag, not just this chip
-                val title = interfaceContent.contentItem.title ?: return@FlowRow
-                val globalId = interfaceContent.contentItem.globalId ?: return@FlowRow
+                // An item without a title or global id gets no chip; the loop goes on
+                val title = interfaceContent.contentItem.title ?: return@forEach
+                val globalId = interfaceContent.contentItem.globalId ?: return@forEach
 
                 MyFeedSuggestedChip(
                     modifier =

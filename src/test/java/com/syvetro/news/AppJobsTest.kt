@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.text.SpannedString
 import android.view.View
 import android.widget.ImageButton
 import android.widget.ImageView
@@ -14,6 +15,9 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.fx.story.component.Component
+import com.syvetro.fx.story.component.TextComponent
+import com.syvetro.fx.story.component.types.BaseComponent
 import com.syvetro.news.activities.AboutAppPreferencesActivity
 import com.syvetro.news.activities.AdminActivity
 import com.syvetro.news.activities.DataPreferencesActivity
@@ -22,10 +26,13 @@ import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.activities.RdiSubscriptionActivity
 import com.syvetro.news.activities.SettingsActivity
 import com.syvetro.news.bff.info.type.AppEnvironment
+import com.syvetro.news.extensions.insertReadingMilestones
 import com.syvetro.news.fragments.dialog.RdiSubscriptionBottomDialogFragment
 import com.syvetro.news.fragments.dialog.SportsFilterBottomDialogFragment
 import com.syvetro.news.models.config.AdminAppService
 import com.syvetro.news.models.config.AdminPreference
+import com.syvetro.news.models.analytics.ReadingMilestone
+import com.syvetro.news.models.story.InfoComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import org.junit.After
@@ -45,8 +52,9 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Jobs of the app as started, each from the launcher or a link: the process lifecycle starts the
  * connection service; an error page's "Réessayer" reloads; a story's newsletter block shows again
- * from its cached texts; the player opens the subscription screen; the settings, opened from the
- * explorer's ⋮ above the explorer, open About and the data preferences, each under its title; the
+ * from its cached texts, and its reading marks follow its text alone; the player opens the
+ * subscription screen; the settings, opened from the explorer's ⋮ above the explorer, open About
+ * and the data preferences, each under its title; the
  * region picker opened from the regions' toolbar goes back to the regions' tabs; a preset's link
  * applies the preset, and the admin panel lists it with the options and actions; the sports filter
  * card's tap opens the sheet of its sports.
@@ -107,6 +115,17 @@ class AppJobsTest {
             assertEquals("L'infolettre politique", (shown as TextView?)?.text?.toString())
             first = shown
         }
+    }
+
+    @Test
+    fun aStorysReadingMilestonesFollowItsTextAlone() {
+        fun text() = Component(BaseComponent.TEXT, TextComponent(SpannedString("x".repeat(100))))
+        fun marks(story: MutableList<Component<*>>) = story.apply { insertReadingMilestones() }
+            .joinToString { (it.relatedData as? ReadingMilestone)?.value?.toString() ?: "-" }
+        // A title of 300 characters, then four texts of 100: each mark comes before the text that reaches it, none before the title.
+        assertEquals("-, 25, -, 50, -, 75, -, 90, -, 100", marks(mutableListOf<Component<*>>(Component(InfoComponent.TITLE, "t".repeat(300)), text(), text(), text(), text())))
+        // A story with no text (a picture alone) formats, with its five marks.
+        assertEquals(6, marks(mutableListOf<Component<*>>(Component(BaseComponent.PICTURE, Unit))).split(", ").size)
     }
 
     @Test

@@ -68,6 +68,7 @@ class FollowedContentListFragment : BaseFragment<FollowedContentListViewModel>()
      * The emitted list is ignored. Any cache change triggers a full reload passing true.
      */
     private var followedContentObserver: Observer<List<String>> = Observer {
+        binding.followedContentList.resetInfiniteScrollListener()
         viewModel?.loadFollowedContentList(true)
     }
 

@@ -107,11 +107,9 @@ class StoryPagerFragment : BaseFragment<StoryPagerViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        // The view stub can be inflated only once, so the mini controller is added on the first
-        // resume only.
-        if (!loadedOnce) {
-            addGoogleCastMiniController()
-        }
+        // The view stub can be inflated only once per view; after that `viewStub` is null, so this
+        // runs on every resume and a recreated view gets its own mini controller.
+        addGoogleCastMiniController()
         // On the first resume, the bottom bar is shown only if the view model asks for it. Every
         // later resume shows it.
         if (!loadedOnce && viewModel?.showBottomBar?.get() == true) {

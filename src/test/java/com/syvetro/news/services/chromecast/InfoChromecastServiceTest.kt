@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
+import androidx.navigation.Navigation
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.cast.models.AccessibilityOptionState
@@ -26,6 +27,7 @@ import com.syvetro.fx.cast.ui.castcontroller.CastControllerFragment
 import com.syvetro.fx.cast.util.resolveAttribute
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
+import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.bounds
 import com.syvetro.news.drawn
@@ -213,6 +215,48 @@ class InfoChromecastServiceTest {
             // The page comes back with its controller open.
             started.recreate()
             assertNotNull(poll { controller()?.takeIf { it.expansionState == BottomSheetBehavior.STATE_EXPANDED } })
+        } finally {
+            screens.close()
+            instance.set(null, real)
+        }
+    }
+
+    @Test
+    fun theVideoPagesCastControllerIsBackWhenTheReaderComesBackToThePage() {
+        val cast = App.get().infoChromecastServiceDagger.get() as InfoChromecastService
+        val real = CastServiceInstance.get()
+        val session = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CastServiceInterface::class.java)) { _, m, _ ->
+            when (m.name) {
+                "isInitialized" -> true
+                "getPlayingMediaFlow" -> MutableStateFlow(PlayingMedia("8800001", "La Lune", null, null, 0, true, false, false, AccessibilityOptions(AccessibilityOptionState.DISABLED, AccessibilityOptionState.DISABLED)))
+                "getConnectedDeviceFlow" -> MutableStateFlow<String?>("Salon")
+                "getPlayerStateFlow" -> MutableStateFlow(PlayerState.PAUSED)
+                "getPlayerProgressFlow" -> MutableStateFlow(PlayerProgress(0, 60000))
+                "getConfiguration" -> real.configuration
+                else -> null
+            }
+        }
+        val instance = CastServiceInstance::class.java.getDeclaredField("castService").apply { isAccessible = true }
+        instance.set(null, session)
+        InfoChromecastService::class.java.getDeclaredField("castService").apply { isAccessible = true }.set(cast, session)
+        val screens = AppScreens()
+        try {
+            val started = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+            val main = started.get()
+            skipOnboarding(main)
+            started.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://news.example/info/videos/media-8800001/lune-images")))
+            fun VideoLandingPageFragment.controller() = childFragmentManager.fragments.filterIsInstance<CastControllerFragment>().firstOrNull()
+                ?.view?.takeIf { it.findViewById<View>(R.id.title)?.isShown == true }
+            val page = poll {
+                main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.fragments
+                    ?.filterIsInstance<VideoLandingPageFragment>()?.firstOrNull()?.takeIf { it.controller() != null }
+            }!!
+            // The reader opens another page over it and comes back: the page's new view has its controller again.
+            val nav = Navigation.findNavController(main, R.id.nav_host_fragment)
+            nav.navigate(MainNavGraphDirections.startVideoLandingPageFragment("1-8800001"))
+            poll { page.takeIf { it.view == null } }!!
+            nav.popBackStack()
+            assertNotNull(poll { page.takeIf { it.isResumed }?.controller() })
         } finally {
             screens.close()
             instance.set(null, real)

@@ -100,6 +100,7 @@ class InfoBffApiService(
             .okHttpClient(okHttpClient)
             .serverUrl(appConfigurationService.appShell.services.bffInfo)
             .autoPersistedQueries()
+            .addHttpInterceptor(loggingInterceptor.value)
             .addHttpInterceptor(HeaderInterceptor(adminSettingsProvider.appFlavor.name, deviceId))
             .build()
     }
@@ -112,6 +113,7 @@ class InfoBffApiService(
         ApolloClient.Builder()
             .okHttpClient(okHttpClient)
             .serverUrl(appConfigurationService.appShell.services.bffInfo)
+            .addHttpInterceptor(loggingInterceptor.value)
             .addHttpInterceptor(AuthorizationInterceptor(getAuthToken, refreshAuthToken))
             .addHttpInterceptor(HeaderInterceptor(adminSettingsProvider.appFlavor.name, deviceId))
             .build()

@@ -15,6 +15,7 @@ import retrofit2.Response
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CancellationException
 
 @AppScopeSingleton
 class GenericService(private val okHttpClient: OkHttpClient) : GenericServiceInterface {
@@ -84,11 +85,13 @@ class GenericService(private val okHttpClient: OkHttpClient) : GenericServiceInt
 
     /**
      * Exceptions thrown by the call or by await() become Outcome.Error and are not sent to
-     * Crashlytics; only non-2xx responses are.
+     * Crashlytics; only non-2xx responses are. A cancellation is passed on to the caller.
      */
     private suspend fun <T> safeCall(call: suspend () -> Outcome<T, Throwable>): Outcome<T, Throwable> {
         return try {
             call()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Outcome.Error(e)
         }

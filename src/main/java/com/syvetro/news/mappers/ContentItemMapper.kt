@@ -272,7 +272,7 @@ object ContentItemMapper {
             mediaWithPicture.context?.contentType?.id.toString()
         ),
         id = mediaWithPicture.mediaId,
-        contentType = mediaWithPicture.context?.contentType?.id.toString(),
+        contentType = mediaWithPicture.context?.contentType?.id?.toString(),
         index = index,
         title = mediaWithPicture.title,
         kicker = mediaWithPicture.kicker,

@@ -19,6 +19,11 @@ public class NotificationResult {
         return new NotificationResult(notification);
     }
 
+    /** The notification to post, or null for a cancel. */
+    public Notification getNotification() {
+        return notification;
+    }
+
     /** No notification is posted for the push. */
     public static NotificationResult cancel() {
         return new NotificationResult(null);

@@ -80,6 +80,18 @@ class UrbanAirshipNotificationServiceTest {
         assertEquals("push-1", story?.getString("story_notification_push_id_args_key"))
     }
 
+    @Test
+    fun aPushsNotificationIsPostedOnTheChannelThePushNames() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val push = PushMessage(Bundle().apply {
+            putString("id", "1900001"); putString("canonicalWebLink", "https://news.example/nouvelle/1900001/budget-surplus")
+            putString("com.urbanairship.notification_channel", "breaking_news")
+        })
+        val factory = NotificationCustomFactory()
+        val notification = factory.onCreateNotification(app, factory.onCreateNotificationArguments(app, push)).notification
+        assertEquals("breaking_news", notification?.channelId)
+    }
+
     private fun openPreferences(): PreferenceFragmentCompat {
         val main = screens.startMain(launcher).get()
         val screen = screens.open(NotificationPreferencesActivity::class.java, NotificationPreferencesActivity.newIntent(main)).get()

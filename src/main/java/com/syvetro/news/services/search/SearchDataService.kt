@@ -70,9 +70,8 @@ class SearchDataService(
                                         item.url
                                     )
                                 ) {
-                                    // A missing id is kept as an empty entry that holds its slot;
-                                    // related contents drop null ids instead.
-                                    videoInLineupIds.add(item.id ?: "")
+                                    // A missing id adds nothing, as with related contents.
+                                    item.id?.let { videoInLineupIds.add(it) }
                                 }
 
                                 videoInLineupIds.addAll(item.relatedContents?.filter {

@@ -36,7 +36,7 @@ class MediaViewHolder(
                           storeOwner,
                           fragmentSubComponent.labelViewModelFactory()
                   ).get(
-                          viewDataBinding.hashCode().toString(),
+                          viewDataBinding.hashCode().toString() + ":label",
                           LabelViewModel::class.java
                   )
 

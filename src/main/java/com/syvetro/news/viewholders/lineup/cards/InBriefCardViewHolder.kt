@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -17,6 +18,7 @@ class InBriefCardViewHolder(
     viewDataBinding: ViewDataBinding
 ) : BaseItemViewHolder(viewDataBinding) {
     private val viewModel: InBriefCardViewModel = fragmentSubComponent.inBriefCardViewModel()
+    private val contentsViewedObserver = Observer<List<String>> { viewModel.setContentViewed(it.toMutableList()) }
 
     init {
         // Data binding variable id of the view model
@@ -37,10 +39,10 @@ class InBriefCardViewHolder(
             viewDataBinding.executePendingBindings()
             // Observation is tied to the binding's lifecycle owner; without one, the viewed state
             // is never updated.
+            // One observer a holder: each bind observes it again, so the cache delivers anew.
+            viewModel.essentialsService.cache.removeObserver(contentsViewedObserver)
             viewDataBinding.lifecycleOwner?.let {
-                viewModel.essentialsService.cache.observe(it) { contentsViewed ->
-                    viewModel.setContentViewed(contentsViewed.toMutableList())
-                }
+                viewModel.essentialsService.cache.observe(it, contentsViewedObserver)
             }
         }
     }

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.models.story.PublicationDateModel
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.PublicationDateViewModel
@@ -23,7 +24,7 @@ class PublicationDateViewHolder(
     fun bind(publicationDate: PublicationDateModel) {
         signatureTopViewModel.bind(publicationDate)
         // Binding variable id for the font factor
-        viewDataBinding.setVariable(26, FontSizeIncrementUtils.fontFactor)
+        viewDataBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Applies the bindings now, so a recycled row is sized with its new data before layout.
         viewDataBinding.executePendingBindings()
     }

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.StoryEssentialsBinding
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.handlers.AbstractNavigationHandler
@@ -46,7 +47,7 @@ class StoryEssentialsViewHolder(
             it.title.setOnClickListener(clickListener)
         }
         // Data binding variable id of the font factor
-        viewBinding.setVariable(44, FontSizeIncrementUtils.fontFactor)
+        viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         viewBinding.executePendingBindings()
     }
 

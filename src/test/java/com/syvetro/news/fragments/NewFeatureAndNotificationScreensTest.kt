@@ -15,15 +15,18 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.button.MaterialButton
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.activities.myinfo.NotificationPreferencesActivity
 import com.syvetro.news.activities.SettingsActivity
+import com.syvetro.news.constants.NewFeatures
 import com.syvetro.news.all
 import com.syvetro.news.fragments.dialog.NewFeatureBottomDialogFragment
 import com.syvetro.news.fragments.dialog.OnBoardingDialogFragment
 import com.syvetro.news.poll
+import com.syvetro.news.services.AppStartupCounter
 import com.syvetro.news.skipOnboarding
 import com.syvetro.news.tap
 import com.syvetro.news.views
@@ -86,6 +89,17 @@ class NewFeatureAndNotificationScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertNotNull("sheet closed", poll { Unit.takeIf { main.dialogs().none { it is NewFeatureBottomDialogFragment } } })
+    }
+
+    @Test
+    fun aFeatureSeenBeforeAnyStartWasCountedCountsTheStartsSince() {
+        val component = App.get().appComponent
+        val provider = component.javaClass.getDeclaredField("provideAppStartupCounterProvider").apply { isAccessible = true }.get(component)
+        val counter = provider.javaClass.getMethod("get").invoke(provider) as AppStartupCounter
+        // The sheet was seen on the first start, whose count was not stored yet; five starts since.
+        component.sharedPrefsService().putValue("newFeatureSeenAtAppStartupCount_${NewFeatures.MYFEED.value}", 0)
+        component.sharedPrefsService().putValue("countAppOpened", 5)
+        assertEquals(5, counter.getAppStartupCountSinceFeatureWasSeen(NewFeatures.MYFEED))
     }
 
     @Test

@@ -84,11 +84,9 @@ class SelectedPlaylistItemCardViewModel @Inject constructor(
             isPlayButtonVisible.set(media.isPlayAvailable)
         }
 
-        // The date text is set only when a date exists; it falls back to an empty string when
+        // The date text is cleared when there is no date; it falls back to an empty string when
         // dateString is null.
-        lineupItemModel.contentItem.date?.let {
-            date.set(lineupItemModel.contentItem.dateString ?: "")
-        }
+        date.set(lineupItemModel.contentItem.date?.let { lineupItemModel.contentItem.dateString ?: "" })
 
         title.set(TitleHelper.buildTitle(app as Context, lineupItemModel.contentItem, urlHandler))
         lead.set(lineupItemModel.contentItem.lead?.fromHtml(true))

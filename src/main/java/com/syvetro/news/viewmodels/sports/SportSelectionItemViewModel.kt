@@ -44,11 +44,9 @@ class SportSelectionItemViewModel @Inject constructor(
         // Resolves the checked or unchecked drawable by name; getIdentifier gives 0 if none
         // matches.
         icon.set(
-                context.resources.getIdentifier(
-                        sportModel?.icon(isChecked),
-                        "drawable",
-                        context.packageName
-                )
+                sportModel?.icon(isChecked)?.let {
+                    context.resources.getIdentifier(it, "drawable", context.packageName)
+                } ?: 0
         )
 
         val checkedState = if (isChecked) {

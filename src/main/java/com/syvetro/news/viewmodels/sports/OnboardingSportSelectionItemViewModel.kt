@@ -43,11 +43,9 @@ class OnboardingSportSelectionItemViewModel @Inject constructor(
         this.isSelected.set(isSelected)
         // getIdentifier returns 0 when no drawable has that name.
         icon.set(
-                context.resources.getIdentifier(
-                        sportModel?.icon(isSelected),
-                        "drawable",
-                        context.packageName
-                )
+                sportModel?.icon(isSelected)?.let {
+                    context.resources.getIdentifier(it, "drawable", context.packageName)
+                } ?: 0
         )
 
         val checkedState = if (isSelected) {

@@ -2,6 +2,7 @@ package com.syvetro.news.viewmodels.lineup
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.AutoCompleteTextView
@@ -38,6 +39,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -167,5 +169,22 @@ class SearchResultsViewModelTest {
 
         assertEquals(listOf(10, total - 10), search.pages().map { it.size })
         assertTrue(search.isLastPage.get())
+    }
+
+    @Test
+    fun aNewSearchDropsTheLatePageOfTheOneBefore() {
+        val search = searched("e")
+        search.loadSearchResults("e", nextPage = true)
+        // The second page of "e" has come back and waits for the main thread while the reader searches again.
+        val main = shadowOf(Looper.getMainLooper())
+        repeat(1000) { if (main.isIdle) Thread.sleep(10) }
+        search.loadSearchResults("prolongation")
+        main.idle()
+
+        // That late page is dropped: the list shows nothing until the new search's results are in.
+        val found = listOf(listOf("Le but gagnant en prolongation", "Victoire en prolongation au Centre"))
+        assertTrue(!search.isLineupVisible.get() || search.pages() == found)
+        awaitMain { !search.isLoadingIndicatorVisible.get() }
+        assertEquals(found, search.pages())
     }
 }

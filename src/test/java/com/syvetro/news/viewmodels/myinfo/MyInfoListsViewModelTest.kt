@@ -3,6 +3,7 @@ package com.syvetro.news.viewmodels.myinfo
 import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
+import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.Navigation
@@ -21,6 +22,10 @@ import com.syvetro.news.fragments.myinfo.BookmarkedContentListFragment
 import com.syvetro.news.fragments.myinfo.FollowedContentListFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
+import com.syvetro.news.models.sphere.BookmarkedContent
+import com.syvetro.news.models.sphere.GlobalId
+import com.syvetro.news.models.sphere.MyInfoPagedConfiguration
+import com.syvetro.news.models.sphere.PageMeta
 import com.syvetro.news.models.sphere.ProfileSummary
 import com.syvetro.news.models.sphere.TopicSummary
 import com.syvetro.news.poll
@@ -207,6 +212,20 @@ class MyInfoListsViewModelTest {
             unsave(repo, "11-1900002")
             screens.close()
         }
+    }
+
+    @Test
+    fun aSavedCardWithoutDateShowsOnlyItsOwnSection() {
+        fun saved(section: String) = BookmarkedContent(GlobalId("1900002"), "https://news.example/nouvelle/1900002", null,
+            SpannableStringBuilder("Titre"), SpannableStringBuilder(""), null, null, section, emptyList(), null, false)
+        val list = bookmarks()
+        list.updateAndGetBookmarkedContentList(false, MyInfoPagedConfiguration(listOf(saved("Science")), PageMeta(1, 1, 10, false, false)))
+
+        // No date: the line is the section alone (not "null | Science"), and a card bound again drops the earlier line.
+        val card = list.itemsList.single()
+        assertEquals("Science", card.belonging.toString())
+        card.onBind(saved("Sport"), arrayListOf(), 0)
+        assertEquals("Sport", card.belonging.toString())
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface
+import com.syvetro.news.viewmodels.story.StoryCommentCacheInteractor
 import java.lang.reflect.Proxy
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -95,6 +96,14 @@ class ViafouraCommentServiceTest {
         assertEquals(4, onMain { comments.getCommentsNumber("11-1900001") })
         val highlighted = onMain { comments.getHighlightedComment("11-1900001", UUID.randomUUID().toString()) }
         assertEquals("Luc D." to "Bonne nouvelle pour une fois.", highlighted.author to highlighted.comment)
+    }
+
+    @Test
+    fun theNextStoryShowsItsOwnCountNotTheCachedOne() {
+        val cached = StoryCommentCacheInteractor(service())
+
+        assertEquals(4, onMain { cached.getCommentsNumber("11-1900001") })
+        assertEquals(2, onMain { cached.getCommentsNumber("11-1900002") })
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.syvetro.news.compose.cards.myfeed.elements.MyFeedSuggestedChip
 import com.syvetro.news.compose.elements.BookmarkButton
 import com.syvetro.news.compose.elements.followButton.PrimaryFollowButton
 import com.syvetro.news.drawn
+import com.syvetro.news.models.core.ContentItemModel
+import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -29,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import unnamed.SuggestedChipsBag
 import java.time.Duration
 
 /**
@@ -80,6 +83,15 @@ class FeedCardRulesTest {
         }
         root.click("Politique")
         assertEquals(listOf(UiConnectedEvent.ToggleFollowContent("59-510")), events)
+    }
+
+    @Test
+    fun aSuggestionWithoutTitleIsSkippedAndTheNextChipsStay() {
+        fun item(title: String?, id: String) = LineupItemModel(0, "", ContentItemModel(globalId = id, title = title))
+        val root = compose {
+            SuggestedChipsBag(listOf(item(null, "59-1"), item("Politique", "59-510")), mutableStateOf(emptyList()), {})
+        }
+        assertEquals(listOf("Politique"), root.texts())
     }
 
     @Test

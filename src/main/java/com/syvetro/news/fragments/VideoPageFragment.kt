@@ -126,7 +126,7 @@ class VideoPageFragment : BaseFragment<VideoPageViewModel>() {
             resources.getString(R.string.sharingVideoTitleAccessibility)
 
         val closeToolbarIcon =
-                AppCompatResources.getDrawable(requireContext(),R.drawable.ic_rc_ui_close)?.apply {
+                AppCompatResources.getDrawable(requireContext(),R.drawable.ic_rc_ui_close)?.mutate()?.apply {
                     setTint(requireContext().getColor(R.color.icon_primary))
                 }
 

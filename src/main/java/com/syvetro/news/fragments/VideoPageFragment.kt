@@ -126,7 +126,7 @@ class VideoPageFragment : BaseFragment<VideoPageViewModel>() {
             resources.getString(R.string.sharingVideoTitleAccessibility)
 
         val closeToolbarIcon =
-                AppCompatResources.getDrawable(requireContext(),R.drawable.ic_rc_ui_close)?.apply {
+                AppCompatResources.getDrawable(requireContext(),R.drawable.ic_rc_ui_close)?.mutate()?.apply {
                     setTint(requireContext().getColor(R.color.icon_primary))
                 }
 
@@ -174,6 +174,7 @@ class VideoPageFragment : BaseFragment<VideoPageViewModel>() {
         // Clears the binding so a fragment kept after its view is destroyed does not hold the old
         // views.
         _binding = null
+        chromecastIsInflated = false
         super.onDestroyView()
     }
 }

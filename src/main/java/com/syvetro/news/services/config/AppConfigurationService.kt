@@ -318,7 +318,6 @@ class AppConfigurationService(
                 return@launch
             }
 
-            isAppConfigAlreadyLoading = true
             val result = apiCall<AppConfig, AppConfig>({
                 appConfigApiService.retrofitService.getOrCreate().getRemoteAppConfig(remoteConfigUrl)
             })
@@ -407,7 +406,6 @@ class AppConfigurationService(
                 return@launch
             }
 
-            isAppShellAlreadyLoading = true
             val result = appShellBffApiService.getAppLaunchConfig()
             withContext(Dispatchers.Main) {
                 when (result) {

@@ -135,7 +135,7 @@ abstract class BaseFragment<VM : ObservableViewModel> : Fragment(), SharedPrefer
             // A null contentOrientation marks a model that has not been initialised. A model that
             // already has one keeps its state and init is skipped.
             val isViewModelRestored = model.contentOrientation != null
-            if (model.contentOrientation == null)
+            if (!isViewModelRestored)
                 model.init(savedInstanceState)
 
             // The flag is read before init, so it is true only when contentOrientation was

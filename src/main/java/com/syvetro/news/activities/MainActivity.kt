@@ -27,6 +27,7 @@ import com.syvetro.fx.api.login.models.ConversionType
 import com.syvetro.fx.core.extensions.orFalse
 import com.syvetro.fx.core.services.errorhandling.errorValueOrNull
 import com.syvetro.fx.mandatoryupdate.MandatoryUpdateChecker
+import com.syvetro.news.BR
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.activities.myinfo.RepositoryDependentActivity
@@ -137,8 +138,8 @@ class MainActivity :
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         audioPlayerViewModel = provideAudioPlayerViewModel()
         viewModel = provideViewModel()
-        binding.setVariable(6, audioPlayerViewModel)
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.audioPlayerViewModel, audioPlayerViewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         navigationHandler = activitySubComponent.navigationHandler()
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         // Views are inflated and bound before navigation is set up, because the destination

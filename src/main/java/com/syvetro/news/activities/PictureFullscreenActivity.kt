@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.content.IntentCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.ActivityPictureFullscreenBinding
 import com.syvetro.news.extensions.setNavigationBarColorByAndroidVersion
@@ -35,8 +36,8 @@ class PictureFullscreenActivity : BaseActivity() {
         // non-null instance.
         viewModel = formatViewModel()
         // Data binding variable ids for the view model and the font size factor
-        binding.setVariable(110, viewModel)
-        binding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         setupToolBar()
     }
 

@@ -20,6 +20,7 @@ import com.syvetro.fx.core.android.services.storage.contracts.SharedPreferencesS
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.news.App
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.data.models.analytics.ABTesting
 import com.syvetro.news.data.models.analytics.UrchinTrackingModule
@@ -123,7 +124,7 @@ class StartActivity : BaseActivity(), CoroutineScope {
 
         _binding = DataBindingUtil.setContentView(this, R.layout.activity_start)
         viewModel = provideViewModel()
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         // handle intent data (deeplink)
         handleIntentData()

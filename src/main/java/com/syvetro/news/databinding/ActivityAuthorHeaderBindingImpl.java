@@ -23,6 +23,7 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.generated.callback.OnClickListener;
@@ -235,7 +236,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
     private boolean onChangeViewModelEmail(ObservableField<String> ViewModelEmail, int fieldId) {
         // Only fieldId 0 marks the bit; a notification for any other field id is ignored and
         // causes no rebind. The same holds for every onChange method below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -244,7 +245,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelHasSummaryExpandButton(ObservableBoolean ViewModelHasSummaryExpandButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -253,7 +254,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelIsFollowButtonVisible(ObservableBoolean ViewModelIsFollowButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -262,7 +263,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelFacebook(ObservableField<String> ViewModelFacebook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -271,7 +272,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelRole(ObservableField<String> ViewModelRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -280,7 +281,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelFollowableItem(ObservableField<CheckableItem> ViewModelFollowableItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -289,7 +290,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelSummaryMaxLines(ObservableInt ViewModelSummaryMaxLines, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -298,7 +299,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelToggleSummaryButtonLabel(ObservableField<String> ViewModelToggleSummaryButtonLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -307,7 +308,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelImageUrl(ObservableField<String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -316,7 +317,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelHasSummary(ObservableBoolean ViewModelHasSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -325,7 +326,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelEmptyArticles(ObservableBoolean ViewModelEmptyArticles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -334,7 +335,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelTwitter(ObservableField<String> ViewModelTwitter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -343,7 +344,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelSummary(ObservableField<SpannableStringBuilder> ViewModelSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -352,7 +353,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -363,7 +364,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
     private boolean onChangeViewModel(AuthorViewModel ViewModel, int fieldId) {
         // For the view model, only a whole-object change counts. Its individual values reach this
         // binding through their own observables in slots 0 to 13.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

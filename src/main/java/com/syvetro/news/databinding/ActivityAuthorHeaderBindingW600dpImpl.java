@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -199,7 +200,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         // Only a change reported with property id 0 marks the flag. Any other id returns false and
         // schedules no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +209,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelHasSummaryExpandButton(androidx.databinding.ObservableBoolean ViewModelHasSummaryExpandButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +218,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelIsFollowButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsFollowButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -226,7 +227,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelFacebook(androidx.databinding.ObservableField<java.lang.String> ViewModelFacebook, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -235,7 +236,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelRole(androidx.databinding.ObservableField<java.lang.String> ViewModelRole, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -244,7 +245,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelFollowableItem(androidx.databinding.ObservableField<com.syvetro.news.services.myinfo.CheckableItem> ViewModelFollowableItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -253,7 +254,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelSummaryMaxLines(androidx.databinding.ObservableInt ViewModelSummaryMaxLines, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -262,7 +263,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelToggleSummaryButtonLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelToggleSummaryButtonLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -271,7 +272,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -280,7 +281,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelHasSummary(androidx.databinding.ObservableBoolean ViewModelHasSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -289,7 +290,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelEmptyArticles(androidx.databinding.ObservableBoolean ViewModelEmptyArticles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -298,7 +299,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelTwitter(androidx.databinding.ObservableField<java.lang.String> ViewModelTwitter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -307,7 +308,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelSummary(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -316,7 +317,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -327,7 +328,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.author.AuthorViewModel ViewModel, int fieldId) {
         // Only id 0 on the view model itself sets bit 14. A notification for one bindable property
         // id does not rebind here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

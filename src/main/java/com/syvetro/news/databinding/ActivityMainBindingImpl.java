@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -84,10 +85,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (BR.audioPlayerViewModel == variableId) {
       setAudioPlayerViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
     }
-    else if (110 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.MainViewModel) variable);
     }
     else {
@@ -104,7 +105,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(BR.audioPlayerViewModel);
     super.requestRebind();
   }
   public void setViewModel(@Nullable com.syvetro.news.viewmodels.MainViewModel ViewModel) {

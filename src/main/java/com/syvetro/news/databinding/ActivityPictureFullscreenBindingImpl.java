@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -71,10 +72,10 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         boolean variableSet = true;
         // Ids 33 and 110 are the same ids passed to notifyPropertyChanged by the setters. Unknown
         // ids return false and change nothing.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.picture.PictureFullscreenViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         return false;
     }
     private boolean onChangeViewModelA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.picture.PictureFullscreenViewModel ViewModel, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the view model dirty. Notifications for a
         // single property return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         return false;
     }
     private boolean onChangeViewModelLegend(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelLegend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +155,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -163,7 +164,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Dirty bits: 0x1 viewModel, 0x2 playerContainer, 0x4 viewModel.isA11yBlocked, 0x8 full
@@ -72,7 +73,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
         return false;
     }
     private boolean onChangePlayerContainer(com.syvetro.news.databinding.PlayerContainerBinding PlayerContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class ActivityPlayerBindingImpl extends ActivityPlayerBinding {
         return false;
     }
     private boolean onChangeViewModelIsA11yBlocked(androidx.databinding.ObservableBoolean ViewModelIsA11yBlocked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

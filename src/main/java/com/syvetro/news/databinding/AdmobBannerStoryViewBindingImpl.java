@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class AdmobBannerStoryViewBindingImpl extends AdmobBannerStoryViewBinding {
@@ -55,7 +56,7 @@ public class AdmobBannerStoryViewBindingImpl extends AdmobBannerStoryViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.admob.AdMobViewModel) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class AdmobBannerStoryViewBindingImpl extends AdmobBannerStoryViewBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the app page layout to an AppPageViewModel. Each observable read from the view model is
@@ -121,7 +122,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.apppage.AppPageViewModel) variable);
         }
         else {
@@ -142,7 +143,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -200,7 +201,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
      * ignored. The same rule holds for every handler below.
      */
     private boolean onChangeViewModelIsVisible(androidx.databinding.ObservableBoolean ViewModelIsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -209,7 +210,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelBackgroundColorToolbar(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColorToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -218,7 +219,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -227,7 +228,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelIsToolbarVisible(androidx.databinding.ObservableBoolean ViewModelIsToolbarVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -236,7 +237,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelInfiniteLoaderState(androidx.databinding.ObservableField<com.syvetro.news.adapters.InfiniteLoaderState> ViewModelInfiniteLoaderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -245,7 +246,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelOutlineProviderToolbar(androidx.databinding.ObservableField<android.view.ViewOutlineProvider> ViewModelOutlineProviderToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -254,7 +255,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelContainers(androidx.databinding.ObservableArrayList<com.syvetro.news.models.lineup.ContainerModel> ViewModelContainers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -263,7 +264,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelToolbarIconId(androidx.databinding.ObservableField<java.lang.Integer> ViewModelToolbarIconId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -272,7 +273,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -281,7 +282,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -290,7 +291,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelBehaviorToolbar(androidx.databinding.ObservableField<com.google.android.material.appbar.AppBarLayout.ScrollingViewBehavior> ViewModelBehaviorToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -299,7 +300,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.apppage.AppPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -308,7 +309,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -317,7 +318,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -326,7 +327,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     private boolean onChangeViewModelErrorViewModelIsErrorViewVisible(androidx.databinding.ObservableBoolean ViewModelErrorViewModelIsErrorViewVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -83,7 +84,7 @@ public class AttachedWebViewBindingImpl extends AttachedWebViewBinding implement
         boolean variableSet = true;
         // Only id 110 is accepted, the same id setViewModel reports through notifyPropertyChanged.
         // Returning false tells the caller the variable is not part of this layout.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.AttachedWebViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class AttachedWebViewBindingImpl extends AttachedWebViewBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class AttachedWebViewBindingImpl extends AttachedWebViewBinding implement
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.webViewClient) {
             // Property 112 only forces the web view client to be re-read (mask 0x2c), and 111
             // below does the same for the chrome client (0x34). Any other property id is ignored.
             synchronized(this) {
@@ -154,7 +155,7 @@ public class AttachedWebViewBindingImpl extends AttachedWebViewBinding implement
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.webChromeClient) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -92,13 +93,13 @@ public class BookmarkedContentFragmentBindingImpl extends BookmarkedContentFragm
         boolean variableSet = true;
         // Ids 11, 110 and 90 match the ids each setter passes to notifyPropertyChanged; any other
         // id returns false.
-        if (11 == variableId) {
+        if (BR.buttonClickHandler == variableId) {
             setButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.BookmarkedContentListViewModel) variable);
         }
-        else if (90 == variableId) {
+        else if (BR.refreshListener == variableId) {
             setRefreshListener((com.syvetro.news.listeners.SwipeRefreshListener) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class BookmarkedContentFragmentBindingImpl extends BookmarkedContentFragm
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.buttonClickHandler);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class BookmarkedContentFragmentBindingImpl extends BookmarkedContentFragm
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -135,7 +136,7 @@ public class BookmarkedContentFragmentBindingImpl extends BookmarkedContentFragm
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
 

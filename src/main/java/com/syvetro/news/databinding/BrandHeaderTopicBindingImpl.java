@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -90,7 +91,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable and matches notifyPropertyChanged below. Any
         // other id returns false and changes nothing.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
             // the image and the included content.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
         // Only property id 0, the whole-object notification that ObservableField.set sends, marks
         // the field dirty. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +150,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelDevice(androidx.databinding.ObservableField<java.lang.String> ViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +159,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +168,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelPictureUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPictureUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +177,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
         return false;
     }
     private boolean onChangeHeaderContent(com.syvetro.news.databinding.BrandHeaderTopicContentBinding HeaderContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

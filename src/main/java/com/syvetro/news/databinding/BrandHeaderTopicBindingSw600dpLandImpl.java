@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBinding  {
@@ -76,7 +77,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the same id that setViewModel reports; any other id is refused with false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
         // Only fieldId 0 marks this dirty; any other property id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
         return false;
     }
     private boolean onChangeViewModelDevice(androidx.databinding.ObservableField<java.lang.String> ViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -150,7 +151,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
         return false;
     }
     private boolean onChangeViewModelPictureUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPictureUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -159,7 +160,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
         return false;
     }
     private boolean onChangeHeaderContent(com.syvetro.news.databinding.BrandHeaderTopicContentBinding HeaderContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds a BrandHeaderTopicViewModel to the topic header views and passes follow-button clicks to
@@ -99,7 +100,7 @@ public class BrandHeaderTopicContentBindingImpl extends BrandHeaderTopicContentB
         boolean variableSet = true;
         // 110 is the id that setViewModel reports through notifyPropertyChanged. Any other id is
         // rejected with false and changes no state.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class BrandHeaderTopicContentBindingImpl extends BrandHeaderTopicContentB
             // every value.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class CardAppMandatoryLoginBindingImpl extends CardAppMandatoryLoginBinding {
@@ -61,7 +62,7 @@ public class CardAppMandatoryLoginBindingImpl extends CardAppMandatoryLoginBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.AppMandatoryLoginViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class CardAppMandatoryLoginBindingImpl extends CardAppMandatoryLoginBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

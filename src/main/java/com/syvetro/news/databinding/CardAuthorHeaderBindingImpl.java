@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
@@ -109,7 +110,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         boolean variableSet = true;
         // Any other id returns false so the caller knows this binding has no such variable. A
         // value of the wrong type for this id throws ClassCastException.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel) variable);
         }
         else {
@@ -132,7 +133,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         }
         // Uses the same variable id as setVariable, so observers of this binding see the view
         // model replaced.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
     private boolean onChangeViewModelReadMoreButtonVisible(androidx.databinding.ObservableBoolean ViewModelReadMoreButtonVisible, int fieldId) {
         // Any other fieldId returns false and leaves the flags untouched, so no rebind is
         // requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelAuthorImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelAuthorSummary(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelAuthorSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +206,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelAuthorTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +215,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsFollowButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsFollowButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +224,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelFollowableItem(androidx.databinding.ObservableField<com.syvetro.news.services.myinfo.CheckableItem> ViewModelFollowableItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +233,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelSummaryMaxLines(androidx.databinding.ObservableInt ViewModelSummaryMaxLines, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -241,7 +242,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelAuthorEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -250,7 +251,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelAuthorName(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -259,7 +260,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelToggleSummaryButtonLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelToggleSummaryButtonLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -268,7 +269,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelHasSummary(androidx.databinding.ObservableBoolean ViewModelHasSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -277,7 +278,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModelAuthorX(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -286,7 +287,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

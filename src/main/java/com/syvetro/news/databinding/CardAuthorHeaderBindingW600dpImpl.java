@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.generated.callback.OnClickListener;
@@ -118,7 +119,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         boolean variableSet = true;
         // 110 is the variable id for viewModel, and notifyPropertyChanged uses the same id. Any
         // other id returns false, which tells the caller this layout has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
             // re-read and re-registered.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -180,7 +181,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
     private boolean onChangeViewModelReadMoreButtonVisible(androidx.databinding.ObservableBoolean ViewModelReadMoreButtonVisible, int fieldId) {
         // Only field id 0, a change to the whole observable, marks this field dirty. Changes
         // reported under any other id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelAuthorImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelAuthorSummary(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelAuthorSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelAuthorTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelIsFollowButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsFollowButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -225,7 +226,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelFollowableItem(androidx.databinding.ObservableField<com.syvetro.news.services.myinfo.CheckableItem> ViewModelFollowableItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -234,7 +235,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelSummaryMaxLines(androidx.databinding.ObservableInt ViewModelSummaryMaxLines, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,7 +244,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelAuthorEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -252,7 +253,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelAuthorName(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -261,7 +262,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelToggleSummaryButtonLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelToggleSummaryButtonLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -270,7 +271,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelHasSummary(androidx.databinding.ObservableBoolean ViewModelHasSummary, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -279,7 +280,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelAuthorX(androidx.databinding.ObservableField<java.lang.String> ViewModelAuthorX, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -290,7 +291,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel ViewModel, int fieldId) {
         // A notification for a single bindable property of the view model is ignored. Only a
         // whole-object change (id 0) marks flag 12 and re-reads every field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 // auto binding
@@ -74,7 +75,7 @@ public class CardBannerFeedBindingImpl extends CardBannerFeedBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class CardBannerFeedBindingImpl extends CardBannerFeedBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class CardBannerFeedBindingImpl extends CardBannerFeedBinding implements 
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel ViewModel, int fieldId) {
         // Only field id 0, a change to the whole object, marks the view model dirty;
         // single-property changes are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Implementation of CardBannerFeedBinding for the w600dp layout. Dirty bits: 0x1 newsFeedText, 0x2
@@ -74,7 +75,7 @@ public class CardBannerFeedBindingW600dpImpl extends CardBannerFeedBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class CardBannerFeedBindingW600dpImpl extends CardBannerFeedBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class CardBannerFeedBindingW600dpImpl extends CardBannerFeedBinding imple
         return false;
     }
     private boolean onChangeViewModelNewsFeedText(androidx.databinding.ObservableField<android.text.SpannableString> ViewModelNewsFeedText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class CardBannerFeedBindingW600dpImpl extends CardBannerFeedBinding imple
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

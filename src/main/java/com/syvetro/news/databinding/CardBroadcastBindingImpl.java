@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 // auto binding
@@ -80,7 +81,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.BroadcastCardViewModel) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -132,7 +133,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
         return false;
     }
     private boolean onChangeViewModelSchedule(androidx.databinding.ObservableField<android.text.Spanned> ViewModelSchedule, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -141,7 +142,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
         return false;
     }
     private boolean onChangeViewModelPlayDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPlayDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -150,7 +151,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsClickable(androidx.databinding.ObservableBoolean ViewModelIsClickable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -159,7 +160,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.BroadcastCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -168,7 +169,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
         return false;
     }
     private boolean onChangeViewModelContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

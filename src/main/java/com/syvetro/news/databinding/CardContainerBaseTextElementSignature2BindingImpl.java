@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -76,10 +77,10 @@ public class CardContainerBaseTextElementSignature2BindingImpl extends CardConta
         boolean variableSet = true;
         // 110 is the id that setViewModel passes to notifyPropertyChanged. Any other id besides 12
         // returns false so the caller knows the variable is not part of this layout.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.signatures.SignatureViewModel2) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class CardContainerBaseTextElementSignature2BindingImpl extends CardConta
             // re-registers every observable.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the bookmark card root. The included top and bottom layouts get the same view model, and a
@@ -93,7 +94,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         boolean variableSet = true;
         // 110 is the view model's variable id. Any other id leaves everything unchanged and
         // returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
     private boolean onChangeTop(com.syvetro.news.databinding.CardElementBookmarkTopBinding Top, int fieldId) {
         // Only a notice with field id 0 marks the include dirty. Other ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         return false;
     }
     private boolean onChangeBottom(com.syvetro.news.databinding.CardElementBookmarkBottomBinding Bottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

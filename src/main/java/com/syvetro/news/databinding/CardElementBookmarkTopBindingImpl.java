@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a BookmarkedContentViewModel to a card with a title, a summary and an image. Dirty bits:
@@ -71,7 +72,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel binding variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding's own viewModel property (id 110).
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Dirty bits: 0x1 cornerRadius, 0x2 durationViewModel, 0x4 showPlayIcon, 0x8 mediaDuration, 0x10
@@ -85,7 +86,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel binding variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.CardImageViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

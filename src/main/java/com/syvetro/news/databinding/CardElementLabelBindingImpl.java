@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Dirty bits: 0x1 showLabelElement, 0x2 labelModel, 0x4 paddingTopBottom, 0x8 paddingStartEnd,
@@ -68,7 +69,7 @@ public class CardElementLabelBindingImpl extends CardElementLabelBinding {
         boolean variableSet = true;
         // 110 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
         // false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.LabelViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CardElementLabelBindingImpl extends CardElementLabelBinding {
             // re-registers every observable.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds a LabelViewModel to a label tag: the title's text and colours, the countdown's text,
@@ -82,7 +83,7 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.LabelViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
             // properties.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
         return false;
     }
     private boolean onChangeViewModelOngoingLabelModel(androidx.databinding.ObservableField<com.syvetro.news.models.core.ScheduledLabelModel> ViewModelOngoingLabelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
         return false;
     }
     private boolean onChangeViewModelTextColor(androidx.databinding.ObservableInt ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +144,7 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
         return false;
     }
     private boolean onChangeViewModelCountdownToNext(androidx.databinding.ObservableField<java.lang.String> ViewModelCountdownToNext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +155,7 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModel, int fieldId) {
         // Only fieldId 0, a change of the whole object, is handled; a view model notifying a
         // single property id is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

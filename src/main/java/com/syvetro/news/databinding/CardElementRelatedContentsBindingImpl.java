@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds a RelatedContentsViewModel's listRelatedContentsSingle to the RecyclerView and hides the
@@ -62,7 +63,7 @@ public class CardElementRelatedContentsBindingImpl extends CardElementRelatedCon
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RelatedContentsViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class CardElementRelatedContentsBindingImpl extends CardElementRelatedCon
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class CardElementRelatedContentsBindingImpl extends CardElementRelatedCon
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RelatedContentsViewModel ViewModel, int fieldId) {
         // Only fieldId 0 is handled; notifications for a single property id of the view model are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -105,7 +106,7 @@ public class CardElementRelatedContentsBindingImpl extends CardElementRelatedCon
         return false;
     }
     private boolean onChangeViewModelListRelatedContentsSingle(androidx.databinding.ObservableField<java.util.List<com.syvetro.news.models.core.ContentItemModel>> ViewModelListRelatedContentsSingle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

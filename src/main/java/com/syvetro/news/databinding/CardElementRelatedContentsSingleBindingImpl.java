@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds a RelatedContentsSingleViewModel to one related-content row: title, icon, content
@@ -73,7 +74,7 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RelatedContentsSingleViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
         return false;
     }
     private boolean onChangeViewModelIcon(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +129,7 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -138,7 +139,7 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RelatedContentsSingleViewModel ViewModel, int fieldId) {
         // Only fieldId 0 counts; per-property notifications from the view model are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

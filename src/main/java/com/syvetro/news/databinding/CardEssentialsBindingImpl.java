@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Slot 0 is viewModel.buttonTitleA11y, slot 1 is viewModel and slot 2 is viewModel.title. Dirty
@@ -72,7 +73,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         boolean variableSet = true;
         // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
         // false is returned.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.EssentialsViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         }
         // Observers of this binding hear about the new view model. requestRebind schedules
         // executeBindings instead of running it now.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
     private boolean onChangeViewModelButtonTitleA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitleA11y, int fieldId) {
         // Only field id 0, the all-properties notification, marks the field dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.EssentialsViewModel ViewModel, int fieldId) {
         // A change to one named property of the view model is ignored here. Only a whole-object
         // notification rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +131,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

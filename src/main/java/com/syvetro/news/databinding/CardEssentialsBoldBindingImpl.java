@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.views.RoundedImageView;
 
@@ -84,7 +85,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.EssentialsViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         }
         // Observers of this binding hear about the new view model. requestRebind only schedules
         // executeBindings.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
     private boolean onChangeViewModelButtonTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitle, int fieldId) {
         // Only field id 0, the all-properties notification, marks the field dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         return false;
     }
     private boolean onChangeViewModelButtonTitleA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitleA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -158,7 +159,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.EssentialsViewModel ViewModel, int fieldId) {
         // A change to one named property of the view model is ignored here. Only a whole-object
         // notification rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -167,7 +168,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         return false;
     }
     private boolean onChangeViewModelSubTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -176,7 +177,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         return false;
     }
     private boolean onChangeViewModelFooter(androidx.databinding.ObservableField<java.lang.String> ViewModelFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.views.BaseCardView;
 
 /**
@@ -87,7 +88,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         boolean variableSet = true;
         // This is the same property id that setViewModel announces with notifyPropertyChanged. Any
         // other id returns false, so the caller knows this layout has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ExploreCardViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
             // Bit 0x10 is in every mask, so replacing the view model re-reads all of its fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
     private boolean onChangeViewModelCornerRadius(androidx.databinding.ObservableField<java.lang.Float> ViewModelCornerRadius, int fieldId) {
         // Only fieldId 0, a change of the whole observable, marks the field dirty. Other ids
         // return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +174,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ExploreCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,7 +183,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -191,7 +192,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -200,7 +201,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a feed card: the root card view, title, lead, date, the bookmark button and two included
@@ -109,10 +110,10 @@ public class CardFeedBindingImpl extends CardFeedBinding implements com.syvetro.
         boolean variableSet = true;
         // Only ids 12 and 110 are accepted. Any other id returns false so the caller knows the
         // variable does not belong here.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.FeedCardViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class CardFeedBindingImpl extends CardFeedBinding implements com.syvetro.
             // fields.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

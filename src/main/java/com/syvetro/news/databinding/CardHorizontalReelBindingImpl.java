@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
@@ -77,7 +78,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.HorizontalReelCardViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
             // model re-reads all of its fields but skips the 0x80-only block.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
      * no rebind.
      */
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +155,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.HorizontalReelCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -163,7 +164,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -172,7 +173,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -181,7 +182,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -16,6 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.generated.callback.OnClickListener;
@@ -157,10 +158,10 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         boolean variableSet = true;
         // Returns false for any other variable id, so the caller can tell the variable does not
         // belong to this layout.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((HugeCardViewModel) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is scheduled rather than run here, so several setter calls in a row lead to
         // one pass.
         super.requestRebind();
@@ -239,7 +240,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
     private boolean onChangeViewModelLead(ObservableField<Spanned> ViewModelLead, int fieldId) {
         // Only field id 0 marks the slot dirty. Any other id returns false and leaves the flags
         // unchanged.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +249,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeImageContainer(CardElementImageBinding ImageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -257,7 +258,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelLabelViewModel(LabelViewModel ViewModelLabelViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -266,7 +267,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeCardElementLabel(CardElementLabelTagBinding CardElementLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -275,7 +276,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelCardImageViewModel(CardImageViewModel ViewModelCardImageViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -284,7 +285,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelFooterViewModel(FooterViewModel ViewModelFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -293,7 +294,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(ObservableField<String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -302,7 +303,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeCardElementRelatedContents(CardElementRelatedContentsBinding CardElementRelatedContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -311,7 +312,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableField<Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -320,7 +321,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelSignatureViewModel(SignatureViewModel ViewModelSignatureViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -329,7 +330,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelRelatedContentsViewModel(RelatedContentsViewModel ViewModelRelatedContentsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -338,7 +339,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModel(HugeCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

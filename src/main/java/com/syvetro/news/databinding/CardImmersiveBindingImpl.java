@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -132,10 +133,10 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         boolean variableSet = true;
         // 12 and 110 are the variable ids this layout declares. Any other id returns false, so the
         // caller can tell the variable does not belong here.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ImmersiveCardViewModel) variable);
         }
         else {
@@ -160,7 +161,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
             mDirtyFlags |= 0x200L;
         }
         // Lets a parent binding that observes this binding's viewModel see the change.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -209,7 +210,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
         // Only fieldId 0 sets the bit. A change reported under any other field id is ignored and
         // returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelLabelViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModelLabelViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -227,7 +228,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeCardElementLabel(com.syvetro.news.databinding.CardElementLabelTagBinding CardElementLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x4, 0x40 and 0x100 belong to included bindings and select no block in
                     // executeBindings. Their effect is that a pass runs, which reaches the child
@@ -239,7 +240,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelFooterViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel ViewModelFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -248,7 +249,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelShowPlayIcon(androidx.databinding.ObservableBoolean ViewModelShowPlayIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -257,7 +258,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -266,7 +267,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeFooter(com.syvetro.news.databinding.FooterComponentBinding Footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -275,7 +276,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -284,7 +285,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeMediaDuration(com.syvetro.news.databinding.MediaDurationBinding MediaDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -293,7 +294,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ImmersiveCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -302,7 +303,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -311,7 +312,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

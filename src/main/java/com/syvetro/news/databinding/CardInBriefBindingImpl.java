@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds the in-brief card's views to an InBriefCardViewModel. Bits 0-11 of mDirtyFlags match the
@@ -89,7 +90,7 @@ public class CardInBriefBindingImpl extends CardInBriefBinding implements com.sy
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the binding id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.InBriefCardViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class CardInBriefBindingImpl extends CardInBriefBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

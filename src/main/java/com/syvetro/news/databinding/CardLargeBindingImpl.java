@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.viewmodels.lineup.BookmarkViewModel;
@@ -123,10 +124,10 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         boolean variableSet = true;
         // Ids 12 and 110 are the only variables this layout accepts. Any other id returns false so
         // the caller knows it was not applied.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.LargeCardViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
             // re-read.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
         // Only fieldId 0 (a whole-object change) marks the bit; any other property id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeImageContainer(com.syvetro.news.databinding.CardElementImageBinding ImageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelLabelViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModelLabelViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeCardElementLabel(com.syvetro.news.databinding.CardElementLabelTagBinding CardElementLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelCardImageViewModel(com.syvetro.news.viewmodels.lineup.CardImageViewModel ViewModelCardImageViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelFooterViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel ViewModelFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +252,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +261,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeCardElementRelatedContents(com.syvetro.news.databinding.CardElementRelatedContentsBinding CardElementRelatedContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +270,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -278,7 +279,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelSignatureViewModel(com.syvetro.news.viewmodels.signatures.SignatureViewModel ViewModelSignatureViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -287,7 +288,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelRelatedContentsViewModel(com.syvetro.news.viewmodels.lineup.RelatedContentsViewModel ViewModelRelatedContentsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -296,7 +297,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.LargeCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

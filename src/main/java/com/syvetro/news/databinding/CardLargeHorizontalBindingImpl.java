@@ -114,10 +114,10 @@ public class CardLargeHorizontalBindingImpl extends CardLargeHorizontalBinding i
         boolean variableSet = true;
         // 12 and 110 are the variable ids this layout accepts. Any other id returns false, so the
         // caller can tell the variable was not applied.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.LargeCardViewModel) variable);
         }
         else {
@@ -139,7 +139,7 @@ public class CardLargeHorizontalBindingImpl extends CardLargeHorizontalBinding i
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class CardLinkBindingImpl extends CardLinkBinding implements com.syvetro.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.LinkViewModel) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class CardLinkBindingImpl extends CardLinkBinding implements com.syvetro.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Slot 0 is viewModel.linkTitle, a Spanned field, and slot 1 is viewModel. Bit 0x4 marks a full
@@ -67,7 +68,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
         boolean variableSet = true;
         // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
         // false is returned.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.LinkTitleViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
     }
     private boolean onChangeViewModelLinkTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLinkTitle, int fieldId) {
         // Only field id 0, the all-properties notification, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.LinkTitleViewModel ViewModel, int fieldId) {
         // A change to one named property of the view model is ignored here. Only a whole-object
         // notification rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -85,7 +86,7 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
         boolean variableSet = true;
         // 110 is the viewModel variable id, the same one notified in setViewModel. Any other id
         // returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.MedalsCardViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
             // Flag 3 dirties every expression that starts from the view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -138,7 +139,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
         boolean variableSet = true;
         // Only 110 is handled, the same id setViewModel passes to notifyPropertyChanged. Any other
         // id reports false and sets nothing.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel) variable);
         }
         else {
@@ -156,7 +157,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -183,7 +184,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
     private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel.NewsletterState> ViewModelState, int fieldId) {
         // Only fieldId 0, the whole-value change raised by ObservableField.set, marks the state
         // bit; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -192,7 +193,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -201,7 +202,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -210,7 +211,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -219,7 +220,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
         return false;
     }
     private boolean onChangeViewModelError(androidx.databinding.ObservableField<java.lang.String> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -230,7 +231,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel ViewModel, int fieldId) {
         // Only a whole-model change marks bit 0x20. The model's individual fields are observed
         // through their own slots 0 to 4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

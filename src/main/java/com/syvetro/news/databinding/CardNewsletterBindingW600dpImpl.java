@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel;
 
@@ -147,7 +148,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             // A non-null value of another type throws ClassCastException. Null is accepted and
             // clears the view model.
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel) variable);
@@ -170,7 +171,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
             // field be read again.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -199,7 +200,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel.NewsletterState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -208,7 +209,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -217,7 +218,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModelImagePattern(androidx.databinding.ObservableField<java.lang.String> ViewModelImagePattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -226,7 +227,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -235,7 +236,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -244,7 +245,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModelError(androidx.databinding.ObservableField<java.lang.String> ViewModelError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -253,7 +254,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -262,7 +263,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -122,7 +123,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         // is not on this layout.
         boolean variableSet = true;
         // 110: id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.NewsletterLiteCardViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
             mDirtyFlags |= 0x20L;
         }
         // 110 is the viewModel variable id, as in setVariable.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
     // fieldId 0 means the whole object changed
     private boolean onChangeViewModelNewsletterFields(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFields> ViewModelNewsletterFields, int fieldId) {
         // Other property ids from the field are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelA11yTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterBlockVisibility> ViewModelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelDriveFocusTo(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFocusedView> ViewModelDriveFocusTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +208,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelEmailInput(androidx.databinding.ObservableField<java.lang.String> ViewModelEmailInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +217,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.NewsletterLiteCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

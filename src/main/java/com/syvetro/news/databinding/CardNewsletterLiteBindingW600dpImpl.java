@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.AfterTextChanged;
 import com.syvetro.news.generated.callback.Function0;
@@ -178,7 +179,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
         boolean variableSet = true;
         // Only variable id 110 is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((NewsletterLiteCardViewModel) variable);
         } else {
             variableSet = false;
@@ -196,7 +197,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
             // 0x40 is part of every mask, so swapping the view model re-reads all of its fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -226,7 +227,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     private boolean onChangeViewModelNewsletterFields(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFields> ViewModelNewsletterFields, int fieldId) {
         // An ObservableField reports a whole-value change with field id 0. Other ids are ignored
         // and do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -236,7 +237,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelA11yTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -246,7 +247,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterBlockVisibility> ViewModelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -256,7 +257,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -266,7 +267,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelDriveFocusTo(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFocusedView> ViewModelDriveFocusTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -276,7 +277,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelEmailInput(androidx.databinding.ObservableField<java.lang.String> ViewModelEmailInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -286,7 +287,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.NewsletterLiteCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

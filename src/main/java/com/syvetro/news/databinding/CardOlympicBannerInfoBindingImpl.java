@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Default variant. Binds bannerUrl to the image, and buttonTitle and buttonA11y to the button's
@@ -82,7 +83,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +103,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitle,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             androidx.databinding.ObservableField<java.lang.String> ViewModelBannerUrl,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -151,7 +152,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel ViewModel,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -164,7 +165,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             androidx.databinding.ObservableField<java.lang.String> ViewModelButtonA11y,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

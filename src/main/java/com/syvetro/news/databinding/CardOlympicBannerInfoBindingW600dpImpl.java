@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Variant for the w600dp layout. Same as the default binding but buttonA11y is neither read nor
@@ -81,7 +82,7 @@ public class CardOlympicBannerInfoBindingW600dpImpl extends CardOlympicBannerInf
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -101,7 +102,7 @@ public class CardOlympicBannerInfoBindingW600dpImpl extends CardOlympicBannerInf
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class CardOlympicBannerInfoBindingW600dpImpl extends CardOlympicBannerInf
             int fieldId
     ) {
         // Field id 0 means the whole value changed. Other ids return false and trigger no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class CardOlympicBannerInfoBindingW600dpImpl extends CardOlympicBannerInf
             androidx.databinding.ObservableField<java.lang.String> ViewModelBannerUrl,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class CardOlympicBannerInfoBindingW600dpImpl extends CardOlympicBannerInf
             com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel ViewModel,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButtonBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
 
@@ -67,7 +68,7 @@ public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButto
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the only variable id accepted. Any other id returns false and changes nothing.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicPreviewButtonViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButto
             // description.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButto
     }
     private boolean onChangeViewModelButtonTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitle, int fieldId) {
         // Only fieldId 0, a change to the whole object, sets the flag. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButto
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.OlympicPreviewButtonViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +124,7 @@ public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButto
         return false;
     }
     private boolean onChangeViewModelButtonA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeaderBinding  {
 
@@ -62,7 +63,7 @@ public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeade
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the only variable id accepted. Other ids return false and change nothing.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicPreviewHeaderViewModel) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeade
             // 0x4 is in both masks 0xd and 0xe, so a new model rereads the text and the URL.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -98,7 +99,7 @@ public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeade
     }
     private boolean onChangeViewModelHeaderImageText(androidx.databinding.ObservableField<java.lang.String> ViewModelHeaderImageText, int fieldId) {
         // Only fieldId 0, a change to the whole object, sets the flag. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -107,7 +108,7 @@ public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeade
         return false;
     }
     private boolean onChangeViewModelHeaderImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelHeaderImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -116,7 +117,7 @@ public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeade
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.OlympicPreviewHeaderViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
@@ -75,7 +76,7 @@ public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the only variable id accepted. Other ids return false and change nothing.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicTouTvBannerViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBin
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
         // Only fieldId 0, a change to the whole object, sets the flag. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBin
         return false;
     }
     private boolean onChangeViewModelBackgroundUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -129,7 +130,7 @@ public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBin
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.OlympicTouTvBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface;
 import com.syvetro.news.viewmodels.lineup.cards.PartnershipImmersiveCardViewModel;
@@ -91,10 +92,10 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
         boolean variableSet = true;
         // Only ids 12 (cardButtonClickHandler) and 110 (viewModel) belong to this layout. Any
         // other id returns false and is ignored.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.PartnershipImmersiveCardViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
             // 0x8 is in every value mask, so a new model causes all four fields to be read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -143,7 +144,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
     private boolean onChangeViewModelKickerTagText(androidx.databinding.ObservableField<java.lang.String> ViewModelKickerTagText, int fieldId) {
         // fieldId 0 is the notification sent when the whole field's value is set. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -152,7 +153,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -161,7 +162,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -172,7 +173,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.PartnershipImmersiveCardViewModel ViewModel, int fieldId) {
         // Only a whole-object notification counts. Changes to single bindable properties of the
         // model do not trigger a rebind here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -181,7 +182,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

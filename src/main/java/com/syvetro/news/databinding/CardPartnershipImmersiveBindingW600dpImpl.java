@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface;
 import com.syvetro.news.viewmodels.lineup.cards.PartnershipImmersiveCardViewModel;
@@ -89,10 +90,10 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only ids 12 and 110 belong here. Other ids return false and are ignored.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.PartnershipImmersiveCardViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
             // 0x8 is in every value mask, so all four fields are read again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
     }
     private boolean onChangeViewModelKickerTagText(androidx.databinding.ObservableField<java.lang.String> ViewModelKickerTagText, int fieldId) {
         // Only fieldId 0, a whole-value set, marks the field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.PartnershipImmersiveCardViewModel ViewModel, int fieldId) {
         // Only a whole-object notification counts. Single-property changes on the model are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -177,7 +178,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

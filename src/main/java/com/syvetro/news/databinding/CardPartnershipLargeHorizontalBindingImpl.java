@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds PartnershipLargeCardViewModel to the large horizontal partnership card: kicker, title,
@@ -98,7 +99,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         // 110 is the viewModel variable id. Any other id is not applied, and false tells the
         // caller.
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.PartnershipLargeCardViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
             // re-reads all of its observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
      * own bit from the flag mapping. Any other property id returns false and causes no rebind.
      */
     private boolean onChangeImageContainer(com.syvetro.news.databinding.CardElementImageBinding ImageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelCardImageViewModel(com.syvetro.news.viewmodels.lineup.CardImageViewModel ViewModelCardImageViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelKicker(androidx.databinding.ObservableField<java.lang.String> ViewModelKicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +195,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelPartnerLogoPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPartnerLogoPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +204,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -212,7 +213,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -221,7 +222,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.PartnershipLargeCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -230,7 +231,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

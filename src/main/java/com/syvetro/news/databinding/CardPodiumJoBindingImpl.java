@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds PodiumJoCardViewModel to the podium card. It has three click targets and an included
@@ -98,10 +99,10 @@ public class CardPodiumJoBindingImpl extends CardPodiumJoBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.PodiumJoCardViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class CardPodiumJoBindingImpl extends CardPodiumJoBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class CardPodiumJoBindingImpl extends CardPodiumJoBinding implements com.
         return false;
     }
     private boolean onChangeViewModelImmersiveCardViewModel1(com.syvetro.news.viewmodels.lineup.cards.ImmersiveCardViewModel ViewModelImmersiveCardViewModel1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +155,7 @@ public class CardPodiumJoBindingImpl extends CardPodiumJoBinding implements com.
         return false;
     }
     private boolean onChangeCardImmersiveHorizontal1(com.syvetro.news.databinding.CardImmersiveBinding CardImmersiveHorizontal1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,13 +164,13 @@ public class CardPodiumJoBindingImpl extends CardPodiumJoBinding implements com.
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.PodiumJoCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.immersiveCardViewModel1) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

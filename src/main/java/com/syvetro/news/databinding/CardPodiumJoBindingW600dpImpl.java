@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -97,10 +98,10 @@ public class CardPodiumJoBindingW600dpImpl extends CardPodiumJoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.PodiumJoCardViewModel) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class CardPodiumJoBindingW600dpImpl extends CardPodiumJoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class CardPodiumJoBindingW600dpImpl extends CardPodiumJoBinding implement
             }
             return true;
         }
-        else if (fieldId == 42) {
+        else if (fieldId == BR.immersiveCardViewModel1) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

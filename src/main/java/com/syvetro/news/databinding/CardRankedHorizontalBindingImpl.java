@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -132,7 +133,7 @@ public class CardRankedHorizontalBindingImpl extends CardRankedHorizontalBinding
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.RankedCardViewModel ViewModel, int fieldId) {
         // whole viewModel
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

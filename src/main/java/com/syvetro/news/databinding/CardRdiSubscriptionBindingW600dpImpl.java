@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class CardRdiSubscriptionBindingW600dpImpl extends CardRdiSubscriptionBinding {
@@ -61,7 +62,7 @@ public class CardRdiSubscriptionBindingW600dpImpl extends CardRdiSubscriptionBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RdiSubscriptionCardViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class CardRdiSubscriptionBindingW600dpImpl extends CardRdiSubscriptionBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -100,7 +101,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         boolean variableSet = true;
         // The same id 110 is passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false so the caller knows the variable was not taken.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
             // re-reads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
     private boolean onChangeViewModelRegionalizationSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSubtitle, int fieldId) {
         // Only fieldId 0, a whole-object change notice, marks the field dirty. Any other property
         // id returns false and does not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +177,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationPrimaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationPrimaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +186,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationSecondaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSecondaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -196,7 +197,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel ViewModel, int fieldId) {
         // The view model itself is treated the same way: only its fieldId 0 notice rebinds. A
         // notice for one named property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -205,7 +206,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

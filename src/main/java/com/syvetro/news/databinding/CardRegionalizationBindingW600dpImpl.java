@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -102,7 +103,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         boolean variableSet = true;
         // The same id 110 is passed to notifyPropertyChanged in setViewModel. Any other id returns
         // false so the caller knows the variable was not taken.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
             // re-reads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
     private boolean onChangeViewModelRegionalizationSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSubtitle, int fieldId) {
         // Only fieldId 0, a whole-object change notice, marks the field dirty. A notice for
         // another property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +161,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +170,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +179,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationPrimaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationPrimaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +188,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationSecondaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSecondaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +199,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel ViewModel, int fieldId) {
         // The view model follows the same rule: only its fieldId 0 notice rebinds everything that
         // 0x20 covers.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +208,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

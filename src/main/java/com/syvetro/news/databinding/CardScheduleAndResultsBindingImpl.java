@@ -72,7 +72,7 @@ public class CardScheduleAndResultsBindingImpl extends CardScheduleAndResultsBin
         boolean variableSet = true;
         // 110 is the id this class uses for viewModel. It must match the id passed to
         // notifyPropertyChanged. Any other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ScheduleAndResultsCardViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class CardScheduleAndResultsBindingImpl extends CardScheduleAndResultsBin
             // new model takes effect without rebinding.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -83,7 +84,7 @@ public class CardSeeMoreItemBindingImpl extends CardSeeMoreItemBinding implement
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and leaves the binding
         // untouched.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SeeMoreItemCardViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class CardSeeMoreItemBindingImpl extends CardSeeMoreItemBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class CardSeeMoreItemBindingImpl extends CardSeeMoreItemBinding implement
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
         // Field id 0 is a change to the whole observable. Any other property id is ignored and
         // reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -131,7 +132,7 @@ public class CardSeeMoreItemBindingImpl extends CardSeeMoreItemBinding implement
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SeeMoreItemCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -140,7 +141,7 @@ public class CardSeeMoreItemBindingImpl extends CardSeeMoreItemBinding implement
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -149,7 +150,7 @@ public class CardSeeMoreItemBindingImpl extends CardSeeMoreItemBinding implement
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -126,7 +127,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         // is not part of this layout.
         boolean variableSet = true;
         // viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SelectedPlaylistItemCardViewModel) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
             // property on the next bind.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -197,7 +198,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
      * sets that field's bit.
      */
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +207,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +216,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelLabelViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModelLabelViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +225,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +234,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelA11yMedia(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yMedia, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeDynamicTag(com.syvetro.news.databinding.CardElementLabelTagBinding DynamicTag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +252,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelKicker(androidx.databinding.ObservableField<android.text.Spanned> ViewModelKicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +261,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelIsPlayButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsPlayButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +270,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<java.lang.String> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -278,7 +279,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -287,7 +288,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeMediaDuration(com.syvetro.news.databinding.MediaDurationBinding MediaDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -301,49 +302,49 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
      * for the property named beside it.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SelectedPlaylistItemCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 4) { // a11yMedia
+        else if (fieldId == BR.a11yMedia) { // a11yMedia
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 78) { // picture
+        else if (fieldId == BR.picture) { // picture
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 3) { // a11yLead
+        else if (fieldId == BR.a11yLead) { // a11yLead
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 55) { // kicker
+        else if (fieldId == BR.kicker) { // kicker
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 106) { // title
+        else if (fieldId == BR.title) { // title
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 20) { // date
+        else if (fieldId == BR.date) { // date
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 57) { // lead
+        else if (fieldId == BR.lead) { // lead
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -352,7 +353,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     private boolean onChangeViewModelA11yLead(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yLead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

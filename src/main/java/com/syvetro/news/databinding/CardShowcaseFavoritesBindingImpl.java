@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a ShowcaseFavoritesCardViewModel whose texts and state are ObservableFields. Each field
@@ -76,7 +77,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ShowcaseFavoritesCardViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
             mDirtyFlags |= 0x40L;
         }
         // viewModel
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
     private boolean onChangeViewModelRegisterButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegisterButton, int fieldId) {
         // An ObservableField reports a new value with field id 0, and each handler sets only its
         // own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.cards.ShowcaseFavoritesCardViewModel.ShowcaseFavoritesState> ViewModelState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +144,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
         return false;
     }
     private boolean onChangeViewModelSelectionButton(androidx.databinding.ObservableField<java.lang.String> ViewModelSelectionButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +153,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
         return false;
     }
     private boolean onChangeViewModelLoginButton(androidx.databinding.ObservableField<java.lang.String> ViewModelLoginButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +162,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -170,7 +171,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -183,7 +184,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
      * own slots.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ShowcaseFavoritesCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -95,7 +95,7 @@ public class CardShowcaseFavoritesBindingW600dpImpl extends CardShowcaseFavorite
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the same id that setViewModel notifies. Any other id is refused with false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ShowcaseFavoritesCardViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class CardShowcaseFavoritesBindingW600dpImpl extends CardShowcaseFavorite
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -143,7 +144,7 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
      * ids return false and change nothing.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SignedCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

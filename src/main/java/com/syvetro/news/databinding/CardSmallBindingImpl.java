@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
@@ -104,10 +105,10 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         boolean variableSet = true;
         // Only variable ids 12 and 110 are accepted. Any other id returns false and changes
         // nothing.
-        if (12 == variableId) {
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         }
         // Notify observers of this binding under the same id that setVariable accepts for the view
         // model.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
     private boolean onChangeImageContainer(com.syvetro.news.databinding.CardElementImageBinding ImageContainer, int fieldId) {
         // Only fieldId 0, a change to the whole observable, marks the bit. Changes to single
         // properties return false and don't cause a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelLabelViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModelLabelViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeCardElementLabel(com.syvetro.news.databinding.CardElementLabelTagBinding CardElementLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeFooter(com.syvetro.news.databinding.SignatureAndFooterComponentBinding Footer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -220,7 +221,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelCardImageViewModel(com.syvetro.news.viewmodels.lineup.CardImageViewModel ViewModelCardImageViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -229,7 +230,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -238,7 +239,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelFooterViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel ViewModelFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -247,7 +248,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelSignatureViewModel(com.syvetro.news.viewmodels.signatures.SignatureViewModel ViewModelSignatureViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -256,7 +257,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelRelatedContentsViewModel(com.syvetro.news.viewmodels.lineup.RelatedContentsViewModel ViewModelRelatedContentsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -265,7 +266,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -274,7 +275,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -283,7 +284,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeCardElementRelatedContents(com.syvetro.news.databinding.CardElementRelatedContentsBinding CardElementRelatedContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

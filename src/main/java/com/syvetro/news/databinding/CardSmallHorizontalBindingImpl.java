@@ -114,7 +114,7 @@ public class CardSmallHorizontalBindingImpl extends CardSmallHorizontalBinding i
         boolean variableSet = true;
         // 110 is the variable id this binding answers to. Any other id returns false so the caller
         // can try elsewhere. A value that is not a SmallCardViewModel throws ClassCastException.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class CardSmallHorizontalBindingImpl extends CardSmallHorizontalBinding i
             // new instance.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

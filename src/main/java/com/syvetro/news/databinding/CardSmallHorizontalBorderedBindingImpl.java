@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -94,7 +95,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         boolean variableSet = true;
         // 110 is the only variable id this binding takes. Any other id returns false and changes
         // nothing.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
             // refreshes all derived values.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -146,7 +147,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
     private boolean onChangeFooter(com.syvetro.news.databinding.FooterComponentBinding Footer, int fieldId) {
         // Only field id 0 marks the dirty bit. Any other id returns false and leaves the flags
         // alone; the same rule holds in each onChange method below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +156,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +165,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelFooterViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel ViewModelFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +174,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +183,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -191,7 +192,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -200,7 +201,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

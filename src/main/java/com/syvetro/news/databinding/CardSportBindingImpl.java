@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a sport card. The name is used both as text and as the accessibility description, and a
@@ -72,7 +73,7 @@ public class CardSportBindingImpl extends CardSportBinding implements com.syvetr
         // Only id 110 (viewModel) applies here. Other ids return false.
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SportCardViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class CardSportBindingImpl extends CardSportBinding implements com.syvetr
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a SportsFilterCardViewModel: its currentFilter text goes to view 1, and a click on button
@@ -70,7 +71,7 @@ public class CardSportsFilterBindingImpl extends CardSportsFilterBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SportsFilterCardViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CardSportsFilterBindingImpl extends CardSportsFilterBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class CardSportsFilterBindingImpl extends CardSportsFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModelCurrentFilter(androidx.databinding.ObservableField<String> ViewModelCurrentFilter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class CardSportsFilterBindingImpl extends CardSportsFilterBinding impleme
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SportsFilterCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a SurveyCardViewModel to the survey card's five views. Dirty bits 0–4 track the view
@@ -75,7 +76,7 @@ public class CardSurveyBindingImpl extends CardSurveyBinding  {
         boolean variableSet = true;
         // 110 is the only variable id this binding accepts. Any other id returns false, so the
         // caller can tell this layout has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SurveyCardViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class CardSurveyBindingImpl extends CardSurveyBinding  {
             // re-registers every field listener.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Same bindings as the plain survey card: bits 0–4 for the view model's fields, bit 5 for the view
@@ -70,7 +71,7 @@ public class CardSurveyBindingW600dpImpl extends CardSurveyBinding  {
         boolean variableSet = true;
         // Only id 110 is accepted, and the return value tells the caller whether the variable
         // belongs to this layout.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SurveyCardViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class CardSurveyBindingW600dpImpl extends CardSurveyBinding  {
             // Bit 5 appears in every view mask, so every field is read and re-registered.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

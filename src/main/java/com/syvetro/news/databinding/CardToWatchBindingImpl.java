@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a ToWatchCardViewModel to the card views. Each observed property has one bit in
@@ -127,7 +128,7 @@ public class CardToWatchBindingImpl extends CardToWatchBinding implements com.sy
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ToWatchCardViewModel ViewModel, int fieldId) {
         // A fieldId of 0 means the whole object changed, so every property is reloaded. Each other
         // id sets the single bit for its property. Unknown ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Mirrors CardToWatchBindingImpl over the same CardToWatchBinding. View indices, variable ids and
@@ -122,7 +123,7 @@ public class CardToWatchBindingW600dpImpl extends CardToWatchBinding implements 
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ToWatchCardViewModel ViewModel, int fieldId) {
         // fieldId 0 marks the whole model dirty. The other ids each mark one property bit.
         // Unmapped ids return false and trigger nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Dirty bits are 0 for the view model, 2 for its title property and 3 for a full pass. Bit 1 is
@@ -56,10 +57,10 @@ public class CardTweetBindingImpl extends CardTweetBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 selects the view model and 12 the click handler. Other ids return false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.TweetCardViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class CardTweetBindingImpl extends CardTweetBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class CardTweetBindingImpl extends CardTweetBinding  {
             }
             return true;
         }
-        else if (fieldId == 106) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -214,7 +215,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
      * sets only its own bit, and any other fieldId is ignored.
      */
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +224,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -232,7 +233,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelA11yMedia(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yMedia, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -241,7 +242,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelKicker(androidx.databinding.ObservableField<android.text.Spanned> ViewModelKicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -250,7 +251,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelIsPlayButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsPlayButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -259,7 +260,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<android.text.Spanned> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,7 +269,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -277,7 +278,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelCredit(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelCredit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -289,7 +290,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
      * Bit 0x100 only re-sets the include's view model.
      */
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -302,7 +303,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
      * ends by running the include's bindings.
      */
     private boolean onChangeMediaDuration(com.syvetro.news.databinding.MediaDurationBinding MediaDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -316,7 +317,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
      * durationViewModel as a property has no branch here and returns false.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.VideoLandingPageMediaCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -379,7 +380,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelLegend(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelLegend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -388,7 +389,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     private boolean onChangeViewModelA11yLead(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yLead, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -96,7 +97,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable, the same id setViewModel notifies. Any other id
         // is left unset and reported with false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelLoadingFinished(androidx.databinding.ObservableBoolean ViewModelLoadingFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +166,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelHtmlData(androidx.databinding.ObservableField<java.lang.String> ViewModelHtmlData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +175,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeTitleView(com.syvetro.news.databinding.DefaultTitleViewBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +184,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelWebviewPaddingHorizontal(androidx.databinding.ObservableInt ViewModelWebviewPaddingHorizontal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +193,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelTitleViewModel(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.TitleViewModel> ViewModelTitleViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -201,7 +202,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelOverwriteWebviewA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelOverwriteWebviewA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -210,7 +211,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelTitleViewModelGet(com.syvetro.news.viewmodels.lineup.TitleViewModel ViewModelTitleViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -219,7 +220,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -228,7 +229,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelBlockA11y(androidx.databinding.ObservableBoolean ViewModelBlockA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -241,19 +242,19 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
      * webChromeClient, and 112 only webViewClient.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.webChromeClient) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.webViewClient) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -262,7 +263,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

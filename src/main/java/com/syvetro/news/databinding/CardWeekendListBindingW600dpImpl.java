@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -85,7 +86,7 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
         boolean variableSet = true;
         // 110 is the view model's variable id. Any other id returns false and leaves state
         // unchanged. A value of the wrong type fails the cast with ClassCastException.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.WeekendListViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

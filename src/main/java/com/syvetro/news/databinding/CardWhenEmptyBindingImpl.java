@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the empty-state card. Text goes to the first TextView. The second TextView shows linkText,
@@ -69,7 +70,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.WhenEmptyCardViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds moreNewsTitle to the single TextView. Nothing is observed, so there are no field
@@ -60,7 +61,7 @@ public class CustomTitleViewBindingImpl extends CustomTitleViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 66 is the moreNewsTitle variable id. Any other id returns false.
-        if (66 == variableId) {
+        if (BR.moreNewsTitle == variableId) {
             setMoreNewsTitle((java.lang.String) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class CustomTitleViewBindingImpl extends CustomTitleViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.moreNewsTitle);
         super.requestRebind();
     }
 

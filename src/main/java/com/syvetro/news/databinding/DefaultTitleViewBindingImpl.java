@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.A11yBindingAdapters;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
@@ -110,7 +111,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((TitleViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         // Schedules executeBindings for the bit just set. Views change only on that pass, not in
         // this call.
         super.requestRebind();
@@ -180,7 +181,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         // Field id 0 is the "all properties" id that ObservableField and ObservableBoolean send on
         // set. Any other id is ignored and returns false, so no rebind is scheduled. The same rule
         // holds for every handler below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -189,7 +190,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelLogoWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelLogoWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -198,7 +199,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelAttributeTitleText(androidx.databinding.ObservableField<java.lang.String> ViewModelAttributeTitleText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -207,7 +208,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsCollapsable(androidx.databinding.ObservableBoolean ViewModelIsCollapsable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -216,7 +217,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsTargetActive(androidx.databinding.ObservableBoolean ViewModelIsTargetActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -225,7 +226,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -234,7 +235,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelTitleIndicatorColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleIndicatorColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,7 +244,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelAttributeTitleIcon(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelAttributeTitleIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -252,7 +253,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelTextColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -265,7 +266,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
      * change to it sets both 0x8L and 0x200L, so visibility and click state are each refreshed.
      */
     private boolean onChangeViewModelIsCollapsable1(androidx.databinding.ObservableBoolean ViewModelIsCollapsable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -274,7 +275,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelLogoUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -283,7 +284,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelTitleHeader(androidx.databinding.ObservableField<java.lang.String> ViewModelTitleHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -292,7 +293,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelTitleIconTint(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTitleIconTint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -301,7 +302,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelContentDescriptionText(androidx.databinding.ObservableField<java.lang.String> ViewModelContentDescriptionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -310,7 +311,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModel(TitleViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -319,7 +320,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
@@ -328,7 +329,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelA11yDelegate(androidx.databinding.ObservableField<android.view.View.AccessibilityDelegate> ViewModelA11yDelegate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class DialogAuthPromptBindingSw600dpImpl extends DialogAuthPromptBinding {
@@ -71,7 +72,7 @@ public class DialogAuthPromptBindingSw600dpImpl extends DialogAuthPromptBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.closeClickListener == variableId) {
             setCloseClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class DialogAuthPromptBindingSw600dpImpl extends DialogAuthPromptBinding 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.closeClickListener);
         super.requestRebind();
     }
     @Override

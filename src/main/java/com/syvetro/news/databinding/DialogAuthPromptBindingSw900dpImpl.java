@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 
@@ -90,7 +91,7 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
         boolean variableSet = true;
         // 15 is the closeClickListener variable id. Any other id leaves everything unchanged and
         // returns false.
-        if (15 == variableId) {
+        if (BR.closeClickListener == variableId) {
             setCloseClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.closeClickListener);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
     private boolean onChangeTextContainer(com.syvetro.news.databinding.DialogAuthPromptTextBinding TextContainer, int fieldId) {
         // Only fieldId 0 (a change of the whole object) marks textContainer dirty; other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -86,10 +87,10 @@ public class DialogAuthPromptTextBindingImpl extends DialogAuthPromptTextBinding
         boolean variableSet = true;
         // 93 is the registerClickListener id and 60 is the loginClickListener id. Unknown ids
         // return false.
-        if (93 == variableId) {
+        if (BR.registerClickListener == variableId) {
             setRegisterClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (60 == variableId) {
+        else if (BR.loginClickListener == variableId) {
             setLoginClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class DialogAuthPromptTextBindingImpl extends DialogAuthPromptTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.registerClickListener);
         super.requestRebind();
     }
     @Override
@@ -113,7 +114,7 @@ public class DialogAuthPromptTextBindingImpl extends DialogAuthPromptTextBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.loginClickListener);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.signatures.AuthorContactInfoViewModel;
 
@@ -78,7 +79,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the viewModel variable id. Any other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((AuthorContactInfoViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
             // 0x10 is present in all four masks, so replacing the model recomputes every field.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelEmail(ObservableField<String> ViewModelEmail, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -128,7 +129,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelIsOlympics(ObservableBoolean ViewModelIsOlympics, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -137,7 +138,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelTwitter(ObservableField<String> ViewModelTwitter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -146,7 +147,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
         return false;
     }
     private boolean onChangeViewModelName(ObservableField<String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -159,7 +160,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
      * refreshes all fields.
      */
     private boolean onChangeViewModel(AuthorContactInfoViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

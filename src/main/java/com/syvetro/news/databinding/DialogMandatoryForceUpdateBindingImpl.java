@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Records which view-model properties changed as bits in mDirtyFlags, then updates only the views
@@ -77,7 +78,7 @@ public class DialogMandatoryForceUpdateBindingImpl extends DialogMandatoryForceU
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.mandatoryupdate.viewmodels.MandatoryDialogFragmentViewModel) variable);
     }
     else {
@@ -96,7 +97,7 @@ public class DialogMandatoryForceUpdateBindingImpl extends DialogMandatoryForceU
       mDirtyFlags |= 0x1L;
     }
     // 110 is the same variable id that setVariable accepts.
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -113,43 +114,43 @@ public class DialogMandatoryForceUpdateBindingImpl extends DialogMandatoryForceU
       int fieldId) {
     // fieldId 0 sets flag 0, which is in every mask, so all views refresh. Each other id sets the
     // single bit shown in the flag mapping. An unknown id returns false and marks nothing.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 40) {
+    else if (fieldId == BR.imageRadius) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 41) {
+    else if (fieldId == BR.imageUrl) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 106) {
+    else if (fieldId == BR.title) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 64) {
+    else if (fieldId == BR.message) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 75) {
+    else if (fieldId == BR.osUpdateRequiredMessage) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 86) {
+    else if (fieldId == BR.positiveButtonText) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }

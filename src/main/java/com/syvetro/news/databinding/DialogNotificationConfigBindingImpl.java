@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class DialogNotificationConfigBindingImpl extends DialogNotificationConfigBinding {
@@ -65,7 +66,7 @@ public class DialogNotificationConfigBindingImpl extends DialogNotificationConfi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.DialogViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogNotificationConfigBindingImpl extends DialogNotificationConfi
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -130,7 +131,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.OptionsReelDialogViewModel) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -210,7 +211,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
      * below follow the same pattern, each with its own bit.
      */
     private boolean onChangeViewModelChromecastAlpha(androidx.databinding.ObservableField<java.lang.Float> ViewModelChromecastAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelTextCloseCaption(androidx.databinding.ObservableField<java.lang.String> ViewModelTextCloseCaption, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelVideoDescriptionAlpha(androidx.databinding.ObservableField<java.lang.Float> ViewModelVideoDescriptionAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelMediaDate(androidx.databinding.ObservableField<java.lang.String> ViewModelMediaDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -250,7 +251,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
      * through executeBindingsOn.
      */
     private boolean onChangeSubtitles(com.syvetro.news.databinding.SwitchContainerBinding Subtitles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -259,7 +260,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelTextVideoDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelTextVideoDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,7 +269,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelIsVideoDescriptionChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsVideoDescriptionChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -277,7 +278,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeVideoDescription(com.syvetro.news.databinding.SwitchContainerBinding VideoDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -286,7 +287,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelIsClosedCaptionOptionEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsClosedCaptionOptionEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -295,7 +296,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelIsClosedCaptionOptionChecked(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsClosedCaptionOptionChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -304,7 +305,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelChromecastIsVisible(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelChromecastIsVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -313,7 +314,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelMediaTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelMediaTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -322,7 +323,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelMediaDescription(androidx.databinding.ObservableField<android.text.Spanned> ViewModelMediaDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -331,7 +332,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.OptionsReelDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -340,7 +341,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelCloseCaptionAlpha(androidx.databinding.ObservableField<java.lang.Float> ViewModelCloseCaptionAlpha, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
@@ -349,7 +350,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     private boolean onChangeViewModelIsVideoDescriptionEnabled(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsVideoDescriptionEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }

@@ -8,6 +8,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -215,13 +216,13 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         boolean variableSet = true;
         // Each id must match the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false and stores nothing.
-        if (51 == variableId) {
+        if (BR.isPostAuthentication == variableId) {
             setIsPostAuthentication((java.lang.Boolean) variable);
         }
-        else if (95 == variableId) {
+        else if (BR.settingsClickListener == variableId) {
             setSettingsClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.PostalRegionSearchViewModel) variable);
         }
         else {
@@ -237,7 +238,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.isPostAuthentication);
         // Schedules a pass. Several setter calls before it runs are merged into one pass by the
         // OR-ed flags.
         super.requestRebind();
@@ -250,7 +251,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.settingsClickListener);
         super.requestRebind();
     }
     @Override
@@ -263,7 +264,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -306,7 +307,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
     // a field id of 0 means the whole observable changed
     private boolean onChangeViewModelIsRegionSwitchEnabled(androidx.databinding.ObservableBoolean ViewModelIsRegionSwitchEnabled, int fieldId) {
         // Any other fieldId is ignored and returns false, so no rebind is requested.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -315,7 +316,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelIsProgressBarVisible(androidx.databinding.ObservableBoolean ViewModelIsProgressBarVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -324,7 +325,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelPostalCode(androidx.databinding.ObservableField<java.lang.String> ViewModelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -333,7 +334,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelPostalCodeError(androidx.databinding.ObservableField<java.lang.String> ViewModelPostalCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -342,7 +343,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelIsRegionSwitchVisible(androidx.databinding.ObservableBoolean ViewModelIsRegionSwitchVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -351,7 +352,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelRegions(androidx.databinding.ObservableField<java.util.List<com.syvetro.news.viewmodels.regions.PostalRegionViewModel>> ViewModelRegions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -360,7 +361,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelIsDeactivatedNotificationsCtaVisible(androidx.databinding.ObservableBoolean ViewModelIsDeactivatedNotificationsCtaVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -369,7 +370,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelUserAccountRegionName(androidx.databinding.ObservableField<java.lang.String> ViewModelUserAccountRegionName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -378,7 +379,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelIsPostalCodeValid(androidx.databinding.ObservableBoolean ViewModelIsPostalCodeValid, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -387,7 +388,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelErrorMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -396,7 +397,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -407,7 +408,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.PostalRegionSearchViewModel ViewModel, int fieldId) {
         // A notification with a property-specific fieldId is ignored here. Only a whole-object
         // change (fieldId 0) marks every view-model field dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -416,7 +417,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         return false;
     }
     private boolean onChangeViewModelIsRegionSwitchChecked(androidx.databinding.ObservableBoolean ViewModelIsRegionSwitchChecked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

@@ -113,7 +113,7 @@ public class DialogRdiSubscriptionBindingImpl extends DialogRdiSubscriptionBindi
     boolean variableSet = true;
     // 110 is the variable id that setViewModel also reports through notifyPropertyChanged. Any
     // other id is rejected with false.
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.rdi.RdiSubscriptionDialogViewModel) variable);
     }
     else {
@@ -133,7 +133,7 @@ public class DialogRdiSubscriptionBindingImpl extends DialogRdiSubscriptionBindi
       // re-reads all four LiveData and re-registers their observers.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   @Override

@@ -81,7 +81,7 @@ public class DialogRdiSubscriptionErrorBindingImpl extends DialogRdiSubscription
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.rdi.RdiSubscriptionDialogViewModel) variable);
     }
     else {
@@ -100,7 +100,7 @@ public class DialogRdiSubscriptionErrorBindingImpl extends DialogRdiSubscription
       // the retry flag.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

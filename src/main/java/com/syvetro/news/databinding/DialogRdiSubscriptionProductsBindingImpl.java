@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class DialogRdiSubscriptionProductsBindingImpl extends DialogRdiSubscriptionProductsBinding {
@@ -65,7 +66,7 @@ public class DialogRdiSubscriptionProductsBindingImpl extends DialogRdiSubscript
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.rdi.RdiSubscriptionDialogViewModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class DialogRdiSubscriptionProductsBindingImpl extends DialogRdiSubscript
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 import java.util.List;
@@ -74,7 +75,7 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.RegionSelectionJOViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,13 +107,13 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.RegionSelectionJOViewModel ViewModel, int fieldId) {
         // 0: any property, 92: regionList
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.regionList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * The three sort options share one click entry point, _internalCallbackOnClick, told apart by
@@ -78,7 +79,7 @@ public class DialogSearchSortOptionsBindingImpl extends DialogSearchSortOptionsB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.SearchSortOptionsViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class DialogSearchSortOptionsBindingImpl extends DialogSearchSortOptionsB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class DialogSearchSortOptionsBindingImpl extends DialogSearchSortOptionsB
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.SearchSortOptionsViewModel ViewModel, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

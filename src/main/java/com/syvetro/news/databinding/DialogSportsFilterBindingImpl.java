@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -69,7 +70,7 @@ public class DialogSportsFilterBindingImpl extends DialogSportsFilterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.SportsFilterDialogViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class DialogSportsFilterBindingImpl extends DialogSportsFilterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -102,7 +103,7 @@ public class DialogSportsFilterBindingImpl extends DialogSportsFilterBinding {
     }
     private boolean onChangeViewModelSportList(androidx.databinding.ObservableArrayList<com.syvetro.news.models.config.SportModel> ViewModelSportList, int fieldId) {
         // 0: any change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -112,7 +113,7 @@ public class DialogSportsFilterBindingImpl extends DialogSportsFilterBinding {
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.SportsFilterDialogViewModel ViewModel, int fieldId) {
         // 0: any property
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

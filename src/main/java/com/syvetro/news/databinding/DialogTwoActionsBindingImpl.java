@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -80,7 +81,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.DialogViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
             // re-registers all four fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
      * ignored and returns false, so no rebind follows.
      */
     private boolean onChangeViewModelDialogTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelDialogTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -134,7 +135,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
         return false;
     }
     private boolean onChangeViewModelDialogText(androidx.databinding.ObservableField<java.lang.String> ViewModelDialogText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -143,7 +144,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
         return false;
     }
     private boolean onChangeViewModelSecondaryButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelSecondaryButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -152,7 +153,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
         return false;
     }
     private boolean onChangeViewModelPrimaryButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelPrimaryButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -161,7 +162,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.DialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

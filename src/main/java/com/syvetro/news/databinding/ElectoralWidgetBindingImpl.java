@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -110,7 +111,7 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.electoral.ElectoralViewModel) variable);
         }
         else {
@@ -128,7 +129,7 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +155,7 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
         return false;
     }
     private boolean onChangeDetails(com.syvetro.news.databinding.ElectoralWidgetDetailBinding Details, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,21 +168,21 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
      * attribute without re-pushing the model to included bindings.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.electoral.ElectoralViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 16: contentDescription
-        if (fieldId == 16) {
+        if (fieldId == BR.contentDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // 21: descriptionToRead
-        if (fieldId == 21) {
+        if (fieldId == BR.descriptionToRead) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

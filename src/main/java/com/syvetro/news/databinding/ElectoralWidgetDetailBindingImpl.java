@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class ElectoralWidgetDetailBindingImpl extends ElectoralWidgetDetailBinding {
@@ -63,7 +64,7 @@ public class ElectoralWidgetDetailBindingImpl extends ElectoralWidgetDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.electoral.ElectoralViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ElectoralWidgetDetailBindingImpl extends ElectoralWidgetDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

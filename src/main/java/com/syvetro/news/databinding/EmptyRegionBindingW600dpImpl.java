@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds an EmptyRegionCardViewModel to a title, a description, a background image and one button.
@@ -132,7 +133,7 @@ public class EmptyRegionBindingW600dpImpl extends EmptyRegionBinding implements 
         return false;
     }
     private boolean onChangeViewModelEmptyRegionTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyRegionTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class EmptyRegionBindingW600dpImpl extends EmptyRegionBinding implements 
         return false;
     }
     private boolean onChangeViewModelBgDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelBgDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class EmptyRegionBindingW600dpImpl extends EmptyRegionBinding implements 
         return false;
     }
     private boolean onChangeViewModelEmptyRegionDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyRegionDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -159,7 +160,7 @@ public class EmptyRegionBindingW600dpImpl extends EmptyRegionBinding implements 
         return false;
     }
     private boolean onChangeViewModelEmptyRegionButtonText(androidx.databinding.ObservableField<java.lang.String> ViewModelEmptyRegionButtonText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -171,7 +172,7 @@ public class EmptyRegionBindingW600dpImpl extends EmptyRegionBinding implements 
         // Field id 0 marks the whole object as changed. Of the other ids, 37 dirties the title, 36
         // the description and 35 the button text. No id here sets the image bit 0x2, so a
         // background change shows only through the ratio field or a new view model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds an ErrorViewModel to error_view. Each observable of the model is a local field (ids 0 to
@@ -94,7 +95,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the only variable id accepted. Any other id is ignored and reported with false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.ErrorViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
             // does not reinstall the click listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
     }
     private boolean onChangeViewModelErrorTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorTitle, int fieldId) {
         // Only fieldId 0, a whole-value change, sets the bit. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelImageResId(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImageResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelIsErrorViewVisible(androidx.databinding.ObservableBoolean ViewModelIsErrorViewVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelIsLoadingIndicatorVisible(androidx.databinding.ObservableBoolean ViewModelIsLoadingIndicatorVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +178,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelIsRefreshButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsRefreshButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -186,7 +187,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelErrorCause(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorCause, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -197,7 +198,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModel, int fieldId) {
         // For the model too, only a whole-object notification sets 0x40. Notifications for a
         // single property of the model are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

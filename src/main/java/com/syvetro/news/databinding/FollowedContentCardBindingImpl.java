@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a FollowedContentViewModel to the card. It owns the header and mosaic child bindings,
@@ -92,7 +93,7 @@ public class FollowedContentCardBindingImpl extends FollowedContentCardBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.FollowedContentViewModel) variable);
         }
         else {
@@ -107,7 +108,7 @@ public class FollowedContentCardBindingImpl extends FollowedContentCardBinding i
             // 0x8 rebinds the head shot and hands the new model to both children.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class FollowedContentCardBindingImpl extends FollowedContentCardBinding i
         return false;
     }
     private boolean onChangeFollowedContentHeader(com.syvetro.news.databinding.FollowedContentHeaderBinding FollowedContentHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class FollowedContentCardBindingImpl extends FollowedContentCardBinding i
         return false;
     }
     private boolean onChangeFollowedContentMosaic(com.syvetro.news.databinding.FollowedContentMosaicBinding FollowedContentMosaic, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class FollowedContentCardBindingImpl extends FollowedContentCardBinding i
         return false;
     }
     private boolean onChangeViewModelHeadShotUrlFormat(androidx.databinding.ObservableField<java.lang.String> ViewModelHeadShotUrlFormat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Implements the generated click Listener so the click callback created in the constructor routes
@@ -70,12 +71,11 @@ public class FollowedContentCardBottomSheetBindingImpl extends FollowedContentCa
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 17 and 63 are the generated ids for contentGlobalId and menu. Any other id returns false
-        // so callers can tell the variable is not part of this layout.
-        if (17 == variableId) {
+        // Any other id returns false so callers can tell the variable is not part of this layout.
+        if (BR.content_global_id == variableId) {
             setContentGlobalId((java.lang.String) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.menu == variableId) {
             setMenu((com.syvetro.news.fragments.dialog.FollowedContentBottomDialogFragment.ActionHandler) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class FollowedContentCardBottomSheetBindingImpl extends FollowedContentCa
             // click handler reads the field directly.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.content_global_id);
         super.requestRebind();
     }
     @Override
@@ -101,7 +101,7 @@ public class FollowedContentCardBottomSheetBindingImpl extends FollowedContentCa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.menu);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -94,13 +95,13 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         boolean variableSet = true;
         // 90, 67 and 110 are the generated ids for refreshListener, navigationHandler and
         // viewModel. Unknown ids return false.
-        if (90 == variableId) {
+        if (BR.refreshListener == variableId) {
             setRefreshListener((com.syvetro.news.listeners.SwipeRefreshListener) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.navigationHandler == variableId) {
             setNavigationHandler((com.syvetro.news.handlers.NavigationHandler) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.FollowedContentListViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.refreshListener);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.navigationHandler);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -171,7 +172,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
         // Only fieldId 0 (the whole-object notification) marks dirty. Specific property ids return
         // false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +181,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         return false;
     }
     private boolean onChangeViewModelFollowedContents(androidx.databinding.ObservableArrayList<com.syvetro.news.models.sphere.FollowedContent> ViewModelFollowedContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +190,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         return false;
     }
     private boolean onChangeViewModelRefreshing(androidx.databinding.ObservableBoolean ViewModelRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +199,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +208,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         return false;
     }
     private boolean onChangeViewModelShowEmptyView(androidx.databinding.ObservableBoolean ViewModelShowEmptyView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +217,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.myinfo.FollowedContentListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -225,7 +226,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         return false;
     }
     private boolean onChangeViewModelErrorViewModelIsErrorViewVisible(androidx.databinding.ObservableBoolean ViewModelErrorViewModelIsErrorViewVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -91,7 +92,7 @@ public class FollowedContentMosaicBindingImpl extends FollowedContentMosaicBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the variable id of viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.FollowedContentViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FollowedContentMosaicBindingImpl extends FollowedContentMosaicBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,7 +120,7 @@ public class FollowedContentMosaicBindingImpl extends FollowedContentMosaicBindi
     }
     private boolean onChangeViewModelAdditionalContentCount(androidx.databinding.ObservableInt ViewModelAdditionalContentCount, int fieldId) {
         // 0 means all properties changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a FooterViewModel to the footer layout: text, text color, icon source, icon tint and icon
@@ -67,7 +68,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the variable id of viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.signatures.FooterViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
             // re-registers their listeners in slots 0 to 3 and 5.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
      * other fieldId leaves the flags untouched.
      */
     private boolean onChangeViewModelTextColor(androidx.databinding.ObservableInt ViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
         return false;
     }
     private boolean onChangeViewModelIconColor(androidx.databinding.ObservableInt ViewModelIconColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +135,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
         return false;
     }
     private boolean onChangeViewModelIconFooter(androidx.databinding.ObservableField<java.lang.Integer> ViewModelIconFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -143,7 +144,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
         return false;
     }
     private boolean onChangeViewModelShowIconFooter(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelShowIconFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -152,7 +153,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -161,7 +162,7 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
         return false;
     }
     private boolean onChangeViewModelFooter(androidx.databinding.ObservableField<android.text.Spanned> ViewModelFooter, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

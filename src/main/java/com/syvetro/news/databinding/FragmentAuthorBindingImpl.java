@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Concrete binding for fragment_author. Changes are recorded as bits in mDirtyFlags (see the
@@ -170,7 +171,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         return false;
     }
     private boolean onChangeViewModelHasInfiniteLoaderInItems(androidx.databinding.ObservableBoolean ViewModelHasInfiniteLoaderInItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +180,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         return false;
     }
     private boolean onChangeViewModelArticles(androidx.databinding.ObservableArrayList<com.syvetro.news.models.sphere.ContentItemSummary> ViewModelArticles, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +189,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.author.AuthorViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -197,7 +198,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

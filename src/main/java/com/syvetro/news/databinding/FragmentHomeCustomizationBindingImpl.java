@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
+import com.syvetro.news.BR;
 
 /**
  * Binds the home customization screen to a HomeCustomizationViewModel. Each observed value owns
@@ -104,7 +105,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         boolean variableSet = true;
         // 110 is the only variable id this binding accepts. Any other id returns false and leaves
         // state unchanged.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.customization.HomeCustomizationViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +160,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         // A field id of 0 means the whole object changed. Other property ids are ignored and
         // report no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -168,7 +169,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModelCheckableListOfThemes(androidx.lifecycle.LiveData<java.util.List<com.syvetro.news.viewmodels.listedit.LineItem>> ViewModelCheckableListOfThemes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -177,7 +178,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModelShowViewFlipper(androidx.databinding.ObservableBoolean ViewModelShowViewFlipper, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -186,7 +187,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModelShowErrorView(androidx.databinding.ObservableBoolean ViewModelShowErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -195,7 +196,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeHomeCustomizationErrorView(com.syvetro.news.databinding.HomeCustomizationErrorViewBinding HomeCustomizationErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -204,7 +205,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -213,7 +214,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModelUserThemes(androidx.lifecycle.LiveData<java.util.List<com.syvetro.news.viewmodels.listedit.LineItem>> ViewModelUserThemes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -222,7 +223,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.customization.HomeCustomizationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -231,7 +232,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.MutableLiveData<com.syvetro.news.models.sphere.EditMode> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.OnClickListener;
 
@@ -95,7 +96,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         boolean variableSet = true;
         // 110 is the id of the viewModel variable, and the same id is passed to
         // notifyPropertyChanged below.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.MultiRegionPickerViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
     }
     private boolean onChangeViewModelCheckableListOfItems(androidx.lifecycle.LiveData<java.util.List<com.syvetro.news.viewmodels.listedit.LineItem>> ViewModelCheckableListOfItems, int fieldId) {
         // Only fieldId 0 marks the list dirty. Any other property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelUserRegions(androidx.lifecycle.LiveData<java.util.List<com.syvetro.news.viewmodels.listedit.LineItem>> ViewModelUserRegions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +164,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.MultiRegionPickerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +173,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.MutableLiveData<com.syvetro.news.models.sphere.EditMode> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

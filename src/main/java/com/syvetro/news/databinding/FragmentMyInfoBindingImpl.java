@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -95,7 +96,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.myinfo.MyInfoViewModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -135,7 +136,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding  {
     return false;
   }
   private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.syvetro.news.models.myinfo.MyInfoState> ViewModelState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -144,7 +145,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding  {
     return false;
   }
   private boolean onChangeViewModel(com.syvetro.news.viewmodels.myinfo.MyInfoViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -153,7 +154,7 @@ public class FragmentMyInfoBindingImpl extends FragmentMyInfoBinding  {
     return false;
   }
   private boolean onChangeMyInfoAuthPrompt(com.syvetro.news.databinding.MyInfoAuthPromptBinding MyInfoAuthPrompt, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }

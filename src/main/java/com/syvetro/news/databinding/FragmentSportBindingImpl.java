@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.generated.callback.OnClickListener;
 import com.syvetro.news.generated.callback.OnRefreshListener;
 
@@ -122,7 +123,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.SportFragmentViewModel) variable);
         }
         else {
@@ -141,7 +142,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
             // Flag 12 is part of every section mask, so a new view model rereads all expressions.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -189,7 +190,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
     private boolean onChangeViewModelSportIcon(androidx.databinding.ObservableInt ViewModelSportIcon, int fieldId) {
         // Only fieldId 0 marks this value dirty. Any other property id is ignored and returns
         // false. The other onChange handlers follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -198,7 +199,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelFavoriteIconA11yText(androidx.databinding.ObservableField<java.lang.String> ViewModelFavoriteIconA11yText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -207,7 +208,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -216,7 +217,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelInfiniteLoaderState(androidx.databinding.ObservableField<com.syvetro.news.adapters.InfiniteLoaderState> ViewModelInfiniteLoaderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -225,7 +226,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelContainers(androidx.databinding.ObservableArrayList<com.syvetro.news.models.lineup.ContainerModel> ViewModelContainers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -234,7 +235,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -243,7 +244,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -252,7 +253,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelErrorViewModelIsErrorViewVisible(androidx.databinding.ObservableBoolean ViewModelErrorViewModelIsErrorViewVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -261,7 +262,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelFavoriteIcon(androidx.databinding.ObservableInt ViewModelFavoriteIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -270,7 +271,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelHeaderImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelHeaderImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -279,7 +280,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsMultiLineupVisible(androidx.databinding.ObservableBoolean ViewModelIsMultiLineupVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -288,7 +289,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -297,7 +298,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.SportFragmentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }

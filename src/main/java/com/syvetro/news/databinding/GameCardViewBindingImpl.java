@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -95,7 +96,7 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.results.GameCardViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
             // rereads every nested observable.
             mDirtyFlags |= 0x8l;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
     }
     // field id 0 means that the whole object changed
     private boolean onChangeViewModelBottomWinner(androidx.databinding.ObservableBoolean ViewModelBottomWinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -143,7 +144,7 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
             return false;
     }
     private boolean onChangeViewModelTopWinner(androidx.databinding.ObservableBoolean ViewModelTopWinner, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }
@@ -152,7 +153,7 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
             return false;
     }
     private boolean onChangeViewModelGameModel(androidx.databinding.ObservableField<com.syvetro.news.models.lineup.results.GameModel> ViewModelGameModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4l;
             }
@@ -163,7 +164,7 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.results.GameCardViewModel ViewModel, int fieldId) {
         // Any nonzero fieldId, meaning a specific property changed, is ignored here. Only a
         // whole-object notification triggers a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8l;
             }

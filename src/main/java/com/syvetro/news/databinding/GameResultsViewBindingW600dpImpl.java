@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -77,7 +78,7 @@ public class GameResultsViewBindingW600dpImpl extends GameResultsViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the generated id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.results.GameResultsHorizontalViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class GameResultsViewBindingW600dpImpl extends GameResultsViewBinding  {
             // Bit 3 is in both masks, so a new model refreshes both the recycler and the spinner.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,7 +119,7 @@ public class GameResultsViewBindingW600dpImpl extends GameResultsViewBinding  {
     private boolean onChangeViewModelGamesList(androidx.databinding.ObservableArrayList ViewModelGamesList, int fieldId) {
         // Only field id 0, a change to the whole object, marks the list dirty. Returning true asks
         // for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class GameResultsViewBindingW600dpImpl extends GameResultsViewBinding  {
         return false;
     }
     private boolean onChangeViewModelSpinnerList(androidx.databinding.ObservableArrayList<java.lang.String> ViewModelSpinnerList, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class GameResultsViewBindingW600dpImpl extends GameResultsViewBinding  {
         return false;
     }
     private boolean onChangeViewModelGameResultStartPosition(androidx.databinding.ObservableInt ViewModelGameResultStartPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +148,7 @@ public class GameResultsViewBindingW600dpImpl extends GameResultsViewBinding  {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.results.GameResultsHorizontalViewModel ViewModel, int fieldId) {
         // Only a change to the whole model counts. Single-property notifications are ignored
         // because the bound values come from its observable fields.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds HeaderOlympicHeroViewModel to the logo image. The model, pictureUrl and device use slots 0
@@ -57,7 +58,7 @@ public class HeaderGenericOlympicBindingImpl extends HeaderGenericOlympicBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the generated id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.HeaderOlympicHeroViewModel) variable);
         }
         else {
@@ -73,7 +74,7 @@ public class HeaderGenericOlympicBindingImpl extends HeaderGenericOlympicBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -90,7 +91,7 @@ public class HeaderGenericOlympicBindingImpl extends HeaderGenericOlympicBinding
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.header.HeaderOlympicHeroViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -99,7 +100,7 @@ public class HeaderGenericOlympicBindingImpl extends HeaderGenericOlympicBinding
         return false;
     }
     private boolean onChangeViewModelPictureUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPictureUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -108,7 +109,7 @@ public class HeaderGenericOlympicBindingImpl extends HeaderGenericOlympicBinding
         return false;
     }
     private boolean onChangeViewModelDevice(androidx.databinding.ObservableField<java.lang.String> ViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

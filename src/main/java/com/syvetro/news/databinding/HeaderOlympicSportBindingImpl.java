@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -70,7 +71,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
         boolean variableSet = true;
         // 110 is the only variable id routed to setViewModel, and any other id returns false. A
         // value of another type throws ClassCastException.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.HeaderOlympicHeroViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,7 +110,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // Field id 0 is the whole-object change that ObservableField.set reports. Other ids leave
         // the flags untouched and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -118,7 +119,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
         return false;
     }
     private boolean onChangeViewModelDevice(androidx.databinding.ObservableField<java.lang.String> ViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -127,7 +128,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.header.HeaderOlympicHeroViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -136,7 +137,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
         return false;
     }
     private boolean onChangeViewModelPictureUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPictureUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

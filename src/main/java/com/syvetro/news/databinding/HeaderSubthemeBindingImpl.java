@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.lineup.header.HeaderSubThemeViewModel;
 
 /**
@@ -61,7 +62,7 @@ public class HeaderSubthemeBindingImpl extends HeaderSubthemeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HeaderSubThemeViewModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class HeaderSubthemeBindingImpl extends HeaderSubthemeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class HeaderSubthemeBindingImpl extends HeaderSubthemeBinding  {
         return false;
     }
     private boolean onChangeViewModel(HeaderSubThemeViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -103,7 +104,7 @@ public class HeaderSubthemeBindingImpl extends HeaderSubthemeBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.lineup.header.HeaderTopicViewModel;
 
@@ -85,7 +86,7 @@ public class HeaderTopicBindingImpl extends HeaderTopicBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HeaderTopicViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class HeaderTopicBindingImpl extends HeaderTopicBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class HeaderTopicBindingImpl extends HeaderTopicBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -138,7 +139,7 @@ public class HeaderTopicBindingImpl extends HeaderTopicBinding  {
         return false;
     }
     private boolean onChangeViewModelDevice(androidx.databinding.ObservableField<java.lang.String> ViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -147,7 +148,7 @@ public class HeaderTopicBindingImpl extends HeaderTopicBinding  {
         return false;
     }
     private boolean onChangeViewModel(HeaderTopicViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -156,7 +157,7 @@ public class HeaderTopicBindingImpl extends HeaderTopicBinding  {
         return false;
     }
     private boolean onChangeViewModelPictureUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelPictureUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -165,7 +166,7 @@ public class HeaderTopicBindingImpl extends HeaderTopicBinding  {
         return false;
     }
     private boolean onChangeHeaderContent(com.syvetro.news.databinding.HeaderTopicContentBinding HeaderContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // 0x10 lies outside every mask in executeBindings. It only keeps
                     // hasPendingBindings true until the next pass.

@@ -17,6 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.viewmodels.lineup.header.HeaderTopicViewModel;
@@ -101,7 +102,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HeaderTopicViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
     private boolean onChangeViewModelTitle(ObservableField<Spanned> ViewModelTitle, int fieldId) {
         // Only fieldId 0, the whole-object notification that ObservableField.set sends, marks the
         // field dirty. Any other id is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelDevice(ObservableField<String> ViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModel(HeaderTopicViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +175,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelPictureUrl(ObservableField<String> ViewModelPictureUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +184,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeHeaderContent(HeaderTopicContentBinding HeaderContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

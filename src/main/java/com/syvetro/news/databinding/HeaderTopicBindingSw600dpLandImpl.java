@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.viewmodels.lineup.header.HeaderTopicViewModel;
@@ -96,7 +97,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HeaderTopicViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -141,7 +142,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
     private boolean onChangeViewModelTitle(ObservableField<Spanned> ViewModelTitle, int fieldId) {
         // Only fieldId 0, the whole-object notification that ObservableField.set sends, marks the
         // field dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -150,7 +151,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelDevice(ObservableField<String> ViewModelDevice, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -159,7 +160,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModel(HeaderTopicViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -168,7 +169,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelPictureUrl(ObservableField<String> ViewModelPictureUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +178,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeHeaderContent(HeaderTopicContentBinding HeaderContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -111,7 +111,7 @@ public class HeaderTopicContentBindingImpl extends HeaderTopicContentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.HeaderTopicViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class HeaderTopicContentBindingImpl extends HeaderTopicContentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface;
 import com.syvetro.news.viewmodels.lineup.cards.HugeCardViewModel;
@@ -88,10 +89,10 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
         boolean variableSet = true;
         // 110 and 12 are the variable ids listed above. Any other id is left unset and false is
         // returned.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((HugeCardViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**

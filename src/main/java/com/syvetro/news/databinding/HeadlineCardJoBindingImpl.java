@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -85,10 +86,10 @@ public class HeadlineCardJoBindingImpl extends HeadlineCardJoBinding {
         boolean variableSet = true;
         // 110 selects viewModel and 12 selects cardButtonClickHandler. Any other id returns false,
         // so callers can tell the variable is not on this layout.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.HeadlineCardJOViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class HeadlineCardJoBindingImpl extends HeadlineCardJoBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setCardButtonClickHandler(@Nullable com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface CardButtonClickHandler) {
@@ -133,7 +134,7 @@ public class HeadlineCardJoBindingImpl extends HeadlineCardJoBinding {
         return false;
     }
     private boolean onChangeViewModelImmersiveCardViewModel(com.syvetro.news.viewmodels.lineup.cards.ImmersiveCardViewModel ViewModelImmersiveCardViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -142,7 +143,7 @@ public class HeadlineCardJoBindingImpl extends HeadlineCardJoBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.HeadlineCardJOViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

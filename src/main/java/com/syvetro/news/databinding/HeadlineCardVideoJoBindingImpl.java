@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface;
 import com.syvetro.news.viewmodels.lineup.cards.LargeCardViewModel;
@@ -84,10 +85,10 @@ public class HeadlineCardVideoJoBindingImpl extends HeadlineCardVideoJoBinding  
         // 110: viewModel, 12: cardButtonClickHandler
         boolean variableSet = true;
         // 110 is the viewModel id and 12 the click-handler id. Any other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((LargeCardViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class HeadlineCardVideoJoBindingImpl extends HeadlineCardVideoJoBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public void setCardButtonClickHandler(@Nullable BookmarkFollowButtonClickHandlerInterface CardButtonClickHandler) {

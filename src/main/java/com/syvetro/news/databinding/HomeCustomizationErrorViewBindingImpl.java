@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -81,7 +82,7 @@ public class HomeCustomizationErrorViewBindingImpl extends HomeCustomizationErro
         boolean variableSet = true;
         // Any id other than 110 returns false, so callers can tell the variable is not on this
         // layout.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.customization.HomeCustomizationViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class HomeCustomizationErrorViewBindingImpl extends HomeCustomizationErro
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class HomeCustomizationErrorViewBindingImpl extends HomeCustomizationErro
         return false;
     }
     private boolean onChangeViewModelErrorViewTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorViewTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class HomeCustomizationErrorViewBindingImpl extends HomeCustomizationErro
         return false;
     }
     private boolean onChangeViewModelErrorViewDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorViewDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +135,7 @@ public class HomeCustomizationErrorViewBindingImpl extends HomeCustomizationErro
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.customization.HomeCustomizationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

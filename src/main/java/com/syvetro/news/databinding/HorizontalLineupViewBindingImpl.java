@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a ContainerViewModel to the horizontal lineup layout. Each observable read from the view
@@ -94,7 +95,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         boolean variableSet = true;
         // 110 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell the variable does not belong to this layout.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
                 setViewModel((com.syvetro.news.viewmodels.lineup.ContainerViewModel) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
             // observables.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
      * their one flag. Any other property id returns false and is ignored.
      */
     private boolean onChangeViewModelBackgroundExtraPadding(androidx.databinding.ObservableInt ViewModelBackgroundExtraPadding, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     private boolean onChangeViewModelCollapsedLineupItems(androidx.databinding.ObservableBoolean ViewModelCollapsedLineupItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +176,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     private boolean onChangeViewModelLineupItems(androidx.databinding.ObservableArrayList ViewModelLineupItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +185,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     private boolean onChangeViewModelBackgroundConfig(androidx.databinding.ObservableField<com.syvetro.news.models.config.BackgroundConfig> ViewModelBackgroundConfig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -193,7 +194,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     private boolean onChangeViewModelTitleMarginTop(androidx.databinding.ObservableInt ViewModelTitleMarginTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -206,7 +207,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
      * runs the title binding's own pending work.
      */
     private boolean onChangeTitleView(com.syvetro.news.databinding.DefaultTitleViewBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -215,7 +216,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     private boolean onChangeViewModelTitleViewModel(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.TitleViewModel> ViewModelTitleViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -224,7 +225,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     private boolean onChangeViewModelLineupType(androidx.databinding.ObservableField<java.lang.String> ViewModelLineupType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -233,7 +234,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.ContainerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -246,7 +247,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
      * the title binding again.
      */
     private boolean onChangeViewModelTitleViewModelGet(com.syvetro.news.viewmodels.lineup.TitleViewModel ViewModelTitleViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

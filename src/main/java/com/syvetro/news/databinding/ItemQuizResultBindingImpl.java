@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds one AnswerResultViewModel to the quiz result row: icon, label, percent text and progress
@@ -76,7 +77,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.AnswerResultViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
             // observables against the new model.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -121,7 +122,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
     private boolean onChangeViewModelIsCorrect(androidx.databinding.ObservableBoolean ViewModelIsCorrect, int fieldId) {
         // Only fieldId 0, the id ObservableBoolean and ObservableField report on set(), marks the
         // bit. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -130,7 +131,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelShowPercentages(androidx.databinding.ObservableBoolean ViewModelShowPercentages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -139,7 +140,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelIsUserAnswer(androidx.databinding.ObservableBoolean ViewModelIsUserAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -148,7 +149,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -157,7 +158,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelUserCountPercent(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUserCountPercent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -166,7 +167,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -175,7 +176,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelLabelFontResourceId(androidx.databinding.ObservableInt ViewModelLabelFontResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -184,7 +185,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelPercentLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelPercentLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

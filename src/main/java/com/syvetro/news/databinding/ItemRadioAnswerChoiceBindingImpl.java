@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * The root view is the radio button itself, so label, content description and selection all land
@@ -66,7 +67,7 @@ public class ItemRadioAnswerChoiceBindingImpl extends ItemRadioAnswerChoiceBindi
         boolean variableSet = true;
         // This id must match the one notified in setViewModel. Any other id returns false, so a
         // caller can tell this layout has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.AnswerChoiceViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemRadioAnswerChoiceBindingImpl extends ItemRadioAnswerChoiceBindi
             mDirtyFlags |= 0x4L;
         }
         // Observers of this binding are told first; the rebind itself is only scheduled.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class ItemRadioAnswerChoiceBindingImpl extends ItemRadioAnswerChoiceBindi
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLabel, int fieldId) {
         // Observable fields report value changes with field id 0. Other ids are ignored and
         // request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class ItemRadioAnswerChoiceBindingImpl extends ItemRadioAnswerChoiceBindi
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

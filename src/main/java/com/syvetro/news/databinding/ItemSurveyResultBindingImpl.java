@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
@@ -70,7 +71,7 @@ public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one notified in setViewModel. Any other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.AnswerResultViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
             // 0x10 is in every mask, so a new model rereads all four properties.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
     }
     private boolean onChangeViewModelUserCountPercent(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUserCountPercent, int fieldId) {
         // Observable fields report value changes with field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -116,7 +117,7 @@ public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
         return false;
     }
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -125,7 +126,7 @@ public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
         return false;
     }
     private boolean onChangeViewModelIsUserAnswer(androidx.databinding.ObservableBoolean ViewModelIsUserAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -134,7 +135,7 @@ public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
         return false;
     }
     private boolean onChangeViewModelContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

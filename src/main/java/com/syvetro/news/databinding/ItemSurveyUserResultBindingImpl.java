@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class ItemSurveyUserResultBindingImpl extends ItemSurveyUserResultBinding {
@@ -70,7 +71,7 @@ public class ItemSurveyUserResultBindingImpl extends ItemSurveyUserResultBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // This id must match the one notified in setViewModel. Any other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.AnswerResultViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class ItemSurveyUserResultBindingImpl extends ItemSurveyUserResultBinding
             // 0x8 is in every mask, so a new model rereads all three properties.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class ItemSurveyUserResultBindingImpl extends ItemSurveyUserResultBinding
     }
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLabel, int fieldId) {
         // Observable fields report value changes with field id 0. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class ItemSurveyUserResultBindingImpl extends ItemSurveyUserResultBinding
         return false;
     }
     private boolean onChangeViewModelContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -123,7 +124,7 @@ public class ItemSurveyUserResultBindingImpl extends ItemSurveyUserResultBinding
         return false;
     }
     private boolean onChangeViewModelIsUserAnswer(androidx.databinding.ObservableBoolean ViewModelIsUserAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

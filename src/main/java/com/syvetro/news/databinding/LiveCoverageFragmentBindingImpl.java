@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Implements the refresh callback so the swipe gesture is routed through this binding to whichever
@@ -121,7 +122,7 @@ public class LiveCoverageFragmentBindingImpl extends LiveCoverageFragmentBinding
     boolean variableSet = true;
     // 110 is the id of the viewModel variable. Any other id returns false, which tells the caller
     // this layout does not declare it.
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.livecoverage.LiveCoverageViewModel) variable);
     }
     else {
@@ -140,7 +141,7 @@ public class LiveCoverageFragmentBindingImpl extends LiveCoverageFragmentBinding
       // model.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

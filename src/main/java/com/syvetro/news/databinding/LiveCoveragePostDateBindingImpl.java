@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.PublicationDateViewModel;
 
@@ -64,10 +65,10 @@ public class LiveCoveragePostDateBindingImpl extends LiveCoveragePostDateBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 33 is the fontFactor variable and 110 is viewModel. Any other id returns false.
-    if (33 == variableId) {
+    if (BR.fontFactor == variableId) {
       setFontFactor((Float) variable);
     }
-    else if (110 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.story.PublicationDateViewModel) variable);
     }
     else {
@@ -82,7 +83,7 @@ public class LiveCoveragePostDateBindingImpl extends LiveCoveragePostDateBinding
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.fontFactor);
     super.requestRebind();
   }
   public void setViewModel(@Nullable PublicationDateViewModel ViewModel) {
@@ -91,7 +92,7 @@ public class LiveCoveragePostDateBindingImpl extends LiveCoveragePostDateBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -64,10 +65,10 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         boolean variableSet = true;
         // Ids here must match the ones the setters pass to notifyPropertyChanged. Returning false
         // tells the caller the variable does not belong to this layout.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.PublicationDateViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -94,7 +95,7 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,7 +113,7 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.PublicationDateViewModel ViewModel, int fieldId) {
         // Only fieldId 0 marks the view model dirty. Other ids return false and schedule no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +122,7 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         return false;
     }
     private boolean onChangeViewModelFormattedDate(androidx.databinding.ObservableField<java.lang.String> ViewModelFormattedDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

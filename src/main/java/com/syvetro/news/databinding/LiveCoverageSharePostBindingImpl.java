@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -67,7 +68,7 @@ public class LiveCoverageSharePostBindingImpl extends LiveCoverageSharePostBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.LiveCoverageSharePostViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class LiveCoverageSharePostBindingImpl extends LiveCoverageSharePostBindi
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.LiveCoverageSharePostViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds a DurationViewModel to the duration text and its container. mDirtyFlags records which
@@ -66,7 +67,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
         boolean variableSet = true;
             // 110 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
             // is ignored and reported as not set.
-            if (110 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syvetro.news.viewmodels.media.DurationViewModel) variable);
             }
             else {
@@ -84,7 +85,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

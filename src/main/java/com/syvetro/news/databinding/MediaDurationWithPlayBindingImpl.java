@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -68,7 +69,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.DurationViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
     }
     private boolean onChangeViewModelIsDurationVisible(androidx.databinding.ObservableBoolean ViewModelIsDurationVisible, int fieldId) {
         // Only fieldId 0 sets the flag. Other ids return false and schedule no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +125,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Implements the refresh listener contract so that swipe-to-refresh ends up in
@@ -100,7 +101,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (110 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);
             }
             else {
@@ -118,7 +119,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.data.models.regions.RegionalizationState;
 import com.syvetro.news.viewmodels.PagerViewModel;
@@ -102,7 +103,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel variable id
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             // Throws ClassCastException if the value is not a PagerViewModel. Any other id changes
             // nothing and returns false.
             setViewModel((PagerViewModel) variable);
@@ -125,7 +126,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
             mDirtyFlags |= 0x8L;
         }
         // Lets observers of this binding see that viewModel changed.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelRegionalizationState(androidx.lifecycle.LiveData<com.syvetro.news.data.models.regions.RegionalizationState> ViewModelRegionalizationState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
         return false;
     }
     private boolean onChangeRegionPrompt(com.syvetro.news.databinding.RegionPromptBinding RegionPrompt, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +183,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.PagerViewModel ViewModel, int fieldId) {
         // Only whole-object notifications (id 0) mark the view model dirty. Single-property
         // notifications are ignored, because each observable property has its own slot.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +192,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelShowLogo(androidx.databinding.ObservableBoolean ViewModelShowLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
 import com.syvetro.fx.player.skins.views.PlayerView;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.player.databinding.PlayerBindingAdapters;
 import com.syvetro.news.player.viewmodels.PlayerViewModel;
@@ -91,7 +92,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
     boolean variableSet = true;
     // Id 110 selects setViewModel, the same id notified when the model changes. Any other id
     // returns false.
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((PlayerViewModel) variable);
     }
     else {
@@ -110,7 +111,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
       // 0x4 alone passes both masks, so the flag and the content description are both read again.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -136,7 +137,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
 
   private boolean onChangePlayerError(PlayerErrorBinding PlayerError, int fieldId) {
     // Only fieldId 0 marks this field dirty. Other property ids are ignored.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;
       }
@@ -147,7 +148,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
 
   private boolean onChangeViewModelIsVideoOnError(ObservableBoolean ViewModelIsVideoOnError,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x2L;
       }
@@ -157,7 +158,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
   }
 
   private boolean onChangeViewModel(PlayerViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x4L;
       }

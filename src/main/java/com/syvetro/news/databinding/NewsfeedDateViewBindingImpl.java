@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.DateViewModel;
 
 /**
@@ -71,7 +72,7 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
         // 110: viewModel
         boolean variableSet = true;
         // 110 is the viewModel id. Any other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((DateViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -91,7 +92,7 @@ public class NextMediaPanelBindingImpl extends NextMediaPanelBinding implements 
         boolean variableSet = true;
         // 110 is the variable id this layout accepts for viewModel. Any other id leaves the
         // binding unchanged and returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class NextMediaPanelBindingImpl extends NextMediaPanelBinding implements 
             // the title and the visibility observables.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class NextMediaPanelBindingImpl extends NextMediaPanelBinding implements 
     private boolean onChangeViewModelNextVideoTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelNextVideoTitle, int fieldId) {
         // Only field id 0, a change of the whole observable, marks the title dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class NextMediaPanelBindingImpl extends NextMediaPanelBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsNextMediaPanelVisible(androidx.databinding.ObservableBoolean ViewModelIsNextMediaPanelVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class NextMediaPanelBindingImpl extends NextMediaPanelBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.VideoViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

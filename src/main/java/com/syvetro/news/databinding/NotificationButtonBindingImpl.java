@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a NotificationButtonViewModel to one ImageView, which is both the root and the only bound
@@ -66,7 +67,7 @@ public class NotificationButtonBindingImpl extends NotificationButtonBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.NotificationButtonViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class NotificationButtonBindingImpl extends NotificationButtonBinding imp
             // re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class NotificationButtonBindingImpl extends NotificationButtonBinding imp
         return false;
     }
     private boolean onChangeViewModelNotificationActive(androidx.databinding.ObservableBoolean ViewModelNotificationActive, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -113,7 +114,7 @@ public class NotificationButtonBindingImpl extends NotificationButtonBinding imp
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -122,7 +123,7 @@ public class NotificationButtonBindingImpl extends NotificationButtonBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.header.NotificationButtonViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -131,7 +132,7 @@ public class NotificationButtonBindingImpl extends NotificationButtonBinding imp
         return false;
     }
     private boolean onChangeViewModelA11yDelegate(androidx.databinding.ObservableField<android.view.View.AccessibilityDelegate> ViewModelA11yDelegate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

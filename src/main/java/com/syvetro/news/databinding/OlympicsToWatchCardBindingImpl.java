@@ -87,7 +87,7 @@ public class OlympicsToWatchCardBindingImpl extends OlympicsToWatchCardBinding i
         boolean variableSet = true;
         // 110 is the same id setViewModel passes to notifyPropertyChanged. Any other id leaves the
         // binding untouched and returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.OlympicsToWatchLargeCardViewModel) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class OlympicsToWatchCardBindingImpl extends OlympicsToWatchCardBinding i
             // re-reads all its fields and re-registers each child observable.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         // Called after the field and the flag are written, so the scheduled pass sees the new
         // model.
         super.requestRebind();

@@ -123,7 +123,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
         boolean variableSet = true;
         // 110 is the same id that setViewModel notifies with. Any other id returns false, which
         // tells the caller this binding has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
             // therefore re-reads and re-registers all eight observables on the next pass.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.OnClickListener;
 
@@ -115,7 +116,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel variable id
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.authentication.attributes.AuthenticationBaseViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
             // observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +157,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
     }
     // fieldId 0 means the whole object changed
     private boolean onChangeViewModelOnboardingLoginText1(androidx.databinding.ObservableField<android.text.Spanned> ViewModelOnboardingLoginText1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         return false;
     }
     private boolean onChangeViewModelLearnMoreText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLearnMoreText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +176,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         return false;
     }
     private boolean onChangeViewModelOnboardingLoginText3(androidx.databinding.ObservableField<android.text.Spanned> ViewModelOnboardingLoginText3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +185,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         return false;
     }
     private boolean onChangeViewModelOnboardingLoginText2(androidx.databinding.ObservableField<android.text.Spanned> ViewModelOnboardingLoginText2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -123,7 +124,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         boolean variableSet = true;
         // 110 is the only variable id this binding accepts. Any other id returns false and changes
         // nothing.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
             // model to the region layouts.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingRegionPostalCode(com.syvetro.news.databinding.OnboardingRegionPostalCodeBinding OnboardingRegionPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingRegionToConfirm(com.syvetro.news.databinding.OnboardingRegionToConfirmBinding OnboardingRegionToConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingRegionDefault(com.syvetro.news.databinding.OnboardingRegionDefaultBinding OnboardingRegionDefault, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingNotificationSettions(com.syvetro.news.databinding.OnboardingNotificationSettingsBinding OnboardingNotificationSettions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeViewModelBackButtonVisible(androidx.databinding.ObservableBoolean ViewModelBackButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

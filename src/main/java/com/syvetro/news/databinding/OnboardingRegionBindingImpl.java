@@ -118,7 +118,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
         boolean variableSet = true;
         // Only id 110 is accepted. Any other id returns false and leaves this binding unchanged,
         // so a caller can tell the variable was not taken.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
             // fields and re-registers slots 0 to 7 and 9.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

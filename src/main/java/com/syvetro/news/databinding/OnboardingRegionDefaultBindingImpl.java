@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.button.MaterialButton;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.OnClickListener;
 import com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel;
@@ -94,7 +95,7 @@ public class OnboardingRegionDefaultBindingImpl extends OnboardingRegionDefaultB
    @Override
    public boolean setVariable(int variableId, @Nullable Object variable) {
       boolean variableSet = true;
-      if (110 == variableId) {
+      if (BR.viewModel == variableId) {
          this.setViewModel((OnBoardingDialogViewModel)variable);
       } else {
          variableSet = false;
@@ -113,7 +114,7 @@ public class OnboardingRegionDefaultBindingImpl extends OnboardingRegionDefaultB
          this.mDirtyFlags |= 1L;
       }
 
-      this.notifyPropertyChanged(110);
+      this.notifyPropertyChanged(BR.viewModel);
       super.requestRebind();
    }
 
@@ -128,7 +129,7 @@ public class OnboardingRegionDefaultBindingImpl extends OnboardingRegionDefaultB
    }
 
    private boolean onChangeViewModel(OnBoardingDialogViewModel ViewModel, int fieldId) {
-      if (fieldId == 0) {
+      if (fieldId == BR._all) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;
          }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -128,7 +129,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
         boolean variableSet = true;
         // This id must match the one passed to notifyPropertyChanged in setViewModel. Any other id
         // is refused with false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
     private boolean onChangeViewModelSelectedRegionsByCodePostal(androidx.lifecycle.MutableLiveData<com.syvetro.news.models.config.AppShellRegion> ViewModelSelectedRegionsByCodePostal, int fieldId) {
         // Only a whole-value change (field id 0) marks the group dirty. Other property ids return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +177,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
         return false;
     }
     private boolean onChangeViewModelPostalCodeError(androidx.databinding.ObservableField<java.lang.String> ViewModelPostalCodeError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +186,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
         return false;
     }
     private boolean onChangeViewModelPostalCode(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +195,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

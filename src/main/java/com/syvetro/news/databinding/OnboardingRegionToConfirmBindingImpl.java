@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -86,7 +87,7 @@ public class OnboardingRegionToConfirmBindingImpl extends OnboardingRegionToConf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class OnboardingRegionToConfirmBindingImpl extends OnboardingRegionToConf
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class OnboardingRegionToConfirmBindingImpl extends OnboardingRegionToConf
         return false;
     }
     private boolean onChangeViewModelRegionsByCodePostal(androidx.lifecycle.MutableLiveData<java.util.List<com.syvetro.news.models.config.AppShellRegion>> ViewModelRegionsByCodePostal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class OnboardingRegionToConfirmBindingImpl extends OnboardingRegionToConf
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegisteredBinding  {
@@ -83,7 +84,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
         boolean variableSet = true;
         // Only id 110, the id setViewModel notifies with, is accepted. Any other id returns false
         // and changes nothing, and a value of the wrong type fails the cast.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
     private boolean onChangeOnboardingRegion(com.syvetro.news.databinding.OnboardingRegionBinding OnboardingRegion, int fieldId) {
         // Only fieldId 0 marks the region include dirty. Any other id returns false, and no rebind
         // follows.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -139,7 +140,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
         return false;
     }
     private boolean onChangeViewModelRegisteredState(androidx.databinding.ObservableField<com.syvetro.news.fragments.dialog.OnBoardingDialogRegistrationViewModelState> ViewModelRegisteredState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -148,7 +149,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
         return false;
     }
     private boolean onChangeOnboardingCompleteProfile(com.syvetro.news.databinding.OnboardingCompleteProfileBinding OnboardingCompleteProfile, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,7 +158,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -116,7 +116,7 @@ public class PageFragmentBindingImpl extends PageFragmentBinding  {
         boolean variableSet = true;
         // 110 is the only variable id this binding accepts. The same id is sent to
         // notifyPropertyChanged in setViewModel.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PageViewModel) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class PageFragmentBindingImpl extends PageFragmentBinding  {
         }
         // Bit 0x1000 is in every field mask, so a new view model makes every field be read again
         // on the next pass.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

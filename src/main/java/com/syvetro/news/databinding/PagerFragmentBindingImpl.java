@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.PagerViewModel;
 
@@ -83,7 +84,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
         boolean variableSet = true;
         // Only variable id 110 is accepted. Any other id leaves the state unchanged and returns
         // false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PagerViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
             // 0x8 is part of every group mask, so a new view model rereads all five observables.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelWithTabs(androidx.databinding.ObservableBoolean ViewModelWithTabs, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -146,7 +147,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelTabGravity(androidx.databinding.ObservableField<java.lang.Integer> ViewModelTabGravity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -155,7 +156,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
         return false;
     }
     private boolean onChangeViewModel(PagerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -164,7 +165,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelShowtoolbar(androidx.databinding.ObservableBoolean ViewModelShowtoolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -173,7 +174,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelShowLogo(androidx.databinding.ObservableBoolean ViewModelShowLogo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.lineup.PartnershipBannerViewModel;
 
@@ -71,7 +72,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         boolean variableSet = true;
         // Only variable id 110 is accepted. Any other id leaves the state unchanged and returns
         // false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PartnershipBannerViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelBackgroundDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +129,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelA11yDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -137,13 +138,13 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModel(PartnershipBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.logoDimensionRatio) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -152,7 +153,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelLogoPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

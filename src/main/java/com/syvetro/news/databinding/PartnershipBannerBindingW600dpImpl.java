@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding  {
@@ -108,7 +109,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         return false;
     }
     private boolean onChangeViewModelBackgroundPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +118,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         return false;
     }
     private boolean onChangeViewModelBackgroundDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelBackgroundDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -126,7 +127,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         return false;
     }
     private boolean onChangeViewModelIsA11yBlocked(androidx.databinding.ObservableBoolean ViewModelIsA11yBlocked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -135,7 +136,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         return false;
     }
     private boolean onChangeViewModelA11yDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -148,7 +149,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
      * 0 and 87 is ignored.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.PartnershipBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -163,7 +164,7 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         return false;
     }
     private boolean onChangeViewModelLogoPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.generated.callback.OnClickListener;
 
 /**
@@ -78,7 +79,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         boolean variableSet = true;
         // Only variable id 110 is taken. Any other id leaves the binding unchanged and returns
         // false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.PartnershipHorizontalBannerViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -120,7 +121,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
     }
     private boolean onChangeViewModelIsA11yBlocked(androidx.databinding.ObservableBoolean ViewModelIsA11yBlocked, int fieldId) {
         // Only field id 0 sets the bit. Notifications carrying any other field id are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +130,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +139,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelPartnerIcon(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPartnerIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +148,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelA11yDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -156,7 +157,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.PartnershipHorizontalBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -77,7 +78,7 @@ public class PhotoAlbumActivityBindingImpl extends PhotoAlbumActivityBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.photoalbum.PhotoAlbumViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class PhotoAlbumActivityBindingImpl extends PhotoAlbumActivityBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class PhotoAlbumActivityBindingImpl extends PhotoAlbumActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class PhotoAlbumActivityBindingImpl extends PhotoAlbumActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelCredit(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelCredit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +135,7 @@ public class PhotoAlbumActivityBindingImpl extends PhotoAlbumActivityBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.photoalbum.PhotoAlbumViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -143,7 +144,7 @@ public class PhotoAlbumActivityBindingImpl extends PhotoAlbumActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelLegend(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelLegend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -152,7 +153,7 @@ public class PhotoAlbumActivityBindingImpl extends PhotoAlbumActivityBinding  {
         return false;
     }
     private boolean onChangeViewModelShowOverlay(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowOverlay, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

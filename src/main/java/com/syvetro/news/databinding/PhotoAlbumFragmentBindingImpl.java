@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 
 /**
@@ -67,7 +68,7 @@ public class PhotoAlbumFragmentBindingImpl extends PhotoAlbumFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             // Any other id returns false, so the caller can tell the variable does not belong to
             // this layout.
             setViewModel((com.syvetro.news.viewmodels.PhotoViewModel) variable);
@@ -87,7 +88,7 @@ public class PhotoAlbumFragmentBindingImpl extends PhotoAlbumFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,19 +106,19 @@ public class PhotoAlbumFragmentBindingImpl extends PhotoAlbumFragmentBinding {
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.PhotoViewModel ViewModel, int fieldId) {
         // 0: whole object, 77: photoViewMaximumScale, 79: pictureModel
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.photoViewMaximumScale) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.pictureModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

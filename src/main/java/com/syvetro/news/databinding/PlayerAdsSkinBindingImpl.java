@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -94,10 +95,10 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 82: playerViewModel, 110: viewModel
-        if (82 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.AdsSkinViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
      * Each observable reports its value change as field id 0; other ids are ignored.
      */
     private boolean onChangeViewModelIsA11yCloseControlVisible(androidx.databinding.ObservableBoolean ViewModelIsA11yCloseControlVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         return false;
     }
     private boolean onChangeViewModelPlaybackButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         return false;
     }
     private boolean onChangePlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.databinding.ObservableBoolean ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +190,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.AdsSkinViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +199,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         return false;
     }
     private boolean onChangeViewModelSkinOptions(androidx.databinding.ObservableField<com.syvetro.news.player.PlayerSkinOptions> ViewModelSkinOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.player.viewmodels.AudioPlayerViewModel;
 
@@ -97,42 +98,42 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	 * true asks for a rebind. Unknown ids return false and are ignored.
 	 */
 	private boolean onChangeViewModel(AudioPlayerViewModel ViewModel, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x200L;
 			}
 			return true;
-		} else if (fieldId == 2) {
+		} else if (fieldId == BR.a11yDelegate) {
 			synchronized (this) {
 				mDirtyFlags |= 0x800L;
 			}
 			return true;
-		} else if (fieldId == 18) {
+		} else if (fieldId == BR.cornerRadius) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1000L;
 			}
 			return true;
-		} else if (fieldId == 22) {
+		} else if (fieldId == BR.dimensionRatio) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2000L;
 			}
 			return true;
-		} else if (fieldId == 39) {
+		} else if (fieldId == BR.imagePattern) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
 			return true;
-		} else if (fieldId == 83) {
+		} else if (fieldId == BR.position) {
 			synchronized (this) {
 				mDirtyFlags |= 0x40L;
 			}
 			return true;
-		} else if (fieldId == 94) {
+		} else if (fieldId == BR.seekBarEventListener) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4000L;
 			}
 			return true;
-		} else if (fieldId == 24) {
+		} else if (fieldId == BR.duration) {
 			synchronized (this) {
 				// Property 24 sets the same bit as a change in the duration observable itself.
 				mDirtyFlags |= 0x1L;
@@ -148,7 +149,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	 */
 	private boolean onChangeViewModelA11yDelegate(androidx.databinding.ObservableField<android.view.View.AccessibilityDelegate> ViewModelA11yDelegate,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x800L;
 			}
@@ -158,7 +159,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelDuration(androidx.databinding.ObservableLong ViewModelDuration, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -169,7 +170,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelImagePattern(androidx.databinding.ObservableField<java.lang.String> ViewModelImagePattern,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
@@ -179,7 +180,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelIsBusy(androidx.databinding.ObservableBoolean ViewModelIsBusy, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x20L;
 			}
@@ -190,7 +191,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelIsExpanded(androidx.databinding.ObservableBoolean ViewModelIsExpanded,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
 			}
@@ -201,7 +202,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelPlayPauseContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayPauseContentDescription,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x400L;
 			}
@@ -212,7 +213,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelPlayPauseDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPlayPauseDrawable,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;
 			}
@@ -223,7 +224,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelPlayerContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayerContentDescription,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -233,7 +234,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelPlaying(androidx.databinding.ObservableBoolean ViewModelPlaying, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x100L;
 			}
@@ -243,7 +244,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelPosition(androidx.databinding.ObservableLong ViewModelPosition, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x40L;
 			}
@@ -254,7 +255,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelText,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x80L;
 			}
@@ -285,7 +286,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
 		// 110 must match the id used in notifyPropertyChanged in setViewModel.
-		if (110 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
 		} else {
 			variableSet = false;
@@ -306,7 +307,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 		synchronized (this) {
 			mDirtyFlags |= 0x200L;
 		}
-		notifyPropertyChanged(110);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

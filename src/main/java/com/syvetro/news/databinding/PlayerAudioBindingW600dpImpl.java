@@ -9,6 +9,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.A11yBindingAdapters;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
@@ -107,7 +108,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         boolean variableSet = true;
         // Only id 110 is accepted. Any other id changes nothing and returns false, so the caller
         // can tell the variable was not used.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
         }
         else {
@@ -126,7 +127,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
             mDirtyFlags |= 0x200L;
         }
         // 110 is the same id that setVariable accepts.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
      * Only field id 0, the whole value, is tracked for each observable. Other ids return false.
      */
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableLong ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelPlayerContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayerContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +184,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelImagePattern(androidx.databinding.ObservableField<java.lang.String> ViewModelImagePattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +193,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsExpanded(androidx.databinding.ObservableBoolean ViewModelIsExpanded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -201,7 +202,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelPlayPauseDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPlayPauseDrawable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -210,7 +211,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.databinding.ObservableBoolean ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -219,7 +220,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelPosition(androidx.databinding.ObservableLong ViewModelPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -228,7 +229,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -237,7 +238,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelPlaying(androidx.databinding.ObservableBoolean ViewModelPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -248,49 +249,49 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.AudioPlayerViewModel ViewModel, int fieldId) {
         // Field id 0 means the whole view model changed. Every mask in executeBindings except the
         // click listener one includes 0x200, so this re-runs all value steps.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.a11yDelegate) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.cornerRadius) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.dimensionRatio) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.imagePattern) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.position) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.seekBarEventListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.duration) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -299,7 +300,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelPlayPauseContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayPauseContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -308,7 +309,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModelA11yDelegate(androidx.databinding.ObservableField<android.view.View.AccessibilityDelegate> ViewModelA11yDelegate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

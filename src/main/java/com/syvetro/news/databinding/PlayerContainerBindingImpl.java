@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
 import com.syvetro.fx.player.skins.views.PlayerView;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.models.core.DimensionRatio;
@@ -108,7 +109,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
         boolean variableSet = true;
         // Only variable id 110 is accepted. Any other id returns false so the caller can see it
         // was not set.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PlayerViewModel) variable);
         }
         else {
@@ -127,7 +128,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
             // all observables.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
     private boolean onChangePlayerError(PlayerErrorBinding PlayerError, int fieldId) {
         // Bit 0x1 drives no view update here, but the rebind it triggers still reaches
         // executeBindingsOn for the include.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
         return false;
     }
     private boolean onChangeViewModelShowPicture(ObservableBoolean ViewModelShowPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
         return false;
     }
     private boolean onChangeViewModelIsVideoOnError(ObservableBoolean ViewModelIsVideoOnError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -187,7 +188,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
         return false;
     }
     private boolean onChangeViewModelPlayerContainerContentDescription(ObservableField<String> ViewModelPlayerContainerContentDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -196,7 +197,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
         return false;
     }
     private boolean onChangeViewModelPictureModel(ObservableField<PictureModel> ViewModelPictureModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,31 +208,31 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
     private boolean onChangeViewModel(PlayerViewModel ViewModel, int fieldId) {
         // Property ids share bits with the observables: 81 sets 0x8, 97 sets 0x2 and 79 sets 0x10.
         // Id 22 has bit 0x40, which only the picture source reads.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 81) {
+        else if (fieldId == BR.playerContainerContentDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 97) {
+        else if (fieldId == BR.showPicture) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.dimensionRatio) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 79) {
+        else if (fieldId == BR.pictureModel) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

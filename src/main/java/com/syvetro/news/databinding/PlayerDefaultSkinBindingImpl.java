@@ -22,6 +22,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syvetro.fx.mvvm.converters.Visibility;
 import com.syvetro.fx.player.skins.views.listeners.SeekBarEventListener;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.OnClickListener;
 import com.syvetro.news.player.PlayerSkinOptions;
@@ -172,10 +173,10 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 82: playerViewModel, 110: viewModel
-        if (82 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DefaultSkinViewModel) variable);
         }
         else {
@@ -195,7 +196,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         }
         // 82 is the same id that setVariable dispatches to this setter, so observers of the
         // binding see the change under that id.
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -208,7 +209,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800000l;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -277,7 +278,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
      * and returns false, so no rebind is requested.
      */
     private boolean onChangeViewModelIsFirstFrameRendered(ObservableBoolean ViewModelIsFirstFrameRendered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -286,7 +287,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelDuration(ObservableLong ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }
@@ -295,7 +296,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangePlayerViewModel(PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4l;
             }
@@ -304,7 +305,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsLiveTimeBarVisible(ObservableBoolean ViewModelIsLiveTimeBarVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8l;
             }
@@ -313,7 +314,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableField<Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10l;
             }
@@ -322,7 +323,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPositionLabel(ObservableLong ViewModelPositionLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20l;
             }
@@ -331,7 +332,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsChromecastVisible(ObservableBoolean ViewModelIsChromecastVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40l;
             }
@@ -340,7 +341,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelSeekButtonVisible(ObservableBoolean ViewModelSeekButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80l;
             }
@@ -349,7 +350,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsPipIconShown(ObservableBoolean ViewModelIsPipIconShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100l;
             }
@@ -358,7 +359,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPositionProgressBar(ObservableLong ViewModelPositionProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200l;
             }
@@ -367,7 +368,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsDefaultForwardVisible(ObservableBoolean ViewModelIsDefaultForwardVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400l;
             }
@@ -376,7 +377,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsNextEnabled(ObservableBoolean ViewModelIsNextEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800l;
             }
@@ -385,7 +386,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsPreviousEnabled(ObservableBoolean ViewModelIsPreviousEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000l;
             }
@@ -394,7 +395,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsNextVisible(ObservableBoolean ViewModelIsNextVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000l;
             }
@@ -403,7 +404,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsPreviousVisible(ObservableBoolean ViewModelIsPreviousVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000l;
             }
@@ -412,7 +413,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsBusy(ObservableBoolean ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000l;
             }
@@ -421,7 +422,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelLiveLabelVisible(ObservableBoolean ViewModelLiveLabelVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000l;
             }
@@ -430,7 +431,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsA11yCloseControlVisible(ObservableBoolean ViewModelIsA11yCloseControlVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000l;
             }
@@ -439,7 +440,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelDurationTextVisible(ObservableBoolean ViewModelDurationTextVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000l;
             }
@@ -448,7 +449,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPlaybackButtonState(ObservableField<PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000l;
             }
@@ -457,7 +458,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelLivePvrLabelVisible(ObservableBoolean ViewModelLivePvrLabelVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000l;
             }
@@ -466,7 +467,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelSeekBarVisible(ObservableBoolean ViewModelSeekBarVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000l;
             }
@@ -475,7 +476,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPositionTextVisible(ObservableBoolean ViewModelPositionTextVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000l;
             }
@@ -486,13 +487,13 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
     private boolean onChangeViewModel(DefaultSkinViewModel ViewModel, int fieldId) {
         // Property id 0 means the whole view model changed, and it dirties every expression
         // through 0x800000.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000l;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.seekBarEventListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000l;
             }
@@ -501,7 +502,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelSkinOptions(ObservableField<PlayerSkinOptions> ViewModelSkinOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000l;
             }

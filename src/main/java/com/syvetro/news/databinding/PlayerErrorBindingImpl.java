@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -98,7 +99,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         boolean variableSet = true;
         // Only id 110 is accepted. Any other id returns false so the caller knows the variable
         // does not belong to this layout.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
             // to null, refreshes every bound view.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,7 +148,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
     private boolean onChangeViewModelIsEmbed(androidx.databinding.ObservableBoolean ViewModelIsEmbed, int fieldId) {
         // Only a change reported with fieldId 0 marks the bit. Any other fieldId returns false and
         // is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelIsVideoOnError(androidx.databinding.ObservableBoolean ViewModelIsVideoOnError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelIsRetryButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsRetryButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +175,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelVideoErrorCode(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoErrorCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +184,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelVideoErrorMessage(androidx.databinding.ObservableField<java.lang.String> ViewModelVideoErrorMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +193,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelIsOkButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsOkButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -203,19 +204,19 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModel, int fieldId) {
         // fieldId 0 marks the whole view model dirty. The two ids below mark only the text they
         // feed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.videoErrorMessage) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.videoErrorCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.generated.callback.OnClickListener;
 import com.syvetro.news.player.model.PlaybackButtonState;
 import com.syvetro.news.player.viewmodels.MyFeedTeaserSkinViewModel;
@@ -84,10 +85,10 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
         boolean variableSet = true;
         // 82 selects setPlayerViewModel and 110 selects setViewModel, matching the ids each setter
         // notifies.
-        if (82 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((MyFeedTeaserSkinViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
             // is only read on a background tap.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable MyFeedTeaserSkinViewModel ViewModel) {
@@ -115,7 +116,7 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
             // 0x4 is in mask 0xd, so a new skin model makes the pass read its button state again.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -132,7 +133,7 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
         return false;
     }
     private boolean onChangeViewModelPlaybackButtonState(ObservableField<PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -141,7 +142,7 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
         return false;
     }
     private boolean onChangePlayerViewModel(PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -150,7 +151,7 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
         return false;
     }
     private boolean onChangeViewModel(MyFeedTeaserSkinViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -103,7 +104,7 @@ public class PlayerOptionNavigationBackBindingImpl extends PlayerOptionNavigatio
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.PlayerOptionViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,7 +121,7 @@ public class PlayerOptionNavigationBackBindingImpl extends PlayerOptionNavigatio
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         // Field id 0 means the title holder's value changed. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -81,7 +82,7 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
         boolean variableSet = true;
         // Only id 110 is accepted, the same id notifyPropertyChanged receives in setViewModel. Any
         // other id returns false and leaves the binding untouched.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerOptionViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

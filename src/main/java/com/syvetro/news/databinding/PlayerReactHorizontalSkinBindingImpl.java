@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds the horizontal skin root. Its only bound behaviour is a click handler on the root that
@@ -66,10 +67,10 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         boolean variableSet = true;
         // 82 selects the player view model and 110 the skin view model. Anything else returns
         // false.
-        if (82 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.ReactHorizontalSkinViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         return false;
     }
     private boolean onChangePlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.ReactHorizontalSkinViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -107,10 +108,10 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         // Ids 82 and 110 are the ones these setters pass to notifyPropertyChanged. A value of the
         // wrong type fails the cast with ClassCastException. Any other id returns false, so the
         // caller can tell this layout has no such variable.
-        if (82 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel) variable);
         }
         else {
@@ -129,7 +130,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
     private boolean onChangeViewModelPlaybackButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
         // Field id 0 means the observable as a whole changed. Other ids are ignored, and the same
         // rule holds for the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelDurationLabel(androidx.databinding.ObservableLong ViewModelDurationLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<java.lang.String> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelAudioButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.AudioButtonState> ViewModelAudioButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelIsPreviewImageVisible(androidx.databinding.ObservableBoolean ViewModelIsPreviewImageVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +222,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableLong ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -230,7 +231,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelPositionProgressBar(androidx.databinding.ObservableLong ViewModelPositionProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -239,7 +240,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangePlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -248,7 +249,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.databinding.ObservableBoolean ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -259,13 +260,13 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel ViewModel, int fieldId) {
         // Id 0 means any property may have changed, so the whole view model is treated as
         // replaced.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.seekBarEventListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

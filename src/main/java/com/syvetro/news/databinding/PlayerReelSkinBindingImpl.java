@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -113,10 +114,10 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         // Returns false for an id this layout does not declare, so the caller can tell the value
         // was ignored. A non-null value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        if (82 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.ReelSkinViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.player.viewmodels.ReelSkinViewModel ViewModel) {
@@ -145,7 +146,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -178,7 +179,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
     private boolean onChangeViewModelPlaybackButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
         // Field id 0 means the whole observable changed. Any other id is ignored here and in the
         // handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -187,7 +188,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModelDurationLabel(androidx.databinding.ObservableLong ViewModelDurationLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -196,7 +197,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModelAudioButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.AudioButtonState> ViewModelAudioButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -205,7 +206,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableLong ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -214,7 +215,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsPipIconShown(androidx.databinding.ObservableBoolean ViewModelIsPipIconShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -223,7 +224,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModelPositionProgressBar(androidx.databinding.ObservableLong ViewModelPositionProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -232,7 +233,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangePlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -241,7 +242,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.databinding.ObservableBoolean ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -252,13 +253,13 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.ReelSkinViewModel ViewModel, int fieldId) {
         // A whole-object change marks the view model bit. Only property 94 has its own bit, 0x200,
         // which drives just the seek bar listener.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.seekBarEventListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.regions.PostalRegionViewModel;
 
 /**
@@ -116,7 +117,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable. Any other id returns false, so the caller can
         // tell this layout has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.PostalRegionViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
             // re-reads all three values.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -157,7 +158,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +167,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +176,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModelPostalCode(androidx.databinding.ObservableField<java.lang.String> ViewModelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +185,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.PostalRegionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

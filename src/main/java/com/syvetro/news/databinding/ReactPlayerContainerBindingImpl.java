@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -98,7 +99,7 @@ public class ReactPlayerContainerBindingImpl extends ReactPlayerContainerBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
         else {
@@ -115,7 +116,7 @@ public class ReactPlayerContainerBindingImpl extends ReactPlayerContainerBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -140,7 +141,7 @@ public class ReactPlayerContainerBindingImpl extends ReactPlayerContainerBinding
         return false;
     }
     private boolean onChangePlayerError(com.syvetro.news.databinding.PlayerErrorBinding PlayerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // 0x1 belongs to no mask in executeBindings. It only causes a pass, in which
                 // executeBindingsOn flushes the child.
@@ -151,7 +152,7 @@ public class ReactPlayerContainerBindingImpl extends ReactPlayerContainerBinding
         return false;
     }
     private boolean onChangeViewModelIsVideoOnError(androidx.databinding.ObservableBoolean ViewModelIsVideoOnError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class ReactPlayerContainerBindingImpl extends ReactPlayerContainerBinding
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

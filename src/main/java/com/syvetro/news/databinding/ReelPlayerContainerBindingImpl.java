@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -90,7 +91,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable. Any other id changes nothing and returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.ReelMediaViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
         // fieldId 0 is the whole-object notification. Any other property id of the field is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         return false;
     }
     private boolean onChangeViewModelPlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModelPlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         return false;
     }
     private boolean onChangeViewModelImageContainerColorResId(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImageContainerColorResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +172,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         return false;
     }
     private boolean onChangePlayerError(com.syvetro.news.databinding.PlayerErrorBinding PlayerError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -180,7 +181,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         return false;
     }
     private boolean onChangeViewModelPlayerViewModelIsVideoOnError(androidx.databinding.ObservableBoolean ViewModelPlayerViewModelIsVideoOnError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -189,7 +190,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         return false;
     }
     private boolean onChangeViewModelPlayerShown(androidx.databinding.ObservableBoolean ViewModelPlayerShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -198,7 +199,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.ReelMediaViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Dirty bits: 0x1 isSelected, 0x2 viewModel, 0x4 the text property and 0x8 full invalidation.
@@ -67,7 +68,7 @@ public class RegionOnboardingItemBindingImpl extends RegionOnboardingItemBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the id of the viewModel variable. Other ids are rejected with false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.RegionSelectionItemJOViewModel) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class RegionOnboardingItemBindingImpl extends RegionOnboardingItemBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class RegionOnboardingItemBindingImpl extends RegionOnboardingItemBinding
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -110,14 +111,14 @@ public class RegionOnboardingItemBindingImpl extends RegionOnboardingItemBinding
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.RegionSelectionItemJOViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole object changed. Id 104 (text) gets its own bit, so a text
         // change rebinds only the name and not the radio button.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // text property changed
-        else if (fieldId == 104) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.regions.RegionSelectionItemJOViewModel;
 
 /**
@@ -75,7 +76,7 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
         boolean variableSet = true;
         // 110 is the viewModel variable id, the same id notified in setViewModel. Any other id
         // returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((RegionSelectionItemJOViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
             // and the checked state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
         // A change of the ObservableBoolean arrives with field id 0 and marks only the checked
         // state dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,13 +122,13 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
     }
     private boolean onChangeViewModel(RegionSelectionItemJOViewModel ViewModel, int fieldId) {
         // Field id 0 means every property may have changed. Field id 104 refreshes only the label.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

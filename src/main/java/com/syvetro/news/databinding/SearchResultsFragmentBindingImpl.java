@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the search results layout to a SearchResultsViewModel and a SortOptionsListener, and
@@ -115,10 +116,10 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         boolean variableSet = true;
         // 102 and 110 are the ids of the sortOptionsListener and viewModel variables. Any other id
         // is rejected by returning false.
-        if (102 == variableId) {
+        if (BR.sortOptionsListener == variableId) {
             setSortOptionsListener((com.syvetro.news.fragments.SearchResultsFragment.SortOptionsListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.SearchResultsViewModel) variable);
         }
         else {
@@ -134,7 +135,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.sortOptionsListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.lineup.SearchResultsViewModel ViewModel) {
@@ -147,7 +148,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
             // read again.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -188,7 +189,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
     private boolean onChangeViewModelIsLoadingIndicatorVisible(androidx.databinding.ObservableBoolean ViewModelIsLoadingIndicatorVisible, int fieldId) {
         // fieldId 0 is the notification for the whole observable. A change reported for a single
         // property id returns false and requests no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // No mask in executeBindings tests 0x2. A rebind triggered this way only runs
                     // executeBindingsOn for the error view.
@@ -208,7 +209,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelSortOptionText(androidx.databinding.ObservableField<java.lang.String> ViewModelSortOptionText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -217,7 +218,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -226,7 +227,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -235,7 +236,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelNoResult(androidx.databinding.ObservableField<java.lang.String> ViewModelNoResult, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -244,7 +245,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsNoResultVisible(androidx.databinding.ObservableBoolean ViewModelIsNoResultVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -253,7 +254,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.SearchResultsViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -262,7 +263,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelItems(androidx.databinding.ObservableField<java.util.List<com.syvetro.news.models.lineup.ContainerModel>> ViewModelItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -271,7 +272,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsLineupVisible(androidx.databinding.ObservableBoolean ViewModelIsLineupVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

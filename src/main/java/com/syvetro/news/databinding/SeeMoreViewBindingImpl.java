@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds see_more_view to a SeeMoreViewModel and forwards container clicks to it. Dirty bits: 0x1
@@ -67,7 +68,7 @@ public class SeeMoreViewBindingImpl extends SeeMoreViewBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SeeMoreViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class SeeMoreViewBindingImpl extends SeeMoreViewBinding implements com.sy
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -100,7 +101,7 @@ public class SeeMoreViewBindingImpl extends SeeMoreViewBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelSeeMoreText(androidx.databinding.ObservableField<java.lang.String> ViewModelSeeMoreText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -109,7 +110,7 @@ public class SeeMoreViewBindingImpl extends SeeMoreViewBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelDrawableRes(androidx.databinding.ObservableField<java.lang.Integer> ViewModelDrawableRes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -119,7 +120,7 @@ public class SeeMoreViewBindingImpl extends SeeMoreViewBinding implements com.sy
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SeeMoreViewModel ViewModel, int fieldId) {
         // Only the whole-object notification, fieldId 0, marks the model dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

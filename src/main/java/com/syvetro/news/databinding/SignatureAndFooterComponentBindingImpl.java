@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -97,10 +98,10 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         boolean variableSet = true;
         // 101 and 34 are the ids that the setters below report through notifyPropertyChanged. Any
         // other id returns false, meaning the variable does not belong to this layout.
-        if (101 == variableId) {
+        if (BR.signatureViewModel == variableId) {
             setSignatureViewModel((com.syvetro.news.viewmodels.signatures.SignatureViewModel) variable);
         }
-        else if (34 == variableId) {
+        else if (BR.footerViewModel == variableId) {
             setFooterViewModel((com.syvetro.news.viewmodels.signatures.FooterViewModel) variable);
         }
         else {
@@ -119,7 +120,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
             // causes all five values to be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.signatureViewModel);
         super.requestRebind();
     }
     public void setFooterViewModel(@Nullable com.syvetro.news.viewmodels.signatures.FooterViewModel FooterViewModel) {
@@ -130,7 +131,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.footerViewModel);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
     private boolean onChangeSignatureViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> SignatureViewModelImageUrl, int fieldId) {
         // Only fieldId 0, the whole-value change signal, marks the flag. Any other id returns
         // false and leaves the flags untouched.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +177,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
     private boolean onChangeSignatureViewModel(com.syvetro.news.viewmodels.signatures.SignatureViewModel SignatureViewModel, int fieldId) {
         // Property-level notifications from the model are ignored here. Each sub-observable has
         // its own registration and flag instead.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +186,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         return false;
     }
     private boolean onChangeSignatureViewModelShowSignature(androidx.databinding.ObservableBoolean SignatureViewModelShowSignature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +195,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         return false;
     }
     private boolean onChangeFooterViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel FooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -203,7 +204,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         return false;
     }
     private boolean onChangeSignatureViewModelShowImageSignature(androidx.databinding.ObservableBoolean SignatureViewModelShowImageSignature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -212,7 +213,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         return false;
     }
     private boolean onChangeSignatureViewModelTextColor(androidx.databinding.ObservableInt SignatureViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -221,7 +222,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         return false;
     }
     private boolean onChangeSignatureViewModelText(androidx.databinding.ObservableField<java.lang.String> SignatureViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -73,7 +74,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 101 is the id setSignatureViewModel reports. Any other id returns false.
-        if (101 == variableId) {
+        if (BR.signatureViewModel == variableId) {
             setSignatureViewModel((com.syvetro.news.viewmodels.signatures.SignatureViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
             // value to be read again.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.signatureViewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
     }
     private boolean onChangeSignatureViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> SignatureViewModelImageUrl, int fieldId) {
         // Only fieldId 0, the whole-value signal, marks the flag. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -127,7 +128,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
     private boolean onChangeSignatureViewModel(com.syvetro.news.viewmodels.signatures.SignatureViewModel SignatureViewModel, int fieldId) {
         // Property-level notifications from the model are ignored, because each sub-observable is
         // registered on its own.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -136,7 +137,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
         return false;
     }
     private boolean onChangeSignatureViewModelShowImageSignature(androidx.databinding.ObservableBoolean SignatureViewModelShowImageSignature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -145,7 +146,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
         return false;
     }
     private boolean onChangeSignatureViewModelTextColor(androidx.databinding.ObservableInt SignatureViewModelTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -154,7 +155,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
         return false;
     }
     private boolean onChangeSignatureViewModelText(androidx.databinding.ObservableField<java.lang.String> SignatureViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -163,7 +164,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
         return false;
     }
     private boolean onChangeSignatureViewModelShowSignature(androidx.databinding.ObservableBoolean SignatureViewModelShowSignature, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

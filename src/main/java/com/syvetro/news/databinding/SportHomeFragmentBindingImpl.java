@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -102,7 +103,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         boolean variableSet = true;
         // Only variable id 110 is accepted and routed to setViewModel. Any other id returns false
         // and is ignored.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
             // re-reads and rebinds every expression.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,7 +163,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
         // Only notifications with fieldId 0 dirty a bit. A change reported for any other property
         // id returns false, and every onChange method below follows the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModelInfiniteLoaderState(androidx.databinding.ObservableField<com.syvetro.news.adapters.InfiniteLoaderState> ViewModelInfiniteLoaderState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -180,7 +181,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModelIsMultiLineupVisible(androidx.databinding.ObservableBoolean ViewModelIsMultiLineupVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -189,7 +190,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModelContainers(androidx.databinding.ObservableArrayList<com.syvetro.news.models.lineup.ContainerModel> ViewModelContainers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +208,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -216,7 +217,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.MultiLineupViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -225,7 +226,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -234,7 +235,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeViewModelErrorViewModelIsErrorViewVisible(androidx.databinding.ObservableBoolean ViewModelErrorViewModelIsErrorViewVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

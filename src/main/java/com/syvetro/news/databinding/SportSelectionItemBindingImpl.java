@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a SportSelectionItemViewModel to one selectable row: checkbox state, logo, label and
@@ -74,7 +75,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
             // 0x8 is in every value mask, so a new view model rebinds all four properties.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
         // Only fieldId 0 dirties a bit. Changes reported for other property ids return false here
         // and in the other onChange methods.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
         return false;
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -133,7 +134,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
         return false;
     }
     private boolean onChangeViewModelIcon(androidx.databinding.ObservableInt ViewModelIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -142,7 +143,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -151,7 +152,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
         return false;
     }
     private boolean onChangeViewModelA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -107,7 +107,7 @@ public class SportVideoFragmentBindingImpl extends SportVideoFragmentBinding imp
         boolean variableSet = true;
         // 110 is the id of the viewModel variable, the same id passed to notifyPropertyChanged.
         // Any other id returns false to show this layout has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class SportVideoFragmentBindingImpl extends SportVideoFragmentBinding imp
             // model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -78,7 +78,7 @@ public class SportsFilterItemBindingImpl extends SportsFilterItemBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the viewModel variable id. Other ids return false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.SportFilterItemViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class SportsFilterItemBindingImpl extends SportsFilterItemBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a StickyAdBannerViewModel to the banner layout. Only the ad title text is bound; the
@@ -64,7 +65,7 @@ public class StickyAdBannerViewBindingImpl extends StickyAdBannerViewBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.admob.StickyAdBannerViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class StickyAdBannerViewBindingImpl extends StickyAdBannerViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -97,7 +98,7 @@ public class StickyAdBannerViewBindingImpl extends StickyAdBannerViewBinding  {
     }
     private boolean onChangeViewModelAdTitle(androidx.databinding.ObservableField<java.lang.String> ObservableViewModelAdTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty; other ids return false and request no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -106,7 +107,7 @@ public class StickyAdBannerViewBindingImpl extends StickyAdBannerViewBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.admob.StickyAdBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

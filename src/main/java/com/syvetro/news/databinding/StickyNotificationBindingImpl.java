@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a StickyNotificationViewModel to the root's visibility and background color, the text and
@@ -64,7 +65,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.stickynotification.StickyNotificationViewModel) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
             // 0x10 appears in every group mask, so a new model re-reads all five observables.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
         return false;
     }
     private boolean onChangeViewModelStickyNotificationVisible(androidx.databinding.ObservableInt ObservableViewModelStickyNotificationVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
         return false;
     }
     private boolean onChangeViewModelAlertText(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ObservableViewModelAlertText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +125,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
         return false;
     }
     private boolean onChangeViewModelAlertCloseColor(androidx.databinding.ObservableInt ObservableViewModelAlertCloseColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -133,7 +134,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
         return false;
     }
     private boolean onChangeViewModelAlertBackgroundColor(androidx.databinding.ObservableInt ObservableViewModelAlertBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -142,7 +143,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.stickynotification.StickyNotificationViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -151,7 +152,7 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
         return false;
     }
     private boolean onChangeViewModelAlertTextColor(androidx.databinding.ObservableInt ObservableViewModelAlertTextColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

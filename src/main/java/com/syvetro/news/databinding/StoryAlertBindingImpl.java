@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds StoryAlertViewModel text to the message and to the container's content description. It
@@ -64,13 +65,13 @@ public class StoryAlertBindingImpl extends StoryAlertBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33: fontFactor, 14: clickListener, 110: viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryAlertViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class StoryAlertBindingImpl extends StoryAlertBinding  {
             // setFontFactor call.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -99,7 +100,7 @@ public class StoryAlertBindingImpl extends StoryAlertBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class StoryAlertBindingImpl extends StoryAlertBinding  {
         return false;
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<android.text.Spanned> ObservableViewModelText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +126,7 @@ public class StoryAlertBindingImpl extends StoryAlertBinding  {
         return false;
     }
     private boolean onChangeViewModelIconId(androidx.databinding.ObservableField<java.lang.Integer> ObservableViewModelIconId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -134,7 +135,7 @@ public class StoryAlertBindingImpl extends StoryAlertBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryAlertViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -83,10 +84,10 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryAudioViewModel) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
             // re-registers their observers.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
      * rebind. The other handlers below follow the same rule.
      */
     private boolean onChangeViewModelProgramTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelProgramTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -171,7 +172,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         return false;
     }
     private boolean onChangeViewModelDurationA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelDurationA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -180,7 +181,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -189,7 +190,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -198,7 +199,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryAudioViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

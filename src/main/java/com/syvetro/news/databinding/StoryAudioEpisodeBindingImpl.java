@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -90,10 +91,10 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
     // 14 is the clickListener variable id, 110 the viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryAudioEpisodeViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
             // rebinding the root click listener.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
     private boolean onChangeViewModelProgramTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelProgramTitle, int fieldId) {
         // fieldId 0 is the whole-object notification an ObservableField sends from set(). Any
         // other id leaves the flags untouched, and the same rule applies in the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
     private boolean onChangeViewModelIsAvailable(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +190,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
     private boolean onChangeViewModelDurationA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelDurationA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +199,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +208,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -218,7 +219,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryAudioEpisodeViewModel ViewModel, int fieldId) {
         // Only whole-object changes of the view model count. Notifications for a single property
         // of it are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -77,13 +78,13 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryBannerPictureAndDescriptionViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -108,7 +109,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryBannerPictureAndDescriptionViewModel ViewModel) {
@@ -118,7 +119,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
     }
     private boolean onChangeViewModelIsFollowButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsFollowButtonVisible, int fieldId) {
         // Only fieldId 0 marks the flag dirty. Any other property id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         return false;
     }
     private boolean onChangeViewModelFollowableItem(androidx.databinding.ObservableField<com.syvetro.news.services.myinfo.CheckableItem> ViewModelFollowableItem, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -160,7 +161,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -169,7 +170,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -178,7 +179,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         return false;
     }
     private boolean onChangeViewModelDescription(androidx.databinding.ObservableField<android.text.Spanned> ViewModelDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -187,7 +188,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryBannerPictureAndDescriptionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a StoryBannerPictureViewModel and a click listener to a card that wraps bannerImage. Dirty
@@ -67,10 +68,10 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
         boolean variableSet = true;
         // The ids 14 and 110 are the only variables this layout accepts. Any other id returns
         // false so the caller knows it was not applied.
-        if (14 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryBannerPictureViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryBannerPictureViewModel ViewModel) {
@@ -99,7 +100,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a StoryClipViewModel and a click listener to the clip layout. Each observable the view
@@ -91,10 +92,10 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         // Any id this layout does not declare returns false, so a caller can tell the variable was
         // not applied.
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryClipViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryClipViewModel ViewModel) {
@@ -123,7 +124,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
             // model rereads all seven fields.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -155,7 +156,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
     private boolean onChangeViewModelProgramTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelProgramTitle, int fieldId) {
         // Only a whole-object change (fieldId 0) marks the bit. Any other property id is ignored
         // and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +165,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -173,7 +174,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModelIsAvailable(androidx.databinding.ObservableField<Boolean> ViewModelIsAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -182,7 +183,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -191,7 +192,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModelDurationA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelDurationA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -200,7 +201,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -209,7 +210,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModelIsPlaying(androidx.databinding.ObservableField<Boolean> ViewModelIsPlaying, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -218,7 +219,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryClipViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a LabelViewModel to a card that holds one label. Slots 0 to 5 watch the view model's
@@ -66,7 +67,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
     // 110: viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.LabelViewModel) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
             // observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
     private boolean onChangeViewModelShowLabelElement(androidx.databinding.ObservableBoolean ViewModelShowLabelElement, int fieldId) {
         // Only fieldId 0, a whole-object change, sets the bit. Other property ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +124,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelModel(androidx.databinding.ObservableField<com.syvetro.news.models.core.LabelModel> ViewModelLabelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +133,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelPaddingTopBottom(androidx.databinding.ObservableInt ViewModelLabelPaddingTopBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -141,7 +142,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelPaddingStartEnd(androidx.databinding.ObservableInt ViewModelLabelPaddingStartEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -150,7 +151,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelTextSizeResourceId(androidx.databinding.ObservableInt ViewModelLabelTextSizeResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -159,7 +160,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelFontResourceId(androidx.databinding.ObservableInt ViewModelLabelFontResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -168,7 +169,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.LabelViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

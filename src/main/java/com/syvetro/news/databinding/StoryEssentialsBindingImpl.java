@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -78,7 +79,7 @@ public class StoryEssentialsBindingImpl extends StoryEssentialsBinding  {
         boolean variableSet = true;
         // 33 is the fontFactor variable id. Any other id returns false to show the value was
         // ignored.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class StoryEssentialsBindingImpl extends StoryEssentialsBinding  {
             // concurrent change is not lost.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -62,10 +63,10 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 33 routes to fontFactor and id 110 to viewModel. Any other id returns false.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryExergueViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryExergueViewModel ViewModel) {
@@ -93,7 +94,7 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StoryHeadingViewModel;
 
@@ -71,10 +72,10 @@ public class StoryHeadingBindingImpl extends StoryHeadingBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 33 = fontFactor, 110 = viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryHeadingViewModel) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class StoryHeadingBindingImpl extends StoryHeadingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class StoryHeadingBindingImpl extends StoryHeadingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,19 +118,19 @@ public class StoryHeadingBindingImpl extends StoryHeadingBinding {
         // Field 0 means the whole object changed, so it sets 0x1, which rebinds both text outputs.
         // Field 105 sets 0x4, which only reaches the content description (mask 0x15). Field 104
         // sets 0x8, which only reaches the text (mask 0x19).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.textA11y) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.viewmodels.story.StorySignatureTopItemViewModel;
@@ -72,13 +73,13 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 33 = fontFactor, 14 = clickListener, 110 = viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StorySignatureTopItemViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -134,7 +135,7 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
      * Only field id 0, meaning a new value was set on the ObservableField, marks the name dirty.
      */
     private boolean onChangeViewModelFullName(ObservableField<SpannableStringBuilder> ViewModelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -143,7 +144,7 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
         return false;
     }
     private boolean onChangeViewModelSignatureA11y(ObservableField<java.lang.String> ViewModelSignatureA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -152,7 +153,7 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
         return false;
     }
     private boolean onChangeViewModel(StorySignatureTopItemViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StorySignaturePressAgencyViewModel;
 
@@ -69,10 +70,10 @@ public class StoryItemSignaturePressAgencyBindingImpl extends StoryItemSignature
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable ids: 33 = fontFactor, 110 = viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StorySignaturePressAgencyViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class StoryItemSignaturePressAgencyBindingImpl extends StoryItemSignature
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -99,7 +100,7 @@ public class StoryItemSignaturePressAgencyBindingImpl extends StoryItemSignature
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,7 +118,7 @@ public class StoryItemSignaturePressAgencyBindingImpl extends StoryItemSignature
      * Only field id 0, meaning a new value was set, marks the name dirty.
      */
     private boolean onChangeViewModelFullName(ObservableField<SpannableStringBuilder> ViewModelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -126,7 +127,7 @@ public class StoryItemSignaturePressAgencyBindingImpl extends StoryItemSignature
         return false;
     }
     private boolean onChangeViewModel(StorySignaturePressAgencyViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.story.StoryBreakViewModel;
 
 /**
@@ -69,7 +70,7 @@ public class StoryLineupBreakBindingImpl extends StoryLineupBreakBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id 110 = viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((StoryBreakViewModel) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class StoryLineupBreakBindingImpl extends StoryLineupBreakBinding {
         return false;
     }
     private boolean onChangeViewModel(StoryBreakViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StoryListViewModel;
 
@@ -85,11 +86,11 @@ public class StoryListBindingImpl extends StoryListBinding  {
         // ClassCastException.
         boolean variableSet = true;
         // 33: fontFactor
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
         // 110: viewModel
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryListViewModel) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -116,7 +117,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -139,7 +140,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
     private boolean onChangeViewModelText(ObservableField<Spanned> ViewModelText, int fieldId) {
         // Only field id 0, a change of the whole field, marks the view dirty. Any other id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -148,7 +149,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
         return false;
     }
     private boolean onChangeViewModelIndexA11y(ObservableField<String> ViewModelIndexA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -157,7 +158,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
         return false;
     }
     private boolean onChangeViewModelTextA11y(ObservableField<String> ViewModelTextA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -166,7 +167,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
         return false;
     }
     private boolean onChangeViewModelIndex(ObservableField<Spanned> ViewModelIndex, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -177,7 +178,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
     private boolean onChangeViewModel(StoryListViewModel ViewModel, int fieldId) {
         // Only a whole-object change of the view model reruns every field read. A notification for
         // one named property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -116,10 +117,10 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
         boolean variableSet = true;
         // These ids are the same ones passed to notifyPropertyChanged below. Any other id returns
         // false and changes nothing. A value of the wrong type throws ClassCastException.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -150,7 +151,7 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
             // model rereads all of its fields.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

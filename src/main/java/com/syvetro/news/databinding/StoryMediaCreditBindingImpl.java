@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StoryMediaCreditViewModel;
 
@@ -67,11 +68,11 @@ public class StoryMediaCreditBindingImpl extends StoryMediaCreditBinding  {
         // Returns false for an undeclared id. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 33: fontFactor
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
         // 110: viewModel
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryMediaCreditViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class StoryMediaCreditBindingImpl extends StoryMediaCreditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -96,7 +97,7 @@ public class StoryMediaCreditBindingImpl extends StoryMediaCreditBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -111,7 +112,7 @@ public class StoryMediaCreditBindingImpl extends StoryMediaCreditBinding  {
         return false;
     }
     private boolean onChangeViewModelCredit(ObservableField<SpannableStringBuilder> ViewModelCredit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class StoryMediaCreditBindingImpl extends StoryMediaCreditBinding  {
     private boolean onChangeViewModel(StoryMediaCreditViewModel ViewModel, int fieldId) {
         // Only a whole-object change, field id 0, marks the model dirty. A notification for a
         // single property returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StoryMediaLegendViewModel;
 
@@ -67,11 +68,11 @@ public class StoryMediaLegendBindingImpl extends StoryMediaLegendBinding  {
         // Returns false for an undeclared id. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // 33: fontFactor
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
         // 110: viewModel
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryMediaLegendViewModel) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class StoryMediaLegendBindingImpl extends StoryMediaLegendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -98,7 +99,7 @@ public class StoryMediaLegendBindingImpl extends StoryMediaLegendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class StoryMediaLegendBindingImpl extends StoryMediaLegendBinding  {
     private boolean onChangeViewModel(StoryMediaLegendViewModel ViewModel, int fieldId) {
         // Only a whole-object change, field id 0, marks the model dirty. A notification for a
         // single property returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +125,7 @@ public class StoryMediaLegendBindingImpl extends StoryMediaLegendBinding  {
         return false;
     }
     private boolean onChangeViewModelLegend(ObservableField<Spanned> ViewModelLegend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

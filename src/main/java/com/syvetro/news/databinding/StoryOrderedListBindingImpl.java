@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StoryListViewModel;
 
@@ -86,10 +87,10 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33: fontFactor, 110: viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryListViewModel) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StoryListViewModel ViewModel) {
@@ -114,7 +115,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
     private boolean onChangeViewModelText(ObservableField<Spanned> ViewModelText, int fieldId) {
         // A fieldId of 0 means the whole observable changed. Any other id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +145,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModelTextA11y(ObservableField<String> ViewModelTextA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +154,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModelOrder(ObservableField<Spanned> ViewModelOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +163,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModel(StoryListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

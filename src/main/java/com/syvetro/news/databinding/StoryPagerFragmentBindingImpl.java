@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Dirty bits: 0x1 bookmark view model value, 0x2 included player binding, 0x4 audio player view
@@ -119,10 +120,10 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         boolean variableSet = true;
         // 6 and 110 are the ids the matching setters pass to notifyPropertyChanged. Unknown ids
         // return false, so the caller can tell the variable is not in this layout.
-        if (6 == variableId) {
+        if (BR.audioPlayerViewModel == variableId) {
             setAudioPlayerViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryPagerViewModel) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.audioPlayerViewModel);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryPagerViewModel ViewModel) {
@@ -148,7 +149,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
     private boolean onChangeViewModelBookmarkViewModelGet(com.syvetro.news.viewmodels.lineup.BookmarkViewModel ViewModelBookmarkViewModelGet, int fieldId) {
         // Only whole-object notifications (fieldId 0) mark dirty. A notification for a single
         // property returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         return false;
     }
     private boolean onChangeAudioPlayer(com.syvetro.news.databinding.PlayerAudioBinding AudioPlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         return false;
     }
     private boolean onChangeAudioPlayerViewModel(com.syvetro.news.player.viewmodels.AudioPlayerViewModel AudioPlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelPages(androidx.lifecycle.MutableLiveData<java.util.List<java.lang.String>> ViewModelPages, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryPagerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelBookmarkViewModel(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.BookmarkViewModel> ViewModelBookmarkViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.models.core.DimensionRatio;
@@ -89,13 +90,13 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged; unknown ids
         // return false so the caller can tell the variable was not taken.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PictureViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
             // 0x80 feeds only the click-listener block (mask 0x180).
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
     }
     private boolean onChangeViewModelA11y(ObservableField<String> ViewModelA11y, int fieldId) {
         // Only fieldId 0 dirties the binding; any other id reports no change.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -169,7 +170,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         return false;
     }
     private boolean onChangeViewModelCredit(ObservableField<SpannableStringBuilder> ViewModelCredit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -178,7 +179,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         return false;
     }
     private boolean onChangeViewModel(PictureViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 is in every view-model mask, so a whole-object change re-reads every
                     // field and re-registers every ObservableField.
@@ -189,7 +190,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         return false;
     }
     private boolean onChangeViewModelLegend(ObservableField<SpannableStringBuilder> ViewModelLegend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -198,7 +199,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(ObservableField<DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -207,7 +208,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         return false;
     }
     private boolean onChangeViewModelPattern(ObservableField<String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

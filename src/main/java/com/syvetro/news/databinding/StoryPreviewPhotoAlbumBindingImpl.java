@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
 import com.syvetro.news.generated.callback.OnClickListener;
@@ -89,10 +90,10 @@ public class StoryPreviewPhotoAlbumBindingImpl extends StoryPreviewPhotoAlbumBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // These ids must match the ones the setters pass to notifyPropertyChanged.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((PreviewPhotoAlbumViewModel) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class StoryPreviewPhotoAlbumBindingImpl extends StoryPreviewPhotoAlbumBin
             // Bit 0x2 feeds only the text-size block (mask 0x82).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -119,7 +120,7 @@ public class StoryPreviewPhotoAlbumBindingImpl extends StoryPreviewPhotoAlbumBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -137,37 +138,37 @@ public class StoryPreviewPhotoAlbumBindingImpl extends StoryPreviewPhotoAlbumBin
      * source), and 76 raises 0x10 (image source only).
      */
     private boolean onChangeViewModel(PreviewPhotoAlbumViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.a11y) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.dimensionRatio) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.pattern) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.legend) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 19) {
+        else if (fieldId == BR.credit) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

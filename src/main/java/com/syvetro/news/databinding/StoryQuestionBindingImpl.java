@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.databinding.adapters.A11yBindingAdapters;
 import com.syvetro.news.databinding.adapters.QuestionnaireBindingAdaptersKt;
 import com.syvetro.news.utils.QuestionnaireContentType;
@@ -93,10 +94,10 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 33: fontFactor, 110: viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel) variable);
         }
         else {
@@ -122,7 +123,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
             mDirtyFlags |= 0x40L;
         }
         // Id 110 is the same id setVariable uses for viewModel.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,7 +150,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         return false;
     }
     private boolean onChangeViewModelAnswerChoices(androidx.databinding.ObservableField<java.util.List<com.syvetro.news.viewmodels.story.AnswerChoiceViewModel>> ViewModelAnswerChoices, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +159,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         return false;
     }
     private boolean onChangeViewModelAnswerCount(androidx.databinding.ObservableField<java.lang.String> ViewModelAnswerCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +168,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsUserLoggedIn(androidx.databinding.ObservableBoolean ViewModelIsUserLoggedIn, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
      * visibilities and bit 0x8 drives accessibility blocking.
      */
     private boolean onChangeViewModelIsUserLoggedIn1(androidx.databinding.ObservableBoolean ViewModelIsUserLoggedIn1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +190,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         return false;
     }
     private boolean onChangeViewModelQuestionnaireContent(androidx.databinding.ObservableField<com.syvetro.news.utils.QuestionnaireContentType> ViewModelQuestionnaireContent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +199,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsMinimumSampleReached(androidx.databinding.ObservableBoolean ViewModelIsMinimumSampleReached, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +208,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -216,7 +217,7 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         return false;
     }
     private boolean onChangeViewModelWasQuestionAnswered(androidx.databinding.ObservableBoolean ViewModelWasQuestionAnswered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

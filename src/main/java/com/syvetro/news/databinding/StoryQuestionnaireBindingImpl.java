@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the story questionnaire card to StoryQuestionnaireViewModel. Each observable has one bit
@@ -124,11 +125,11 @@ public class StoryQuestionnaireBindingImpl extends StoryQuestionnaireBinding imp
         // caller knows it was not taken. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
         // fontFactor
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
         // viewModel
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class StoryQuestionnaireBindingImpl extends StoryQuestionnaireBinding imp
             // A Float is not observable, so no registration is made, only the 0x4000 bit.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class StoryQuestionnaireBindingImpl extends StoryQuestionnaireBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.models.questionnaire.QuestionType;
 import com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel;
@@ -92,10 +93,10 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33 is the fontFactor id and 110 the viewModel id. Any other id returns false.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryQuestionnaireViewModel) variable);
         }
         else {
@@ -120,7 +121,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
             mDirtyFlags |= 0x400L;
         }
         // Lets anything observing this binding's viewModel property see the swap.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
     private boolean onChangeViewModelAnswerCount(androidx.databinding.ObservableField<java.lang.String> ViewModelAnswerCount, int fieldId) {
         // fieldId 0 means the whole observable changed, which is how ObservableField and
         // ObservableBoolean report a new value. Returning true asks for a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -170,7 +171,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelExplanation(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelExplanation, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -179,7 +180,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelQuestionType(androidx.databinding.ObservableField<com.syvetro.news.models.questionnaire.QuestionType> ViewModelQuestionType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -188,7 +189,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelContributionEnded(androidx.databinding.ObservableBoolean ViewModelContributionEnded, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -197,7 +198,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelThanksCTA(androidx.databinding.ObservableField<java.lang.String> ViewModelThanksCTA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -206,7 +207,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelAnswerResults(androidx.databinding.ObservableField<java.util.List<com.syvetro.news.viewmodels.story.AnswerResultViewModel>> ViewModelAnswerResults, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -215,7 +216,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelUserAnswer(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.story.AnswerChoiceViewModel> ViewModelUserAnswer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -224,7 +225,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelIsMinimumSampleReached(androidx.databinding.ObservableBoolean ViewModelIsMinimumSampleReached, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -233,7 +234,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelShowMinimumCTA(androidx.databinding.ObservableBoolean ViewModelShowMinimumCTA, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -242,7 +243,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelContributionPeriod(androidx.databinding.ObservableField<java.lang.String> ViewModelContributionPeriod, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -253,7 +254,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel ViewModel, int fieldId) {
         // Only a whole-object change counts here. A notification naming a single property id is
         // ignored, because each property is watched through its own observable slot.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -262,7 +263,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelWasQuestionAnswered(androidx.databinding.ObservableBoolean ViewModelWasQuestionAnswered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -72,10 +73,10 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         boolean variableSet = true;
         // Only ids 33 (fontFactor) and 110 (viewModel) are accepted. Any other id returns false so
         // the caller knows this layout has no such variable.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryQuoteViewModel) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,25 +119,25 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         // Field id 0 means the whole view model changed, so 0x1 is set; every view-model mask
         // includes it. The other ids mark one property each: 89 for quoteA11y, 104 for text and 7
         // for author. Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.quoteA11y) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.author) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -59,10 +60,10 @@ public class StorySignatureAgencyBindingImpl extends StorySignatureAgencyBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StorySignatureAgencyViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class StorySignatureAgencyBindingImpl extends StorySignatureAgencyBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -89,7 +90,7 @@ public class StorySignatureAgencyBindingImpl extends StorySignatureAgencyBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,7 +106,7 @@ public class StorySignatureAgencyBindingImpl extends StorySignatureAgencyBinding
     }
     private boolean onChangeViewModelAgency(androidx.databinding.ObservableField<Spanned> ViewModelAgency, int fieldId) {
         // Field id 0 means the agency value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -114,7 +115,7 @@ public class StorySignatureAgencyBindingImpl extends StorySignatureAgencyBinding
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StorySignatureAgencyViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -83,19 +84,19 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. An unknown id
         // returns false, telling the caller this layout has no such variable.
-        if (99 == variableId) {
+        if (BR.signatureClickHandler == variableId) {
             setSignatureClickHandler((com.syvetro.news.viewholders.lineup.SignatureClickHandlerInterface) variable);
         }
-        else if (33 == variableId) {
+        else if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (32 == variableId) {
+        else if (BR.followClickHandler == variableId) {
             setFollowClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StorySignatureBottomViewModel) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
             // executeBindings.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.signatureClickHandler);
         super.requestRebind();
     }
     @Override
@@ -121,7 +122,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
             // is clicked.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.followClickHandler);
         super.requestRebind();
     }
     @Override
@@ -141,7 +142,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -153,7 +154,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -172,7 +173,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
     private boolean onChangeViewModelFollowableItem(androidx.databinding.ObservableField<com.syvetro.news.services.myinfo.CheckableItem> ViewModelFollowableItem, int fieldId) {
         // Only field id 0, the observable's own value, marks the checked state dirty. Other ids
         // are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -181,7 +182,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
         return false;
     }
     private boolean onChangeViewModelIsFollowButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsFollowButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -192,19 +193,19 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StorySignatureBottomViewModel ViewModel, int fieldId) {
         // 0x4 covers every view model read. Ids 36 and 41 narrow the work to fullName (0x80) or
         // imageUrl (0x100).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.fullName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.imageUrl) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -8,6 +8,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -76,13 +77,13 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StorySignatureTopSingleViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -108,7 +109,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StorySignatureTopSingleViewModel ViewModel) {
@@ -121,7 +122,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
             // all three.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,7 +145,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
     }
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
         // fieldId 0 is a change of the whole observable; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -153,7 +154,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
         return false;
     }
     private boolean onChangeViewModelFirstSignatureA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstSignatureA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -162,7 +163,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
         return false;
     }
     private boolean onChangeViewModelFullName(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelFullName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +174,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StorySignatureTopSingleViewModel ViewModel, int fieldId) {
         // Only a full change notification from the view model rereads its fields.
         // Property-specific ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

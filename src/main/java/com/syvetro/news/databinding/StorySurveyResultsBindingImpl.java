@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel;
 
 /**
@@ -86,10 +87,10 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
       // Only ids 33 and 110 are accepted; any other id returns false.
       boolean variableSet = true;
-      if (33 == variableId) {
+      if (BR.fontFactor == variableId) {
           setFontFactor((java.lang.Float) variable);
       }
-      else if (110 == variableId) {
+      else if (BR.viewModel == variableId) {
           setViewModel((com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel) variable);
       }
       else {
@@ -112,7 +113,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
       // 0x200 is in every mask, so a new view model rereads all nine fields.
       mDirtyFlags |= 0x200L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -146,7 +147,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   private boolean onChangeViewModelAnswerCount(ObservableField<java.lang.String> ViewModelAnswerCount,
       int fieldId) {
     // fieldId 0 means the whole observable changed.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -157,7 +158,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   private boolean onChangeViewModelQuestionType(
       ObservableField<com.syvetro.news.models.questionnaire.QuestionType> ViewModelQuestionType,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -167,7 +168,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   }
   private boolean onChangeViewModelContributionEnded(ObservableBoolean ViewModelContributionEnded,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -177,7 +178,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   }
   private boolean onChangeViewModelThanksCTA(ObservableField<java.lang.String> ViewModelThanksCTA,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
@@ -188,7 +189,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   private boolean onChangeViewModelAnswerResults(
       ObservableField<java.util.List<com.syvetro.news.viewmodels.story.AnswerResultViewModel>> ViewModelAnswerResults,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
@@ -199,7 +200,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   private boolean onChangeViewModelUserAnswer(
       ObservableField<com.syvetro.news.viewmodels.story.AnswerChoiceViewModel> ViewModelUserAnswer,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
@@ -209,7 +210,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   }
   private boolean onChangeViewModelIsMinimumSampleReached(
       ObservableBoolean ViewModelIsMinimumSampleReached, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
@@ -219,7 +220,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   }
   private boolean onChangeViewModelShowMinimumCTA(ObservableBoolean ViewModelShowMinimumCTA,
       int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
@@ -229,7 +230,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   }
   private boolean onChangeViewModelContributionPeriod(
       ObservableField<java.lang.String> ViewModelContributionPeriod, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x100L;
       }
@@ -240,7 +241,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   private boolean onChangeViewModel(
       com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel ViewModel, int fieldId) {
     // Only a full notification from the view model counts; property-specific ids return false.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x200L;
       }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StorySpannableViewModel;
 
@@ -60,10 +61,10 @@ public class StoryTextBindingImpl extends StoryTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StorySpannableViewModel) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class StoryTextBindingImpl extends StoryTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StorySpannableViewModel ViewModel) {
@@ -88,7 +89,7 @@ public class StoryTextBindingImpl extends StoryTextBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,13 +110,13 @@ public class StoryTextBindingImpl extends StoryTextBinding {
             }
             return true;
         }
-        else if (fieldId == 105) {
+        else if (fieldId == BR.textA11y) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

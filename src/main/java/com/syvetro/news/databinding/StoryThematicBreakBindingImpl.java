@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 public class StoryThematicBreakBindingImpl extends StoryThematicBreakBinding {
 
@@ -58,7 +59,7 @@ public class StoryThematicBreakBindingImpl extends StoryThematicBreakBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 110 is the only id accepted; every other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryBreakViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -58,10 +59,10 @@ public class StoryTopPublicationDateSignatureBindingImpl extends StoryTopPublica
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids this layout does not bind return false and leave both variables unchanged.
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StorySignaturePublicationDateViewModel) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class StoryTopPublicationDateSignatureBindingImpl extends StoryTopPublica
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StorySignaturePublicationDateViewModel ViewModel) {
@@ -86,7 +87,7 @@ public class StoryTopPublicationDateSignatureBindingImpl extends StoryTopPublica
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +102,7 @@ public class StoryTopPublicationDateSignatureBindingImpl extends StoryTopPublica
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StorySignaturePublicationDateViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +112,7 @@ public class StoryTopPublicationDateSignatureBindingImpl extends StoryTopPublica
     }
     private boolean onChangeViewModelFormattedDate(androidx.databinding.ObservableField<java.lang.String> ViewModelFormattedDate, int fieldId) {
         // Only fieldId 0 on the date field marks 0x2. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StoryListViewModel;
 
@@ -80,10 +81,10 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 33: fontFactor, 110: viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryListViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StoryListViewModel ViewModel) {
@@ -107,7 +108,7 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
     private boolean onChangeViewModelText(ObservableField<Spanned> ViewModelText, int fieldId) {
         // A fieldId of 0 means the whole field changed. Any other id is ignored and causes no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
         return false;
     }
     private boolean onChangeViewModelTextA11y(ObservableField<String> ViewModelTextA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -144,7 +145,7 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
         return false;
     }
     private boolean onChangeViewModel(StoryListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

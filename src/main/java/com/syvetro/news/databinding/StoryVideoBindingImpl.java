@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.views.RoundedImageView;
 
@@ -122,10 +123,10 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         // The ids must match those passed to notifyPropertyChanged by the setters. Any other id
         // returns false and is ignored. A value of the wrong type fails on the cast.
         boolean variableSet = true;
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
         else {
@@ -143,7 +144,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
             // Bit 0x4000 only triggers the font size step, alongside 0x8000, under mask 0xc000.
             mDirtyFlags |= 0x4000L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
             // exposes.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
     private boolean onChangeViewModelPlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModelPlayerViewModel, int fieldId) {
         // Only fieldId 0, a whole-object change, marks the field dirty. Changes reported for a
         // single property are ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeMediaLabel(com.syvetro.news.databinding.CardElementLabelTagBinding MediaLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelCredit(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelCredit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -246,7 +247,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -255,7 +256,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModelLabelViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -264,7 +265,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelImageContainerColorResId(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImageContainerColorResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -273,7 +274,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -282,7 +283,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelConsoleRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelConsoleRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -291,7 +292,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeMediaDuration(com.syvetro.news.databinding.MediaDurationBinding MediaDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -300,7 +301,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelPlayerShown(androidx.databinding.ObservableBoolean ViewModelPlayerShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -312,7 +313,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
      * Same bit as setViewModel, so a whole change of the view model rebinds everything it feeds.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.MediaViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -321,7 +322,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangePlayerContainer(com.syvetro.news.databinding.PlayerContainerBinding PlayerContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -330,7 +331,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelLegend(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelLegend, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds a switch row: icon, label text, checked and enabled state, and an alpha that also drives
@@ -82,22 +83,22 @@ public class SwitchContainerBindingImpl extends SwitchContainerBinding {
         boolean variableSet = true;
         // Ids not listed return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (37 == variableId) {
+        if (BR.icon == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.checked == variableId) {
             setChecked((java.lang.Boolean) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.OptionsReelDialogViewModel) variable);
         }
-        else if (104 == variableId) {
+        else if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.alpha == variableId) {
             setAlpha((java.lang.Float) variable);
         }
-        else if (30 == variableId) {
+        else if (BR.enabled == variableId) {
             setEnabled((java.lang.Boolean) variable);
         }
         else {
@@ -114,7 +115,7 @@ public class SwitchContainerBindingImpl extends SwitchContainerBinding {
             // it, and schedules a rebind instead of touching views directly.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class SwitchContainerBindingImpl extends SwitchContainerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.checked);
         super.requestRebind();
     }
     @Override
@@ -136,7 +137,7 @@ public class SwitchContainerBindingImpl extends SwitchContainerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
     @Override
@@ -145,7 +146,7 @@ public class SwitchContainerBindingImpl extends SwitchContainerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.alpha);
         super.requestRebind();
     }
     @Override
@@ -154,7 +155,7 @@ public class SwitchContainerBindingImpl extends SwitchContainerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.enabled);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class SwitchContainerBindingImpl extends SwitchContainerBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.OptionsReelDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Dirty bits: 0x1 backgroundExtraPadding, 0x2 lineupItems, 0x4 backgroundConfig, 0x8
@@ -82,7 +83,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.ContainerViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -138,7 +139,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
     private boolean onChangeViewModelBackgroundExtraPadding(androidx.databinding.ObservableInt ViewModelBackgroundExtraPadding, int fieldId) {
         // Only the whole-object notification (field id 0) marks the bit. Notifications for single
         // properties are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModelLineupItems(androidx.databinding.ObservableArrayList ViewModelLineupItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundConfig(androidx.databinding.ObservableField<com.syvetro.news.models.config.BackgroundConfig> ViewModelBackgroundConfig, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModelTitleMarginTop(androidx.databinding.ObservableInt ViewModelTitleMarginTop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeTitleView(com.syvetro.news.databinding.DefaultTitleViewBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,7 +184,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModelTitleViewModel(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.TitleViewModel> ViewModelTitleViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -192,7 +193,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModelLineupType(androidx.databinding.ObservableField<java.lang.String> ViewModelLineupType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -201,7 +202,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.ContainerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -210,7 +211,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModelTitleViewModelGet(com.syvetro.news.viewmodels.lineup.TitleViewModel ViewModelTitleViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

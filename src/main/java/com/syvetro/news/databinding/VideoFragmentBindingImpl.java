@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -122,7 +123,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         boolean variableSet = true;
         // 110 is the only variable id accepted here. It matches the id that setViewModel notifies
         // with, and any other id returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -182,7 +183,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
         // Only fieldId 0, a change to the whole object, sets a flag and asks for a rebind. Changes
         // to single properties return false and are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +192,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelIsA11yBlocked(androidx.databinding.ObservableBoolean ViewModelIsA11yBlocked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +201,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +210,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelReelMediaViewModel(com.syvetro.news.viewmodels.media.ReelMediaViewModel ViewModelReelMediaViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +219,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.VideoViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +228,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangePlayerContainer(com.syvetro.news.databinding.ReelPlayerContainerBinding PlayerContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -236,7 +237,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeLastMediaPanel(com.syvetro.news.databinding.LastMediaPanelBinding LastMediaPanel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -245,7 +246,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeNextMediaPanel(com.syvetro.news.databinding.NextMediaPanelBinding NextMediaPanel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -254,7 +255,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelErrorViewModelIsErrorViewVisible(androidx.databinding.ObservableBoolean ViewModelErrorViewModelIsErrorViewVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the portrait video landing page. It holds three included bindings (playerContainer,
@@ -120,13 +121,13 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         boolean variableSet = true;
         // These ids match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (62 == variableId) {
+        if (BR.mediaViewModel == variableId) {
             setMediaViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.audioPlayerViewModel == variableId) {
             setAudioPlayerViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoLandingPageViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.mediaViewModel);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.audioPlayerViewModel);
         super.requestRebind();
     }
     @Override
@@ -166,7 +167,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
     private boolean onChangeMediaViewModel(com.syvetro.news.viewmodels.media.MediaViewModel MediaViewModel, int fieldId) {
         // Only fieldId 0 marks the bit. Any other property id returns false and schedules no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeViewModelLoadingFinished(androidx.databinding.ObservableBoolean ViewModelLoadingFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -228,7 +229,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -237,7 +238,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeAudioPlayer(com.syvetro.news.databinding.PlayerAudioBinding AudioPlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -246,7 +247,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -255,7 +256,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeAudioPlayerViewModel(com.syvetro.news.player.viewmodels.AudioPlayerViewModel AudioPlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -264,7 +265,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeViewModelStoryItems(androidx.databinding.ObservableArrayList ViewModelStoryItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -273,7 +274,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.VideoLandingPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -282,7 +283,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangePlayerContainer(com.syvetro.news.databinding.VlpMediaBinding PlayerContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -291,7 +292,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeViewModelStoryVisible(androidx.databinding.ObservableBoolean ViewModelStoryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Landscape form of the same binding type. Only playerContainer is bound, and the other base-class
@@ -83,13 +84,13 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         boolean variableSet = true;
         // The same ids as the portrait binding are accepted, so callers can set all three
         // variables in either orientation.
-        if (62 == variableId) {
+        if (BR.mediaViewModel == variableId) {
             setMediaViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.audioPlayerViewModel == variableId) {
             setAudioPlayerViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoLandingPageViewModel) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.mediaViewModel);
         super.requestRebind();
     }
     @Override
@@ -147,7 +148,7 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         return false;
     }
     private boolean onChangeMediaViewModel(com.syvetro.news.viewmodels.media.MediaViewModel MediaViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -156,7 +157,7 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         return false;
     }
     private boolean onChangeAudioPlayer(com.syvetro.news.databinding.PlayerAudioBinding AudioPlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -165,7 +166,7 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         return false;
     }
     private boolean onChangeAudioPlayerViewModel(com.syvetro.news.player.viewmodels.AudioPlayerViewModel AudioPlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -174,7 +175,7 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -183,7 +184,7 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.VideoLandingPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -192,7 +193,7 @@ public class VideoLandingPageFragmentBindingLandImpl extends VideoLandingPageFra
         return false;
     }
     private boolean onChangePlayerContainer(com.syvetro.news.databinding.VlpMediaBinding PlayerContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

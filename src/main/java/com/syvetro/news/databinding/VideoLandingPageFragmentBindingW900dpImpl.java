@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -126,13 +127,13 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         boolean variableSet = true;
         // Ids 62, 6 and 110 must match the ids used in notifyPropertyChanged. Any other id returns
         // false and sets nothing.
-        if (62 == variableId) {
+        if (BR.mediaViewModel == variableId) {
             setMediaViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.audioPlayerViewModel == variableId) {
             setAudioPlayerViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoLandingPageViewModel) variable);
         }
         else {
@@ -149,7 +150,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.mediaViewModel);
         super.requestRebind();
     }
     @Override
@@ -159,7 +160,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.audioPlayerViewModel);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -216,7 +217,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
     private boolean onChangeMediaViewModel(com.syvetro.news.viewmodels.media.MediaViewModel MediaViewModel, int fieldId) {
         // Only a whole-object change (field id 0) marks the bit. A change to a single property
         // returns false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -225,7 +226,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeViewModelLoadingFinished(androidx.databinding.ObservableBoolean ViewModelLoadingFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -234,7 +235,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeViewModelLineupItems(androidx.databinding.ObservableArrayList ViewModelLineupItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -243,7 +244,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -252,7 +253,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeAudioPlayer(com.syvetro.news.databinding.PlayerAudioBinding AudioPlayer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -261,7 +262,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -270,7 +271,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeAudioPlayerViewModel(com.syvetro.news.player.viewmodels.AudioPlayerViewModel AudioPlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -279,7 +280,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeViewModelStoryItems(androidx.databinding.ObservableArrayList ViewModelStoryItems, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -288,7 +289,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.VideoLandingPageViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -297,7 +298,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangePlayerContainer(com.syvetro.news.databinding.VlpMediaBinding PlayerContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -306,7 +307,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeViewModelStoryVisible(androidx.databinding.ObservableBoolean ViewModelStoryVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewStubProxy;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
@@ -107,7 +108,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
     boolean variableSet = true;
     // Only this one variable id is accepted. Any other id returns false so the caller knows
     // nothing was set.
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.video.VideoPageViewModel) variable);
     }
     else {
@@ -125,7 +126,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
       mDirtyFlags |= 0x8L;
     }
     // Uses the same variable id that setVariable accepts.
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -151,7 +152,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
     return false;
   }
   private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -160,7 +161,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
     return false;
   }
   private boolean onChangeViewModelIsAlreadyLoading(androidx.databinding.ObservableBoolean ViewModelIsAlreadyLoading, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
@@ -169,7 +170,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
     return false;
   }
   private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
@@ -178,7 +179,7 @@ public class VideoPageFragmentBindingImpl extends VideoPageFragmentBinding {
     return false;
   }
   private boolean onChangeViewModel(com.syvetro.news.viewmodels.video.VideoPageViewModel ViewModel, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

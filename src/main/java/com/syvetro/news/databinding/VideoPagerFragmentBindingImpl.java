@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -75,7 +76,7 @@ public class VideoPagerFragmentBindingImpl extends VideoPagerFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoPagerViewModel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class VideoPagerFragmentBindingImpl extends VideoPagerFragmentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +105,7 @@ public class VideoPagerFragmentBindingImpl extends VideoPagerFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.VideoPagerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

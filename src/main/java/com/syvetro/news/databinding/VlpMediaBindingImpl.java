@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.generated.callback.OnClickListener;
 
 /**
@@ -105,7 +106,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         boolean variableSet = true;
         // 110 is the variable id of viewModel. Any other id leaves everything unchanged and
         // returns false.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
             // its properties.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
         // Only fieldId 0, the whole-object change, dirties this bit. Any other property id returns
         // false and is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -176,7 +177,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelPlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModelPlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -185,7 +186,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -194,7 +195,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelImageContainerColorResId(androidx.databinding.ObservableField<java.lang.Integer> ViewModelImageContainerColorResId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -203,7 +204,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -212,7 +213,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelConsoleRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelConsoleRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -221,7 +222,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeMediaDuration(com.syvetro.news.databinding.MediaDurationBinding MediaDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -230,7 +231,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelPlayerShown(androidx.databinding.ObservableBoolean ViewModelPlayerShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -239,7 +240,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.MediaViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -248,7 +249,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangePlayerContainer(com.syvetro.news.databinding.PlayerContainerBinding PlayerContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

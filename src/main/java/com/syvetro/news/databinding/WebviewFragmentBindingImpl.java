@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
 
@@ -59,7 +60,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.WebViewViewModel) variable);
         }
         else {
@@ -76,7 +77,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -91,7 +92,7 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelLoadingFinished(androidx.databinding.ObservableBoolean ViewModelLoadingFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -100,13 +101,13 @@ public class WebviewFragmentBindingImpl extends WebviewFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.WebViewViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 59) {
+        else if (fieldId == BR.loadingFinished) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

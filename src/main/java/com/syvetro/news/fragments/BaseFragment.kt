@@ -24,6 +24,7 @@ import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.cast.framework.CastButtonFactory
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.activities.BaseActivity
 import com.syvetro.news.adapters.StickyAdAdapter
@@ -130,7 +131,7 @@ abstract class BaseFragment<VM : ObservableViewModel> : Fragment(), SharedPrefer
             // onViewModelReady still runs.
             val localBinding = DataBindingUtil.findBinding<ViewDataBinding>(view)
             // 110 is the data binding variable id of the view model
-            localBinding?.setVariable(110, viewModel)
+            localBinding?.setVariable(BR.viewModel, viewModel)
 
             // A null contentOrientation marks a model that has not been initialised. A model that
             // already has one keeps its state and init is skipped.

@@ -19,6 +19,7 @@ import com.syvetro.fx.analytics.recsys.contracts.ReadXTrackerInterface
 import com.syvetro.fx.core.extensions.orFalse
 import com.syvetro.fx.story.component.Component
 import com.syvetro.fx.story.component.types.BaseComponent
+import com.syvetro.news.BR
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.adapters.StoryAdapter
@@ -83,7 +84,7 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.story_fragment, container, false)
         binding.clickListener = View.OnClickListener { activity?.onBackPressed() }
         // data-binding variable id of the audio player view model
-        binding.setVariable(6,audioPlayerViewModel)
+        binding.setVariable(BR.audioPlayerViewModel,audioPlayerViewModel)
         fixStandaloneUiGlitches()
         return binding.root
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.VideoFragmentBinding
 import com.syvetro.news.extensions.getTopLevelContainerFragmentId
@@ -116,7 +117,7 @@ class VideoFragment : BaseFragment<VideoViewModel>() {
             playerService.release()
         }
         // Data-binding variable id of the last media panel's click listener
-        binding.lastMediaPanel.setVariable(56, onToAllVideosClickListener)
+        binding.lastMediaPanel.setVariable(BR.lastMediaButtonClickListener, onToAllVideosClickListener)
 
         // Only on a fresh ViewModel, so a restored one is not reloaded, not tracked twice, and
         // keeps its earlier parentVM.

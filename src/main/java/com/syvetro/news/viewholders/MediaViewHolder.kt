@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.StoryVideoBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.core.MediaModel
@@ -44,11 +45,11 @@ class MediaViewHolder(
     // Linked before the binding receives the view model, so bound expressions can reach the label
     // state.
     viewModel.labelViewModel = labelViewModel
-    viewDataBinding.setVariable(110, viewModel)
+    viewDataBinding.setVariable(BR.viewModel, viewModel)
   }
 
   fun bind(mediaModel: MediaModel) {
-    viewDataBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+    viewDataBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
     viewModel.onBind(mediaModel)
     viewModel.setupPlayer(viewDataBinding)
     viewDataBinding.executePendingBindings()

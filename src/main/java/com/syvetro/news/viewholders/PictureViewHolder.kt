@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.extensions.safeNavigateToNavDirections
@@ -22,11 +23,11 @@ class PictureViewHolder(
 
   init {
     itemView.findViewById<View>(R.id.pictureContainer).accessibilityDelegate = StoryPictureAccessibilityDelegate()
-    viewBinding.setVariable(110, pictureViewModel)
+    viewBinding.setVariable(BR.viewModel, pictureViewModel)
   }
 
   fun bind(pictureModel: PictureModel) {
-    viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+    viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
     // Rebuilt on every bind because the listener captures this pictureModel; a recycled holder
     // would otherwise open the previous picture.
     viewBinding.setVariable(

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -17,7 +18,7 @@ class RdiCardViewHolder(
   private val viewModel: RdiCardViewModel = fragmentSubComponent.rdiCardViewModel()
 
   init {
-    viewDataBinding.setVariable(110, viewModel)
+    viewDataBinding.setVariable(BR.viewModel, viewModel)
   }
 
   override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.RegionSelectionJoRowBinding
 import com.syvetro.news.models.config.RegionModel
 import com.syvetro.news.viewmodels.regions.RegionSelectionItemJOViewModel
@@ -21,7 +22,7 @@ class RegionSelectionJOViewHolder(
   val viewModel: RegionSelectionItemJOViewModel = regionSelectionItemJOViewModel
 
   init {
-    binding.setVariable(110, regionSelectionItemJOViewModel)
+    binding.setVariable(BR.viewModel, regionSelectionItemJOViewModel)
   }
 
   /**

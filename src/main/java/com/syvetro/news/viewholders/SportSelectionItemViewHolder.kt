@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.SportSelectionItemBinding
 import com.syvetro.news.models.config.SportModel
 import com.syvetro.news.viewmodels.sports.SportSelectionItemViewModel
@@ -13,7 +14,7 @@ class SportSelectionItemViewHolder(
 
     init {
         // 110: data binding variable id of the view model
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.SportsFilterItemBinding
 import com.syvetro.news.models.config.SportModel
 import com.syvetro.news.viewmodels.SportFilterItemViewModel
@@ -21,7 +22,7 @@ class SportsFilterItemViewHolder(
   val viewModel: SportFilterItemViewModel = sportFilterItemViewModel
 
   init {
-    binding.setVariable(110, sportFilterItemViewModel)
+    binding.setVariable(BR.viewModel, sportFilterItemViewModel)
   }
 
   /**

@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.viewmodels.regions.PostalRegionViewModel
 
@@ -21,7 +22,7 @@ fun RadioGroup.setRadioGroupClickListener(regions: List<PostalRegionViewModel>?,
     regions?.forEach { viewModel ->
         val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, R.layout.postal_region_item, this, false).also {
             // data binding variable id of the item's view model
-            it.setVariable(110, viewModel)
+            it.setVariable(BR.viewModel, viewModel)
         }
         this.addView(binding.root)
 

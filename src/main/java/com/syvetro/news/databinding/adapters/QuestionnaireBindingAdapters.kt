@@ -12,6 +12,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.models.questionnaire.QuestionType
 import com.syvetro.news.viewmodels.story.AnswerChoiceViewModel
@@ -43,7 +44,7 @@ fun setRadioButtons(
                 false,
             )
         // Data binding variable id of the item layout
-        answerChoiceBinding.setVariable(110, it)
+        answerChoiceBinding.setVariable(BR.viewModel, it)
         container.addView(answerChoiceBinding.root)
     }
     // This replaces any earlier listener, so lookups use the list from the latest call.
@@ -96,7 +97,7 @@ fun setResults(
         // This is set before the variable is bound, so the item's adapters read the final value on
         // the first bind.
         answerResult.isUserAnswer.set(isResultAnswer)
-        answerResultBinding.setVariable(110, answerResult)
+        answerResultBinding.setVariable(BR.viewModel, answerResult)
         container.addView(answerResultBinding.root)
     }
 }

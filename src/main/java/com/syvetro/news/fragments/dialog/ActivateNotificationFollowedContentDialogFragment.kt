@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.DialogTwoActionsBinding
 import com.syvetro.news.viewmodels.notifications.ActivateNotificationFollowedContentDialogViewModel
@@ -44,7 +45,7 @@ class ActivateNotificationFollowedContentDialogFragment: DialogFragment(){
             // setView.
             val dialogViewBinding = DialogTwoActionsBinding.inflate(LayoutInflater.from(it), null, false)
             // Binding variable id of the dialog's view model
-            dialogViewBinding.setVariable(110, viewModel)
+            dialogViewBinding.setVariable(BR.viewModel, viewModel)
 
             // Both buttons apply their choice and then dismiss, since the custom view has no
             // built-in dialog buttons to close it.

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.DialogAuthPromptBinding
 import com.syvetro.news.extensions.setWidthPercent
@@ -60,9 +61,9 @@ class AuthPromptDialogFragment
 
         // Data binding variable ids for the close, login and register listeners
         binding.run {
-            setVariable(15, closeClick)
-            textContainer.setVariable(60, loginClick)
-            textContainer.setVariable(93, registerClick)
+            setVariable(BR.closeClickListener, closeClick)
+            textContainer.setVariable(BR.loginClickListener, loginClick)
+            textContainer.setVariable(BR.registerClickListener, registerClick)
 
             // Screen readers reach the close button only after the register button, so the
             // prompt's actions are announced first.

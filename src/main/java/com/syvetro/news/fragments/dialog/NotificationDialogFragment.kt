@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.DialogNotificationConfigBinding
 import com.syvetro.news.viewmodels.notifications.ActivateNotificationFollowedContentDialogViewModel
@@ -63,7 +64,7 @@ class NotificationDialogFragment : DialogFragment() {
         }
 
         // Data binding variable id of the layout's view model
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
 
         binding.btnAllowNotifications.setOnClickListener {
             // Of the three buttons, only this one activates notifications before dismissing.

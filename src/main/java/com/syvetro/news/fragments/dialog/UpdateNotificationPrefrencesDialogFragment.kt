@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.DialogTwoActionsBinding
 import com.syvetro.news.notification.contracts.NotificationService
@@ -52,7 +53,7 @@ class UpdateNotificationPrefrencesDialogFragment : DialogFragment() {
                 inflater, R.layout.dialog_two_actions, null, false
             ).apply {
                 // Binding variable id of the layout's view model
-                setVariable(110, this@UpdateNotificationPrefrencesDialogFragment.viewModel)
+                setVariable(BR.viewModel, this@UpdateNotificationPrefrencesDialogFragment.viewModel)
             }
             // All-region notifications are activated before the permission request, then the
             // dialog closes.

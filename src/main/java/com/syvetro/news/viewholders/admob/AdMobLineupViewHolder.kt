@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupAdModel
@@ -71,7 +72,7 @@ class AdMobLineupViewHolder(
                 ),
                 viewDataBinding.lifecycleOwner?.lifecycle
             )
-            viewDataBinding.setVariable(110, viewModel)
+            viewDataBinding.setVariable(BR.viewModel, viewModel)
             viewDataBinding.executePendingBindings()
         }
     }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.admanager.AdManagerAdView
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.models.ad.StickyAdModel
 import com.syvetro.news.viewmodels.admob.StickyAdBannerViewModel
@@ -24,7 +25,7 @@ class StickyAdBannerViewHolder(
      * The view model is fixed for the holder's life, so it is set on the binding only once.
      */
     init {
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
 
     fun bind(stickyAdModel: StickyAdModel, adListener: AdListener) {

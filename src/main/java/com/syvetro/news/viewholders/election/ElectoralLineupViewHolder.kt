@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syvetro.news.BR
 import com.syvetro.news.adapters.ElectionAdapter
 import com.syvetro.news.databinding.ElectoralWidgetBinding
 import com.syvetro.news.di.components.FragmentSubComponent
@@ -30,7 +31,7 @@ class ElectoralLineupViewHolder(
             fragmentSubComponent.electoralViewModelFactory()
         )[viewDataBinding.hashCode().toString(), ElectoralViewModel::class.java]
 
-        viewDataBinding.setVariable(110, electoralViewModel)
+        viewDataBinding.setVariable(BR.viewModel, electoralViewModel)
 
         // The binding must be an ElectoralWidgetBinding, or the cast below throws.
         val layoutInflater: LayoutInflater =

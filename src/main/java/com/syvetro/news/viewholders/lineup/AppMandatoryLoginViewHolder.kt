@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.lineup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.viewmodels.AppMandatoryLoginViewModel
 
@@ -12,7 +13,7 @@ class AppMandatoryLoginViewHolder(fragmentSubComponent: FragmentSubComponent, va
     private var loginObserver: Observer<Boolean>? = null
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

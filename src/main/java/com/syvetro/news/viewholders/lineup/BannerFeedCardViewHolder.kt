@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -11,7 +12,7 @@ class BannerFeedCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewD
     private val bannerFeedCardViewModel: BannerFeedCardViewModel = fragmentSubComponent.bannerFeedCardViewModel()
 
     init {
-        viewDataBinding.setVariable(110, bannerFeedCardViewModel)
+        viewDataBinding.setVariable(BR.viewModel, bannerFeedCardViewModel)
     }
 
 

@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.models.lineup.ContainerModel
 import com.syvetro.news.models.lineup.contracts.ContainerInterface
 import com.syvetro.news.viewmodels.lineup.ContainerViewModel
@@ -9,7 +10,7 @@ class ContainerViewHolder(viewDataBinding: ViewDataBinding, val viewModel: Conta
     BaseContainerViewHolder(viewDataBinding) {
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.models.lineup.DateItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.DateViewModel
@@ -17,7 +18,7 @@ class DateViewHolder(private var viewDataViewBinding: ViewDataBinding) : BaseIte
             viewModel.onBind(model)
             // The variable is set after onBind and the pending bindings are executed, so the new
             // date shows immediately rather than on the next frame.
-            viewDataViewBinding.setVariable(110, viewModel)
+            viewDataViewBinding.setVariable(BR.viewModel, viewModel)
             viewDataViewBinding.executePendingBindings()
         }
     }

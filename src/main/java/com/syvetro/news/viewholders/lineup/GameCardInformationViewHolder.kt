@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.models.lineup.results.GameInformationLineupItemModel
 import com.syvetro.news.viewmodels.results.GameCardInformationViewModel
@@ -21,7 +22,7 @@ class GameCardInformationViewHolder(private var viewDataViewBinding: ViewDataBin
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         if (model is GameInformationLineupItemModel) {
             viewModel.information = model.contentItem
-            viewDataViewBinding.setVariable(110, viewModel)
+            viewDataViewBinding.setVariable(BR.viewModel, viewModel)
             viewDataViewBinding.executePendingBindings()
         }
     }

@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LinkItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -12,7 +13,7 @@ class LinkViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBinding
     private val viewModel: LinkViewModel = fragmentSubComponent.linkViewModel()
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

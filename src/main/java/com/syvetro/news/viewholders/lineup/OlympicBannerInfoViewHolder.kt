@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -11,7 +12,7 @@ class OlympicBannerInfoViewHolder(fragmentSubComponent: FragmentSubComponent, vi
     private val olympicBannerInfoViewModel: OlympicBannerInfoViewModel = fragmentSubComponent.olympicBannerInfoViewModel()
 
     init {
-        viewDataBinding.setVariable(110, olympicBannerInfoViewModel)
+        viewDataBinding.setVariable(BR.viewModel, olympicBannerInfoViewModel)
     }
 
     /**

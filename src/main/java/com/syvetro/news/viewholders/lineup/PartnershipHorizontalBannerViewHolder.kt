@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.lineup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.PartnershipBannerItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -27,7 +28,7 @@ class PartnershipHorizontalBannerViewHolder(
     )[viewDataBinding.hashCode().toString(), PartnershipHorizontalBannerViewModel::class.java]
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.viewmodels.lineup.RelatedContentsSingleViewModel
@@ -23,7 +24,7 @@ class RelatedContentsSingleViewHolder(
      * Runs even when the view model is null, leaving the layout variable null.
      */
     init {
-        relatedContentsSingleViewBinding.setVariable(110, relatedContentsSingleViewModel)
+        relatedContentsSingleViewBinding.setVariable(BR.viewModel, relatedContentsSingleViewModel)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.TitleItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -18,7 +19,7 @@ class TitleCardViewHolder(
     private val viewModel: TitleViewModel = fragmentSubComponent.titleViewModel()
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

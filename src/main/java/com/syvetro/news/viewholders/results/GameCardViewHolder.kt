@@ -6,6 +6,7 @@ import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.models.lineup.results.GameLineupItemModel
@@ -29,7 +30,7 @@ class GameCardViewHolder(
             viewModel.onBind(model)
 
             // 110 is the data-binding variable id of the view model
-            viewDataBinding.setVariable(110,viewModel)
+            viewDataBinding.setVariable(BR.viewModel,viewModel)
 
             viewDataBinding.executePendingBindings()
         }

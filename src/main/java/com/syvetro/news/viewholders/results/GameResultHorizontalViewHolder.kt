@@ -5,6 +5,7 @@ import android.widget.AdapterView
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.adapters.LeagueSpinnerAdapter
 import com.syvetro.news.databinding.GameResultsViewBinding
 import com.syvetro.news.di.components.FragmentSubComponent
@@ -28,7 +29,7 @@ class GameResultHorizontalViewHolder(
             (viewDataBinding as? GameResultsViewBinding)?.setupHorizontalRecyclerview()
             viewModel.bind(model)
             // 110 is the data-binding variable id of the view model
-            viewDataBinding.setVariable(110, viewModel)
+            viewDataBinding.setVariable(BR.viewModel, viewModel)
             viewDataBinding.executePendingBindings()
         }
     }

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.stickynotifications
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.StickyNotificationBinding
 import com.syvetro.news.models.stickynotification.StickyNotificationModel
 import com.syvetro.news.viewmodels.stickynotification.StickyNotificationViewModel
@@ -14,7 +15,7 @@ class StickyNotificationViewHolder(
     val viewModel: StickyNotificationViewModel
 ) : RecyclerView.ViewHolder(binding.root) {
     init {
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

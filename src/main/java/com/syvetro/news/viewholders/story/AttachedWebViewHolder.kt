@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syvetro.fx.story.component.AttachedWebModel
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.viewmodels.story.AttachedWebViewModel
 
@@ -25,7 +26,7 @@ class AttachedWebViewHolder(
      * across items.
      */
     init {
-        attachedWebViewBinding.setVariable(110, attachedWebViewModel)
+        attachedWebViewBinding.setVariable(BR.viewModel, attachedWebViewModel)
         configureWebView()
     }
 
@@ -62,7 +63,7 @@ class AttachedWebViewHolder(
 
     fun bind(attachedWebModel: AttachedWebModel) {
         attachedWebViewModel.onBind(attachedWebModel, withAction)
-        attachedWebViewBinding.setVariable(110, attachedWebViewModel)
+        attachedWebViewBinding.setVariable(BR.viewModel, attachedWebViewModel)
         // Flushed right away so a recycled row shows the new content before it is measured.
         attachedWebViewBinding.executePendingBindings()
     }

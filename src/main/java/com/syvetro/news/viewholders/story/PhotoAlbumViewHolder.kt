@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.models.core.PictureModel
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.PreviewPhotoAlbumAccessibilityDelegate
@@ -17,7 +18,7 @@ class PhotoAlbumViewHolder(
     ) {
     init {
         itemView.accessibilityDelegate = PreviewPhotoAlbumAccessibilityDelegate()
-        photoAlbumViewBinding.setVariable(110, previewPhotoAlbumViewModel)
+        photoAlbumViewBinding.setVariable(BR.viewModel, previewPhotoAlbumViewModel)
     }
 
     /**
@@ -26,7 +27,7 @@ class PhotoAlbumViewHolder(
      */
     fun bind(pictureModels: List<PictureModel>) {
         previewPhotoAlbumViewModel.onBind(pictureModels)
-        photoAlbumViewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        photoAlbumViewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         photoAlbumViewBinding.executePendingBindings()
     }
 }

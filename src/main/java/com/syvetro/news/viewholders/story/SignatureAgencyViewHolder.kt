@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
 import com.syvetro.news.viewmodels.story.StorySignatureAgencyViewModel
@@ -20,13 +21,13 @@ class SignatureAgencyViewHolder(
      * refreshes only the agency text and font factor.
      */
     init {
-        viewDataBinding.setVariable(110, signatureAgencyViewModel)
+        viewDataBinding.setVariable(BR.viewModel, signatureAgencyViewModel)
         viewDataBinding.root.accessibilityDelegate = DisableClickableAccessibilityDelegate()
     }
 
     fun bind(agency: String) {
         signatureAgencyViewModel.bind(agency)
-        viewDataBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewDataBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         viewDataBinding.executePendingBindings()
     }
 }

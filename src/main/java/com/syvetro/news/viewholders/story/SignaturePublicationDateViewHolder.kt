@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.models.story.StoryPublicationDateSignatureModel
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.StorySignaturePublicationDateViewModel
@@ -16,7 +17,7 @@ class SignaturePublicationDateViewHolder(
     ) {
 
     init {
-        viewDataBinding.setVariable(110, signatureTopViewModel)
+        viewDataBinding.setVariable(BR.viewModel, signatureTopViewModel)
     }
 
     /**
@@ -25,7 +26,7 @@ class SignaturePublicationDateViewHolder(
      */
     fun bind(signature: StoryPublicationDateSignatureModel) {
         signatureTopViewModel.bind(signature)
-        viewDataBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewDataBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         viewDataBinding.executePendingBindings()
     }
 }

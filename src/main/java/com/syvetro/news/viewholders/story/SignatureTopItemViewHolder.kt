@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.extensions.addProtocolAndSyveTroDomainName
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.handlers.NavigationHandler
@@ -31,14 +32,14 @@ class SignatureTopItemViewHolder(
         View.OnClickListener { onClick(it.safelyFindNavController()) }
 
     init {
-        viewDataBinding.setVariable(110, signatureTopViewModel)
+        viewDataBinding.setVariable(BR.viewModel, signatureTopViewModel)
         viewDataBinding.root.accessibilityDelegate = AuthorAccessibilityDelegate()
     }
 
     fun bind(signature: StoryTopItemSignatureModel) {
         signatureTopViewModel.bind(signature)
-        viewDataBinding.setVariable(14, clickListener)
-        viewDataBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewDataBinding.setVariable(BR.clickListener, clickListener)
+        viewDataBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         viewDataBinding.executePendingBindings()
     }
 

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.models.story.StoryAlertModel
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
@@ -16,7 +17,7 @@ class StoryAlertViewHolder(
         viewDataBinding.root
     ) {
     init {
-        viewDataBinding.setVariable(110, alertViewModel)
+        viewDataBinding.setVariable(BR.viewModel, alertViewModel)
         viewDataBinding.root.accessibilityDelegate = DisableClickableAccessibilityDelegate()
     }
 
@@ -26,7 +27,7 @@ class StoryAlertViewHolder(
      */
     fun bind(alertModel: StoryAlertModel) {
         alertViewModel.bind(alertModel)
-        viewDataBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewDataBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         viewDataBinding.executePendingBindings()
     }
 }

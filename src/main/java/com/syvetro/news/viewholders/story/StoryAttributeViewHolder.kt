@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.core.ScheduledLabelModel
 import com.syvetro.news.utils.FontSizeIncrementUtils
@@ -29,7 +30,7 @@ class StoryAttributeViewHolder(
 
     init {
         with(viewDataBinding) {
-            setVariable(110, labelViewModel)
+            setVariable(BR.viewModel, labelViewModel)
             root.accessibilityDelegate = DisableClickableAccessibilityDelegate()
         }
     }
@@ -38,7 +39,7 @@ class StoryAttributeViewHolder(
         with(viewDataBinding) {
             // The font factor is read on every bind, so a changed text-size setting reaches
             // recycled rows.
-            setVariable(33, FontSizeIncrementUtils.fontFactor)
+            setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
             labelViewModel.onBind(scheduledLabelModels)
             // Applies the new values now, before RecyclerView measures the row.
             executePendingBindings()

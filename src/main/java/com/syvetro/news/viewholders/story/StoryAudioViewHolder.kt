@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.BR
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.models.story.StoryAudioModel
 import com.syvetro.news.viewmodels.story.DisableLongClickableAccessibilityDelegate
@@ -24,8 +25,8 @@ class StoryAudioViewHolder(
     }
 
     init {
-        binding.setVariable(110, viewModel)
-        binding.setVariable(14, clickListener)
+        binding.setVariable(BR.viewModel, viewModel)
+        binding.setVariable(BR.clickListener, clickListener)
 
         binding.root.accessibilityDelegate = DisableLongClickableAccessibilityDelegate()
     }

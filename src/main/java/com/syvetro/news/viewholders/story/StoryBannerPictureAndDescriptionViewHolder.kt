@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.BR
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.models.story.StoryBannerModel
@@ -21,12 +22,12 @@ class StoryBannerPictureAndDescriptionViewHolder(
     private var observedOwner: LifecycleOwner? = null
 
     init {
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
 
     fun bind(model: StoryBannerModel) {
         viewModel.onBind(model)
-        binding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        binding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
 
         // Recreated on each bind so the click opens this model's url, not the one from an earlier
         // bind of this recycled row.
@@ -43,7 +44,7 @@ class StoryBannerPictureAndDescriptionViewHolder(
             })
         }
 
-        binding.setVariable(14, clickListener)
+        binding.setVariable(BR.clickListener, clickListener)
         binding.executePendingBindings()
     }
 }

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.syvetro.news.BR
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.models.story.StoryBannerModel
@@ -16,13 +17,13 @@ class StoryBannerPictureViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
     }
 
     fun bind(model: StoryBannerModel) {
         viewModel.onBind(model)
         // The font factor is read on every bind, so a text-size change reaches recycled rows.
-        binding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        binding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
 
         // A new listener per bind captures the current model's url. A listener made once would
         // keep opening the first url bound.
@@ -30,7 +31,7 @@ class StoryBannerPictureViewHolder(
             navigationHandler.fromUrl(v?.safelyFindNavController(), model.url, null)
         }
 
-        binding.setVariable(14, clickListener)
+        binding.setVariable(BR.clickListener, clickListener)
         binding.executePendingBindings()
     }
 }

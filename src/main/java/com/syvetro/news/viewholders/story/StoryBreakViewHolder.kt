@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.story
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
 import com.syvetro.news.viewmodels.story.StoryBreakViewModel
 
@@ -8,7 +9,7 @@ class StoryBreakViewHolder(private val viewBinding: ViewDataBinding, private var
     StoryFramedViewHolder(viewBinding.root) {
 
     init {
-        viewBinding.setVariable(110, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
         viewBinding.root.accessibilityDelegate = DisableClickableAccessibilityDelegate()
     }
 

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.syvetro.fx.story.component.TextComponent
+import com.syvetro.news.BR
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
 import com.syvetro.news.viewmodels.story.StorySpannableViewModel
@@ -16,7 +17,7 @@ class StoryDeckViewHolder(
     StoryFramedViewHolder(storyTextViewBinding.root) {
 
     init {
-        storyTextViewBinding.setVariable(110, storySpannableViewModel)
+        storyTextViewBinding.setVariable(BR.viewModel, storySpannableViewModel)
 
         // The delegate goes on the text view passed in, which may not be the binding root.
         textView.accessibilityDelegate = DisableClickableAccessibilityDelegate()

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.fx.story.component.ExergueComponent
+import com.syvetro.news.BR
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
 import com.syvetro.news.viewmodels.story.StoryExergueViewModel
@@ -11,7 +12,7 @@ class StoryExergueViewHolder(private val viewBinding: ViewDataBinding, private v
     RecyclerView.ViewHolder(viewBinding.root) {
 
     init {
-        viewBinding.setVariable(110, storyExergueViewModel)
+        viewBinding.setVariable(BR.viewModel, storyExergueViewModel)
         viewBinding.root.accessibilityDelegate = DisableClickableAccessibilityDelegate()
     }
 
@@ -21,7 +22,7 @@ class StoryExergueViewHolder(private val viewBinding: ViewDataBinding, private v
      */
     fun bind(component: ExergueComponent) {
 
-        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
 
         storyExergueViewModel.onBind(component)
         viewBinding.executePendingBindings()

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.story
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import com.syvetro.fx.story.component.HeadingComponent
+import com.syvetro.news.BR
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
 import com.syvetro.news.viewmodels.story.StoryHeadingViewModel
@@ -18,7 +19,7 @@ class StoryHeadingViewHolder(
      * The binding root must be a TextView, or construction throws ClassCastException.
      */
     init {
-        viewBinding.setVariable(110, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
         viewBinding.root.accessibilityDelegate = DisableClickableAccessibilityDelegate()
         (viewBinding.root as TextView).movementMethod = BetterLinkMovementMethod.getInstance()
     }
@@ -31,7 +32,7 @@ class StoryHeadingViewHolder(
             1 -> 1.12f
             else -> 1.06f
         }
-        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor * factor)
+        viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor * factor)
 
         frameItemDecor = component.frameItemDecor
         viewModel.onBind(component.text, frameItemDecor)

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.story
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.personalization.newsletterlite.NewsletterLiteViewModel
 
@@ -11,7 +12,7 @@ class StoryNewsletterViewHolder internal constructor(
 ) : StoryFramedViewHolder(viewBinding.root) {
 
     init {
-        viewBinding.setVariable(110, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**
@@ -20,7 +21,7 @@ class StoryNewsletterViewHolder internal constructor(
      */
     fun bind(norahCode: String, dismissListener: () -> Unit) {
         viewModel.setUp(norahCode, dismissListener)
-        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         viewBinding.executePendingBindings()
     }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
 import com.syvetro.fx.story.component.ListComponent
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
@@ -18,7 +19,7 @@ class StoryOrderedListViewHolder(
 ) : StoryFramedViewHolder(viewBinding.root) {
 
     init {
-        viewBinding.setVariable(110, model)
+        viewBinding.setVariable(BR.viewModel, model)
         // Links inside the text stay tappable through LinkMovementMethod on the same TextView that
         // gets the accessibility delegate.
         viewBinding.root.findViewById<TextView>(R.id.text).accessibilityDelegate = DisableClickableAccessibilityDelegate()
@@ -26,7 +27,7 @@ class StoryOrderedListViewHolder(
     }
 
     fun bind(component: ListComponent) {
-        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Stored on the holder before onBind, which receives the stored value rather than reading
         // the component again.
         frameItemDecor = component.frameItemDecor

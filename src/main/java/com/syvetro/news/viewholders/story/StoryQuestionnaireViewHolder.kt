@@ -4,6 +4,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableField
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.StoryQuestionnaireBinding
 import com.syvetro.news.extensions.a11yFocusWithDelay
 import com.syvetro.news.models.questionnaire.QuestionType
@@ -23,13 +24,13 @@ class StoryQuestionnaireViewHolder(
     private lateinit var shouldBeRemovedCallback: () -> Unit
 
     init {
-        viewBinding.setVariable(110, viewModel)
+        viewBinding.setVariable(BR.viewModel, viewModel)
     }
 
     fun bind(questionnaireId: Int, shouldBeRemovedCallback: () -> Unit) {
         this.shouldBeRemovedCallback = shouldBeRemovedCallback
         viewModel.onBind(questionnaireId)
-        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         viewBinding.executePendingBindings()
         // Removed only once the content becomes RESULT; until then, every content change re-checks
         // whether the row should be removed.

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syvetro.fx.story.component.QuoteComponent
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.StoryQuoteBinding
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
@@ -17,7 +18,7 @@ class StoryQuoteViewHolder(
 ) : RecyclerView.ViewHolder(storyQuoteViewBinding.root) {
 
     init {
-        storyQuoteViewBinding.setVariable(110, storyQuoteViewModel)
+        storyQuoteViewBinding.setVariable(BR.viewModel, storyQuoteViewModel)
 
         (storyQuoteViewBinding as? StoryQuoteBinding)?.let {
             it.storyQuoteText.movementMethod = BetterLinkMovementMethod.getInstance()
@@ -26,7 +27,7 @@ class StoryQuoteViewHolder(
     }
 
     fun bind(component: QuoteComponent) {
-        storyQuoteViewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        storyQuoteViewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // onBind runs before executePendingBindings so the forced render shows this component.
         storyQuoteViewModel.onBind(component)
         storyQuoteViewBinding.executePendingBindings()

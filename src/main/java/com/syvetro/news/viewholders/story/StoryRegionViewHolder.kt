@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.models.story.StoryRegionModel
@@ -32,14 +33,14 @@ class StoryRegionViewHolder(
     }
 
     init {
-        storyRegionBinding.setVariable(110, storyRegionViewModel)
+        storyRegionBinding.setVariable(BR.viewModel, storyRegionViewModel)
     }
 
     fun bind(storyRegionModel: StoryRegionModel) {
         // Re-set on each bind; the listener reads the view model at click time, so it follows
         // whichever model was bound last.
-        storyRegionBinding.setVariable(14, clickListener)
-        storyRegionBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        storyRegionBinding.setVariable(BR.clickListener, clickListener)
+        storyRegionBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         storyRegionViewModel.onBind(storyRegionModel)
         storyRegionBinding.executePendingBindings()
     }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
 import com.syvetro.fx.story.component.TextComponent
+import com.syvetro.news.BR
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
 import com.syvetro.news.viewmodels.story.StorySpannableViewModel
@@ -21,14 +22,14 @@ class StoryTextViewHolder(
 ) : StoryFramedViewHolder(storyTextViewBinding.root) {
 
     init {
-        storyTextViewBinding.setVariable(110, storySpannableViewModel)
+        storyTextViewBinding.setVariable(BR.viewModel, storySpannableViewModel)
         textView.accessibilityDelegate = DisableClickableAccessibilityDelegate()
 
         textView.movementMethod = BetterLinkMovementMethod.getInstance()
     }
 
     fun bind(component: TextComponent) {
-        storyTextViewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        storyTextViewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Stored before onBind so the view model gets this component's decor, not a recycled one.
         frameItemDecor = component.frameItemDecor
         storySpannableViewModel.onBind(component.text, frameItemDecor)

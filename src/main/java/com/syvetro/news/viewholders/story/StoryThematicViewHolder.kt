@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.recyclerview.widget.RecyclerView
 
+import com.syvetro.news.BR
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.models.analytics.UxTrackerEvent
@@ -26,11 +27,11 @@ class StoryThematicViewHolder(
 ) : RecyclerView.ViewHolder(storyThematicBinding.root) {
 
     init {
-        storyThematicBinding.setVariable(110, storyThematicViewModel)
+        storyThematicBinding.setVariable(BR.viewModel, storyThematicViewModel)
     }
 
     fun bind(thematic: ThematicModel) {
-        storyThematicBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        storyThematicBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         storyThematicViewModel.onBind(thematic)
 
         // A blank url, meaning empty or whitespace only, or the constructor flag leaves a null
@@ -42,7 +43,7 @@ class StoryThematicViewHolder(
                 onClick(it.safelyFindNavController())
             }
         }
-        storyThematicBinding.setVariable(14, listener)
+        storyThematicBinding.setVariable(BR.clickListener, listener)
         storyThematicBinding.executePendingBindings()
     }
 

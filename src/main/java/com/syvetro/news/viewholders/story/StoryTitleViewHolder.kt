@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.syvetro.fx.story.component.types.ComponentType
+import com.syvetro.news.BR
 import com.syvetro.news.models.story.StoryTitleModel
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
@@ -26,7 +27,7 @@ class StoryTitleViewHolder(
 
     init {
         // 110: generated data-binding id of the view model variable
-        storyTitleViewBinding.setVariable(110, storyTitleViewModel)
+        storyTitleViewBinding.setVariable(BR.viewModel, storyTitleViewModel)
         textView.accessibilityDelegate = DisableClickableAccessibilityDelegate()
         // Makes link spans in the title respond to taps; without it the links render but do
         // nothing.
@@ -36,7 +37,7 @@ class StoryTitleViewHolder(
     fun bind(storyTitleModel: StoryTitleModel) {
         storyTitleViewModel.onBind(storyTitleModel)
         // 33: generated data-binding id of the font factor variable
-        storyTitleViewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        storyTitleViewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Runs the bindings now instead of on the next frame, so a recycled row never briefly
         // shows the previous title.
         storyTitleViewBinding.executePendingBindings()

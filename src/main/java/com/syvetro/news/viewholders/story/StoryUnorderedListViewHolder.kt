@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 
 import com.syvetro.fx.story.component.ListComponent
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.utils.FontSizeIncrementUtils
 import com.syvetro.news.viewmodels.story.DisableClickableAccessibilityDelegate
@@ -18,7 +19,7 @@ class StoryUnorderedListViewHolder(
 
     init {
         // 110: generated data-binding id of the view model variable
-        viewBinding.setVariable(110, model)
+        viewBinding.setVariable(BR.viewModel, model)
         viewBinding.root.findViewById<TextView>(R.id.text).apply {
             accessibilityDelegate = DisableClickableAccessibilityDelegate()
             movementMethod = LinkMovementMethod.getInstance()
@@ -27,7 +28,7 @@ class StoryUnorderedListViewHolder(
 
     fun bind(component: ListComponent) {
         // 33: generated data-binding id of the font factor variable
-        viewBinding.setVariable(33, FontSizeIncrementUtils.fontFactor)
+        viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Stored on the holder before onBind, because the view model receives this same decor
         // value for framing.
         frameItemDecor = component.frameItemDecor

@@ -11,6 +11,7 @@ import androidx.core.os.BundleCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.DialogMandatoryForceUpdateBinding
 import com.syvetro.news.extensions.orEmpty
@@ -76,7 +77,7 @@ class MandatoryForceUpdateDialogFragment : DialogFragment() {
             false
         )
 
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.positiveButton.setOnClickListener { positiveClick() }
 
         return binding.root

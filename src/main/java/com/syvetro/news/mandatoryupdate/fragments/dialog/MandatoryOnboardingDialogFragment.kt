@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.databinding.DialogMandatoryOnboardingBinding
 import com.syvetro.news.extensions.orEmpty
@@ -76,7 +77,7 @@ class MandatoryOnboardingDialogFragment : DialogFragment() {
             false
         )
         // Data-binding variable id of the layout's view model
-        binding.setVariable(110, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.positiveButton.setOnClickListener { positiveClick() }
         binding.negativeButton.setOnClickListener { negativeClick() }
         return binding.root

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.lineup.cards
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -14,7 +15,7 @@ class AuthorHeaderViewHolder(fragmentSubComponent: FragmentSubComponent,
     private val authorHeaderViewModel : AuthorHeaderViewModel = fragmentSubComponent.authorHeaderViewModel()
 
     init {
-        viewDataBinding.setVariable(110, authorHeaderViewModel)
+        viewDataBinding.setVariable(BR.viewModel, authorHeaderViewModel)
         viewDataBinding.lifecycleOwner?.let {
             authorHeaderViewModel.followRepository.cache.observe(it, Observer<List<String>> {
                 authorHeaderViewModel.cacheModified()

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -21,7 +22,7 @@ class BroadcastCardViewHolder(fragmentSubComponent: FragmentSubComponent,
 
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
 
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.extensions.safelyFindNavController
 import com.syvetro.news.extensions.toNavigationBundle
@@ -27,7 +28,7 @@ class ExploreCardViewHolder(
     }
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M: LineupItemInterface<*>> bind(model: M) {

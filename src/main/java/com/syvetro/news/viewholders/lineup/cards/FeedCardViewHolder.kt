@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -30,8 +31,8 @@ class FeedCardViewHolder(
 
     init {
         viewModel.labelViewModel = labelViewModel
-        viewDataBinding.setVariable(110, viewModel)
-        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
+        viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
 
         viewDataBinding.lifecycleOwner?.let { lifecycleOwner ->
             val bookmarkViewModel = viewModel.bookmarkViewModel

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -28,7 +29,7 @@ class HeadlineCardJOViewHolder(
 
     init {
         viewModel.setLabelViewModel(labelViewModel)
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
 

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.extensions.setColor
@@ -33,8 +34,8 @@ class HugeCardBreakingNewsViewHolder(
     init {
         viewModel.labelViewModel = labelViewModel
         itemView.findViewById<BookmarkButton>(R.id.bookmarkButton).setColor(R.color.gray_200)
-        viewDataBinding.setVariable(110, viewModel)
-        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
+        viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
         viewDataBinding.lifecycleOwner?.let {
             viewModel.bookmarkViewModel.bookmarkRepo.cache.observe(
                 it,

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -61,8 +62,8 @@ class HugeCardViewHolder(
          }
         viewModel.labelViewModel = labelViewModel
         // Data binding variable ids of the view model and the button handler
-        viewDataBinding.setVariable(110, viewModel)
-        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
+        viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
         // Registered once here rather than in bind, so rebinding adds no observers. If the binding
         // has no lifecycle owner, bookmark changes are not observed.
         viewDataBinding.lifecycleOwner?.let {

@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -24,7 +25,7 @@ class ImmersiveReelCardViewHolder(
      */
     init {
         // Data binding variable id of the view model
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

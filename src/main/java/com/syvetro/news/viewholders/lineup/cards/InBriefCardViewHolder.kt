@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -22,7 +23,7 @@ class InBriefCardViewHolder(
 
     init {
         // Data binding variable id of the view model
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.lineup.cards
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -50,8 +51,8 @@ class LargeCardViewHolder(
         }
         viewModel.labelViewModel = labelViewModel
         // Data binding variable ids of the view model and the button handler
-        viewDataBinding.setVariable(110, viewModel)
-        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
+        viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
         // Registered once per view holder, not per bind. If the binding has no lifecycle owner,
         // bookmark changes go unobserved.
         viewDataBinding.lifecycleOwner?.let {

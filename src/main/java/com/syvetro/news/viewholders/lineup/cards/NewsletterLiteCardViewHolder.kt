@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.models.lineup.NewsletterLiteModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
@@ -15,7 +16,7 @@ class NewsletterLiteCardViewHolder(
      * Attached once at construction. Every later bind reuses the same view model.
      */
     init {
-        viewDataBinding.setVariable(110, newsletterLiteCardViewModel)
+        viewDataBinding.setVariable(BR.viewModel, newsletterLiteCardViewModel)
     }
 
     /**

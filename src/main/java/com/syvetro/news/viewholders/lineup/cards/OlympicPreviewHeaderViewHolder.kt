@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -15,7 +16,7 @@ class OlympicPreviewHeaderViewHolder(
     private val olympicPreviewHeaderViewModel: OlympicPreviewHeaderViewModel = fragmentSubComponent.olympicPreviewHeaderViewModel()
 
     init {
-        viewDataBinding.setVariable(110, olympicPreviewHeaderViewModel)
+        viewDataBinding.setVariable(BR.viewModel, olympicPreviewHeaderViewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -17,7 +18,7 @@ class PartnershipImmersiveCardViewHolder(fragmentSubComponent: FragmentSubCompon
      * The view model is attached once per holder. Binds only feed it new data.
      */
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

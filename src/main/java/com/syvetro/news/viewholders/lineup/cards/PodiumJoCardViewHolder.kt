@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -34,7 +35,7 @@ class PodiumJoCardViewHolder(
 
     init {
         viewModel.setLabelViewModel(labelViewModel)
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -21,8 +22,8 @@ class ProfileCardViewHolder(
     private val cardButtonClickHandler = fragmentSubComponent.bookmarkFollowButtonClickHandler()
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
-        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
+        viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
         // The bookmark cache is observed once per holder, not on every bind. If the binding has no
         // lifecycle owner, the cache is never observed.
         viewDataBinding.lifecycleOwner?.let { lifecycleOwner ->

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -16,7 +17,7 @@ class ReelCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBin
     private val viewModel = fragmentSubComponent.horizontalReelCardViewModel()
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -17,7 +18,7 @@ class ScheduleAndResultsCardViewHolder(fragmentSubComponent: FragmentSubComponen
     val scheduleAndResultsViewModel = fragmentSubComponent.scheduleAndResultsCardViewModel()
 
     init {
-        viewDataBinding.setVariable(110, scheduleAndResultsViewModel)
+        viewDataBinding.setVariable(BR.viewModel, scheduleAndResultsViewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -37,8 +38,8 @@ class SearchCardViewHolder(
     init {
         // The label view model is attached before the card view model is handed to the binding.
         viewModel.labelViewModel = labelViewModel
-        viewDataBinding.setVariable(110, viewModel)
-        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
+        viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
         // Registered once per holder. Skipped when the binding has no lifecycle owner.
         viewDataBinding.lifecycleOwner?.let { lifecycleOwner ->
             viewModel.bookmarkViewModel.bookmarkRepo.cache.observe(lifecycleOwner, viewModel.bookmarkViewModel.bookmarkObserver)

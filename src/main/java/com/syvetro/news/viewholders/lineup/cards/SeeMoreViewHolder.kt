@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.SeeMoreItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -22,7 +23,7 @@ class SeeMoreViewHolder(
         when (model) {
             is SeeMoreItemModel -> {
                 viewModel.onBind(model.lineupConfig)
-                viewDataBinding.setVariable(110, viewModel)
+                viewDataBinding.setVariable(BR.viewModel, viewModel)
                 viewDataBinding.executePendingBindings()
             }
         }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.SingleCardItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -33,7 +34,7 @@ class SelectedPlaylistItemCardViewHolder(
     ).get(viewDataBinding.hashCode().toString() + ":label", LabelViewModel::class.java)
     init {
         viewModel.labelViewModel = labelViewModel
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
@@ -35,7 +36,7 @@ class SmallCardViewHolder(
         // The related contents list is optional in this layout. When present, it is initialised
         // once with the subcomponent.
         itemView.findViewById<RelatedContentsListView>(R.id.card_element_related_contents)?.init(fragmentSubComponent)
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
         // The observer is added once per holder, and only when the binding has a lifecycle owner.
         viewDataBinding.lifecycleOwner?.let { lifecycleOwner ->
             viewModel.bookmarkViewModel.bookmarkRepo.cache.observe(lifecycleOwner, viewModel.bookmarkViewModel.bookmarkObserver)

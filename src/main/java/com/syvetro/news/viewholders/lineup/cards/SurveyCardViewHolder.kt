@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.CardSurveyBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
@@ -16,7 +17,7 @@ class SurveyCardViewHolder(
     private val viewModel: SurveyCardViewModel = fragmentSubComponent.surveyCardViewModel()
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

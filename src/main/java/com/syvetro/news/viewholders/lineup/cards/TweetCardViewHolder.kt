@@ -1,6 +1,7 @@
 package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -22,8 +23,8 @@ class TweetCardViewHolder(
      * click handler instances.
      */
     init {
-        viewDataBinding.setVariable(110, viewModel)
-        viewDataBinding.setVariable(12, cardButtonClickHandler)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
+        viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
@@ -31,7 +32,7 @@ class WebviewCardViewHolder(
         vmProvider[viewDataBinding.hashCode().toString(), WebviewCardViewModel::class.java]
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
         configureWebView()
     }
 

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.lineup.cards
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.WhenEmptyItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -23,7 +24,7 @@ class WhenEmptyCardViewHolder(
         ViewModelProvider(storeOwner, fragmentSubComponent.whenEmptyCardViewModelFactory())[viewDataBinding.hashCode().toString(), WhenEmptyCardViewModel::class.java]
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.lineup.header
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.HeaderHeroItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -18,7 +19,7 @@ class HeaderSubThemeViewHolder(
 
     init {
         // 110 is the data-binding variable id of the view model
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.HeaderHeroItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
@@ -19,7 +20,7 @@ class HeaderTopicViewHolder(
 
     init {
         // 110 is the data-binding variable id of the view model
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
 
         // This is null unless a lifecycle owner was set on the binding before this holder was
         // built; then neither observer is registered and changes never reach the view model.

@@ -35,7 +35,6 @@ class PictureFullscreenActivity : BaseActivity() {
         // The view model is built before the binding variables are set, so the layout receives a
         // non-null instance.
         viewModel = formatViewModel()
-        // Data binding variable ids for the view model and the font size factor
         binding.setVariable(BR.viewModel, viewModel)
         binding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         setupToolBar()

@@ -130,7 +130,6 @@ abstract class BaseFragment<VM : ObservableViewModel> : Fragment(), SharedPrefer
             // If the view has no binding, the view model is not set as a binding variable, but
             // onViewModelReady still runs.
             val localBinding = DataBindingUtil.findBinding<ViewDataBinding>(view)
-            // 110 is the data binding variable id of the view model
             localBinding?.setVariable(BR.viewModel, viewModel)
 
             // A null contentOrientation marks a model that has not been initialised. A model that

@@ -83,7 +83,6 @@ class StoryFragment:BaseFragment<StoryViewModel>() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = DataBindingUtil.inflate(layoutInflater, R.layout.story_fragment, container, false)
         binding.clickListener = View.OnClickListener { activity?.onBackPressed() }
-        // data-binding variable id of the audio player view model
         binding.setVariable(BR.audioPlayerViewModel,audioPlayerViewModel)
         fixStandaloneUiGlitches()
         return binding.root

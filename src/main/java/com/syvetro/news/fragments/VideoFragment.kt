@@ -116,7 +116,6 @@ class VideoFragment : BaseFragment<VideoViewModel>() {
             viewModel.isLastMediaPanelVisible.set(false)
             playerService.release()
         }
-        // Data-binding variable id of the last media panel's click listener
         binding.lastMediaPanel.setVariable(BR.lastMediaButtonClickListener, onToAllVideosClickListener)
 
         // Only on a fresh ViewModel, so a restored one is not reloaded, not tracked twice, and

@@ -13,7 +13,6 @@ class SportSelectionItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     init {
-        // 110: data binding variable id of the view model
         binding.setVariable(BR.viewModel, viewModel)
     }
 

@@ -21,7 +21,6 @@ fun RadioGroup.setRadioGroupClickListener(regions: List<PostalRegionViewModel>?,
 
     regions?.forEach { viewModel ->
         val binding = DataBindingUtil.inflate<ViewDataBinding>(layoutInflater, R.layout.postal_region_item, this, false).also {
-            // data binding variable id of the item's view model
             it.setVariable(BR.viewModel, viewModel)
         }
         this.addView(binding.root)

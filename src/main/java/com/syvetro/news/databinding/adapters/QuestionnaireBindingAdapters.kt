@@ -43,7 +43,6 @@ fun setRadioButtons(
                 container,
                 false,
             )
-        // Data binding variable id of the item layout
         answerChoiceBinding.setVariable(BR.viewModel, it)
         container.addView(answerChoiceBinding.root)
     }

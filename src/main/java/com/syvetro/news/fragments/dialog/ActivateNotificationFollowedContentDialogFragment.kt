@@ -44,7 +44,6 @@ class ActivateNotificationFollowedContentDialogFragment: DialogFragment(){
             // Inflated without a parent because the builder attaches the root view through
             // setView.
             val dialogViewBinding = DialogTwoActionsBinding.inflate(LayoutInflater.from(it), null, false)
-            // Binding variable id of the dialog's view model
             dialogViewBinding.setVariable(BR.viewModel, viewModel)
 
             // Both buttons apply their choice and then dismiss, since the custom view has no

@@ -59,7 +59,6 @@ class AuthPromptDialogFragment
         val loginClick = View.OnClickListener { onClickLogin() }
         val registerClick = View.OnClickListener { onClickRegister() }
 
-        // Data binding variable ids for the close, login and register listeners
         binding.run {
             setVariable(BR.closeClickListener, closeClick)
             textContainer.setVariable(BR.loginClickListener, loginClick)

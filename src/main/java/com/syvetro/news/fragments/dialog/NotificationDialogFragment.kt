@@ -63,7 +63,6 @@ class NotificationDialogFragment : DialogFragment() {
 
         }
 
-        // Data binding variable id of the layout's view model
         binding.setVariable(BR.viewModel, viewModel)
 
         binding.btnAllowNotifications.setOnClickListener {

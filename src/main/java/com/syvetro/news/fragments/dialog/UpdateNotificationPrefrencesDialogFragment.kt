@@ -52,7 +52,6 @@ class UpdateNotificationPrefrencesDialogFragment : DialogFragment() {
             val binding = DataBindingUtil.inflate<DialogTwoActionsBinding>(
                 inflater, R.layout.dialog_two_actions, null, false
             ).apply {
-                // Binding variable id of the layout's view model
                 setVariable(BR.viewModel, this@UpdateNotificationPrefrencesDialogFragment.viewModel)
             }
             // All-region notifications are activated before the permission request, then the

@@ -29,7 +29,6 @@ class GameCardViewHolder(
             // the new game's values.
             viewModel.onBind(model)
 
-            // 110 is the data-binding variable id of the view model
             viewDataBinding.setVariable(BR.viewModel,viewModel)
 
             viewDataBinding.executePendingBindings()

@@ -28,7 +28,6 @@ class GameResultHorizontalViewHolder(
 
             (viewDataBinding as? GameResultsViewBinding)?.setupHorizontalRecyclerview()
             viewModel.bind(model)
-            // 110 is the data-binding variable id of the view model
             viewDataBinding.setVariable(BR.viewModel, viewModel)
             viewDataBinding.executePendingBindings()
         }

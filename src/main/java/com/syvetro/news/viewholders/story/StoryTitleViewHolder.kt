@@ -26,7 +26,6 @@ class StoryTitleViewHolder(
     RecyclerView.ViewHolder(storyTitleViewBinding.root) {
 
     init {
-        // 110: generated data-binding id of the view model variable
         storyTitleViewBinding.setVariable(BR.viewModel, storyTitleViewModel)
         textView.accessibilityDelegate = DisableClickableAccessibilityDelegate()
         // Makes link spans in the title respond to taps; without it the links render but do
@@ -36,7 +35,6 @@ class StoryTitleViewHolder(
 
     fun bind(storyTitleModel: StoryTitleModel) {
         storyTitleViewModel.onBind(storyTitleModel)
-        // 33: generated data-binding id of the font factor variable
         storyTitleViewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Runs the bindings now instead of on the next frame, so a recycled row never briefly
         // shows the previous title.

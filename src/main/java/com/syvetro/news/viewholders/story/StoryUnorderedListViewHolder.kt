@@ -18,7 +18,6 @@ class StoryUnorderedListViewHolder(
 ) : StoryFramedViewHolder(viewBinding.root) {
 
     init {
-        // 110: generated data-binding id of the view model variable
         viewBinding.setVariable(BR.viewModel, model)
         viewBinding.root.findViewById<TextView>(R.id.text).apply {
             accessibilityDelegate = DisableClickableAccessibilityDelegate()
@@ -27,7 +26,6 @@ class StoryUnorderedListViewHolder(
     }
 
     fun bind(component: ListComponent) {
-        // 33: generated data-binding id of the font factor variable
         viewBinding.setVariable(BR.fontFactor, FontSizeIncrementUtils.fontFactor)
         // Stored on the holder before onBind, because the view model receives this same decor
         // value for framing.

@@ -76,7 +76,6 @@ class MandatoryOnboardingDialogFragment : DialogFragment() {
             container,
             false
         )
-        // Data-binding variable id of the layout's view model
         binding.setVariable(BR.viewModel, viewModel)
         binding.positiveButton.setOnClickListener { positiveClick() }
         binding.negativeButton.setOnClickListener { negativeClick() }

@@ -61,7 +61,6 @@ class HugeCardViewHolder(
              relatedContentListView.init(fragmentSubComponent, layoutManager)
          }
         viewModel.labelViewModel = labelViewModel
-        // Data binding variable ids of the view model and the button handler
         viewDataBinding.setVariable(BR.viewModel, viewModel)
         viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
         // Registered once here rather than in bind, so rebinding adds no observers. If the binding

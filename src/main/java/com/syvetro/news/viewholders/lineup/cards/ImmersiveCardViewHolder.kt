@@ -46,7 +46,6 @@ class ImmersiveCardViewHolder(
         //Override the default color of the bookmark button
         itemView.findViewById<BookmarkButton>(R.id.bookmarkButton).setColor(R.color.gray_300)
         viewModel.labelViewModel = labelViewModel
-        // Data binding variable ids of the view model and the button handler
         viewDataBinding.setVariable(BR.viewModel, viewModel)
         viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
 

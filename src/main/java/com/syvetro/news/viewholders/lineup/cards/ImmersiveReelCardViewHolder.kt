@@ -24,7 +24,6 @@ class ImmersiveReelCardViewHolder(
      * The view model is set on the binding once; each bind only gives it a new model.
      */
     init {
-        // Data binding variable id of the view model
         viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 

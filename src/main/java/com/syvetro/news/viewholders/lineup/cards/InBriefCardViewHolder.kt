@@ -22,7 +22,6 @@ class InBriefCardViewHolder(
     private val contentsViewedObserver = Observer<List<String>> { viewModel.setContentViewed(it.toMutableList()) }
 
     init {
-        // Data binding variable id of the view model
         viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 

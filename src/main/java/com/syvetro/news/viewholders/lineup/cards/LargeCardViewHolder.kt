@@ -50,7 +50,6 @@ class LargeCardViewHolder(
             relatedContentListView.init(fragmentSubComponent)
         }
         viewModel.labelViewModel = labelViewModel
-        // Data binding variable ids of the view model and the button handler
         viewDataBinding.setVariable(BR.viewModel, viewModel)
         viewDataBinding.setVariable(BR.cardButtonClickHandler, cardButtonClickHandler)
         // Registered once per view holder, not per bind. If the binding has no lifecycle owner,

@@ -9,7 +9,7 @@ import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
 /**
- * The view model is set on binding variable 110 once and reused on every rebind.
+ * The view model is set on BR.viewModel once and reused on every rebind.
  */
 class ReelCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBinding: ViewDataBinding) :
     BaseItemViewHolder(viewDataBinding) {

@@ -9,7 +9,7 @@ import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
 /**
- * The view model is public. It is set on binding variable 110 once and reused by every matching
+ * The view model is public. It is set on BR.viewModel once and reused by every matching
  * bind.
  */
 class ScheduleAndResultsCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBinding: ViewDataBinding) :

@@ -16,7 +16,7 @@ class SeeMoreItemCardViewHolder(
     private val viewModel = fragmentSubComponent.seeMoreItemCardViewModel()
 
     /**
-     * Only SeeMoreItemModel is handled. Variable 110 is set after onBind, on every bind, so it
+     * Only SeeMoreItemModel is handled. BR.viewModel is set after onBind, on every bind, so it
      * stays unset until the first matching model arrives.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {

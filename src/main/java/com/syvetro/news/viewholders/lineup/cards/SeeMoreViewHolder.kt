@@ -16,7 +16,7 @@ class SeeMoreViewHolder(
     private val viewModel = fragmentSubComponent.seeMoreViewModel()
 
     /**
-     * Only SeeMoreItemModel is handled. Its lineupConfig feeds the view model before variable 110
+     * Only SeeMoreItemModel is handled. Its lineupConfig feeds the view model before BR.viewModel
      * is set, so the binding never sees the view model before the first matching bind.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -16,7 +16,6 @@ class HeaderOlympicHeroViewHolder(
     private val viewModel = fragmentSubComponent.headerOlympicHeroViewModel()
 
     init {
-        // 110 is the data-binding variable id of the view model
         viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 

@@ -18,7 +18,6 @@ class HeaderSubThemeViewHolder(
     private val viewModel = fragmentSubComponent.headerSubThemeViewModel()
 
     init {
-        // 110 is the data-binding variable id of the view model
         viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 

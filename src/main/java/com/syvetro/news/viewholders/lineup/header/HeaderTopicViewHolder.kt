@@ -19,7 +19,6 @@ class HeaderTopicViewHolder(
     private val viewModel = fragmentSubComponent.headerTopicViewModel()
 
     init {
-        // 110 is the data-binding variable id of the view model
         viewDataBinding.setVariable(BR.viewModel, viewModel)
 
         // This is null unless a lifecycle owner was set on the binding before this holder was

@@ -31,7 +31,7 @@ class PictureViewHolder(
     // Rebuilt on every bind because the listener captures this pictureModel; a recycled holder
     // would otherwise open the previous picture.
     viewBinding.setVariable(
-            14,
+            BR.clickListener,
             View.OnClickListener {
               // Does nothing when no nav controller is found.
               it.safelyFindNavController()?.safeNavigateToNavDirections(

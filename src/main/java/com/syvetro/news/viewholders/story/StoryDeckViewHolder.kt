@@ -27,7 +27,7 @@ class StoryDeckViewHolder(
 
     fun bind(component: TextComponent) {
         storyTextViewBinding.setVariable(
-            33,
+            BR.fontFactor,
             FontSizeIncrementUtils.fontFactor
         )
         // Stored on the holder before onBind so the holder and the view model hold the same frame

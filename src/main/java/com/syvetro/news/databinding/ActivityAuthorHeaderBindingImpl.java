@@ -234,7 +234,7 @@ public class ActivityAuthorHeaderBindingImpl extends ActivityAuthorHeaderBinding
         return false;
     }
     private boolean onChangeViewModelEmail(ObservableField<String> ViewModelEmail, int fieldId) {
-        // Only fieldId 0 marks the bit; a notification for any other field id is ignored and
+        // Only BR._all marks the bit; a notification for any other field id is ignored and
         // causes no rebind. The same holds for every onChange method below.
         if (fieldId == BR._all) {
             synchronized(this) {

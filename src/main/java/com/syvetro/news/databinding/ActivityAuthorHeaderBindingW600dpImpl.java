@@ -198,7 +198,7 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
-        // Only a change reported with property id 0 marks the flag. Any other id returns false and
+        // Only a change reported with BR._all marks the flag. Any other id returns false and
         // schedules no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -326,8 +326,8 @@ public class ActivityAuthorHeaderBindingW600dpImpl extends ActivityAuthorHeaderB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.author.AuthorViewModel ViewModel, int fieldId) {
-        // Only id 0 on the view model itself sets bit 14. A notification for one bindable property
-        // id does not rebind here.
+        // Only BR._all on the view model itself sets bit 14. A notification for one bindable
+        // property id does not rebind here.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;

@@ -70,8 +70,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 33 and 110 are the same ids passed to notifyPropertyChanged by the setters. Unknown
-        // ids return false and change nothing.
+        // Unknown ids return false and change nothing.
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
@@ -135,7 +134,7 @@ public class ActivityPictureFullscreenBindingImpl extends ActivityPictureFullscr
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.picture.PictureFullscreenViewModel ViewModel, int fieldId) {
-        // Only a whole-object change (fieldId 0) marks the view model dirty. Notifications for a
+        // Only a whole-object change (BR._all) marks the view model dirty. Notifications for a
         // single property return false and are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

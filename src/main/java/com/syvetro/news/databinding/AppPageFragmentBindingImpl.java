@@ -115,9 +115,8 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
     }
 
     /**
-     * Only variable id 110 is handled, which is the same id that setViewModel notifies. Any other
-     * id leaves state untouched and returns false. A value of the wrong type for id 110 fails with
-     * a ClassCastException.
+     * Any other id leaves state untouched and returns false. A value of the wrong type for
+     * BR.viewModel fails with a ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -197,7 +196,7 @@ public class AppPageFragmentBindingImpl extends AppPageFragmentBinding implement
         return false;
     }
     /**
-     * Only fieldId 0 marks the value dirty, and notifications for any other property id are
+     * Only BR._all marks the value dirty, and notifications for any other property id are
      * ignored. The same rule holds for every handler below.
      */
     private boolean onChangeViewModelIsVisible(androidx.databinding.ObservableBoolean ViewModelIsVisible, int fieldId) {

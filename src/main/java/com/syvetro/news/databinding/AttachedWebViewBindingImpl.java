@@ -82,7 +82,6 @@ public class AttachedWebViewBindingImpl extends AttachedWebViewBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110 is accepted, the same id setViewModel reports through notifyPropertyChanged.
         // Returning false tells the caller the variable is not part of this layout.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.AttachedWebViewModel) variable);
@@ -148,8 +147,9 @@ public class AttachedWebViewBindingImpl extends AttachedWebViewBinding implement
             return true;
         }
         else if (fieldId == BR.webViewClient) {
-            // Property 112 only forces the web view client to be re-read (mask 0x2c), and 111
-            // below does the same for the chrome client (0x34). Any other property id is ignored.
+            // Property BR.webViewClient only forces the web view client to be re-read (mask 0x2c),
+            // and BR.webChromeClient below does the same for the chrome client (0x34). Any other
+            // property id is ignored.
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -186,8 +186,8 @@ public class AttachedWebViewBindingImpl extends AttachedWebViewBinding implement
         android.webkit.WebViewClient viewModelWebViewClient = null;
 
         // Dirty bits: 0x1 loadingFinished, 0x2 htmlData, 0x4 view model replaced or wholly
-        // changed, 0x8 property 112, 0x10 property 111, 0x20 full invalidation. 0x3f covers all
-        // six.
+        // changed, 0x8 property BR.webViewClient, 0x10 property BR.webChromeClient, 0x20 full
+        // invalidation. 0x3f covers all six.
         if ((dirtyFlags & 0x3fL) != 0) {
 
             if ((dirtyFlags & 0x25L) != 0) {

@@ -140,7 +140,7 @@ public class AuthorArticleItemBindingImpl extends AuthorArticleItemBinding imple
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        // Only fieldId 0, a whole-value change, marks the field dirty. Returning true asks for a
+        // Only BR._all, a whole-value change, marks the field dirty. Returning true asks for a
         // rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

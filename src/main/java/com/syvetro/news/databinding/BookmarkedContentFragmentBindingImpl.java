@@ -91,8 +91,7 @@ public class BookmarkedContentFragmentBindingImpl extends BookmarkedContentFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 11, 110 and 90 match the ids each setter passes to notifyPropertyChanged; any other
-        // id returns false.
+        // Any other id returns false.
         if (BR.buttonClickHandler == variableId) {
             setButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }

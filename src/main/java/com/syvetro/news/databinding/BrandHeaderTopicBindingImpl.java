@@ -89,8 +89,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable and matches notifyPropertyChanged below. Any
-        // other id returns false and changes nothing.
+        // Any other id returns false and changes nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
@@ -139,7 +138,7 @@ public class BrandHeaderTopicBindingImpl extends BrandHeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        // Only property id 0, the whole-object notification that ObservableField.set sends, marks
+        // Only BR._all, the whole-object notification that ObservableField.set sends, marks
         // the field dirty. Other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

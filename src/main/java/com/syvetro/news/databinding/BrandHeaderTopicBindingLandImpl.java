@@ -94,8 +94,7 @@ public class BrandHeaderTopicBindingLandImpl extends BrandHeaderTopicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable and matches notifyPropertyChanged below. Any
-        // other id returns false and changes nothing.
+        // Any other id returns false and changes nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
@@ -144,7 +143,7 @@ public class BrandHeaderTopicBindingLandImpl extends BrandHeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        // Only property id 0, the whole-object notification that ObservableField.set sends, marks
+        // Only BR._all, the whole-object notification that ObservableField.set sends, marks
         // the field dirty. Other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -76,7 +76,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the same id that setViewModel reports; any other id is refused with false.
+        // Any other id is refused with false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }
@@ -123,7 +123,7 @@ public class BrandHeaderTopicBindingSw600dpLandImpl extends BrandHeaderTopicBind
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        // Only fieldId 0 marks this dirty; any other property id is ignored and returns false.
+        // Only BR._all marks this dirty; any other property id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

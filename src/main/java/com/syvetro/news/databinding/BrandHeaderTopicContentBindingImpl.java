@@ -98,8 +98,7 @@ public class BrandHeaderTopicContentBindingImpl extends BrandHeaderTopicContentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id that setViewModel reports through notifyPropertyChanged. Any other id is
-        // rejected with false and changes no state.
+        // Any other id is rejected with false and changes no state.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.BrandHeaderTopicViewModel) variable);
         }

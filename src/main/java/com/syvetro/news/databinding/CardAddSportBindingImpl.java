@@ -83,7 +83,7 @@ public class CardAddSportBindingImpl extends CardAddSportBinding implements com.
     }
 
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.lineup.cards.AddSportCardViewModel ViewModel) {
-        // Registers the view model itself, so its change notices with fieldId 0 set 0x1 and both
+        // Registers the view model itself, so its change notices with BR._all set 0x1 and both
         // sizes are reread.
         updateRegistration(0, ViewModel);
         this.mViewModel = ViewModel;

@@ -175,7 +175,7 @@ public class CardAuthorHeaderBindingImpl extends CardAuthorHeaderBinding impleme
         }
         return false;
     }
-    // fieldId 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeViewModelReadMoreButtonVisible(androidx.databinding.ObservableBoolean ViewModelReadMoreButtonVisible, int fieldId) {
         // Any other fieldId returns false and leaves the flags untouched, so no rebind is
         // requested.

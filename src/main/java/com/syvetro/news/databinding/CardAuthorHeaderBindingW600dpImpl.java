@@ -117,8 +117,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id for viewModel, and notifyPropertyChanged uses the same id. Any
-        // other id returns false, which tells the caller this layout has no such variable.
+        // Any other id returns false, which tells the caller this layout has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel) variable);
         }
@@ -179,7 +178,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
         return false;
     }
     private boolean onChangeViewModelReadMoreButtonVisible(androidx.databinding.ObservableBoolean ViewModelReadMoreButtonVisible, int fieldId) {
-        // Only field id 0, a change to the whole observable, marks this field dirty. Changes
+        // Only BR._all, a change to the whole observable, marks this field dirty. Changes
         // reported under any other id are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -290,7 +289,7 @@ public class CardAuthorHeaderBindingW600dpImpl extends CardAuthorHeaderBinding i
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel ViewModel, int fieldId) {
         // A notification for a single bindable property of the view model is ignored. Only a
-        // whole-object change (id 0) marks flag 12 and re-reads every field.
+        // whole-object change (BR._all) marks flag 12 and re-reads every field.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;

@@ -106,7 +106,7 @@ public class CardBannerFeedBindingImpl extends CardBannerFeedBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel ViewModel, int fieldId) {
-        // Only field id 0, a change to the whole object, marks the view model dirty;
+        // Only BR._all, a change to the whole object, marks the view model dirty;
         // single-property changes are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

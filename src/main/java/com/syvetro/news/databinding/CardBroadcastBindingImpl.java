@@ -106,7 +106,7 @@ public class CardBroadcastBindingImpl extends CardBroadcastBinding implements co
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each slot maps to dirty bit 1 << slot, from title at 0x1 to content description at 0x20.
-        // A handler sets its bit only for field id 0, a whole-value change.
+        // A handler sets its bit only for BR._all, a whole-value change.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitle((androidx.databinding.ObservableField<android.text.Spanned>) object, fieldId);

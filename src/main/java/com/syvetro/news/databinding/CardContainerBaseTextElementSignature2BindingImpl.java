@@ -75,8 +75,7 @@ public class CardContainerBaseTextElementSignature2BindingImpl extends CardConta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id that setViewModel passes to notifyPropertyChanged. Any other id besides 12
-        // returns false so the caller knows the variable is not part of this layout.
+        // Any other id returns false so the caller knows the variable is not part of this layout.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.signatures.SignatureViewModel2) variable);
         }

@@ -92,8 +92,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the view model's variable id. Any other id leaves everything unchanged and
-        // returns false.
+        // Any other id leaves everything unchanged and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel) variable);
         }
@@ -136,7 +135,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         return false;
     }
     private boolean onChangeTop(com.syvetro.news.databinding.CardElementBookmarkTopBinding Top, int fieldId) {
-        // Only a notice with field id 0 marks the include dirty. Other ids are ignored and return
+        // Only a notice with BR._all marks the include dirty. Other ids are ignored and return
         // false.
         if (fieldId == BR._all) {
             synchronized(this) {

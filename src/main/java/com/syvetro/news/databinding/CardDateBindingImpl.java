@@ -66,7 +66,7 @@ public class CardDateBindingImpl extends CardDateBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the view model's variable id. Other ids return false.
+        // Other ids return false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.DateViewModel) variable);
         }

@@ -71,7 +71,6 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel binding variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel) variable);
         }
@@ -90,7 +89,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of this binding's own viewModel property (id 110).
+        // Notifies observers of this binding's own viewModel property.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }

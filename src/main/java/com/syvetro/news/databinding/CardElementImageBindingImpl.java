@@ -85,7 +85,6 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel binding variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.CardImageViewModel) variable);
         }

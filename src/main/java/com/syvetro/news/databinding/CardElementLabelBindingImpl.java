@@ -67,8 +67,7 @@ public class CardElementLabelBindingImpl extends CardElementLabelBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id that setViewModel passes to notifyPropertyChanged. Any other id returns
-        // false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.LabelViewModel) variable);
         }

@@ -82,7 +82,6 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.LabelViewModel) variable);
         }
@@ -153,7 +152,7 @@ public class CardElementLabelTagBindingImpl extends CardElementLabelTagBinding  
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModel, int fieldId) {
-        // Only fieldId 0, a change of the whole object, is handled; a view model notifying a
+        // Only BR._all, a change of the whole object, is handled; a view model notifying a
         // single property id is ignored here.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -62,7 +62,6 @@ public class CardElementRelatedContentsBindingImpl extends CardElementRelatedCon
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RelatedContentsViewModel) variable);
         }
@@ -95,7 +94,7 @@ public class CardElementRelatedContentsBindingImpl extends CardElementRelatedCon
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RelatedContentsViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 is handled; notifications for a single property id of the view model are
+        // Only BR._all is handled; notifications for a single property id of the view model are
         // ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -73,7 +73,6 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RelatedContentsSingleViewModel) variable);
         }
@@ -138,7 +137,7 @@ public class CardElementRelatedContentsSingleBindingImpl extends CardElementRela
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RelatedContentsSingleViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 counts; per-property notifications from the view model are ignored.
+        // Only BR._all counts; per-property notifications from the view model are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

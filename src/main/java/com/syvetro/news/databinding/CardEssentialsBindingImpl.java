@@ -71,8 +71,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
-        // false is returned.
+        // Any other id is rejected and false is returned.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.EssentialsViewModel) variable);
         }
@@ -109,7 +108,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         return false;
     }
     private boolean onChangeViewModelButtonTitleA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitleA11y, int fieldId) {
-        // Only field id 0, the all-properties notification, marks the field dirty. Other ids
+        // Only BR._all, the all-properties notification, marks the field dirty. Other ids
         // return false.
         if (fieldId == BR._all) {
             synchronized(this) {

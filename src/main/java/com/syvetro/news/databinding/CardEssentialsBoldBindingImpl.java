@@ -128,7 +128,7 @@ public class CardEssentialsBoldBindingImpl extends CardEssentialsBoldBinding {
         return false;
     }
     private boolean onChangeViewModelButtonTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitle, int fieldId) {
-        // Only field id 0, the all-properties notification, marks the field dirty. Other ids
+        // Only BR._all, the all-properties notification, marks the field dirty. Other ids
         // return false.
         if (fieldId == BR._all) {
             synchronized(this) {

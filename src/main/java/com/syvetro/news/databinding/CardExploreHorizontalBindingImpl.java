@@ -136,7 +136,7 @@ public class CardExploreHorizontalBindingImpl extends CardExploreHorizontalBindi
         return false;
     }
     private boolean onChangeViewModelCornerRadius(androidx.databinding.ObservableField<java.lang.Float> ViewModelCornerRadius, int fieldId) {
-        // Only fieldId 0, a change of the whole observable, marks the field dirty. Other ids
+        // Only BR._all, a change of the whole observable, marks the field dirty. Other ids
         // return false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

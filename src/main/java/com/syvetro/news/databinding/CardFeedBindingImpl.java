@@ -108,8 +108,7 @@ public class CardFeedBindingImpl extends CardFeedBinding implements com.syvetro.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 12 and 110 are accepted. Any other id returns false so the caller knows the
-        // variable does not belong here.
+        // Any other id returns false so the caller knows the variable does not belong here.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }

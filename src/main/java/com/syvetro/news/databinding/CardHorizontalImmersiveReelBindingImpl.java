@@ -85,7 +85,6 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.HorizontalImmersiveReelCardViewModel) variable);
         }
@@ -111,7 +110,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         super.requestRebind();
     }
 
-    // a fieldId of 0 means the whole observed object changed
+    // a fieldId of BR._all means the whole observed object changed
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index passed to updateRegistration. It decides which dirty bit is
@@ -137,8 +136,8 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     /**
-     * Each handler below reacts only when fieldId is 0 and sets its own bit. Any other fieldId
-     * returns false, which schedules no rebind.
+     * Each handler below reacts only when fieldId is BR._all and sets its own bit. Any other
+     * fieldId returns false, which schedules no rebind.
      */
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
         if (fieldId == BR._all) {

@@ -77,7 +77,6 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.HorizontalReelCardViewModel) variable);
         }
@@ -100,7 +99,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         super.requestRebind();
     }
 
-    // a fieldId of 0 means the whole observed object changed
+    // a fieldId of BR._all means the whole observed object changed
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Here title is field 0 and a11yPhrase is field 2, unlike the immersive card. Any change
@@ -124,8 +123,8 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     /**
-     * Each handler below sets its bit only when fieldId is 0. Other ids return false and schedule
-     * no rebind.
+     * Each handler below sets its bit only when fieldId is BR._all. Other ids return false and
+     * schedule no rebind.
      */
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
         if (fieldId == BR._all) {

@@ -238,7 +238,7 @@ public class CardHugeBindingImpl extends CardHugeBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelLead(ObservableField<Spanned> ViewModelLead, int fieldId) {
-        // Only field id 0 marks the slot dirty. Any other id returns false and leaves the flags
+        // Only BR._all marks the slot dirty. Any other id returns false and leaves the flags
         // unchanged.
         if (fieldId == BR._all) {
             synchronized(this) {

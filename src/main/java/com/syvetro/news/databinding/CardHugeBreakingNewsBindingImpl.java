@@ -197,7 +197,7 @@ public class CardHugeBreakingNewsBindingImpl extends CardHugeBreakingNewsBinding
         return false;
     }
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
-        // Only field id 0 sets the bit, and every handler below follows the same rule. Any other
+        // Only BR._all sets the bit, and every handler below follows the same rule. Any other
         // id returns false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

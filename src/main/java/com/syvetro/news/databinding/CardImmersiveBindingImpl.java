@@ -131,8 +131,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 110 are the variable ids this layout declares. Any other id returns false, so the
-        // caller can tell the variable does not belong here.
+        // Any other id returns false, so the caller can tell the variable does not belong here.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
@@ -208,7 +207,7 @@ public class CardImmersiveBindingImpl extends CardImmersiveBinding implements co
         return false;
     }
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
-        // Only fieldId 0 sets the bit. A change reported under any other field id is ignored and
+        // Only BR._all sets the bit. A change reported under any other field id is ignored and
         // returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

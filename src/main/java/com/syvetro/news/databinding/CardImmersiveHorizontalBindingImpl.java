@@ -132,8 +132,6 @@ public class CardImmersiveHorizontalBindingImpl extends CardImmersiveHorizontalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 110 are the variable ids for the click handler and the view model. 110 is also
-        // the id that setViewModel reports through notifyPropertyChanged.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
@@ -216,7 +214,7 @@ public class CardImmersiveHorizontalBindingImpl extends CardImmersiveHorizontalB
         return false;
     }
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
-        // Only fieldId 0 is acted on. Any other field id returns false without touching the flags.
+        // Only BR._all is acted on. Any other field id returns false without touching the flags.
         // The same rule holds for every handler below.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -89,7 +89,6 @@ public class CardInBriefBindingImpl extends CardInBriefBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the binding id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.InBriefCardViewModel) variable);
         }

@@ -122,8 +122,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 110 are the only variables this layout accepts. Any other id returns false so
-        // the caller knows it was not applied.
+        // Any other id returns false so the caller knows it was not applied.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
@@ -196,7 +195,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
-        // Only fieldId 0 (a whole-object change) marks the bit; any other property id returns
+        // Only BR._all (a whole-object change) marks the bit; any other property id returns
         // false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -112,8 +112,7 @@ public class CardLargeHorizontalBindingImpl extends CardLargeHorizontalBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 and 110 are the variable ids this layout accepts. Any other id returns false, so the
-        // caller can tell the variable was not applied.
+        // Any other id returns false, so the caller can tell the variable was not applied.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }

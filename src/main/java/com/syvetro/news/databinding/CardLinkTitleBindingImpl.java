@@ -66,8 +66,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
-        // false is returned.
+        // Any other id is rejected and false is returned.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.LinkTitleViewModel) variable);
         }
@@ -100,7 +99,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
         return false;
     }
     private boolean onChangeViewModelLinkTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLinkTitle, int fieldId) {
-        // Only field id 0, the all-properties notification, marks the field dirty.
+        // Only BR._all, the all-properties notification, marks the field dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

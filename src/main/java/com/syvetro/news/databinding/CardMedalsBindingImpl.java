@@ -84,8 +84,7 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the viewModel variable id, the same one notified in setViewModel. Any other id
-        // returns false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.MedalsCardViewModel) variable);
         }

@@ -137,8 +137,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only 110 is handled, the same id setViewModel passes to notifyPropertyChanged. Any other
-        // id reports false and sets nothing.
+        // Any other id reports false and sets nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel) variable);
         }
@@ -182,7 +181,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
         return false;
     }
     private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel.NewsletterState> ViewModelState, int fieldId) {
-        // Only fieldId 0, the whole-value change raised by ObservableField.set, marks the state
+        // Only BR._all, the whole-value change raised by ObservableField.set, marks the state
         // bit; other property ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

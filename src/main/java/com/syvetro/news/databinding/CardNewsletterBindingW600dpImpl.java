@@ -147,7 +147,6 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             // A non-null value of another type throws ClassCastException. Null is accepted and
             // clears the view model.
@@ -178,7 +177,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The cases match the ids passed to updateRegistration. Each handler sets its bit only for
-        // fieldId 0, the all-properties id, and returns false for any other id.
+        // BR._all, the all-properties id, and returns false for any other id.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelState((androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.cards.NewsletterCardViewModel.NewsletterState>) object, fieldId);

@@ -122,7 +122,6 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         // Returns false for any id other than the view model's, so callers can tell the variable
         // is not on this layout.
         boolean variableSet = true;
-        // 110: id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.NewsletterLiteCardViewModel) variable);
         }
@@ -144,7 +143,6 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
             // mViewModel when they fire.
             mDirtyFlags |= 0x20L;
         }
-        // 110 is the viewModel variable id, as in setVariable.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -169,7 +167,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         }
         return false;
     }
-    // fieldId 0 means the whole object changed
+    // BR._all means the whole object changed
     private boolean onChangeViewModelNewsletterFields(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFields> ViewModelNewsletterFields, int fieldId) {
         // Other property ids from the field are ignored and return false.
         if (fieldId == BR._all) {

@@ -177,8 +177,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 110 is accepted. Any other id returns false and leaves this binding
-        // unchanged.
+        // Any other id returns false and leaves this binding unchanged.
         if (BR.viewModel == variableId) {
             setViewModel((NewsletterLiteCardViewModel) variable);
         } else {
@@ -225,7 +224,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelNewsletterFields(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFields> ViewModelNewsletterFields, int fieldId) {
-        // An ObservableField reports a whole-value change with field id 0. Other ids are ignored
+        // An ObservableField reports a whole-value change with BR._all. Other ids are ignored
         // and do not trigger a rebind.
         if (fieldId == BR._all) {
             synchronized (this) {

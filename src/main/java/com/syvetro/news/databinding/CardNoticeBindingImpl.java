@@ -87,7 +87,6 @@ public class CardNoticeBindingImpl extends CardNoticeBinding implements com.syve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.NoticeCardViewModel) variable);
         }
@@ -131,7 +130,7 @@ public class CardNoticeBindingImpl extends CardNoticeBinding implements com.syve
         return false;
     }
     private boolean onChangeViewModelIconUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelIconUrl, int fieldId) {
-        // Field id 0 means the whole value changed. Other property ids are ignored.
+        // BR._all means the whole value changed. Other property ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -82,7 +82,6 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel) variable);
         } else {

@@ -81,7 +81,6 @@ public class CardOlympicBannerInfoBindingW600dpImpl extends CardOlympicBannerInf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel) variable);
         } else {
@@ -124,7 +123,7 @@ public class CardOlympicBannerInfoBindingW600dpImpl extends CardOlympicBannerInf
             androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitle,
             int fieldId
     ) {
-        // Field id 0 means the whole value changed. Other ids return false and trigger no rebind.
+        // BR._all means the whole value changed. Other ids return false and trigger no rebind.
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;

@@ -67,7 +67,7 @@ public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButto
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id accepted. Any other id returns false and changes nothing.
+        // Any other id returns false and changes nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicPreviewButtonViewModel) variable);
         }
@@ -105,7 +105,7 @@ public class CardOlympicPreviewButtonBindingImpl extends CardOlympicPreviewButto
         return false;
     }
     private boolean onChangeViewModelButtonTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitle, int fieldId) {
-        // Only fieldId 0, a change to the whole object, sets the flag. Other ids return false.
+        // Only BR._all, a change to the whole object, sets the flag. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

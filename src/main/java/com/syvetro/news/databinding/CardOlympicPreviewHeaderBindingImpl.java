@@ -62,7 +62,7 @@ public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeade
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id accepted. Other ids return false and change nothing.
+        // Other ids return false and change nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicPreviewHeaderViewModel) variable);
         }
@@ -98,7 +98,7 @@ public class CardOlympicPreviewHeaderBindingImpl extends CardOlympicPreviewHeade
         return false;
     }
     private boolean onChangeViewModelHeaderImageText(androidx.databinding.ObservableField<java.lang.String> ViewModelHeaderImageText, int fieldId) {
-        // Only fieldId 0, a change to the whole object, sets the flag. Other ids return false.
+        // Only BR._all, a change to the whole object, sets the flag. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -75,7 +75,7 @@ public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id accepted. Other ids return false and change nothing.
+        // Other ids return false and change nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicTouTvBannerViewModel) variable);
         }
@@ -111,7 +111,7 @@ public class CardOlympicToutvBannerBindingImpl extends CardOlympicToutvBannerBin
         return false;
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
-        // Only fieldId 0, a change to the whole object, sets the flag. Other ids return false.
+        // Only BR._all, a change to the whole object, sets the flag. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

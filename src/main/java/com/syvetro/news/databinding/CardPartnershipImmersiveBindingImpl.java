@@ -90,8 +90,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 12 (cardButtonClickHandler) and 110 (viewModel) belong to this layout. Any
-        // other id returns false and is ignored.
+        // Any other id returns false and is ignored.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
@@ -142,7 +141,7 @@ public class CardPartnershipImmersiveBindingImpl extends CardPartnershipImmersiv
         return false;
     }
     private boolean onChangeViewModelKickerTagText(androidx.databinding.ObservableField<java.lang.String> ViewModelKickerTagText, int fieldId) {
-        // fieldId 0 is the notification sent when the whole field's value is set. Other ids are
+        // BR._all is the notification sent when the whole field's value is set. Other ids are
         // ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

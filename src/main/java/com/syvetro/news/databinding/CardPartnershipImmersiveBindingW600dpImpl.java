@@ -89,7 +89,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 12 and 110 belong here. Other ids return false and are ignored.
+        // Other ids return false and are ignored.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
@@ -139,7 +139,7 @@ public class CardPartnershipImmersiveBindingW600dpImpl extends CardPartnershipIm
         return false;
     }
     private boolean onChangeViewModelKickerTagText(androidx.databinding.ObservableField<java.lang.String> ViewModelKickerTagText, int fieldId) {
-        // Only fieldId 0, a whole-value set, marks the field dirty.
+        // Only BR._all, a whole-value set, marks the field dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;

@@ -96,8 +96,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 110 is the viewModel variable id. Any other id is not applied, and false tells the
-        // caller.
+        // Any other id is not applied, and false tells the caller.
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.PartnershipLargeCardViewModel) variable);
@@ -155,7 +154,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     /**
-     * Each handler below reacts only to fieldId 0, meaning the whole object changed, and sets its
+     * Each handler below reacts only to BR._all, meaning the whole object changed, and sets its
      * own bit from the flag mapping. Any other property id returns false and causes no rebind.
      */
     private boolean onChangeImageContainer(com.syvetro.news.databinding.CardElementImageBinding ImageContainer, int fieldId) {

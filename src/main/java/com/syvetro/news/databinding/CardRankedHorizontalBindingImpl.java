@@ -127,7 +127,7 @@ public class CardRankedHorizontalBindingImpl extends CardRankedHorizontalBinding
         return false;
     }
     /**
-     * Returning true marks a rebind as needed. Field id 0 means the whole object changed and sets
+     * Returning true marks a rebind as needed. BR._all means the whole object changed and sets
      * 0x1, which refreshes everything. Any other unlisted field id returns false and changes
      * nothing.
      */

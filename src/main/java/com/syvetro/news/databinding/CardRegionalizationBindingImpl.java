@@ -99,8 +99,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The same id 110 is passed to notifyPropertyChanged in setViewModel. Any other id returns
-        // false so the caller knows the variable was not taken.
+        // Any other id returns false so the caller knows the variable was not taken.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel) variable);
         }
@@ -148,7 +147,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSubtitle, int fieldId) {
-        // Only fieldId 0, a whole-object change notice, marks the field dirty. Any other property
+        // Only BR._all, a whole-object change notice, marks the field dirty. Any other property
         // id returns false and does not trigger a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -195,7 +194,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel ViewModel, int fieldId) {
-        // The view model itself is treated the same way: only its fieldId 0 notice rebinds. A
+        // The view model itself is treated the same way: only its BR._all notice rebinds. A
         // notice for one named property is ignored here.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -101,8 +101,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The same id 110 is passed to notifyPropertyChanged in setViewModel. Any other id returns
-        // false so the caller knows the variable was not taken.
+        // Any other id returns false so the caller knows the variable was not taken.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel) variable);
         }
@@ -150,7 +149,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSubtitle, int fieldId) {
-        // Only fieldId 0, a whole-object change notice, marks the field dirty. A notice for
+        // Only BR._all, a whole-object change notice, marks the field dirty. A notice for
         // another property id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -197,7 +196,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel ViewModel, int fieldId) {
-        // The view model follows the same rule: only its fieldId 0 notice rebinds everything that
+        // The view model follows the same rule: only its BR._all notice rebinds everything that
         // 0x20 covers.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -70,8 +70,7 @@ public class CardScheduleAndResultsBindingImpl extends CardScheduleAndResultsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id this class uses for viewModel. It must match the id passed to
-        // notifyPropertyChanged. Any other id returns false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ScheduleAndResultsCardViewModel) variable);
         }

@@ -121,7 +121,7 @@ public class CardSeeMoreItemBindingImpl extends CardSeeMoreItemBinding implement
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        // Field id 0 is a change to the whole observable. Any other property id is ignored and
+        // BR._all is a change to the whole observable. Any other property id is ignored and
         // reports no change.
         if (fieldId == BR._all) {
             synchronized(this) {

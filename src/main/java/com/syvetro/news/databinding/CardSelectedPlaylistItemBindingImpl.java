@@ -123,10 +123,9 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 110 (viewModel), so the caller can tell the variable
+        // Returns false for any id other than BR.viewModel, so the caller can tell the variable
         // is not part of this layout.
         boolean variableSet = true;
-        // viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SelectedPlaylistItemCardViewModel) variable);
         }
@@ -194,7 +193,7 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     /**
-     * Every onChange handler reacts only to fieldId 0, the whole-value change of its field, and
+     * Every onChange handler reacts only to BR._all, the whole-value change of its field, and
      * sets that field's bit.
      */
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
@@ -297,9 +296,9 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
         return false;
     }
     /**
-     * fieldId 0 means the whole view model announced a change. Setting 0x800 re-reads every
+     * BR._all means the whole view model announced a change. Setting 0x800 re-reads every
      * property, because 0x800 is in every property mask. Any other id refreshes only the one bit
-     * for the property named beside it.
+     * for its property.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SelectedPlaylistItemCardViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
@@ -308,43 +307,43 @@ public class CardSelectedPlaylistItemBindingImpl extends CardSelectedPlaylistIte
             }
             return true;
         }
-        else if (fieldId == BR.a11yMedia) { // a11yMedia
+        else if (fieldId == BR.a11yMedia) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == BR.picture) { // picture
+        else if (fieldId == BR.picture) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BR.a11yLead) { // a11yLead
+        else if (fieldId == BR.a11yLead) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == BR.kicker) { // kicker
+        else if (fieldId == BR.kicker) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == BR.title) { // title
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == BR.date) { // date
+        else if (fieldId == BR.date) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == BR.lead) { // lead
+        else if (fieldId == BR.lead) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -96,7 +96,6 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
             // all six fields.
             mDirtyFlags |= 0x40L;
         }
-        // viewModel
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -124,7 +123,7 @@ public class CardShowcaseFavoritesBindingImpl extends CardShowcaseFavoritesBindi
         return false;
     }
     private boolean onChangeViewModelRegisterButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegisterButton, int fieldId) {
-        // An ObservableField reports a new value with field id 0, and each handler sets only its
+        // An ObservableField reports a new value with BR._all, and each handler sets only its
         // own bit.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -94,7 +94,7 @@ public class CardShowcaseFavoritesBindingW600dpImpl extends CardShowcaseFavorite
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the same id that setViewModel notifies. Any other id is refused with false.
+        // Any other id is refused with false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.ShowcaseFavoritesCardViewModel) variable);
         }

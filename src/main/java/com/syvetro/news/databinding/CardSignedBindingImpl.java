@@ -139,9 +139,9 @@ public class CardSignedBindingImpl extends CardSignedBinding implements com.syve
         return false;
     }
     /**
-     * Maps property ids to dirty bits: 0 (whole object) to 0x1, 5 to 0x4, 50 to 0x8, 51 to 0x10,
-     * 139 to 0x20, 45 to 0x40, 104 to 0x80, 26 to 0x100. Returning true asks for a rebind; unknown
-     * ids return false and change nothing.
+     * Maps property ids to dirty bits: BR._all (whole object) to 0x1, 5 to 0x4, 50 to 0x8, 51 to
+     * 0x10, 139 to 0x20, 45 to 0x40, 104 to 0x80, 26 to 0x100. Returning true asks for a rebind;
+     * unknown ids return false and change nothing.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SignedCardViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {

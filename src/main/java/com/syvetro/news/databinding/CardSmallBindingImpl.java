@@ -103,8 +103,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable ids 12 and 110 are accepted. Any other id returns false and changes
-        // nothing.
+        // Any other id returns false and changes nothing.
         if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
@@ -183,7 +182,7 @@ public class CardSmallBindingImpl extends CardSmallBinding implements com.syvetr
         return false;
     }
     private boolean onChangeImageContainer(com.syvetro.news.databinding.CardElementImageBinding ImageContainer, int fieldId) {
-        // Only fieldId 0, a change to the whole observable, marks the bit. Changes to single
+        // Only BR._all, a change to the whole observable, marks the bit. Changes to single
         // properties return false and don't cause a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -112,8 +112,8 @@ public class CardSmallHorizontalBindingImpl extends CardSmallHorizontalBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id this binding answers to. Any other id returns false so the caller
-        // can try elsewhere. A value that is not a SmallCardViewModel throws ClassCastException.
+        // Any other id returns false so the caller can try elsewhere. A value that is not a
+        // SmallCardViewModel throws ClassCastException.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel) variable);
         }

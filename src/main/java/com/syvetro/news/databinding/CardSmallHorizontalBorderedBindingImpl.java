@@ -93,8 +93,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding takes. Any other id returns false and changes
-        // nothing.
+        // Any other id returns false and changes nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel) variable);
         }
@@ -145,7 +144,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeFooter(com.syvetro.news.databinding.FooterComponentBinding Footer, int fieldId) {
-        // Only field id 0 marks the dirty bit. Any other id returns false and leaves the flags
+        // Only BR._all marks the dirty bit. Any other id returns false and leaves the flags
         // alone; the same rule holds in each onChange method below.
         if (fieldId == BR._all) {
             synchronized(this) {

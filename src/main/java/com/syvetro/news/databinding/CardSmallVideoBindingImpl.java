@@ -150,8 +150,8 @@ public class CardSmallVideoBindingImpl extends CardSmallVideoBinding implements 
         return false;
     }
     /**
-     * Maps property ids to bits: 0 (whole object) to 0x2, 5 to 0x10, 14 to 0x4, 139 to 0x20 and 76
-     * to 0x40. Unknown ids return false.
+     * Maps property ids to bits: BR._all (whole object) to 0x2, 5 to 0x10, 14 to 0x4, 139 to 0x20
+     * and 76 to 0x40. Unknown ids return false.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SmallVideoCardViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {

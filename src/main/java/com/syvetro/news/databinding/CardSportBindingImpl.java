@@ -70,9 +70,8 @@ public class CardSportBindingImpl extends CardSportBinding implements com.syvetr
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 110 (viewModel) applies here. Other ids return false.
+        // Other ids return false.
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SportCardViewModel) variable);
         }

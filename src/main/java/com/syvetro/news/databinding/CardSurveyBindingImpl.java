@@ -74,8 +74,7 @@ public class CardSurveyBindingImpl extends CardSurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding accepts. Any other id returns false, so the
-        // caller can tell this layout has no such variable.
+        // Any other id returns false, so the caller can tell this layout has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SurveyCardViewModel) variable);
         }

@@ -69,7 +69,7 @@ public class CardSurveyBindingW600dpImpl extends CardSurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110 is accepted, and the return value tells the caller whether the variable
+        // Only BR.viewModel is accepted, and the return value tells the caller whether the variable
         // belongs to this layout.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SurveyCardViewModel) variable);

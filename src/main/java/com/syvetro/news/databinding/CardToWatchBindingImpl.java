@@ -126,8 +126,8 @@ public class CardToWatchBindingImpl extends CardToWatchBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ToWatchCardViewModel ViewModel, int fieldId) {
-        // A fieldId of 0 means the whole object changed, so every property is reloaded. Each other
-        // id sets the single bit for its property. Unknown ids return false.
+        // A fieldId of BR._all means the whole object changed, so every property is reloaded. Each
+        // other id sets the single bit for its property. Unknown ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

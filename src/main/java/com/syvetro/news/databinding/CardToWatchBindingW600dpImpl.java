@@ -121,7 +121,7 @@ public class CardToWatchBindingW600dpImpl extends CardToWatchBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ToWatchCardViewModel ViewModel, int fieldId) {
-        // fieldId 0 marks the whole model dirty. The other ids each mark one property bit.
+        // BR._all marks the whole model dirty. The other ids each mark one property bit.
         // Unmapped ids return false and trigger nothing.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -56,7 +56,7 @@ public class CardTweetBindingImpl extends CardTweetBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 selects the view model and 12 the click handler. Other ids return false.
+        // Other ids return false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.TweetCardViewModel) variable);
         }
@@ -94,7 +94,7 @@ public class CardTweetBindingImpl extends CardTweetBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.TweetCardViewModel ViewModel, int fieldId) {
-        // BR._all marks the whole view model changed. Property id 106 sets bit 2, which the flag
+        // BR._all marks the whole view model changed. BR.title sets bit 2, which the flag
         // table lists as viewModel.title.
         if (fieldId == com.syvetro.news.BR._all) {
             synchronized(this) {

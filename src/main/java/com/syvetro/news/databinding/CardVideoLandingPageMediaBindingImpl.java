@@ -211,7 +211,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     /**
-     * For a single observable field, fieldId 0 means its whole value changed; each handler below
+     * For a single observable field, BR._all means its whole value changed; each handler below
      * sets only its own bit, and any other fieldId is ignored.
      */
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
@@ -312,7 +312,7 @@ public class CardVideoLandingPageMediaBindingImpl extends CardVideoLandingPageMe
         return false;
     }
     /**
-     * fieldId 0 re-reads everything (0x400). Each property id below sets just the bit of the field
+     * BR._all re-reads everything (0x400). Each property id below sets just the bit of the field
      * it maps to, so only that block re-reads its getter; a change to isPlayButtonVisible or
      * durationViewModel as a property has no branch here and returns false.
      */

@@ -17,7 +17,7 @@ import com.syvetro.news.R;
  * 0x2 htmlData, 0x4 the included title binding, 0x8 webviewPaddingHorizontal, 0x10 the
  * titleViewModel field, 0x20 overwriteWebviewA11y, 0x40 the TitleViewModel itself, 0x80 height,
  * 0x100 blockA11y, 0x200 the view model, 0x400 backgroundColor, 0x800 and 0x1000 its properties
- * 111 and 112, 0x2000 a full invalidation.
+ * BR.webChromeClient and BR.webViewClient, 0x2000 a full invalidation.
  */
 public class CardWebviewBindingImpl extends CardWebviewBinding {
 
@@ -95,8 +95,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, the same id setViewModel notifies. Any other id
-        // is left unset and reported with false.
+        // Any other id is left unset and reported with false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel) variable);
         }
@@ -238,8 +237,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     /**
-     * Field 0 means the whole model changed, so everything is reread. Property 111 rereads only
-     * webChromeClient, and 112 only webViewClient.
+     * BR._all means the whole model changed, so everything is reread.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
@@ -404,8 +402,8 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
                     }
             }
             // webViewClient and webChromeClient are plain properties, not observables. Each is
-            // reread only on a full invalidation, a new model, or a notification of property 112
-            // (0x1000) or 111 (0x800) respectively.
+            // reread only on a full invalidation, a new model, or a notification of property
+            // BR.webViewClient (0x1000) or BR.webChromeClient (0x800) respectively.
             if (((dirtyFlags & 0x3200L) != 0)) {
                     if (ViewModel != null) {
                         // read ViewModel.webViewClient

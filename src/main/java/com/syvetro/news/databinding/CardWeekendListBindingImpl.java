@@ -81,8 +81,7 @@ public class CardWeekendListBindingImpl extends CardWeekendListBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, the same id setViewModel notifies. Any other id
-        // is reported with false.
+        // Any other id is reported with false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.WeekendListViewModel) variable);
         }
@@ -168,7 +167,7 @@ public class CardWeekendListBindingImpl extends CardWeekendListBinding implement
                     }
         }
         // The accessibility strings are plain getters. They are reread only on a full
-        // invalidation, or when the model is replaced or notifies field 0, since no property ids
+        // invalidation, or when the model is replaced or notifies BR._all, since no property ids
         // are watched.
         if ((dirtyFlags & 0x5L) != 0) {
 

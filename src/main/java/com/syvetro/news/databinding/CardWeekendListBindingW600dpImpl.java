@@ -84,8 +84,8 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the view model's variable id. Any other id returns false and leaves state
-        // unchanged. A value of the wrong type fails the cast with ClassCastException.
+        // Any other id returns false and leaves state unchanged. A value of the wrong type fails
+        // the cast with ClassCastException.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.WeekendListViewModel) variable);
         }

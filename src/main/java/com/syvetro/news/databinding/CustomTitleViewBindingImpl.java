@@ -60,7 +60,7 @@ public class CustomTitleViewBindingImpl extends CustomTitleViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 66 is the moreNewsTitle variable id. Any other id returns false.
+        // Any other id returns false.
         if (BR.moreNewsTitle == variableId) {
             setMoreNewsTitle((java.lang.String) variable);
         }

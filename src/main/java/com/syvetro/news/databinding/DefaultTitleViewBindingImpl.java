@@ -110,7 +110,6 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((TitleViewModel) variable);
         }
@@ -178,7 +177,7 @@ public class DefaultTitleViewBindingImpl extends DefaultTitleViewBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsVisible(androidx.databinding.ObservableBoolean ViewModelIsVisible, int fieldId) {
-        // Field id 0 is the "all properties" id that ObservableField and ObservableBoolean send on
+        // BR._all is the "all properties" id that ObservableField and ObservableBoolean send on
         // set. Any other id is ignored and returns false, so no rebind is scheduled. The same rule
         // holds for every handler below.
         if (fieldId == BR._all) {

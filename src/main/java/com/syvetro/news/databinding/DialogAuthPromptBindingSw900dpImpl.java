@@ -89,8 +89,7 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the closeClickListener variable id. Any other id leaves everything unchanged and
-        // returns false.
+        // Any other id leaves everything unchanged and returns false.
         if (BR.closeClickListener == variableId) {
             setCloseClickListener((android.view.View.OnClickListener) variable);
         }
@@ -125,7 +124,7 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
         return false;
     }
     private boolean onChangeTextContainer(com.syvetro.news.databinding.DialogAuthPromptTextBinding TextContainer, int fieldId) {
-        // Only fieldId 0 (a change of the whole object) marks textContainer dirty; other property
+        // Only BR._all (a change of the whole object) marks textContainer dirty; other property
         // ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -85,8 +85,7 @@ public class DialogAuthPromptTextBindingImpl extends DialogAuthPromptTextBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 93 is the registerClickListener id and 60 is the loginClickListener id. Unknown ids
-        // return false.
+        // Unknown ids return false.
         if (BR.registerClickListener == variableId) {
             setRegisterClickListener((android.view.View.OnClickListener) variable);
         }

@@ -78,7 +78,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the viewModel variable id. Any other id returns false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((AuthorContactInfoViewModel) variable);
         }
@@ -156,7 +156,7 @@ public class DialogAuthorInfoBindingImpl extends DialogAuthorInfoBinding  {
         return false;
     }
     /**
-     * fieldId 0 means any property of the model changed. This marks the whole model dirty, which
+     * BR._all means any property of the model changed. This marks the whole model dirty, which
      * refreshes all fields.
      */
     private boolean onChangeViewModel(AuthorContactInfoViewModel ViewModel, int fieldId) {

@@ -96,7 +96,6 @@ public class DialogMandatoryForceUpdateBindingImpl extends DialogMandatoryForceU
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 110 is the same variable id that setVariable accepts.
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
@@ -112,7 +111,7 @@ public class DialogMandatoryForceUpdateBindingImpl extends DialogMandatoryForceU
   private boolean onChangeViewModel(
       com.syvetro.news.mandatoryupdate.viewmodels.MandatoryDialogFragmentViewModel ViewModel,
       int fieldId) {
-    // fieldId 0 sets flag 0, which is in every mask, so all views refresh. Each other id sets the
+    // BR._all sets flag 0, which is in every mask, so all views refresh. Each other id sets the
     // single bit shown in the flag mapping. An unknown id returns false and marks nothing.
     if (fieldId == BR._all) {
       synchronized(this) {
@@ -229,7 +228,7 @@ public class DialogMandatoryForceUpdateBindingImpl extends DialogMandatoryForceU
           }
       }
       // mustUpdateOs has no bit of its own. Visibility is only recomputed on a new model, on
-      // fieldId 0 or on invalidate-all.
+      // BR._all or on invalidate-all.
       if ((dirtyFlags & 0x81L) != 0) {
 
           if (viewModel != null) {

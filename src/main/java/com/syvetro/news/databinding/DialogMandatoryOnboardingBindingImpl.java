@@ -97,7 +97,6 @@ public class DialogMandatoryOnboardingBindingImpl extends DialogMandatoryOnboard
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 110 is the same variable id that setVariable accepts.
     notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
@@ -113,8 +112,8 @@ public class DialogMandatoryOnboardingBindingImpl extends DialogMandatoryOnboard
   private boolean onChangeViewModel(
       com.syvetro.news.mandatoryupdate.viewmodels.MandatoryDialogFragmentViewModel ViewModel,
       int fieldId) {
-    // fieldId 0 sets flag 0, which is in every mask. Each other id sets one bit from the flag
-    // mapping, with 70 setting flag 7 for the negative button text. An unknown id returns false.
+    // BR._all sets flag 0, which is in every mask. Each other id sets one bit from the flag
+    // mapping, with BR.negativeButtonText setting flag 7. An unknown id returns false.
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
@@ -215,7 +214,7 @@ public class DialogMandatoryOnboardingBindingImpl extends DialogMandatoryOnboard
           }
       }
       // mustUpdateOs has no bit of its own. Visibility is only recomputed on a new model, on
-      // fieldId 0 or on invalidate-all.
+      // BR._all or on invalidate-all.
       if ((dirtyFlags & 0x101L) != 0) {
 
           if (viewModel != null) {

@@ -125,12 +125,11 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
     }
 
     /**
-     * 110 is the only variable this layout takes. Any other id returns false, so the caller knows
-     * it was not applied. A value of another type throws ClassCastException.
+     * Any other id returns false, so the caller knows it was not applied. A value of another type
+     * throws ClassCastException.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.OptionsReelDialogViewModel) variable);
         }
@@ -207,7 +206,7 @@ public class DialogOptionsReelBindingImpl extends DialogOptionsReelBinding {
         return false;
     }
     /**
-     * fieldId 0 means the whole field changed, and other property ids are ignored. The handlers
+     * BR._all means the whole field changed, and other property ids are ignored. The handlers
      * below follow the same pattern, each with its own bit.
      */
     private boolean onChangeViewModelChromecastAlpha(androidx.databinding.ObservableField<java.lang.Float> ViewModelChromecastAlpha, int fieldId) {

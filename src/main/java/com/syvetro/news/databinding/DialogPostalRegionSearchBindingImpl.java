@@ -304,7 +304,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
         // An unknown local field id does not mark anything dirty.
         return false;
     }
-    // a field id of 0 means the whole observable changed
+    // a field id of BR._all means the whole observable changed
     private boolean onChangeViewModelIsRegionSwitchEnabled(androidx.databinding.ObservableBoolean ViewModelIsRegionSwitchEnabled, int fieldId) {
         // Any other fieldId is ignored and returns false, so no rebind is requested.
         if (fieldId == BR._all) {
@@ -407,7 +407,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.PostalRegionSearchViewModel ViewModel, int fieldId) {
         // A notification with a property-specific fieldId is ignored here. Only a whole-object
-        // change (fieldId 0) marks every view-model field dirty.
+        // change (BR._all) marks every view-model field dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;

@@ -111,8 +111,7 @@ public class DialogRdiSubscriptionBindingImpl extends DialogRdiSubscriptionBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 110 is the variable id that setViewModel also reports through notifyPropertyChanged. Any
-    // other id is rejected with false.
+    // Any other id is rejected with false.
     if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.rdi.RdiSubscriptionDialogViewModel) variable);
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * Binds the view model's region list to the RecyclerView. It observes one slot: slot 0 holds the
- * view model, and field 92 on it means regionList.
+ * view model.
  */
 public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionBinding  {
 
@@ -74,7 +74,6 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.RegionSelectionJOViewModel) variable);
         }
@@ -106,7 +105,6 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.RegionSelectionJOViewModel ViewModel, int fieldId) {
-        // 0: any property, 92: regionList
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

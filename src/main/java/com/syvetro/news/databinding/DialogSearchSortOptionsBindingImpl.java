@@ -78,7 +78,6 @@ public class DialogSearchSortOptionsBindingImpl extends DialogSearchSortOptionsB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.SearchSortOptionsViewModel) variable);
         }
@@ -108,7 +107,6 @@ public class DialogSearchSortOptionsBindingImpl extends DialogSearchSortOptionsB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.SearchSortOptionsViewModel ViewModel, int fieldId) {
-        // 0: any property
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -69,7 +69,6 @@ public class DialogSportsFilterBindingImpl extends DialogSportsFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.SportsFilterDialogViewModel) variable);
         }
@@ -102,7 +101,6 @@ public class DialogSportsFilterBindingImpl extends DialogSportsFilterBinding {
         return false;
     }
     private boolean onChangeViewModelSportList(androidx.databinding.ObservableArrayList<com.syvetro.news.models.config.SportModel> ViewModelSportList, int fieldId) {
-        // 0: any change
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -112,7 +110,6 @@ public class DialogSportsFilterBindingImpl extends DialogSportsFilterBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.SportsFilterDialogViewModel ViewModel, int fieldId) {
-        // 0: any property
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

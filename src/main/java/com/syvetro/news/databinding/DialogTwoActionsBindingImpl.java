@@ -80,7 +80,6 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.DialogViewModel) variable);
         }
@@ -122,7 +121,7 @@ public class DialogTwoActionsBindingImpl extends DialogTwoActionsBinding  {
         return false;
     }
     /**
-     * fieldId 0 is the all-properties id an ObservableField reports on set. Any other id is
+     * BR._all is the all-properties id an ObservableField reports on set. Any other id is
      * ignored and returns false, so no rebind follows.
      */
     private boolean onChangeViewModelDialogTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelDialogTitle, int fieldId) {

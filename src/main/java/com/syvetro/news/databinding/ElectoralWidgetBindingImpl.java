@@ -110,7 +110,6 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.electoral.ElectoralViewModel) variable);
         }
@@ -164,8 +163,9 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
         return false;
     }
     /**
-     * Id 0 marks the whole model dirty. Ids 16 and 21 mark single bits, so they re-read one
-     * attribute without re-pushing the model to included bindings.
+     * BR._all marks the whole model dirty. BR.contentDescription and BR.descriptionToRead mark
+     * single bits, so they re-read one attribute without re-pushing the model to included
+     * bindings.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.electoral.ElectoralViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {
@@ -174,14 +174,12 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
             }
             return true;
         }
-        // 16: contentDescription
         if (fieldId == BR.contentDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 21: descriptionToRead
         if (fieldId == BR.descriptionToRead) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

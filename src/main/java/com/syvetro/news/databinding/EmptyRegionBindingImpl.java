@@ -169,7 +169,7 @@ public class EmptyRegionBindingImpl extends EmptyRegionBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.EmptyRegionCardViewModel ViewModel, int fieldId) {
-        // Field id 0 marks the whole object as changed. Of the other ids, 37 dirties the title, 36
+        // BR._all marks the whole object as changed. Of the other ids, 37 dirties the title, 36
         // the description and 35 the button text. No id here sets the image bit 0x2, so a
         // background change shows only through the ratio field or a new view model.
         if (fieldId == BR._all) {

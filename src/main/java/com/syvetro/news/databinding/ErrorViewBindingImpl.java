@@ -94,7 +94,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id accepted. Any other id is ignored and reported with false.
+        // Any other id is ignored and reported with false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.ErrorViewModel) variable);
         }
@@ -141,7 +141,7 @@ public class ErrorViewBindingImpl extends ErrorViewBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelErrorTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelErrorTitle, int fieldId) {
-        // Only fieldId 0, a whole-value change, sets the bit. Any other property id is ignored.
+        // Only BR._all, a whole-value change, sets the bit. Any other property id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -93,8 +93,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 90, 67 and 110 are the generated ids for refreshListener, navigationHandler and
-        // viewModel. Unknown ids return false.
+        // Unknown ids return false.
         if (BR.refreshListener == variableId) {
             setRefreshListener((com.syvetro.news.listeners.SwipeRefreshListener) variable);
         }
@@ -170,7 +169,7 @@ public class FollowedContentFragmentBindingImpl extends FollowedContentFragmentB
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        // Only fieldId 0 (the whole-object notification) marks dirty. Specific property ids return
+        // Only BR._all (the whole-object notification) marks dirty. Specific property ids return
         // false and cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -71,7 +71,6 @@ public class FollowedContentHeaderBindingImpl extends FollowedContentHeaderBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id of viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.FollowedContentViewModel) variable);
         }
@@ -107,7 +106,6 @@ public class FollowedContentHeaderBindingImpl extends FollowedContentHeaderBindi
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<android.text.SpannableStringBuilder> ViewModelName, int fieldId) {
-        // 0 means all properties changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -117,7 +115,6 @@ public class FollowedContentHeaderBindingImpl extends FollowedContentHeaderBindi
         return false;
     }
     private boolean onChangeViewModelTotalItemCount(androidx.databinding.ObservableInt ViewModelTotalItemCount, int fieldId) {
-        // 0 means all properties changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -91,7 +91,6 @@ public class FollowedContentMosaicBindingImpl extends FollowedContentMosaicBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id of viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.FollowedContentViewModel) variable);
         }
@@ -119,7 +118,6 @@ public class FollowedContentMosaicBindingImpl extends FollowedContentMosaicBindi
         return false;
     }
     private boolean onChangeViewModelAdditionalContentCount(androidx.databinding.ObservableInt ViewModelAdditionalContentCount, int fieldId) {
-        // 0 means all properties changed
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

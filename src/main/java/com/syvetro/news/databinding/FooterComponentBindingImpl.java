@@ -67,7 +67,6 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id of viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.signatures.FooterViewModel) variable);
         }
@@ -113,8 +112,8 @@ public class FooterComponentBindingImpl extends FooterComponentBinding  {
         return false;
     }
     /**
-     * Each handler sets its one dirty bit only when fieldId is 0 and returns whether it did. Any
-     * other fieldId leaves the flags untouched.
+     * Each handler sets its one dirty bit only when fieldId is BR._all and returns whether it did.
+     * Any other fieldId leaves the flags untouched.
      */
     private boolean onChangeViewModelTextColor(androidx.databinding.ObservableInt ViewModelTextColor, int fieldId) {
         if (fieldId == BR._all) {

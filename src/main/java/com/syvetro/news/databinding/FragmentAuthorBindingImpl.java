@@ -153,7 +153,7 @@ public class FragmentAuthorBindingImpl extends FragmentAuthorBinding implements 
     }
 
     /**
-     * Each handler reacts only to fieldId 0. Notifications carrying any other property id leave
+     * Each handler reacts only to BR._all. Notifications carrying any other property id leave
      * the flags unchanged and return false.
      */
     @Override

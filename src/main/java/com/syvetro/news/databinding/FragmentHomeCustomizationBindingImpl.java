@@ -103,8 +103,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding accepts. Any other id returns false and leaves
-        // state unchanged.
+        // Any other id returns false and leaves state unchanged.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.customization.HomeCustomizationViewModel) variable);
         }
@@ -158,7 +157,7 @@ public class FragmentHomeCustomizationBindingImpl extends FragmentHomeCustomizat
         return false;
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
-        // A field id of 0 means the whole object changed. Other property ids are ignored and
+        // A field id of BR._all means the whole object changed. Other property ids are ignored and
         // report no change.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -94,8 +94,6 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, and the same id is passed to
-        // notifyPropertyChanged below.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.MultiRegionPickerViewModel) variable);
         }
@@ -136,7 +134,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelCheckableListOfItems(androidx.lifecycle.LiveData<java.util.List<com.syvetro.news.viewmodels.listedit.LineItem>> ViewModelCheckableListOfItems, int fieldId) {
-        // Only fieldId 0 marks the list dirty. Any other property id is ignored.
+        // Only BR._all marks the list dirty. Any other property id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

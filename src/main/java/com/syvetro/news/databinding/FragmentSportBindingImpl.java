@@ -122,7 +122,6 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.SportFragmentViewModel) variable);
         }
@@ -188,7 +187,7 @@ public class FragmentSportBindingImpl extends FragmentSportBinding implements co
         return false;
     }
     private boolean onChangeViewModelSportIcon(androidx.databinding.ObservableInt ViewModelSportIcon, int fieldId) {
-        // Only fieldId 0 marks this value dirty. Any other property id is ignored and returns
+        // Only BR._all marks this value dirty. Any other property id is ignored and returns
         // false. The other onChange handlers follow the same rule.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -95,7 +95,6 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.results.GameCardViewModel) variable);
         }
@@ -133,7 +132,7 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
         }
         return false;
     }
-    // field id 0 means that the whole object changed
+    // BR._all means that the whole object changed
     private boolean onChangeViewModelBottomWinner(androidx.databinding.ObservableBoolean ViewModelBottomWinner, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -162,8 +161,8 @@ public class GameCardViewBindingImpl extends GameCardViewBinding  {
             return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.results.GameCardViewModel ViewModel, int fieldId) {
-        // Any nonzero fieldId, meaning a specific property changed, is ignored here. Only a
-        // whole-object notification triggers a rebind.
+        // Any fieldId other than BR._all, meaning a specific property changed, is ignored here.
+        // Only a whole-object notification triggers a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8l;

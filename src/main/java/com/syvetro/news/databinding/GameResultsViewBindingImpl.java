@@ -76,7 +76,6 @@ public class GameResultsViewBindingImpl extends GameResultsViewBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the generated id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.results.GameResultsHorizontalViewModel) variable);
         }
@@ -116,7 +115,7 @@ public class GameResultsViewBindingImpl extends GameResultsViewBinding  {
         return false;
     }
     private boolean onChangeViewModelGamesList(androidx.databinding.ObservableArrayList ViewModelGamesList, int fieldId) {
-        // Only field id 0, a change to the whole object, marks the list dirty. Returning true asks
+        // Only BR._all, a change to the whole object, marks the list dirty. Returning true asks
         // for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

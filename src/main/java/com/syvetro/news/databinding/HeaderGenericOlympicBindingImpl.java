@@ -57,7 +57,6 @@ public class HeaderGenericOlympicBindingImpl extends HeaderGenericOlympicBinding
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the generated id of the viewModel variable
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.HeaderOlympicHeroViewModel) variable);
         }

@@ -69,8 +69,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id routed to setViewModel, and any other id returns false. A
-        // value of another type throws ClassCastException.
+        // Any other id returns false. A value of another type throws ClassCastException.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.HeaderOlympicHeroViewModel) variable);
         }
@@ -108,7 +107,7 @@ public class HeaderOlympicSportBindingImpl extends HeaderOlympicSportBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        // Field id 0 is the whole-object change that ObservableField.set reports. Other ids leave
+        // BR._all is the whole-object change that ObservableField.set reports. Other ids leave
         // the flags untouched and return false.
         if (fieldId == BR._all) {
             synchronized(this) {

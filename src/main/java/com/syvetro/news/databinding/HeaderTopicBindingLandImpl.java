@@ -146,7 +146,7 @@ public class HeaderTopicBindingLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableField<Spanned> ViewModelTitle, int fieldId) {
-        // Only fieldId 0, the whole-object notification that ObservableField.set sends, marks the
+        // Only BR._all, the whole-object notification that ObservableField.set sends, marks the
         // field dirty. Any other id is ignored and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

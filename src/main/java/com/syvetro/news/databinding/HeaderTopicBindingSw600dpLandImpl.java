@@ -140,7 +140,7 @@ public class HeaderTopicBindingSw600dpLandImpl extends HeaderTopicBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableField<Spanned> ViewModelTitle, int fieldId) {
-        // Only fieldId 0, the whole-object notification that ObservableField.set sends, marks the
+        // Only BR._all, the whole-object notification that ObservableField.set sends, marks the
         // field dirty. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -105,8 +105,7 @@ public class HeaderTopicContentBindingImpl extends HeaderTopicContentBinding imp
     }
 
     /**
-     * Only variable id 110, the id setViewModel reports, is accepted. Any other id returns false
-     * so the caller can tell the variable was not applied.
+     * Any other id returns false so the caller can tell the variable was not applied.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

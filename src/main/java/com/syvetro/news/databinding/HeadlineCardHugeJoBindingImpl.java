@@ -84,7 +84,7 @@ public class HeadlineCardHugeJoBindingImpl extends HeadlineCardHugeJoBinding {
     }
 
     /**
-     * 110 maps to setViewModel and 12 to setCardButtonClickHandler. Any other id returns false.
+     * Any other id returns false.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {

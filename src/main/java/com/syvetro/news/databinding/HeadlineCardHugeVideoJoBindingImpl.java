@@ -85,10 +85,8 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 110: viewModel, 12: cardButtonClickHandler
         boolean variableSet = true;
-        // 110 and 12 are the variable ids listed above. Any other id is left unset and false is
-        // returned.
+        // Any other id is left unset and false is returned.
         if (BR.viewModel == variableId) {
             setViewModel((HugeCardViewModel) variable);
         }

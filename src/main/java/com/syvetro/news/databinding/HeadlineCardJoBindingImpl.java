@@ -84,8 +84,7 @@ public class HeadlineCardJoBindingImpl extends HeadlineCardJoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 selects viewModel and 12 selects cardButtonClickHandler. Any other id returns false,
-        // so callers can tell the variable is not on this layout.
+        // Any other id returns false, so callers can tell the variable is not on this layout.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.HeadlineCardJOViewModel) variable);
         }
@@ -123,7 +122,7 @@ public class HeadlineCardJoBindingImpl extends HeadlineCardJoBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks a dirty bit; changes to single fields are
+        // Only BR._all, a whole-object change, marks a dirty bit; changes to single fields are
         // ignored.
         switch (localFieldId) {
             case 0 :

@@ -82,9 +82,8 @@ public class HeadlineCardVideoJoBindingImpl extends HeadlineCardVideoJoBinding  
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 110: viewModel, 12: cardButtonClickHandler
         boolean variableSet = true;
-        // 110 is the viewModel id and 12 the click-handler id. Any other id returns false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((LargeCardViewModel) variable);
         }

@@ -80,8 +80,8 @@ public class HomeCustomizationErrorViewBindingImpl extends HomeCustomizationErro
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Any id other than 110 returns false, so callers can tell the variable is not on this
-        // layout.
+        // Any id other than BR.viewModel returns false, so callers can tell the variable is not on
+        // this layout.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.customization.HomeCustomizationViewModel) variable);
         }
@@ -104,7 +104,7 @@ public class HomeCustomizationErrorViewBindingImpl extends HomeCustomizationErro
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only fieldId 0, a whole-object change or a set() on an ObservableField, marks a dirty
+        // Only BR._all, a whole-object change or a set() on an ObservableField, marks a dirty
         // bit.
         switch (localFieldId) {
             case 0 :

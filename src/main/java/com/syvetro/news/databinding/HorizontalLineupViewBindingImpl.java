@@ -93,8 +93,8 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable. Any other id returns false, so the caller can
-        // tell the variable does not belong to this layout.
+        // Any other id returns false, so the caller can tell the variable does not belong to this
+        // layout.
         if (BR.viewModel == variableId) {
                 setViewModel((com.syvetro.news.viewmodels.lineup.ContainerViewModel) variable);
         }
@@ -154,7 +154,7 @@ public class HorizontalLineupViewBindingImpl extends HorizontalLineupViewBinding
         return false;
     }
     /**
-     * This handler and the ones below only react to fieldId 0, the whole-object change, by setting
+     * This handler and the ones below only react to BR._all, the whole-object change, by setting
      * their one flag. Any other property id returns false and is ignored.
      */
     private boolean onChangeViewModelBackgroundExtraPadding(androidx.databinding.ObservableInt ViewModelBackgroundExtraPadding, int fieldId) {

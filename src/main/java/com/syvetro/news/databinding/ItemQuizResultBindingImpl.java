@@ -72,8 +72,8 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
     }
 
     /**
-     * Only variable id 110 is accepted. Any other id leaves the binding unchanged and returns
-     * false, so a caller can tell the variable does not belong to this layout.
+     * Any other id leaves the binding unchanged and returns false, so a caller can tell the
+     * variable does not belong to this layout.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
@@ -120,7 +120,7 @@ public class ItemQuizResultBindingImpl extends ItemQuizResultBinding {
         return false;
     }
     private boolean onChangeViewModelIsCorrect(androidx.databinding.ObservableBoolean ViewModelIsCorrect, int fieldId) {
-        // Only fieldId 0, the id ObservableBoolean and ObservableField report on set(), marks the
+        // Only BR._all, the id ObservableBoolean and ObservableField report on set(), marks the
         // bit. Other ids are ignored and return false.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -90,7 +90,7 @@ public class ItemQuizUserResultBindingImpl extends ItemQuizUserResultBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each case casts to the type registered under the same id in executeBindings. Only
-        // fieldId 0 from set() marks a bit.
+        // BR._all from set() marks a bit.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelIsCorrect((androidx.databinding.ObservableBoolean) object, fieldId);

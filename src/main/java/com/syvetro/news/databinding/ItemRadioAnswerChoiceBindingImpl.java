@@ -99,7 +99,7 @@ public class ItemRadioAnswerChoiceBindingImpl extends ItemRadioAnswerChoiceBindi
         return false;
     }
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLabel, int fieldId) {
-        // Observable fields report value changes with field id 0. Other ids are ignored and
+        // Observable fields report value changes with BR._all. Other ids are ignored and
         // request no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -107,7 +107,7 @@ public class ItemSurveyResultBindingImpl extends ItemSurveyResultBinding {
         return false;
     }
     private boolean onChangeViewModelUserCountPercent(androidx.databinding.ObservableField<java.lang.Integer> ViewModelUserCountPercent, int fieldId) {
-        // Observable fields report value changes with field id 0. Other ids are ignored.
+        // Observable fields report value changes with BR._all. Other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

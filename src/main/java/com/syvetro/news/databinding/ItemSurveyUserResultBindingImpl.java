@@ -105,7 +105,7 @@ public class ItemSurveyUserResultBindingImpl extends ItemSurveyUserResultBinding
         return false;
     }
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLabel, int fieldId) {
-        // Observable fields report value changes with field id 0. Other ids are ignored.
+        // Observable fields report value changes with BR._all. Other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

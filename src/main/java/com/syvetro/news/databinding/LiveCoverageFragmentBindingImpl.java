@@ -120,8 +120,7 @@ public class LiveCoverageFragmentBindingImpl extends LiveCoverageFragmentBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 110 is the id of the viewModel variable. Any other id returns false, which tells the caller
-    // this layout does not declare it.
+    // Any other id returns false, which tells the caller this layout does not declare it.
     if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.livecoverage.LiveCoverageViewModel) variable);
     }

@@ -64,7 +64,7 @@ public class LiveCoveragePostDateBindingImpl extends LiveCoveragePostDateBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 33 is the fontFactor variable and 110 is viewModel. Any other id returns false.
+    // Any other id returns false.
     if (BR.fontFactor == variableId) {
       setFontFactor((Float) variable);
     }

@@ -111,7 +111,7 @@ public class LiveCoveragePostTimeBindingImpl extends LiveCoveragePostTimeBinding
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.PublicationDateViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 marks the view model dirty. Other ids return false and schedule no
+        // Only BR._all marks the view model dirty. Other ids return false and schedule no
         // rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -65,8 +65,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 110 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
-            // is ignored and reported as not set.
+            // Any other id is ignored and reported as not set.
             if (BR.viewModel == variableId) {
                 setViewModel((com.syvetro.news.viewmodels.media.DurationViewModel) variable);
             }

@@ -106,7 +106,7 @@ public class MediaDurationWithPlayBindingImpl extends MediaDurationWithPlayBindi
         return false;
     }
     private boolean onChangeViewModelIsDurationVisible(androidx.databinding.ObservableBoolean ViewModelIsDurationVisible, int fieldId) {
-        // Only fieldId 0 sets the flag. Other ids return false and schedule no rebind.
+        // Only BR._all sets the flag. Other ids return false and schedule no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -102,7 +102,6 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel variable id
         if (BR.viewModel == variableId) {
             // Throws ClassCastException if the value is not a PagerViewModel. Any other id changes
             // nothing and returns false.
@@ -181,7 +180,7 @@ public class MultiRegionFragmentBindingImpl extends MultiRegionFragmentBinding {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.PagerViewModel ViewModel, int fieldId) {
-        // Only whole-object notifications (id 0) mark the view model dirty. Single-property
+        // Only whole-object notifications (BR._all) mark the view model dirty. Single-property
         // notifications are ignored, because each observable property has its own slot.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -90,8 +90,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 110 selects setViewModel, the same id notified when the model changes. Any other id
-    // returns false.
+    // Any other id returns false.
     if (BR.viewModel == variableId) {
       setViewModel((PlayerViewModel) variable);
     }
@@ -136,7 +135,7 @@ public class MyfeedPlayerContainerBindingImpl extends MyfeedPlayerContainerBindi
   }
 
   private boolean onChangePlayerError(PlayerErrorBinding PlayerError, int fieldId) {
-    // Only fieldId 0 marks this field dirty. Other property ids are ignored.
+    // Only BR._all marks this field dirty. Other property ids are ignored.
     if (fieldId == BR._all) {
       synchronized(this) {
               mDirtyFlags |= 0x1L;

@@ -69,9 +69,8 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 110: viewModel
         boolean variableSet = true;
-        // 110 is the viewModel id. Any other id returns false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((DateViewModel) variable);
         }

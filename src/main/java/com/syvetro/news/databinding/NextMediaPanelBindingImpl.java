@@ -90,8 +90,7 @@ public class NextMediaPanelBindingImpl extends NextMediaPanelBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id this layout accepts for viewModel. Any other id leaves the
-        // binding unchanged and returns false.
+        // Any other id leaves the binding unchanged and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoViewModel) variable);
         }
@@ -126,7 +125,7 @@ public class NextMediaPanelBindingImpl extends NextMediaPanelBinding implements 
         return false;
     }
     private boolean onChangeViewModelNextVideoTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelNextVideoTitle, int fieldId) {
-        // Only field id 0, a change of the whole observable, marks the title dirty. Other ids are
+        // Only BR._all, a change of the whole observable, marks the title dirty. Other ids are
         // ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -85,8 +85,7 @@ public class OlympicsToWatchCardBindingImpl extends OlympicsToWatchCardBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the same id setViewModel passes to notifyPropertyChanged. Any other id leaves the
-        // binding untouched and returns false.
+        // Any other id leaves the binding untouched and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.OlympicsToWatchLargeCardViewModel) variable);
         }

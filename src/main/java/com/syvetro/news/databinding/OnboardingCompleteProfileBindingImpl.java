@@ -121,8 +121,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the same id that setViewModel notifies with. Any other id returns false, which
-        // tells the caller this binding has no such variable.
+        // Any other id returns false, which tells the caller this binding has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }

@@ -115,7 +115,6 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel variable id
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.authentication.attributes.AuthenticationBaseViewModel) variable);
         }
@@ -155,7 +154,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         }
         return false;
     }
-    // fieldId 0 means the whole object changed
+    // BR._all means the whole object changed
     private boolean onChangeViewModelOnboardingLoginText1(androidx.databinding.ObservableField<android.text.Spanned> ViewModelOnboardingLoginText1, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -122,8 +122,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding accepts. Any other id returns false and changes
-        // nothing.
+        // Any other id returns false and changes nothing.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
@@ -160,7 +159,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
     }
 
     /**
-     * localFieldId is the slot given to updateRegistration, and only fieldId 0 is acted on. Each
+     * localFieldId is the slot given to updateRegistration, and only BR._all is acted on. Each
      * slot sets its own bit: 0 postal code 0x1, 1 to-confirm 0x2, 2 default 0x4, 3 notification
      * settings 0x8, 4 backButtonVisible 0x10, 5 view model 0x20.
      */

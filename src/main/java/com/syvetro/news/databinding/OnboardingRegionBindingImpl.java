@@ -116,8 +116,8 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110 is accepted. Any other id returns false and leaves this binding unchanged,
-        // so a caller can tell the variable was not taken.
+        // Any other id returns false and leaves this binding unchanged, so a caller can tell the
+        // variable was not taken.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }

@@ -166,7 +166,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
         return false;
     }
     private boolean onChangeViewModelSelectedRegionsByCodePostal(androidx.lifecycle.MutableLiveData<com.syvetro.news.models.config.AppShellRegion> ViewModelSelectedRegionsByCodePostal, int fieldId) {
-        // Only a whole-value change (field id 0) marks the group dirty. Other property ids return
+        // Only a whole-value change (BR._all) marks the group dirty. Other property ids return
         // false.
         if (fieldId == BR._all) {
             synchronized(this) {

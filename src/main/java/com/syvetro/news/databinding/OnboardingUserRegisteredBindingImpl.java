@@ -82,8 +82,8 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110, the id setViewModel notifies with, is accepted. Any other id returns false
-        // and changes nothing, and a value of the wrong type fails the cast.
+        // Any other id returns false and changes nothing, and a value of the wrong type fails the
+        // cast.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
@@ -129,7 +129,7 @@ public class OnboardingUserRegisteredBindingImpl extends OnboardingUserRegistere
         return false;
     }
     private boolean onChangeOnboardingRegion(com.syvetro.news.databinding.OnboardingRegionBinding OnboardingRegion, int fieldId) {
-        // Only fieldId 0 marks the region include dirty. Any other id returns false, and no rebind
+        // Only BR._all marks the region include dirty. Any other id returns false, and no rebind
         // follows.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -114,8 +114,6 @@ public class PageFragmentBindingImpl extends PageFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding accepts. The same id is sent to
-        // notifyPropertyChanged in setViewModel.
         if (BR.viewModel == variableId) {
             setViewModel((PageViewModel) variable);
         }

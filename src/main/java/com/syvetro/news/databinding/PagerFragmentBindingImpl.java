@@ -82,8 +82,7 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 110 is accepted. Any other id leaves the state unchanged and returns
-        // false.
+        // Any other id leaves the state unchanged and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((PagerViewModel) variable);
         }
@@ -110,8 +109,8 @@ public class PagerFragmentBindingImpl extends PagerFragmentBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each local id matches the one passed to updateRegistration. A change counts only when
-        // fieldId is 0, the whole-value notification, and then only the matching dirty bit is set
-        // for the next pass.
+        // fieldId is BR._all, the whole-value notification, and then only the matching dirty bit
+        // is set for the next pass.
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelWithTabs((androidx.databinding.ObservableBoolean) object, fieldId);

@@ -13,7 +13,7 @@ import com.syvetro.news.viewmodels.lineup.PartnershipBannerViewModel;
 /**
  * Binds a PartnershipBannerViewModel to the banner. The dirty bits are 0x1
  * backgroundDimensionRatio, 0x2 backgroundPattern, 0x4 a11yDescription, 0x8 the view model, 0x10
- * logoPattern, 0x20 view-model property 61 and 0x40 full refresh.
+ * logoPattern, 0x20 view-model property BR.logoDimensionRatio and 0x40 full refresh.
  */
 public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
 
@@ -70,8 +70,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 110 is accepted. Any other id leaves the state unchanged and returns
-        // false.
+        // Any other id leaves the state unchanged and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((PartnershipBannerViewModel) variable);
         }

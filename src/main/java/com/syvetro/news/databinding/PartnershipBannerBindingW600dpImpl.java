@@ -145,8 +145,8 @@ public class PartnershipBannerBindingW600dpImpl extends PartnershipBannerBinding
         return false;
     }
     /**
-     * fieldId 0 raises 0x10, which is part of every mask, so every view rebinds. Any id other than
-     * 0 and 87 is ignored.
+     * BR._all raises 0x10, which is part of every mask, so every view rebinds. Any id other than
+     * BR._all and 87 is ignored.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.PartnershipBannerViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {

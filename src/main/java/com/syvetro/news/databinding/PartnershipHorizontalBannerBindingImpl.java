@@ -77,8 +77,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 110 is taken. Any other id leaves the binding unchanged and returns
-        // false.
+        // Any other id leaves the binding unchanged and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.PartnershipHorizontalBannerViewModel) variable);
         }
@@ -120,7 +119,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelIsA11yBlocked(androidx.databinding.ObservableBoolean ViewModelIsA11yBlocked, int fieldId) {
-        // Only field id 0 sets the bit. Notifications carrying any other field id are ignored.
+        // Only BR._all sets the bit. Notifications carrying any other field id are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -67,7 +67,6 @@ public class PhotoAlbumFragmentBindingImpl extends PhotoAlbumFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             // Any other id returns false, so the caller can tell the variable does not belong to
             // this layout.
@@ -105,7 +104,6 @@ public class PhotoAlbumFragmentBindingImpl extends PhotoAlbumFragmentBinding {
      * resetting the zoom scale. Unknown field ids return false and schedule nothing.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.PhotoViewModel ViewModel, int fieldId) {
-        // 0: whole object, 77: photoViewMaximumScale, 79: pictureModel
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

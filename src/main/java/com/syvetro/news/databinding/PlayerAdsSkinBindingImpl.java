@@ -94,7 +94,6 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82: playerViewModel, 110: viewModel
         if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
@@ -151,7 +150,7 @@ public class PlayerAdsSkinBindingImpl extends PlayerAdsSkinBinding implements co
         return false;
     }
     /**
-     * Each observable reports its value change as field id 0; other ids are ignored.
+     * Each observable reports its value change as BR._all; other ids are ignored.
      */
     private boolean onChangeViewModelIsA11yCloseControlVisible(androidx.databinding.ObservableBoolean ViewModelIsA11yCloseControlVisible, int fieldId) {
         if (fieldId == BR._all) {

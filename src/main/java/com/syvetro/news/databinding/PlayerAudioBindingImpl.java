@@ -13,8 +13,9 @@ import com.syvetro.news.player.viewmodels.AudioPlayerViewModel;
 /**
  * Binds an AudioPlayerViewModel to the audio player card. Each bit of mDirtyFlags marks one input
  * to re-read. Bits 0x1 to 0x800 match the local field ids 0 to 11 given to updateRegistration.
- * 0x200 is the view model itself. 0x1000, 0x2000 and 0x4000 are set by view model property ids 18,
- * 22 and 94. 0x8000 means everything is rebound.
+ * 0x200 is the view model itself. 0x1000, 0x2000 and 0x4000 are set by view model property ids
+ * BR.cornerRadius, BR.dimensionRatio and BR.seekBarEventListener. 0x8000 means everything is
+ * rebound.
  */
 @SuppressWarnings("deprecation")
 public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
@@ -93,7 +94,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	/**
-	 * Maps view model property ids to dirty bits. fieldId 0 means all properties changed. It sets
+	 * Maps view model property ids to dirty bits. BR._all means all properties changed. It sets
 	 * 0x200, which every mask in executeBindings includes, so every value is re-read. Returning
 	 * true asks for a rebind. Unknown ids return false and are ignored.
 	 */
@@ -135,7 +136,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 			return true;
 		} else if (fieldId == BR.duration) {
 			synchronized (this) {
-				// Property 24 sets the same bit as a change in the duration observable itself.
+				// BR.duration sets the same bit as a change in the duration observable itself.
 				mDirtyFlags |= 0x1L;
 			}
 			return true;
@@ -144,7 +145,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	/**
-	 * The handlers below run only for fieldId 0, a change of the observable's value. Any other id
+	 * The handlers below run only for BR._all, a change of the observable's value. Any other id
 	 * returns false.
 	 */
 	private boolean onChangeViewModelA11yDelegate(androidx.databinding.ObservableField<android.view.View.AccessibilityDelegate> ViewModelA11yDelegate,
@@ -285,7 +286,6 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		// 110 must match the id used in notifyPropertyChanged in setViewModel.
 		if (BR.viewModel == variableId) {
 			setViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
 		} else {
@@ -423,15 +423,15 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 				}
 			}
 			// cornerRadius is a plain value, not an observable. It is re-read only on view model
-			// property 18 (0x1000), a view model change or a full rebind.
+			// property BR.cornerRadius (0x1000), a view model change or a full rebind.
 			if ((dirtyFlags & 0x9200L) != 0) {
 				if (viewModel != null) {
 					// read ViewModel.cornerRadius
 					viewModelCornerRadius = viewModel.getCornerRadius();
 				}
 			}
-			// 0xa204 covers both the image pattern observable (0x4) and view model property 22
-			// (0x2000). Either one reloads the image with the dimension ratio.
+			// 0xa204 covers both the image pattern observable (0x4) and view model property
+			// BR.dimensionRatio (0x2000). Either one reloads the image with the dimension ratio.
 			if ((dirtyFlags & 0xa204L) != 0) {
 				if (viewModel != null) {
 					// read ViewModel.imagePattern
@@ -567,7 +567,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 				}
 			}
 			// 0x8a00 includes 0x800. That bit is set both by the delegate observable and by view
-			// model property 2.
+			// model property BR.a11yDelegate.
 			if ((dirtyFlags & 0x8a00L) != 0) {
 				if (viewModel != null) {
 					// read ViewModel.a11yDelegate

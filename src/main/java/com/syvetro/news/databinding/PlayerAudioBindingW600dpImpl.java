@@ -106,8 +106,8 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110 is accepted. Any other id changes nothing and returns false, so the caller
-        // can tell the variable was not used.
+        // Any other id changes nothing and returns false, so the caller can tell the variable was
+        // not used.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
         }
@@ -126,7 +126,6 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        // 110 is the same id that setVariable accepts.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -163,7 +162,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     /**
-     * Only field id 0, the whole value, is tracked for each observable. Other ids return false.
+     * Only BR._all, the whole value, is tracked for each observable. Other ids return false.
      */
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableLong ViewModelDuration, int fieldId) {
         if (fieldId == BR._all) {
@@ -247,7 +246,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.AudioPlayerViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole view model changed. Every mask in executeBindings except the
+        // BR._all means the whole view model changed. Every mask in executeBindings except the
         // click listener one includes 0x200, so this re-runs all value steps.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -393,7 +392,7 @@ public class PlayerAudioBindingW600dpImpl extends PlayerAudioBinding implements 
                     }
             }
             // Corner radius is read, not observed. It refreshes only on invalidation, on a view
-            // model change, or on the view model's field 18 notification.
+            // model change, or on the view model's BR.cornerRadius notification.
             if ((dirtyFlags & 0x9200L) != 0) {
                     if (viewModel != null) {
                         viewModelCornerRadius = viewModel.getCornerRadius();

@@ -107,8 +107,7 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 110 is accepted. Any other id returns false so the caller can see it
-        // was not set.
+        // Any other id returns false so the caller can see it was not set.
         if (BR.viewModel == variableId) {
             setViewModel((PlayerViewModel) variable);
         }
@@ -206,8 +205,9 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
         return false;
     }
     private boolean onChangeViewModel(PlayerViewModel ViewModel, int fieldId) {
-        // Property ids share bits with the observables: 81 sets 0x8, 97 sets 0x2 and 79 sets 0x10.
-        // Id 22 has bit 0x40, which only the picture source reads.
+        // Property ids share bits with the observables: BR.playerContainerContentDescription sets
+        // 0x8, BR.showPicture sets 0x2 and BR.pictureModel sets 0x10. BR.dimensionRatio has bit
+        // 0x40, which only the picture source reads.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -302,8 +302,8 @@ public class PlayerContainerBindingImpl extends PlayerContainerBinding  {
                         contentDescription = viewModelPlayerContainerContentDescription.get();
                     }
             }
-            // 0xf0 combines pictureModel (0x10), property 22 (0x40), view model (0x20) and full
-            // rebind (0x80).
+            // 0xf0 combines pictureModel (0x10), property BR.dimensionRatio (0x40), view model
+            // (0x20) and full rebind (0x80).
             if ((dirtyFlags & 0xf0L) != 0) {
 
                     if (viewModel != null) {

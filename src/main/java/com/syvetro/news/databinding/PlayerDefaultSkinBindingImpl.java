@@ -172,7 +172,6 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82: playerViewModel, 110: viewModel
         if (BR.playerViewModel == variableId) {
             setPlayerViewModel((PlayerViewModel) variable);
         }
@@ -194,8 +193,8 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        // 82 is the same id that setVariable dispatches to this setter, so observers of the
-        // binding see the change under that id.
+        // BR.playerViewModel is the same id that setVariable dispatches to this setter, so
+        // observers of the binding see the change under that id.
         notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
@@ -274,7 +273,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     /**
-     * For these single-value observables, only property id 0 is handled; any other id is ignored
+     * For these single-value observables, only BR._all is handled; any other id is ignored
      * and returns false, so no rebind is requested.
      */
     private boolean onChangeViewModelIsFirstFrameRendered(ObservableBoolean ViewModelIsFirstFrameRendered, int fieldId) {
@@ -485,7 +484,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModel(DefaultSkinViewModel ViewModel, int fieldId) {
-        // Property id 0 means the whole view model changed, and it dirties every expression
+        // BR._all means the whole view model changed, and it dirties every expression
         // through 0x800000.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -721,7 +720,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
                 }
             }
             // The listener comes from a plain getter, not an observable. It is refreshed only for
-            // a new view model, for property id 94, or on a full invalidation.
+            // a new view model, for BR.seekBarEventListener, or on a full invalidation.
             if ((dirtyFlags & 0x6800000l) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.seekBarEventListener

@@ -97,8 +97,8 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110 is accepted. Any other id returns false so the caller knows the variable
-        // does not belong to this layout.
+        // Any other id returns false so the caller knows the variable does not belong to this
+        // layout.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
@@ -146,7 +146,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModelIsEmbed(androidx.databinding.ObservableBoolean ViewModelIsEmbed, int fieldId) {
-        // Only a change reported with fieldId 0 marks the bit. Any other fieldId returns false and
+        // Only a change reported with BR._all marks the bit. Any other fieldId returns false and
         // is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -202,7 +202,7 @@ public class PlayerErrorBindingImpl extends PlayerErrorBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModel, int fieldId) {
-        // fieldId 0 marks the whole view model dirty. The two ids below mark only the text they
+        // BR._all marks the whole view model dirty. The two ids below mark only the text they
         // feed.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -83,8 +83,6 @@ public class PlayerMyfeedTeaserSkinBindingImpl extends PlayerMyfeedTeaserSkinBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 selects setPlayerViewModel and 110 selects setViewModel, matching the ids each setter
-        // notifies.
         if (BR.playerViewModel == variableId) {
             setPlayerViewModel((PlayerViewModel) variable);
         }

@@ -120,7 +120,7 @@ public class PlayerOptionNavigationBackBindingImpl extends PlayerOptionNavigatio
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        // Field id 0 means the title holder's value changed. Any other id is ignored.
+        // BR._all means the title holder's value changed. Any other id is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -80,8 +80,7 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110 is accepted, the same id notifyPropertyChanged receives in setViewModel. Any
-        // other id returns false and leaves the binding untouched.
+        // Any other id returns false and leaves the binding untouched.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.PlayerOptionViewModel) variable);
         }

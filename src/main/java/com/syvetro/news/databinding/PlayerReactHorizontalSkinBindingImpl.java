@@ -65,8 +65,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 selects the player view model and 110 the skin view model. Anything else returns
-        // false.
+        // Anything else returns false.
         if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }

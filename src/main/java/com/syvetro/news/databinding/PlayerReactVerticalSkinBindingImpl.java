@@ -105,9 +105,8 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 82 and 110 are the ones these setters pass to notifyPropertyChanged. A value of the
-        // wrong type fails the cast with ClassCastException. Any other id returns false, so the
-        // caller can tell this layout has no such variable.
+        // A value of the wrong type fails the cast with ClassCastException. Any other id returns
+        // false, so the caller can tell this layout has no such variable.
         if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
@@ -175,7 +174,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelPlaybackButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
-        // Field id 0 means the observable as a whole changed. Other ids are ignored, and the same
+        // BR._all means the observable as a whole changed. Other ids are ignored, and the same
         // rule holds for the handlers below.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -258,7 +257,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel ViewModel, int fieldId) {
-        // Id 0 means any property may have changed, so the whole view model is treated as
+        // BR._all means any property may have changed, so the whole view model is treated as
         // replaced.
         if (fieldId == BR._all) {
             synchronized(this) {

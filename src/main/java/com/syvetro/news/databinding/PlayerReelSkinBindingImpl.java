@@ -12,8 +12,8 @@ import com.syvetro.news.R;
  * Binds the reel player skin layout to a ReelSkinViewModel and a PlayerViewModel. The
  * ReelSkinViewModel drives all shown state and most clicks. The PlayerViewModel is read only when
  * the background is tapped. Observables use local field ids 0 to 8, each with the dirty bit at the
- * same position. 0x200 marks a change to ReelSkinViewModel property 94, and 0x400 marks a full
- * rebind.
+ * same position. 0x200 marks a change to ReelSkinViewModel property BR.seekBarEventListener, and
+ * 0x400 marks a full rebind.
  */
 public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
 
@@ -177,7 +177,7 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModelPlaybackButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
-        // Field id 0 means the whole observable changed. Any other id is ignored here and in the
+        // BR._all means the whole observable changed. Any other id is ignored here and in the
         // handlers below.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -251,8 +251,8 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.ReelSkinViewModel ViewModel, int fieldId) {
-        // A whole-object change marks the view model bit. Only property 94 has its own bit, 0x200,
-        // which drives just the seek bar listener.
+        // A whole-object change marks the view model bit. Only property BR.seekBarEventListener
+        // has its own bit, 0x200, which drives just the seek bar listener.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -398,8 +398,9 @@ public class PlayerReelSkinBindingImpl extends PlayerReelSkinBinding implements 
 
                     viewModelIsBusyViewModelLoaderVisible = com.syvetro.fx.mvvm.converters.Visibility.goneWhenNot(viewModelIsBusy != null ? viewModelIsBusy.get() : false);
             }
-            // 0x700 combines a full rebind, a new view model and property 94. The listener is read
-            // directly from the view model, not through an observable, so it has no registration.
+            // 0x700 combines a full rebind, a new view model and property BR.seekBarEventListener.
+            // The listener is read directly from the view model, not through an observable, so it
+            // has no registration.
             if (((dirtyFlags & 0x700L) != 0)) {
 
 

@@ -115,8 +115,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable. Any other id returns false, so the caller can
-        // tell this layout has no such variable.
+        // Any other id returns false, so the caller can tell this layout has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.PostalRegionViewModel) variable);
         }
@@ -143,7 +142,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the registration slot. Only fieldId 0 marks anything dirty; any other
+        // localFieldId is the registration slot. Only BR._all marks anything dirty; any other
         // property id returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :

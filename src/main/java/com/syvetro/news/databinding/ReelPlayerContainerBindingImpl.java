@@ -90,7 +90,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable. Any other id changes nothing and returns false.
+        // Any other id changes nothing and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.ReelMediaViewModel) variable);
         }
@@ -143,7 +143,7 @@ public class ReelPlayerContainerBindingImpl extends ReelPlayerContainerBinding  
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        // fieldId 0 is the whole-object notification. Any other property id of the field is
+        // BR._all is the whole-object notification. Any other property id of the field is
         // ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -67,7 +67,7 @@ public class RegionOnboardingItemBindingImpl extends RegionOnboardingItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable. Other ids are rejected with false.
+        // Other ids are rejected with false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.RegionSelectionItemJOViewModel) variable);
         }
@@ -109,7 +109,7 @@ public class RegionOnboardingItemBindingImpl extends RegionOnboardingItemBinding
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.RegionSelectionItemJOViewModel ViewModel, int fieldId) {
-        // fieldId 0 means the whole object changed. Id 104 (text) gets its own bit, so a text
+        // BR._all means the whole object changed. BR.text gets its own bit, so a text
         // change rebinds only the name and not the radio button.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -74,8 +74,7 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the viewModel variable id, the same id notified in setViewModel. Any other id
-        // returns false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((RegionSelectionItemJOViewModel) variable);
         }
@@ -110,7 +109,7 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        // A change of the ObservableBoolean arrives with field id 0 and marks only the checked
+        // A change of the ObservableBoolean arrives with BR._all and marks only the checked
         // state dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -121,7 +120,7 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
         return false;
     }
     private boolean onChangeViewModel(RegionSelectionItemJOViewModel ViewModel, int fieldId) {
-        // Field id 0 means every property may have changed. Field id 104 refreshes only the label.
+        // BR._all means every property may have changed. BR.text refreshes only the label.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

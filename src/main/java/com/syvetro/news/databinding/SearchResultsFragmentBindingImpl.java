@@ -114,8 +114,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 102 and 110 are the ids of the sortOptionsListener and viewModel variables. Any other id
-        // is rejected by returning false.
+        // Any other id is rejected by returning false.
         if (BR.sortOptionsListener == variableId) {
             setSortOptionsListener((com.syvetro.news.fragments.SearchResultsFragment.SortOptionsListener) variable);
         }
@@ -187,7 +186,7 @@ public class SearchResultsFragmentBindingImpl extends SearchResultsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelIsLoadingIndicatorVisible(androidx.databinding.ObservableBoolean ViewModelIsLoadingIndicatorVisible, int fieldId) {
-        // fieldId 0 is the notification for the whole observable. A change reported for a single
+        // BR._all is the notification for the whole observable. A change reported for a single
         // property id returns false and requests no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -119,7 +119,7 @@ public class SeeMoreViewBindingImpl extends SeeMoreViewBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SeeMoreViewModel ViewModel, int fieldId) {
-        // Only the whole-object notification, fieldId 0, marks the model dirty.
+        // Only the whole-object notification, BR._all, marks the model dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -96,8 +96,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 101 and 34 are the ids that the setters below report through notifyPropertyChanged. Any
-        // other id returns false, meaning the variable does not belong to this layout.
+        // Any other id returns false, meaning the variable does not belong to this layout.
         if (BR.signatureViewModel == variableId) {
             setSignatureViewModel((com.syvetro.news.viewmodels.signatures.SignatureViewModel) variable);
         }
@@ -164,7 +163,7 @@ public class SignatureAndFooterComponentBindingImpl extends SignatureAndFooterCo
         return false;
     }
     private boolean onChangeSignatureViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> SignatureViewModelImageUrl, int fieldId) {
-        // Only fieldId 0, the whole-value change signal, marks the flag. Any other id returns
+        // Only BR._all, the whole-value change signal, marks the flag. Any other id returns
         // false and leaves the flags untouched.
         if (fieldId == BR._all) {
             synchronized(this) {

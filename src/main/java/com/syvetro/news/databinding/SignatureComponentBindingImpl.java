@@ -73,7 +73,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 101 is the id setSignatureViewModel reports. Any other id returns false.
+        // Any other id returns false.
         if (BR.signatureViewModel == variableId) {
             setSignatureViewModel((com.syvetro.news.viewmodels.signatures.SignatureViewModel) variable);
         }
@@ -116,7 +116,7 @@ public class SignatureComponentBindingImpl extends SignatureComponentBinding  {
         return false;
     }
     private boolean onChangeSignatureViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> SignatureViewModelImageUrl, int fieldId) {
-        // Only fieldId 0, the whole-value signal, marks the flag. Other ids return false.
+        // Only BR._all, the whole-value signal, marks the flag. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

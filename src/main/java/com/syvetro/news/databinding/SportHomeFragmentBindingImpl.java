@@ -101,8 +101,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 110 is accepted and routed to setViewModel. Any other id returns false
-        // and is ignored.
+        // Any other id returns false and is ignored.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);
         }
@@ -161,7 +160,7 @@ public class SportHomeFragmentBindingImpl extends SportHomeFragmentBinding imple
         return false;
     }
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
-        // Only notifications with fieldId 0 dirty a bit. A change reported for any other property
+        // Only notifications with BR._all dirty a bit. A change reported for any other property
         // id returns false, and every onChange method below follows the same rule.
         if (fieldId == BR._all) {
             synchronized(this) {

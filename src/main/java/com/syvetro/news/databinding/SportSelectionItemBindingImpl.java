@@ -114,7 +114,7 @@ public class SportSelectionItemBindingImpl extends SportSelectionItemBinding imp
         return false;
     }
     private boolean onChangeViewModelIsChecked(androidx.databinding.ObservableBoolean ViewModelIsChecked, int fieldId) {
-        // Only fieldId 0 dirties a bit. Changes reported for other property ids return false here
+        // Only BR._all dirties a bit. Changes reported for other property ids return false here
         // and in the other onChange methods.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -105,7 +105,6 @@ public class SportVideoFragmentBindingImpl extends SportVideoFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, the same id passed to notifyPropertyChanged.
         // Any other id returns false to show this layout has no such variable.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);

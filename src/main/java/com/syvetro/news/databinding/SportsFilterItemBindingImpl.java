@@ -77,7 +77,7 @@ public class SportsFilterItemBindingImpl extends SportsFilterItemBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the viewModel variable id. Other ids return false.
+        // Other ids return false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.SportFilterItemViewModel) variable);
         }

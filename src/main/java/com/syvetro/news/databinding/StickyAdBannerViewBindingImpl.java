@@ -64,7 +64,6 @@ public class StickyAdBannerViewBindingImpl extends StickyAdBannerViewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.admob.StickyAdBannerViewModel) variable);
         }
@@ -97,7 +96,7 @@ public class StickyAdBannerViewBindingImpl extends StickyAdBannerViewBinding  {
         return false;
     }
     private boolean onChangeViewModelAdTitle(androidx.databinding.ObservableField<java.lang.String> ObservableViewModelAdTitle, int fieldId) {
-        // Only fieldId 0 marks the title dirty; other ids return false and request no rebind.
+        // Only BR._all marks the title dirty; other ids return false and request no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

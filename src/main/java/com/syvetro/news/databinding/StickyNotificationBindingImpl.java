@@ -64,7 +64,6 @@ public class StickyNotificationBindingImpl extends StickyNotificationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.stickynotification.StickyNotificationViewModel) variable);
         }

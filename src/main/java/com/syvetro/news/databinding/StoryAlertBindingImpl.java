@@ -64,7 +64,6 @@ public class StoryAlertBindingImpl extends StoryAlertBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33: fontFactor, 14: clickListener, 110: viewModel
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }

@@ -141,7 +141,7 @@ public class StoryAudioBindingImpl extends StoryAudioBinding  {
         return false;
     }
     /**
-     * fieldId 0 means the whole observable changed. Any other property id is ignored and causes no
+     * BR._all means the whole observable changed. Any other property id is ignored and causes no
      * rebind. The other handlers below follow the same rule.
      */
     private boolean onChangeViewModelProgramTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelProgramTitle, int fieldId) {

@@ -88,7 +88,6 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
 
-    // 14 is the clickListener variable id, 110 the viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.clickListener == variableId) {
@@ -152,7 +151,7 @@ public class StoryAudioEpisodeBindingImpl extends StoryAudioEpisodeBinding {
         return false;
     }
     private boolean onChangeViewModelProgramTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelProgramTitle, int fieldId) {
-        // fieldId 0 is the whole-object notification an ObservableField sends from set(). Any
+        // BR._all is the whole-object notification an ObservableField sends from set(). Any
         // other id leaves the flags untouched, and the same rule applies in the handlers below.
         if (fieldId == BR._all) {
             synchronized(this) {

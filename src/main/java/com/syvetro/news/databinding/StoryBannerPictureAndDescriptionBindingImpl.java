@@ -146,7 +146,7 @@ public class StoryBannerPictureAndDescriptionBindingImpl extends StoryBannerPict
         return false;
     }
     private boolean onChangeViewModelFollowableItem(androidx.databinding.ObservableField<com.syvetro.news.services.myinfo.CheckableItem> ViewModelFollowableItem, int fieldId) {
-        // Only fieldId 0 counts as a change here. Any other property id is ignored, and returning
+        // Only BR._all counts as a change here. Any other property id is ignored, and returning
         // false requests no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

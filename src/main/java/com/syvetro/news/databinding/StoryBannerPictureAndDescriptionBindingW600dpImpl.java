@@ -142,7 +142,7 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
         return false;
     }
     private boolean onChangeViewModelIsFollowButtonVisible(androidx.databinding.ObservableBoolean ViewModelIsFollowButtonVisible, int fieldId) {
-        // Only fieldId 0 marks the flag dirty. Any other property id returns false.
+        // Only BR._all marks the flag dirty. Any other property id returns false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -66,8 +66,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 14 and 110 are the only variables this layout accepts. Any other id returns
-        // false so the caller knows it was not applied.
+        // Any other id returns false so the caller knows it was not applied.
         if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }

@@ -87,7 +87,6 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
 
-    // 14: clickListener variable id, 110: viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id this layout does not declare returns false, so a caller can tell the variable was
         // not applied.
@@ -154,7 +153,7 @@ public class StoryClipBindingImpl extends StoryClipBinding  {
         return false;
     }
     private boolean onChangeViewModelProgramTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelProgramTitle, int fieldId) {
-        // Only a whole-object change (fieldId 0) marks the bit. Any other property id is ignored
+        // Only a whole-object change (BR._all) marks the bit. Any other property id is ignored
         // and returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

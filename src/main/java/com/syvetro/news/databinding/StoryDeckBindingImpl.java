@@ -58,7 +58,7 @@ public class StoryDeckBindingImpl extends StoryDeckBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 33 routes to fontFactor and id 110 to viewModel. Any other id is rejected with false.
+        // Any other id is rejected with false.
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }

@@ -64,7 +64,6 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
 
-    // 110: viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewModel == variableId) {
@@ -113,7 +112,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelShowLabelElement(androidx.databinding.ObservableBoolean ViewModelShowLabelElement, int fieldId) {
-        // Only fieldId 0, a whole-object change, sets the bit. Other property ids return false and
+        // Only BR._all, a whole-object change, sets the bit. Other property ids return false and
         // cause no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

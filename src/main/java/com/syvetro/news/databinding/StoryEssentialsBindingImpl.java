@@ -77,8 +77,7 @@ public class StoryEssentialsBindingImpl extends StoryEssentialsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the fontFactor variable id. Any other id returns false to show the value was
-        // ignored.
+        // Any other id returns false to show the value was ignored.
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }

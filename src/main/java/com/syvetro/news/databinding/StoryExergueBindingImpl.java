@@ -62,7 +62,7 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 33 routes to fontFactor and id 110 to viewModel. Any other id returns false.
+        // Any other id returns false.
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }

@@ -222,7 +222,7 @@ public class StoryFragmentBindingImpl extends StoryFragmentBinding implements co
         return false;
     }
     private boolean onChangeViewModelBottomPadding(androidx.databinding.ObservableFloat ViewModelBottomPadding, int fieldId) {
-        // Property id 0 means "all properties changed" and is the only id these observables report
+        // BR._all means "all properties changed" and is the only id these observables report
         // that matters here.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -27,9 +27,9 @@ public class StoryHeadingBindingImpl extends StoryHeadingBinding {
     private static final SparseIntArray sViewsWithIds = null;
 
     /**
-     * Dirty bits: 0x1 view model replaced, 0x2 font factor, 0x4 view model field 105, 0x8 view
-     * model field 104, 0x10 full rebind. Starting at -1 keeps every bit set until the constructor
-     * calls invalidateAll.
+     * Dirty bits: 0x1 view model replaced, 0x2 font factor, 0x4 view model field BR.textA11y, 0x8
+     * view model field BR.text, 0x10 full rebind. Starting at -1 keeps every bit set until the
+     * constructor calls invalidateAll.
      */
     private long mDirtyFlags = -1L;
 
@@ -71,7 +71,6 @@ public class StoryHeadingBindingImpl extends StoryHeadingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 33 = fontFactor, 110 = viewModel
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
@@ -115,8 +114,8 @@ public class StoryHeadingBindingImpl extends StoryHeadingBinding {
         return false;
     }
     private boolean onChangeViewModel(StoryHeadingViewModel ViewModel, int fieldId) {
-        // Field 0 means the whole object changed, so it sets 0x1, which rebinds both text outputs.
-        // Field 105 sets 0x4, which only reaches the content description (mask 0x15). Field 104
+        // BR._all means the whole object changed, so it sets 0x1, which rebinds both text outputs.
+        // BR.textA11y sets 0x4, which only reaches the content description (mask 0x15). BR.text
         // sets 0x8, which only reaches the text (mask 0x19).
         if (fieldId == BR._all) {
             synchronized(this) {

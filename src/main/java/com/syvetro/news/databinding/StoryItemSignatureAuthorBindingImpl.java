@@ -72,7 +72,6 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 33 = fontFactor, 14 = clickListener, 110 = viewModel
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
@@ -132,7 +131,7 @@ public class StoryItemSignatureAuthorBindingImpl extends StoryItemSignatureAutho
         return false;
     }
     /**
-     * Only field id 0, meaning a new value was set on the ObservableField, marks the name dirty.
+     * Only BR._all, meaning a new value was set on the ObservableField, marks the name dirty.
      */
     private boolean onChangeViewModelFullName(ObservableField<SpannableStringBuilder> ViewModelFullName, int fieldId) {
         if (fieldId == BR._all) {

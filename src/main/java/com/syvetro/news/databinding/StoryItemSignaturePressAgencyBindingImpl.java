@@ -69,7 +69,6 @@ public class StoryItemSignaturePressAgencyBindingImpl extends StoryItemSignature
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable ids: 33 = fontFactor, 110 = viewModel
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
@@ -115,7 +114,7 @@ public class StoryItemSignaturePressAgencyBindingImpl extends StoryItemSignature
         return false;
     }
     /**
-     * Only field id 0, meaning a new value was set, marks the name dirty.
+     * Only BR._all, meaning a new value was set, marks the name dirty.
      */
     private boolean onChangeViewModelFullName(ObservableField<SpannableStringBuilder> ViewModelFullName, int fieldId) {
         if (fieldId == BR._all) {

@@ -64,12 +64,12 @@ public class StoryLineupBreakBindingImpl extends StoryLineupBreakBinding {
 
 
     /**
-     * Returns false for any id other than 110, so callers can tell the variable was not accepted.
+     * Returns false for any id other than BR.viewModel, so callers can tell the variable was not
+     * accepted.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // variable id 110 = viewModel
         if (BR.viewModel == variableId) {
             setViewModel((StoryBreakViewModel) variable);
         }

@@ -85,11 +85,9 @@ public class StoryListBindingImpl extends StoryListBinding  {
         // Returns false for an id this layout does not declare. A value of the wrong type throws
         // ClassCastException.
         boolean variableSet = true;
-        // 33: fontFactor
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        // 110: viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((StoryListViewModel) variable);
         }
@@ -138,7 +136,7 @@ public class StoryListBindingImpl extends StoryListBinding  {
         return false;
     }
     private boolean onChangeViewModelText(ObservableField<Spanned> ViewModelText, int fieldId) {
-        // Only field id 0, a change of the whole field, marks the view dirty. Any other id returns
+        // Only BR._all, a change of the whole field, marks the view dirty. Any other id returns
         // false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

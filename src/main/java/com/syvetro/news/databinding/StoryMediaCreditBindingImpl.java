@@ -67,11 +67,9 @@ public class StoryMediaCreditBindingImpl extends StoryMediaCreditBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for an undeclared id. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // 33: fontFactor
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        // 110: viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((StoryMediaCreditViewModel) variable);
         }
@@ -121,7 +119,7 @@ public class StoryMediaCreditBindingImpl extends StoryMediaCreditBinding  {
         return false;
     }
     private boolean onChangeViewModel(StoryMediaCreditViewModel ViewModel, int fieldId) {
-        // Only a whole-object change, field id 0, marks the model dirty. A notification for a
+        // Only a whole-object change, BR._all, marks the model dirty. A notification for a
         // single property returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

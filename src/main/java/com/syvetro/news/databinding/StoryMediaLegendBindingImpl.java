@@ -67,11 +67,9 @@ public class StoryMediaLegendBindingImpl extends StoryMediaLegendBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for an undeclared id. A value of the wrong type throws ClassCastException.
         boolean variableSet = true;
-        // 33: fontFactor
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        // 110: viewModel
         else if (BR.viewModel == variableId) {
             setViewModel((StoryMediaLegendViewModel) variable);
         }
@@ -114,7 +112,7 @@ public class StoryMediaLegendBindingImpl extends StoryMediaLegendBinding  {
         return false;
     }
     private boolean onChangeViewModel(StoryMediaLegendViewModel ViewModel, int fieldId) {
-        // Only a whole-object change, field id 0, marks the model dirty. A notification for a
+        // Only a whole-object change, BR._all, marks the model dirty. A notification for a
         // single property returns false.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -86,7 +86,6 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33: fontFactor, 110: viewModel
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
@@ -134,8 +133,8 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModelText(ObservableField<Spanned> ViewModelText, int fieldId) {
-        // A fieldId of 0 means the whole observable changed. Any other id is ignored and causes no
-        // rebind.
+        // A fieldId of BR._all means the whole observable changed. Any other id is ignored and
+        // causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -118,8 +118,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 and 110 are the ids the matching setters pass to notifyPropertyChanged. Unknown ids
-        // return false, so the caller can tell the variable is not in this layout.
+        // Unknown ids return false, so the caller can tell the variable is not in this layout.
         if (BR.audioPlayerViewModel == variableId) {
             setAudioPlayerViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
         }
@@ -181,7 +180,7 @@ public class StoryPagerFragmentBindingImpl extends StoryPagerFragmentBinding imp
         return false;
     }
     private boolean onChangeViewModelBookmarkViewModelGet(com.syvetro.news.viewmodels.lineup.BookmarkViewModel ViewModelBookmarkViewModelGet, int fieldId) {
-        // Only whole-object notifications (fieldId 0) mark dirty. A notification for a single
+        // Only whole-object notifications (BR._all) mark dirty. A notification for a single
         // property returns false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -160,7 +160,7 @@ public class StoryPictureBindingImpl extends StoryPictureBinding {
         return false;
     }
     private boolean onChangeViewModelA11y(ObservableField<String> ViewModelA11y, int fieldId) {
-        // Only fieldId 0 dirties the binding; any other id reports no change.
+        // Only BR._all dirties the binding; any other id reports no change.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -133,9 +133,9 @@ public class StoryPreviewPhotoAlbumBindingImpl extends StoryPreviewPhotoAlbumBin
         return false;
     }
     /**
-     * fieldId 0 means the whole object and dirties every view-model block. Otherwise: 1 raises 0x4
-     * (a11y), 19 raises 0x40 (credit), 58 raises 0x20 (legend), 22 raises 0x8 (ratio and image
-     * source), and 76 raises 0x10 (image source only).
+     * BR._all means the whole object and dirties every view-model block. Otherwise: BR.a11y raises
+     * 0x4, BR.credit raises 0x40, BR.legend raises 0x20, BR.dimensionRatio raises 0x8 (ratio and
+     * image source), and BR.pattern raises 0x10 (image source only).
      */
     private boolean onChangeViewModel(PreviewPhotoAlbumViewModel ViewModel, int fieldId) {
         if (fieldId == BR._all) {

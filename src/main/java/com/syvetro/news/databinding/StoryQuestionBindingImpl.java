@@ -93,7 +93,6 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 33: fontFactor, 110: viewModel
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
@@ -122,7 +121,6 @@ public class StoryQuestionBindingImpl extends StoryQuestionBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        // Id 110 is the same id setVariable uses for viewModel.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }

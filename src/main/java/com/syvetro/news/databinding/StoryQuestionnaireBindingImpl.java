@@ -121,8 +121,8 @@ public class StoryQuestionnaireBindingImpl extends StoryQuestionnaireBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 33 and 110 are the BR ids of fontFactor and viewModel. Any other id returns false so the
-        // caller knows it was not taken. A value of the wrong type throws ClassCastException.
+        // Any other id returns false so the caller knows it was not taken. A value of the wrong
+        // type throws ClassCastException.
         boolean variableSet = true;
         // fontFactor
         if (BR.fontFactor == variableId) {

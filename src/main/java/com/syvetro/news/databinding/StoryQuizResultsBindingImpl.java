@@ -92,7 +92,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33 is the fontFactor id and 110 the viewModel id. Any other id returns false.
+        // Any other id returns false.
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
@@ -160,7 +160,7 @@ public class StoryQuizResultsBindingImpl extends StoryQuizResultsBinding {
         return false;
     }
     private boolean onChangeViewModelAnswerCount(androidx.databinding.ObservableField<java.lang.String> ViewModelAnswerCount, int fieldId) {
-        // fieldId 0 means the whole observable changed, which is how ObservableField and
+        // BR._all means the whole observable changed, which is how ObservableField and
         // ObservableBoolean report a new value. Returning true asks for a rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

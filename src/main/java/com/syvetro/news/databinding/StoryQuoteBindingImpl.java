@@ -71,8 +71,7 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 33 (fontFactor) and 110 (viewModel) are accepted. Any other id returns false so
-        // the caller knows this layout has no such variable.
+        // Any other id returns false so the caller knows this layout has no such variable.
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
@@ -116,9 +115,9 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryQuoteViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole view model changed, so 0x1 is set; every view-model mask
-        // includes it. The other ids mark one property each: 89 for quoteA11y, 104 for text and 7
-        // for author. Unknown ids return false and cause no rebind.
+        // BR._all means the whole view model changed, so 0x1 is set; every view-model mask
+        // includes it. The other ids mark one property each. Unknown ids return false and cause no
+        // rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -118,7 +118,7 @@ public class StoryRegionBindingImpl extends StoryRegionBinding  {
         return false;
     }
     private boolean onChangeViewModelRegion(androidx.databinding.ObservableField<java.lang.String> ViewModelRegion, int fieldId) {
-        // Field id 0 on the region field means its value changed.
+        // BR._all on the region field means its value changed.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

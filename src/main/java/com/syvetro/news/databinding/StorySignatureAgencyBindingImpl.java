@@ -105,7 +105,7 @@ public class StorySignatureAgencyBindingImpl extends StorySignatureAgencyBinding
         return false;
     }
     private boolean onChangeViewModelAgency(androidx.databinding.ObservableField<Spanned> ViewModelAgency, int fieldId) {
-        // Field id 0 means the agency value changed.
+        // BR._all means the agency value changed.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -63,7 +63,6 @@ public class StorySignatureAuthorBindingImpl extends StorySignatureAuthorBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33: fontFactor
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }

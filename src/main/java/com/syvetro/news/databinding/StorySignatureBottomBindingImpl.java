@@ -15,7 +15,7 @@ import com.syvetro.news.R;
  * bits. 0x1 is the followableItem value, 0x2 is the isFollowButtonVisible value, and 0x4 means the
  * view model was replaced or changed as a whole. 0x8 is the signature handler, 0x10 the font
  * factor, 0x20 the follow handler and 0x40 the click listener. 0x80 and 0x100 are view model
- * fields 36 and 41, and 0x200 means everything.
+ * fields BR.fullName and BR.imageUrl, and 0x200 means everything.
  */
 public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
 
@@ -171,7 +171,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
         return false;
     }
     private boolean onChangeViewModelFollowableItem(androidx.databinding.ObservableField<com.syvetro.news.services.myinfo.CheckableItem> ViewModelFollowableItem, int fieldId) {
-        // Only field id 0, the observable's own value, marks the checked state dirty. Other ids
+        // Only BR._all, the observable's own value, marks the checked state dirty. Other ids
         // are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -191,7 +191,7 @@ public class StorySignatureBottomBindingImpl extends StorySignatureBottomBinding
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StorySignatureBottomViewModel ViewModel, int fieldId) {
-        // 0x4 covers every view model read. Ids 36 and 41 narrow the work to fullName (0x80) or
+        // 0x4 covers every view model read. The other ids narrow the work to fullName (0x80) or
         // imageUrl (0x100).
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -71,8 +71,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
     }
 
     /**
-     * Only ids 33, 14 and 110 are accepted. Any other id returns false, telling the caller the
-     * variable is not part of this layout.
+     * Any other id returns false, telling the caller the variable is not part of this layout.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -144,7 +143,7 @@ public class StorySignatureTopSingleBindingImpl extends StorySignatureTopSingleB
         return false;
     }
     private boolean onChangeViewModelImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelImageUrl, int fieldId) {
-        // fieldId 0 is a change of the whole observable; other ids are ignored.
+        // BR._all is a change of the whole observable; other ids are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

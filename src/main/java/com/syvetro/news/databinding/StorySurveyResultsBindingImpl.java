@@ -85,7 +85,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-      // Only ids 33 and 110 are accepted; any other id returns false.
+      // Any other id returns false.
       boolean variableSet = true;
       if (BR.fontFactor == variableId) {
           setFontFactor((java.lang.Float) variable);
@@ -146,7 +146,7 @@ public class StorySurveyResultsBindingImpl extends StorySurveyResultsBinding {
   }
   private boolean onChangeViewModelAnswerCount(ObservableField<java.lang.String> ViewModelAnswerCount,
       int fieldId) {
-    // fieldId 0 means the whole observable changed.
+    // BR._all means the whole observable changed.
     if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;

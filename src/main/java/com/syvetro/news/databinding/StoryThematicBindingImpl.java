@@ -69,8 +69,7 @@ public class StoryThematicBindingImpl extends StoryThematicBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Ids 33, 14 and 110 go to setFontFactor, setClickListener and setViewModel; any other id
-        // returns false.
+        // Any other id returns false.
         boolean variableSet = true;
         if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);

@@ -58,7 +58,7 @@ public class StoryThematicBreakBindingImpl extends StoryThematicBreakBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only id accepted; every other id returns false.
+        // Every other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryBreakViewModel) variable);
         }

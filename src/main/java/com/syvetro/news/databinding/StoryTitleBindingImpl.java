@@ -102,7 +102,7 @@ public class StoryTitleBindingImpl extends StoryTitleBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryTitleViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 marks the view model dirty. Any other id returns false and leaves the
+        // Only BR._all marks the view model dirty. Any other id returns false and leaves the
         // flags untouched.
         if (fieldId == BR._all) {
             synchronized(this) {

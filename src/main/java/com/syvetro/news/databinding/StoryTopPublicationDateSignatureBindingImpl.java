@@ -111,7 +111,7 @@ public class StoryTopPublicationDateSignatureBindingImpl extends StoryTopPublica
         return false;
     }
     private boolean onChangeViewModelFormattedDate(androidx.databinding.ObservableField<java.lang.String> ViewModelFormattedDate, int fieldId) {
-        // Only fieldId 0 on the date field marks 0x2. Other ids return false.
+        // Only BR._all on the date field marks 0x2. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

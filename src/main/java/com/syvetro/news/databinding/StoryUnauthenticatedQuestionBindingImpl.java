@@ -112,7 +112,7 @@ public class StoryUnauthenticatedQuestionBindingImpl extends StoryUnauthenticate
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryQuestionnaireViewModel ViewModel, int fieldId) {
-        // Only fieldId 0 sets the view model bit. Other ids return false.
+        // Only BR._all sets the view model bit. Other ids return false.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

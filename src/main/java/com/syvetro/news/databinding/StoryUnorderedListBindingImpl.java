@@ -80,7 +80,6 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33: fontFactor, 110: viewModel
         if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
@@ -125,8 +124,8 @@ public class StoryUnorderedListBindingImpl extends StoryUnorderedListBinding {
         return false;
     }
     private boolean onChangeViewModelText(ObservableField<Spanned> ViewModelText, int fieldId) {
-        // A fieldId of 0 means the whole field changed. Any other id is ignored and causes no
-        // rebind.
+        // A fieldId of BR._all means the whole field changed. Any other id is ignored and causes
+        // no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

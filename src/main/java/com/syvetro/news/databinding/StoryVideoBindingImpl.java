@@ -209,7 +209,7 @@ public class StoryVideoBindingImpl extends StoryVideoBinding  {
         return false;
     }
     private boolean onChangeViewModelPlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel ViewModelPlayerViewModel, int fieldId) {
-        // Only fieldId 0, a whole-object change, marks the field dirty. Changes reported for a
+        // Only BR._all, a whole-object change, marks the field dirty. Changes reported for a
         // single property are ignored here.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -137,7 +137,7 @@ public class VerticalLineupViewBindingImpl extends VerticalLineupViewBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundExtraPadding(androidx.databinding.ObservableInt ViewModelBackgroundExtraPadding, int fieldId) {
-        // Only the whole-object notification (field id 0) marks the bit. Notifications for single
+        // Only the whole-object notification (BR._all) marks the bit. Notifications for single
         // properties are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -121,8 +121,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id accepted here. It matches the id that setViewModel notifies
-        // with, and any other id returns false.
+        // Any other id returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.VideoViewModel) variable);
         }
@@ -181,7 +180,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
-        // Only fieldId 0, a change to the whole object, sets a flag and asks for a rebind. Changes
+        // Only BR._all, a change to the whole object, sets a flag and asks for a rebind. Changes
         // to single properties return false and are ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -209,7 +209,7 @@ public class VideoLandingPageFragmentBindingImpl extends VideoLandingPageFragmen
         return false;
     }
     private boolean onChangeMediaViewModel(com.syvetro.news.viewmodels.media.MediaViewModel MediaViewModel, int fieldId) {
-        // Only fieldId 0 marks the bit. Any other property id returns false and schedules no
+        // Only BR._all marks the bit. Any other property id returns false and schedules no
         // rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

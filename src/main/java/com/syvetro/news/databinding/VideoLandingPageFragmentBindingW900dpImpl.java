@@ -125,8 +125,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 62, 6 and 110 must match the ids used in notifyPropertyChanged. Any other id returns
-        // false and sets nothing.
+        // Any other id returns false and sets nothing.
         if (BR.mediaViewModel == variableId) {
             setMediaViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
@@ -215,7 +214,7 @@ public class VideoLandingPageFragmentBindingW900dpImpl extends VideoLandingPageF
         return false;
     }
     private boolean onChangeMediaViewModel(com.syvetro.news.viewmodels.media.MediaViewModel MediaViewModel, int fieldId) {
-        // Only a whole-object change (field id 0) marks the bit. A change to a single property
+        // Only a whole-object change (BR._all) marks the bit. A change to a single property
         // returns false and causes no rebind.
         if (fieldId == BR._all) {
             synchronized(this) {

@@ -104,8 +104,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id of viewModel. Any other id leaves everything unchanged and
-        // returns false.
+        // Any other id leaves everything unchanged and returns false.
         if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.media.MediaViewModel) variable);
         }
@@ -166,7 +165,7 @@ public class VlpMediaBindingImpl extends VlpMediaBinding implements OnClickListe
         return false;
     }
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
-        // Only fieldId 0, the whole-object change, dirties this bit. Any other property id returns
+        // Only BR._all, the whole-object change, dirties this bit. Any other property id returns
         // false and is ignored.
         if (fieldId == BR._all) {
             synchronized(this) {

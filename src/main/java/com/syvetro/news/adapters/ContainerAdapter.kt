@@ -10,6 +10,7 @@ import com.syvetro.news.R
 import com.syvetro.news.adapters.contracts.AdapterInterface
 import com.syvetro.news.adapters.contracts.LineupItemViewHolderProviderInterface
 import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.ItemDismissListener
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.models.lineup.contracts.SubContainerModel
@@ -55,7 +56,7 @@ open class ContainerAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             // Horizontal lineup card type
-            20 -> provideHorizontalViewHolder(parent, viewModelStoreOwner)
+            LineupType.Item.HORIZONTAL_SUB_CONTAINER -> provideHorizontalViewHolder(parent, viewModelStoreOwner)
             else -> lineupItemViewHolderProvider.provideViewHolder(parent, viewType, viewModelStoreOwner)
         }
     }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.syvetro.news.R
 import com.syvetro.news.adapters.contracts.AdapterInterface
 import com.syvetro.news.models.lineup.DateItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.models.lineup.results.GameInformationLineupItemModel
 import com.syvetro.news.models.lineup.results.GameLineupItemModel
@@ -36,17 +37,17 @@ class GameResultsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseItemViewHolder {
         return when(viewType){
             // Date separator
-            2 -> {
+            LineupType.Item.DATE_CARD -> {
                 val binding:ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.game_date_separator_view, parent, false)
                 DateViewHolder(binding)
             }
             // Game placeholder
-            42 -> {
+            LineupType.Item.GAME_RESULTS_PLACEHOLDER_CARD -> {
                 val binding:ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.game_card_placeholder_view, parent, false)
                 GameCardPlaceholderViewHolder(binding)
             }
             // Game information card
-            43 -> {
+            LineupType.Item.GAME_RESULTS_INFORMATION_CARD -> {
                 val binding:ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.game_results_information_view, parent, false)
                 GameCardInformationViewHolder(binding)
             }

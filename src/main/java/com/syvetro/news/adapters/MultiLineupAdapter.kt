@@ -284,7 +284,7 @@ class MultiLineupAdapter(
 
             lineupItems.add(
                 ContainerModel(
-                    LineupType.Container.SingleItem(10),
+                    LineupType.Container.SingleItem(LineupType.Item.INFINITE_FOOTER_CARD),
                     mutableListOf(
                         InfiniteFooterItemModel(
                             spanSize = footerSpanSize ?: 1

@@ -6,6 +6,7 @@ import android.text.SpannedString
 import com.syvetro.news.extensions.fromHtml
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.LineupType
 
 /**
  * Builds card footers from Lineup and content item models.
@@ -28,12 +29,12 @@ object FooterBuilder {
 
         val footer = when (lineupItemModel.cardType) {
             // 106 shows only the date, 109 only the kicker, and 112 depends on the item's source.
-            106 -> SpannedString(lineupItemModel.contentItem.dateString.orEmpty())
-            109 -> lineupItemModel.contentItem.kicker?.let {
+            LineupType.Item.PROFILE_CARD -> SpannedString(lineupItemModel.contentItem.dateString.orEmpty())
+            LineupType.Item.FEED_CARD -> lineupItemModel.contentItem.kicker?.let {
                 fromHtml(it)
             }
 
-            112 -> buildLargeCardFooter(lineupItemModel.contentItem)
+            LineupType.Item.HORIZONTAL_LARGE_CARD -> buildLargeCardFooter(lineupItemModel.contentItem)
             else -> buildFromDateKicker(lineupItemModel.contentItem)
         }
 

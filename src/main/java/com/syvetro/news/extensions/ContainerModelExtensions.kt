@@ -40,7 +40,7 @@ fun ContainerModel.isSingleItemContainerWithCard(vararg cardType: Int): Boolean 
  * config.
  */
 fun ContainerModel.toItemInterface(): LineupItemInterface<*> = SubContainerModel(
-    cardType = 20,
+    cardType = LineupType.Item.HORIZONTAL_SUB_CONTAINER,
     lineupType = lineupType,
     contentItem = lineupItems,
     spanSize = spanSize,

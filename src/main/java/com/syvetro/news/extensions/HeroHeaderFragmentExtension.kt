@@ -39,13 +39,13 @@ fun HeroHeaderFragment?.buildHeroHeaderItemModel(
 private fun getLineupTypeItem(heroHeaderType: HeroHeaderType): Int? {
     val cardType =
         when (heroHeaderType) {
-            HeroHeaderType.TOPIC_PAGE -> 147
-            HeroHeaderType.APP_SUBTHEME_PAGE -> 162
+            HeroHeaderType.TOPIC_PAGE -> LineupType.Item.HEADER_TOPIC
+            HeroHeaderType.APP_SUBTHEME_PAGE -> LineupType.Item.HEADER_SUBTHEME
             // Both generic headers share one card type.
             HeroHeaderType.OLYMPIC_GENERIC_HEADER,
             HeroHeaderType.PARALYMPIC_GENERIC_HEADER,
-            -> 62
-            HeroHeaderType.OLYMPIC_SPORT_HEADER -> 63
+            -> LineupType.Item.HEADER_OLYMPIC_HERO
+            HeroHeaderType.OLYMPIC_SPORT_HEADER -> LineupType.Item.HEADER_OLYMPIC_SPORT
             else -> null
         }
     return cardType

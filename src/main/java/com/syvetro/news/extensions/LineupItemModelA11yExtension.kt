@@ -8,6 +8,7 @@ import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.core.ContentItemType
 import com.syvetro.news.models.core.DateFormat
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.LineupType
 import java.time.Instant
 
 /**
@@ -19,41 +20,41 @@ fun LineupItemModel.buildA11yPhraseForCards(context: Context): String {
     return when (cardType) {
         // Unlisted card types get an empty phrase. The concatenation order in each builder is the
         // order in which the parts are spoken.
-        104 -> buildA11yImmersiveCard(context, lineupItemModel)
-        115 -> buildA11yHorizontalImmersiveCard(
+        LineupType.Item.IMMERSIVE_CARD -> buildA11yImmersiveCard(context, lineupItemModel)
+        LineupType.Item.HORIZONTAL_IMMERSIVE_CARD -> buildA11yHorizontalImmersiveCard(
             context,
             lineupItemModel
         )
-        112,
-        136 ->
+        LineupType.Item.HORIZONTAL_LARGE_CARD,
+        LineupType.Item.HORIZONTAL_LARGE_SHORT_CARD ->
             buildA11yHorizontalLargeCard(context, lineupItemModel)
-        101,
-        118 ->
+        LineupType.Item.LARGE_CARD,
+        LineupType.Item.HEADLINE_CARD_JO ->
             buildA11yLargeCard(context, lineupItemModel)
-        108 -> buildA11yHugeCard(context, lineupItemModel)
-        114,
-        119 -> buildA11yHugeCardBreakingNews(context, lineupItemModel)
-        102,
-        107 -> buildA11ySmallCard(context, lineupItemModel)
-        109 -> buildA11yFeedCard(context, lineupItemModel)
-        106 -> buildA11yProfileCard(context, lineupItemModel)
-        110 -> buildA11ySearchCard(context, lineupItemModel)
-        113 ->
+        LineupType.Item.HUGE_CARD -> buildA11yHugeCard(context, lineupItemModel)
+        LineupType.Item.HUGE_CARD_BREAKING_NEWS,
+        LineupType.Item.HEADLINE_HUGE_CARD_JO -> buildA11yHugeCardBreakingNews(context, lineupItemModel)
+        LineupType.Item.SMALL_CARD,
+        LineupType.Item.HORIZONTAL_SMALL_CARD -> buildA11ySmallCard(context, lineupItemModel)
+        LineupType.Item.FEED_CARD -> buildA11yFeedCard(context, lineupItemModel)
+        LineupType.Item.PROFILE_CARD -> buildA11yProfileCard(context, lineupItemModel)
+        LineupType.Item.SEARCH_CARD -> buildA11ySearchCard(context, lineupItemModel)
+        LineupType.Item.HORIZONTAL_SMALL_BORDERED_CARD ->
             buildA11yHorizontalSmallBorderedCard(context, lineupItemModel)
-        164,
-        165 -> buildA11yRecommendationMyFeedCard(
+        LineupType.Item.MY_FEED_STANDARD_NEWS,
+        LineupType.Item.MY_FEED_STANDARD_VIDEO -> buildA11yRecommendationMyFeedCard(
             context,
             lineupItemModel
         )
-        143 -> buildA11yExploreCard(lineupItemModel)
-        148 -> buildA11yInBriefCard(context, lineupItemModel)
-        152 -> buildA11yPartnershipImmersiveCard(lineupItemModel)
-        131 -> buildA11yPartnershipLargeCard(
+        LineupType.Item.HORIZONTAL_EXPLORE_CARD -> buildA11yExploreCard(lineupItemModel)
+        LineupType.Item.IN_BRIEF -> buildA11yInBriefCard(context, lineupItemModel)
+        LineupType.Item.PARTNERSHIP_IMMERSIVE -> buildA11yPartnershipImmersiveCard(lineupItemModel)
+        LineupType.Item.PARTNERSHIP_HORIZONTAL_LARGE_CARD -> buildA11yPartnershipLargeCard(
             context,
             lineupItemModel
         )
-        150,
-        151 -> buildA11yOlympicsToWatch(
+        LineupType.Item.OLYMPICS_TO_WATCH_HORIZONTAL_LARGE_CARD,
+        LineupType.Item.OLYMPICS_TO_WATCH_LARGE -> buildA11yOlympicsToWatch(
             context,
             lineupItemModel
         )

@@ -50,6 +50,7 @@ import com.syvetro.news.models.config.TargetSource
 import com.syvetro.news.models.core.LoadType
 import com.syvetro.news.models.customization.PageBlockIdentifier
 import com.syvetro.news.models.lineup.AppPageBottomContent
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.providers.lineup.LineupItemViewHolderProvider
 import com.syvetro.news.viewmodels.apppage.AppPageViewModel
 import com.syvetro.news.views.decorators.ContainerDecoration
@@ -94,13 +95,13 @@ class AppPageFragment : BaseFragment<AppPageViewModel>(), ScrollableFragment {
      */
     private val observerCanPlayRDI = Observer<Pair<Boolean?, Boolean?>> { isUserSubscribed ->
         if (isUserSubscribed.first.orFalse().not() && isUserSubscribed.second.orFalse().not()) {
-            removeAllItemsOfType(52)
+            removeAllItemsOfType(LineupType.Item.RDI)
         }
     }
 
     private val observerElectoralIsWidgetActive = Observer<Boolean> { isActive ->
         if (isActive.not()) {
-            removeAllItemsOfType(51)
+            removeAllItemsOfType(LineupType.Item.ELECTION)
         }
     }
 

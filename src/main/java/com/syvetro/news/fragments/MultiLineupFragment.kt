@@ -29,6 +29,7 @@ import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.models.config.RegionModel
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.customization.PageBlockIdentifier
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.network.services.contracts.GameResultsServiceInterface
 import com.syvetro.news.providers.lineup.LineupItemViewHolderProvider
 import com.syvetro.news.services.rdi.contracts.RdiBroadcastServiceInterface
@@ -70,17 +71,17 @@ open class MultiLineupFragment : BaseFragment<MultiLineupViewModel>(), Scrollabl
 
     private val observerHasSubscription = Observer<Boolean> {
         if (it) {
-            removeAllItemsOfType(91)
+            removeAllItemsOfType(LineupType.Item.RDI_SUBSCRIPTION_CARD)
         }
     }
     private val observerElectoralIsWidgetActive = Observer<Boolean> {
         if (!it) {
-            removeAllItemsOfType(51)
+            removeAllItemsOfType(LineupType.Item.ELECTION)
         }
     }
     private val observerGameResultIsWidgetActive = Observer<Boolean> {
         if (!it) {
-            removeAllItemsOfType(40)
+            removeAllItemsOfType(LineupType.Item.GAME_RESULTS_CONTAINER)
         }
     }
     private val observerErrorRetry = Observer<Boolean?> {

@@ -3,6 +3,7 @@ package com.syvetro.news.infos
 import android.content.Context
 import com.syvetro.news.R
 import com.syvetro.news.infos.contracts.LayoutViewInfoInterface
+import com.syvetro.news.models.lineup.LineupType
 
 class LayoutViewInfo(
     private val context: Context
@@ -43,55 +44,55 @@ class LayoutViewInfo(
     private fun computeCardHeight(itemType: Int): Int? = when (itemType) {
         // Heights follow the system font scale, damped by a per-type ratio, then truncate to whole
         // pixels. Widths stay fixed.
-        112,
-        150 ->
+        LineupType.Item.HORIZONTAL_LARGE_CARD,
+        LineupType.Item.OLYMPICS_TO_WATCH_HORIZONTAL_LARGE_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalLargeHeight) *
                 computeFontScale(3)).toInt()
         // A ratio of 1 applies the full font-scale change to the height.
-        107 ->
+        LineupType.Item.HORIZONTAL_SMALL_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalSmallHeight) *
                 computeFontScale(1)).toInt()
-        113 ->
+        LineupType.Item.HORIZONTAL_SMALL_BORDERED_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalSmallBorderedHeight) *
                 computeFontScale(1)).toInt()
-        106 ->
+        LineupType.Item.PROFILE_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalProfileHeight) *
                 computeFontScale(3)).toInt()
-        115 ->
+        LineupType.Item.HORIZONTAL_IMMERSIVE_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalImmersiveHeight) *
                 computeFontScale(4)).toInt()
-        141,
-        142 ->
+        LineupType.Item.HORIZONTAL_IMMERSIVE_REEL_CARD,
+        LineupType.Item.HORIZONTAL_REEL_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalImmersiveReelHeight) *
                 computeFontScale(3)).toInt()
-        143 ->
+        LineupType.Item.HORIZONTAL_EXPLORE_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalExploreHeight) *
                 computeFontScale(4)).toInt()
-        136 ->
+        LineupType.Item.HORIZONTAL_LARGE_SHORT_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardHorizontalLargeShortHeight) *
                 computeFontScale(3)).toInt()
-        131 ->
+        LineupType.Item.PARTNERSHIP_HORIZONTAL_LARGE_CARD ->
             (context.resources.getDimensionPixelSize(R.dimen.cardPartnershipLargeHeight) *
                 computeFontScale(3)).toInt()
-        148 ->
+        LineupType.Item.IN_BRIEF ->
             (context.resources.getDimensionPixelSize(R.dimen.cardInBriefHeight) *
                 computeFontScale(2)).toInt()
-        172 ->
+        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_TOPICS ->
             (context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentTopicsHeight) *
                 computeFontScale(4)).toInt()
-        173 ->
+        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS ->
             (context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentJournalistsHeight) *
                 computeFontScale(3)).toInt()
-        174 ->
+        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_SUBTHEMES ->
             (context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentSubThemesHeight) *
                 computeFontScale(4)).toInt()
-        169 ->
+        LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_TOPIC ->
             (context.resources.getDimensionPixelSize(R.dimen.cardMyFeedThreeContentsTopicsHeight) *
                 computeFontScale(4)).toInt()
-        170 ->
+        LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_JOURNALIST ->
             (context.resources.getDimensionPixelSize(R.dimen.cardMyFeedThreeContentsJournalistsHeight) *
                 computeFontScale(3)).toInt()
-        171 ->
+        LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_SUB_THEME ->
             (context.resources.getDimensionPixelSize(R.dimen.cardMyFeedThreeContentsSubThemesHeight) *
                 computeFontScale(2)).toInt()
         else -> {
@@ -101,38 +102,38 @@ class LayoutViewInfo(
 
     private fun computeCardWidth(itemType: Int): Int? = when (itemType) {
         // 131 shares the large width but has its own height.
-        112,
-        131,
-        150 ->
+        LineupType.Item.HORIZONTAL_LARGE_CARD,
+        LineupType.Item.PARTNERSHIP_HORIZONTAL_LARGE_CARD,
+        LineupType.Item.OLYMPICS_TO_WATCH_HORIZONTAL_LARGE_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalLargeWidth)
-        107 ->
+        LineupType.Item.HORIZONTAL_SMALL_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalSmallWidth)
-        113 ->
+        LineupType.Item.HORIZONTAL_SMALL_BORDERED_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalSmallBorderedWidth)
-        106 ->
+        LineupType.Item.PROFILE_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalProfileWidth)
-        115 ->
+        LineupType.Item.HORIZONTAL_IMMERSIVE_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalImmersiveWidth)
-        141,
-        142 ->
+        LineupType.Item.HORIZONTAL_IMMERSIVE_REEL_CARD,
+        LineupType.Item.HORIZONTAL_REEL_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalImmersiveReelWidth)
-        143 ->
+        LineupType.Item.HORIZONTAL_EXPLORE_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalExploreWidth)
-        136 ->
+        LineupType.Item.HORIZONTAL_LARGE_SHORT_CARD ->
             context.resources.getDimensionPixelSize(R.dimen.cardHorizontalLargeShortWidth)
-        148 ->
+        LineupType.Item.IN_BRIEF ->
             context.resources.getDimensionPixelSize(R.dimen.cardInBriefWidth)
-        172 ->
+        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_TOPICS ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentTopicsWidth)
-        174 ->
+        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_SUBTHEMES ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentJournalistsWidth)
-        173 ->
+        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentSubThemesWidth)
-        169 ->
+        LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_TOPIC ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedThreeContentsTopicsWidth)
-        170 ->
+        LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_JOURNALIST ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedThreeContentsJournalistsWidth)
-        171 ->
+        LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_SUB_THEME ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedThreeContentsSubThemesWidth)
         else -> null
     }

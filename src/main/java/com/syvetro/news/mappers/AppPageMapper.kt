@@ -254,7 +254,7 @@ class AppPageMapper(
                         // ONBOARDING template. When such a block is present, the page bottom gets
                         // a reload button titled from that block. If there are several, the last
                         // one wins.
-                        if (it?.containerType == LineupType.Container.SingleItem(176)) {
+                        if (it?.containerType == LineupType.Container.SingleItem(LineupType.Item.MY_FEED_SUGGESTED_ONBOARDING)) {
                             bottomContent =
                                 AppPageBottomContent.ButtonMyFeedFollowReload(
                                     title = extractMyFeedSuggestedOnboardingButtonTitle(it),
@@ -354,12 +354,12 @@ class AppPageMapper(
         }
 
         return MyFeedTeaserBlockItemModel(
-            cardType = 180,
+            cardType = LineupType.Item.MY_FEED_TEASER,
             contentItem = data,
             spanSize = layoutDeviceInfo.gridLayoutColumnCount, lineupType = null,
         ).let {
             // The container's span is taken from the item's spanSize.
-            ContainerModel(LineupType.Container.SingleItem(180), mutableListOf(it), it.spanSize, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.MY_FEED_TEASER), mutableListOf(it), it.spanSize, null)
         }
     }
 
@@ -386,11 +386,11 @@ class AppPageMapper(
         }
 
         return MyFeedWelcomeBlockItemModel(
-            cardType = 168,
+            cardType = LineupType.Item.MY_FEED_WELCOME,
             contentItem = data,
             spanSize = layoutDeviceInfo.gridLayoutColumnCount, lineupType = null,
         ).let {
-            ContainerModel(LineupType.Container.SingleItem(168), mutableListOf(it), it.spanSize, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.MY_FEED_WELCOME), mutableListOf(it), it.spanSize, null)
         }
     }
 
@@ -490,14 +490,14 @@ class AppPageMapper(
         // A null or unlisted template gives no card type, and the block then produces no
         // container.
         val cardType = when (suggestedContent.template) {
-            SuggestedTemplate.THREE_CONTENTS_WITH_TOPICS -> 169
-            SuggestedTemplate.THREE_CONTENTS_WITH_JOURNALISTS -> 170
-            SuggestedTemplate.THREE_CONTENTS_WITH_SUBTHEMES -> 171
-            SuggestedTemplate.ONE_CONTENT_WITH_TOPICS -> 172
-            SuggestedTemplate.ONE_CONTENT_WITH_JOURNALISTS -> 173
-            SuggestedTemplate.ONE_CONTENT_WITH_SUBTHEMES -> 174
-            SuggestedTemplate.ALL_FOR_NOW -> 175
-            SuggestedTemplate.ONBOARDING -> 176
+            SuggestedTemplate.THREE_CONTENTS_WITH_TOPICS -> LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_TOPIC
+            SuggestedTemplate.THREE_CONTENTS_WITH_JOURNALISTS -> LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_JOURNALIST
+            SuggestedTemplate.THREE_CONTENTS_WITH_SUBTHEMES -> LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_SUB_THEME
+            SuggestedTemplate.ONE_CONTENT_WITH_TOPICS -> LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_TOPICS
+            SuggestedTemplate.ONE_CONTENT_WITH_JOURNALISTS -> LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS
+            SuggestedTemplate.ONE_CONTENT_WITH_SUBTHEMES -> LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_SUBTHEMES
+            SuggestedTemplate.ALL_FOR_NOW -> LineupType.Item.MY_FEED_SUGGESTED_ALL_FOR_NOW
+            SuggestedTemplate.ONBOARDING -> LineupType.Item.MY_FEED_SUGGESTED_ONBOARDING
             else -> null
         }
 
@@ -530,8 +530,8 @@ class AppPageMapper(
         // Only the first template id is checked.
         val appId = lineupFragment.template?.app?.templateIds?.firstOrNull()
         return if (appId in listOf(LineupAppTemplateIds.OLYMPICS_BROADCAST_INDEX_WITH_FILTER, LineupAppTemplateIds.OLYMPICS_BROADCAST_INDEX_UPCOMING_WITH_FILTER)) {
-            CustomModel(cardType = 140, contentItem = null).let {
-                ContainerModel(LineupType.Container.SingleItem(140), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+            CustomModel(cardType = LineupType.Item.SPORTS_FILTER_CARD, contentItem = null).let {
+                ContainerModel(LineupType.Container.SingleItem(LineupType.Item.SPORTS_FILTER_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
             }
         } else {
             null
@@ -711,7 +711,7 @@ class AppPageMapper(
         return if (isPartnershipOlympic) {
             partnershipsFragment.items?.firstOrNull()?.let {
                 PartnershipBannerItemModel(
-                    cardType = 7,
+                    cardType = LineupType.Item.HORIZONTAL_PARTNERSHIP_BANNER,
                     contentItem = PartnershipInfoModel(
                         partnerName = it.a11yLabel,
                         logo = PictureMapper.build(it.logo.pictureFragment, DimensionRatio.RATIO_16_9),
@@ -753,7 +753,7 @@ class AppPageMapper(
         ) {
             partnershipHeaderFragment.let {
                 PartnershipBannerItemModel(
-                    cardType = 6,
+                    cardType = LineupType.Item.PARTNERSHIP_BANNER,
                     contentItem = PartnershipInfoModel(
                         partnerName = it.partnership.a11yLabel,
                         logo = PictureMapper.build(it.partnership.logo.pictureFragment, DimensionRatio.RATIO_17_6),
@@ -803,16 +803,16 @@ class AppPageMapper(
         val data = HashMap<String, String>()
         data["sport"] = "all"
         return CustomModel(
-            cardType = 40,
+            cardType = LineupType.Item.GAME_RESULTS_CONTAINER,
             contentItem = data,
         ).let {
-            ContainerModel(LineupType.Container.SingleItem(40), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.GAME_RESULTS_CONTAINER), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
     }
 
     private fun getElectionModuleContainer(electionData: PageBlockItemFragment.ElectionModule?): ContainerModel? = if (verifyElectionWidgetIsActive() && electionData != null) {
         CustomModel(
-            cardType = 51,
+            cardType = LineupType.Item.ELECTION,
             contentItem = mapOf(
                 "logo" to (electionData.logo ?: ""),
                 "logoDark" to (electionData.logoDark ?: ""),
@@ -822,7 +822,7 @@ class AppPageMapper(
                 "fullResultsUrl" to electionData.fullResultsUrl,
             ),
         ).let {
-            ContainerModel(LineupType.Container.SingleItem(51), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.ELECTION), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
     } else {
         null
@@ -835,7 +835,7 @@ class AppPageMapper(
         val extraQueryParametersWithoutPath = extraQueryParameters?.filter { it.key != resourcesService.getString(R.string.urlParameterExtraPathKey) }
 
         CustomModel(
-            cardType = 93,
+            cardType = LineupType.Item.WEBVIEW_CARD,
             contentItem = mapOf(
                 TITLE_KEY to (webViewData.title ?: ""),
                 HTML_DATA_KEY to (webViewData.url.addIfNotNullOrEmpty(extraPath).addParamsToUrl(extraQueryParametersWithoutPath)),
@@ -847,7 +847,7 @@ class AppPageMapper(
                 RESIZE_TO_FIT_CONTENT_KEY to webViewData.resizeToFitContent.toString(),
             ),
         ).let {
-            ContainerModel(LineupType.Container.SingleItem(93), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.WEBVIEW_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
     } else {
         null
@@ -883,12 +883,12 @@ class AppPageMapper(
             ?.let { ContentItemMapper.convert(index, it) }
             ?.let {
                 SingleCardItemModel(
-                    cardType = 146,
+                    cardType = LineupType.Item.SELECTED_PLAYLIST_ITEM_CARD,
                     contentItem = it,
                     spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 )
             }?.let {
-                ContainerModel(LineupType.Container.SingleItem(146), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                ContainerModel(LineupType.Container.SingleItem(LineupType.Item.SELECTED_PLAYLIST_ITEM_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
             }
     }
 
@@ -911,7 +911,7 @@ class AppPageMapper(
                 if (verifyAppMandatoryLoginCard()) {
                     // The container has an empty item list. It appears only to logged-out users.
                     ContainerModel(
-                        LineupType.Container.SingleItem(161),
+                        LineupType.Container.SingleItem(LineupType.Item.APP_MANDATORY_LOGIN_CARD),
                         mutableListOf(),
                         layoutDeviceInfo.gridLayoutColumnCount,
                         null,
@@ -927,20 +927,20 @@ class AppPageMapper(
             -> {
                 rawTarget = buttonData.url?.addProtocolAndSyveTroDomainName()
                 CustomModel(
-                    cardType = 55,
+                    cardType = LineupType.Item.BANNER_FEED_CARD,
                     contentItem = mapOf(
                         TARGET_SOURCE to TargetSource.unknownUrl.toString(),
                         TARGET_ID to rawTarget.toString(),
                     ),
                 ).let {
-                    ContainerModel(LineupType.Container.SingleItem(55), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                    ContainerModel(LineupType.Container.SingleItem(LineupType.Item.BANNER_FEED_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
                 }
             }
 
             com.syvetro.news.bff.info.type.ButtonType.NOTICE -> {
                 rawTarget = buttonData.url?.addProtocolAndSyveTroDomainName()
                 CustomModel(
-                    cardType = 90,
+                    cardType = LineupType.Item.NOTICE_CARD,
                     contentItem = mapOf(
                         "title" to buttonData.title,
                         "subtitle" to buttonData.subtitle.toString(),
@@ -949,7 +949,7 @@ class AppPageMapper(
                         TARGET_ID to rawTarget.toString(),
                     ),
                 ).let {
-                    ContainerModel(LineupType.Container.SingleItem(90), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                    ContainerModel(LineupType.Container.SingleItem(LineupType.Item.NOTICE_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
                 }
             }
 
@@ -960,7 +960,7 @@ class AppPageMapper(
                     rawTarget = buttonData.url?.addProtocolAndSyveTroDomainName()
 
                     CustomModel(
-                        cardType = 92,
+                        cardType = LineupType.Item.SURVEY_CARD,
                         contentItem = mapOf(
                             "title" to buttonData.title,
                             "subtitle" to buttonData.subtitle.toString(),
@@ -971,7 +971,7 @@ class AppPageMapper(
                             TARGET_ID to rawTarget.toString(),
                         ),
                     ).let {
-                        ContainerModel(LineupType.Container.SingleItem(92), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                        ContainerModel(LineupType.Container.SingleItem(LineupType.Item.SURVEY_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
                     }
                 } else {
                     null
@@ -984,14 +984,14 @@ class AppPageMapper(
                     rawTarget = buttonData.icon?.addProtocolAndSyveTroDomainName()
 
                     CustomModel(
-                        cardType = 52,
+                        cardType = LineupType.Item.RDI,
                         contentItem = mapOf(
                             "title" to buttonData.title,
                             "actionLabel" to (buttonData.actionLabel ?: ""),
                             "iconUrl" to (rawTarget ?: ""),
                         ),
                     ).let {
-                        ContainerModel(LineupType.Container.SingleItem(52), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                        ContainerModel(LineupType.Container.SingleItem(LineupType.Item.RDI), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
                     }
                 } else {
                     null
@@ -1002,9 +1002,9 @@ class AppPageMapper(
                 // Shown only to users with no region who have not dismissed the card.
                 if (verifyRegionalizationCardUseful()) {
                     CustomModel(
-                        cardType = 135,
+                        cardType = LineupType.Item.REGIONALIZATION_CARD,
                     ).let {
-                        ContainerModel(LineupType.Container.SingleItem(135), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                        ContainerModel(LineupType.Container.SingleItem(LineupType.Item.REGIONALIZATION_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
                     }
                 } else {
                     null
@@ -1017,14 +1017,14 @@ class AppPageMapper(
                 rawTarget = buttonData.icon?.addProtocolAndSyveTroDomainName()
 
                 CustomModel(
-                    cardType = 64,
+                    cardType = LineupType.Item.HEADER_OLYMPIC_BANNER_INFO,
                     contentItem = mapOf(
                         "title" to buttonData.title,
                         "iconUrl" to (rawTarget ?: ""),
                         "url" to (buttonData.url ?: ""),
                     ),
                 ).let {
-                    ContainerModel(LineupType.Container.SingleItem(64), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                    ContainerModel(LineupType.Container.SingleItem(LineupType.Item.HEADER_OLYMPIC_BANNER_INFO), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
                 }
             }
 
@@ -1056,10 +1056,10 @@ class AppPageMapper(
             "authorID" to authorID.toString(),
         )
         return CustomModel(
-            cardType = 163,
+            cardType = LineupType.Item.PERSON_HEADER,
             contentItem = data,
         ).let {
-            ContainerModel(LineupType.Container.SingleItem(163), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.PERSON_HEADER), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
     }
 
@@ -1086,10 +1086,10 @@ class AppPageMapper(
         )
 
         return CustomModel(
-            cardType = 95,
+            cardType = LineupType.Item.BROADCAST_CARD,
             contentItem = data.mapValues { it.value.orEmpty() },
         ).let {
-            ContainerModel(LineupType.Container.SingleItem(95), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.BROADCAST_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
     }
 
@@ -1103,10 +1103,10 @@ class AppPageMapper(
         )
 
         return CustomModel(
-            cardType = 160,
+            cardType = LineupType.Item.OLYMPIC_TOUTV_BANNER,
             contentItem = data.mapValues { it.value.orEmpty() },
         ).let {
-            ContainerModel(LineupType.Container.SingleItem(160), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+            ContainerModel(LineupType.Container.SingleItem(LineupType.Item.OLYMPIC_TOUTV_BANNER), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
         }
     }
 
@@ -1130,7 +1130,7 @@ class AppPageMapper(
         // Preview header
         items.add(
             CustomModel(
-                cardType = 153,
+                cardType = LineupType.Item.OLYMPIC_PREVIEW_HEADER,
                 contentItem = mapOf(
                     "olympicPreviewLogoUrl" to (lineupFragment.header?.lineupHeaderFragment?.logoUrl ?: ""),
                     "olympicPreviewLogoA11y" to if (this == LineupAppTemplateIds.OLYMPIC_INFOAPP_FEATURED_LINEUP) {
@@ -1140,7 +1140,7 @@ class AppPageMapper(
                     },
                 ),
             ).let {
-                ContainerModel(LineupType.Container.SingleItem(153), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                ContainerModel(LineupType.Container.SingleItem(LineupType.Item.OLYMPIC_PREVIEW_HEADER), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
             },
         )
         // Lineup
@@ -1152,7 +1152,7 @@ class AppPageMapper(
         val extraQueryParametersWithoutPath = extraQueryParameters?.filter { it.key != resourcesService.getString(R.string.urlParameterExtraPathKey) }
         items.add(
             CustomModel(
-                cardType = 155,
+                cardType = LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD,
                 contentItem = mapOf(
                     "title" to resourcesService.getString(R.string.olympic_preview_title),
                     "htmlData" to (
@@ -1171,19 +1171,19 @@ class AppPageMapper(
                     "isBoxed" to "true",
                 ),
             ).let {
-                ContainerModel(LineupType.Container.SingleItem(155), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                ContainerModel(LineupType.Container.SingleItem(LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
             },
         )
         // Preview footer
         items.add(
             CustomModel(
-                cardType = 154,
+                cardType = LineupType.Item.OLYMPIC_PREVIEW_BUTTON,
                 contentItem = mapOf(
                     "olympicPreviewButtonUrl" to (lineupFragment.button?.url ?: ""),
                     "olympicPreviewButtonTitle" to (lineupFragment.button?.title ?: ""),
                 ),
             ).let {
-                ContainerModel(LineupType.Container.SingleItem(154), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
+                ContainerModel(LineupType.Container.SingleItem(LineupType.Item.OLYMPIC_PREVIEW_BUTTON), mutableListOf(it), layoutDeviceInfo.gridLayoutColumnCount, null)
             },
         )
 
@@ -1478,7 +1478,7 @@ class AppPageMapper(
             // both.
             this.add(
                 SeeMoreItemModel(
-                    cardType = 4,
+                    cardType = LineupType.Item.SEE_MORE,
                     lineupConfig = lineupConfig,
                     contentItem = lineupConfig.lineupId,
                     spanSize = layoutDeviceInfo.gridLayoutColumnCount,
@@ -1490,7 +1490,7 @@ class AppPageMapper(
         if (lineupConfig.supportEndCardSeeMore()) {
             this.add(
                 SeeMoreItemModel(
-                    cardType = 149,
+                    cardType = LineupType.Item.SEE_MORE_ITEM_CARD,
                     lineupConfig = lineupConfig,
                     contentItem = lineupConfig.lineupId,
                     spanSize = layoutDeviceInfo.gridLayoutColumnCount,

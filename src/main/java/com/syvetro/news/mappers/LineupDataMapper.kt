@@ -196,10 +196,10 @@ class LineupDataMapper(
                     is CustomModel -> {
                         // Only custom models with card type 55 get a container; any other custom
                         // model produces nothing.
-                        if (lineup.cardType == 55) {
+                        if (lineup.cardType == LineupType.Item.BANNER_FEED_CARD) {
                             containerModelList.add(
                                 ContainerModel(
-                                    containerType = LineupType.Container.SingleItem(55),
+                                    containerType = LineupType.Container.SingleItem(LineupType.Item.BANNER_FEED_CARD),
                                     lineupItems = mutableListOf(lineup),
                                     spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                                     lineupConfig = lineupConfig,
@@ -213,7 +213,7 @@ class LineupDataMapper(
                 if (containerModelList.isNotEmpty()) {
                     val containsPartnershipBanners =
                         containerModelList.count { model ->
-                            model.isSingleItemContainerWithCard(6)
+                            model.isSingleItemContainerWithCard(LineupType.Item.PARTNERSHIP_BANNER)
                         } != 0
                     // Reversed so that "above" cards, each added at index 0, end up in configured
                     // order: [A, B] yields A, B, container. "Below" cards are appended, so they
@@ -494,27 +494,27 @@ class LineupDataMapper(
         // Types without a case here have no extra condition and pass.
         if (canApplyConditions()) {
             when (type) {
-                92 -> {
+                LineupType.Item.SURVEY_CARD -> {
                     meetsConditions = verifySurveyAlreadyDisplayedCardSharedPref()
                 }
 
-                91 -> {
+                LineupType.Item.RDI_SUBSCRIPTION_CARD -> {
                     meetsConditions = verifyRdiSubscriptionCardSharedPref()
                 }
 
-                53 -> {
+                LineupType.Item.NEWSLETTER_CARD -> {
                     meetsConditions = verifyNewsletterCardAlreadyFilled()
                 }
 
-                52 -> {
+                LineupType.Item.RDI -> {
                     meetsConditions = verifyUserCanPlayRdiSharedPref()
                 }
 
-                51 -> {
+                LineupType.Item.ELECTION -> {
                     meetsConditions = verifyElectionWidgetIsActive()
                 }
 
-                135 -> {
+                LineupType.Item.REGIONALIZATION_CARD -> {
                     meetsConditions = verifyRegionalizationCardSharedPref()
                 }
             }
@@ -695,7 +695,7 @@ class LineupDataMapper(
         if (lineupConfig.supportBottomSeeMore()) {
             lineupItems.add(
                 SeeMoreItemModel(
-                    cardType = 4,
+                    cardType = LineupType.Item.SEE_MORE,
                     lineupConfig = lineupConfig,
                     contentItem = lineupConfig.lineupId,
                     spanSize = layoutDeviceInfo.gridLayoutColumnCount
@@ -727,14 +727,14 @@ class LineupDataMapper(
         val partnershipBannerItemModel =
             if (lineupConfig.isLineupHorizontal()) {
                 PartnershipBannerItemModel(
-                    cardType = 7,
+                    cardType = LineupType.Item.HORIZONTAL_PARTNERSHIP_BANNER,
                     lineupType = lineupConfig.layout.type,
                     contentItem = partnershipInfoModel,
                     spanSize = layoutDeviceInfo.gridLayoutColumnCount,
                 )
             } else {
                 PartnershipBannerItemModel(
-                    cardType = 6,
+                    cardType = LineupType.Item.PARTNERSHIP_BANNER,
                     lineupType = lineupConfig.layout.type,
                     contentItem = partnershipInfoModel,
                     spanSize = layoutDeviceInfo.gridLayoutColumnCount,

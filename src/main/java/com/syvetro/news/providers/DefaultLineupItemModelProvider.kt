@@ -5,6 +5,7 @@ import com.syvetro.news.extensions.isMedia
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.providers.contracts.LineupItemModelProviderInterface
 import java.util.Locale
 
@@ -30,20 +31,20 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         // give 112, "olympic-preview-horizontal-immersive" and "horizontal-immersive" both give
         // 115.
         val cardType: Int? = when (lineupType) {
-            "in-brief" -> 148
-            "horizontal-large-short" -> 136
-            "horizontal-immersive-reel" -> 141
-            "horizontal-ranked" -> 113
-            "horizontal-signed" -> 106
-            "partnership_horizontal_large" -> 131
-            "horizontal-explore" -> 143
-            "upcoming_horizontal_large" -> 150
-            "horizontal-reel" -> 142
-            "olympic-preview-horizontal-immersive" -> 115
-            "horizontal-videos-plp" -> 112
-            "horizontal-large" -> 112
-            "horizontal-small" -> 107
-            "horizontal-immersive" -> 115
+            "in-brief" -> LineupType.Item.IN_BRIEF
+            "horizontal-large-short" -> LineupType.Item.HORIZONTAL_LARGE_SHORT_CARD
+            "horizontal-immersive-reel" -> LineupType.Item.HORIZONTAL_IMMERSIVE_REEL_CARD
+            "horizontal-ranked" -> LineupType.Item.HORIZONTAL_SMALL_BORDERED_CARD
+            "horizontal-signed" -> LineupType.Item.PROFILE_CARD
+            "partnership_horizontal_large" -> LineupType.Item.PARTNERSHIP_HORIZONTAL_LARGE_CARD
+            "horizontal-explore" -> LineupType.Item.HORIZONTAL_EXPLORE_CARD
+            "upcoming_horizontal_large" -> LineupType.Item.OLYMPICS_TO_WATCH_HORIZONTAL_LARGE_CARD
+            "horizontal-reel" -> LineupType.Item.HORIZONTAL_REEL_CARD
+            "olympic-preview-horizontal-immersive" -> LineupType.Item.HORIZONTAL_IMMERSIVE_CARD
+            "horizontal-videos-plp" -> LineupType.Item.HORIZONTAL_LARGE_CARD
+            "horizontal-large" -> LineupType.Item.HORIZONTAL_LARGE_CARD
+            "horizontal-small" -> LineupType.Item.HORIZONTAL_SMALL_CARD
+            "horizontal-immersive" -> LineupType.Item.HORIZONTAL_IMMERSIVE_CARD
             else -> null
         }
 
@@ -85,7 +86,7 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         // instead of the caller's value.
         val lineupItemModel = when (lineupType) {
             "upcoming_large" -> LineupItemModel(
-                cardType = 151,
+                cardType = LineupType.Item.OLYMPICS_TO_WATCH_LARGE,
                 lineupType = lineupType,
                 contentItem = item,
                 spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount
@@ -98,10 +99,10 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                 item,
                 pageNumber
             )
-            "my-info-themes-suggestions" -> createLineupItemModel(188)
-            "search" -> createLineupItemModel(110)
+            "my-info-themes-suggestions" -> createLineupItemModel(LineupType.Item.MY_INFO_SUBTHEME_MEDIUM)
+            "search" -> createLineupItemModel(LineupType.Item.SEARCH_CARD)
             "three-contents-with-journalists" -> null
-            "three-contents-with-subthemes" -> createLineupItemModel(179)
+            "three-contents-with-subthemes" -> createLineupItemModel(LineupType.Item.SUGGESTED_SUB_THEME)
             "secondary" -> getSecondaryCardLineupItemModel(
                 lineupType,
                 hideDateOnCard,
@@ -109,12 +110,12 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                 item,
                 pageNumber
             )
-            "my-feed-standard" -> createLineupItemModel(if (item.isMedia()) 165 else 164)
-            "my-feed-topics-suggestions" -> createLineupItemModel(177)
-            "my-feed-journalists-suggestions" -> createLineupItemModel(178)
-            "my-feed-onboarding-follow-suggestions" -> createLineupItemModel(167)
+            "my-feed-standard" -> createLineupItemModel(if (item.isMedia()) LineupType.Item.MY_FEED_STANDARD_VIDEO else LineupType.Item.MY_FEED_STANDARD_NEWS)
+            "my-feed-topics-suggestions" -> createLineupItemModel(LineupType.Item.SUGGESTED_TOPIC)
+            "my-feed-journalists-suggestions" -> createLineupItemModel(LineupType.Item.SUGGESTED_JOURNALIST)
+            "my-feed-onboarding-follow-suggestions" -> createLineupItemModel(LineupType.Item.MY_FEED_CHIP)
             "vlp_large" -> LineupItemModel(
-                cardType = 101,
+                cardType = LineupType.Item.LARGE_CARD,
                 lineupType = lineupType,
                 contentItem = item,
                 spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.vLPColumnCount,
@@ -127,14 +128,14 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                 item
             )
             "large" -> LineupItemModel(
-                cardType = 101,
+                cardType = LineupType.Item.LARGE_CARD,
                 lineupType = lineupType,
                 contentItem = item,
                 spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.headlineColumnCount,
                 hideDateOnCard
             )
             "small" -> LineupItemModel(
-                cardType = 102,
+                cardType = LineupType.Item.SMALL_CARD,
                 lineupType = lineupType,
                 contentItem = item,
                 spanSize = this.layoutDeviceInfo.gridLayoutColumnCount / this.layoutDeviceInfo.secondaryColumnCount,
@@ -143,7 +144,7 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
             "story" -> {
                 // Any deviceType other than NORMAL gets 101; NORMAL gets 102.
                 val lineupItemModelViewType =
-                    if (this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) 101 else 102
+                    if (this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) LineupType.Item.LARGE_CARD else LineupType.Item.SMALL_CARD
                 LineupItemModel(
                     cardType = lineupItemModelViewType,
                     lineupType = lineupType,
@@ -152,13 +153,13 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                     hideDateOnCard
                 )
             }
-            "olympics-sponsored-immersive" -> createLineupItemModel(152)
-            "weekend_list" -> createLineupItemModel(145)
+            "olympics-sponsored-immersive" -> createLineupItemModel(LineupType.Item.PARTNERSHIP_IMMERSIVE)
+            "weekend_list" -> createLineupItemModel(LineupType.Item.WEEKEND_LIST_CARD)
             "event_video" -> {
                 // Same device rule as "story", but the span comes from secondaryColumnCount
                 // instead of storyColumnCount.
                 val lineupItemModelViewType =
-                    if (this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) 101 else 102
+                    if (this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) LineupType.Item.LARGE_CARD else LineupType.Item.SMALL_CARD
                 LineupItemModel(
                     cardType = lineupItemModelViewType,
                     lineupType = lineupType,
@@ -167,9 +168,9 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                     hideDateOnCard
                 )
             }
-            "one-content-with-topics" -> createLineupItemModel(177)
-            "my-feed-themes-suggestions" -> createLineupItemModel(179)
-            "my-info-themes-followed" -> createLineupItemModel(187)
+            "one-content-with-topics" -> createLineupItemModel(LineupType.Item.SUGGESTED_TOPIC)
+            "my-feed-themes-suggestions" -> createLineupItemModel(LineupType.Item.SUGGESTED_SUB_THEME)
+            "my-info-themes-followed" -> createLineupItemModel(LineupType.Item.MY_INFO_SUBTHEME_COMPACT)
             "secondary-video" -> getSecondaryVideoCardLineupItemModel(
                 lineupType,
                 hideDateOnCard,
@@ -177,15 +178,15 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
                 item,
                 pageNumber
             )
-            "immersive" -> createLineupItemModel(104)
-            "my-info-journalists-followed" -> createLineupItemModel(185)
-            "podium-jo" -> createLineupItemModel(120)
-            "my-info-topics-followed" -> createLineupItemModel(183)
-            "one-content-with-subthemes" -> createLineupItemModel(179)
-            "three-contents-with-topics" -> createLineupItemModel(177)
-            "my-info-journalists-suggestions" -> createLineupItemModel(186)
+            "immersive" -> createLineupItemModel(LineupType.Item.IMMERSIVE_CARD)
+            "my-info-journalists-followed" -> createLineupItemModel(LineupType.Item.MY_INFO_JOURNALIST_COMPACT)
+            "podium-jo" -> createLineupItemModel(LineupType.Item.PODIUM_JO_CARD)
+            "my-info-topics-followed" -> createLineupItemModel(LineupType.Item.MY_INFO_TOPIC_COMPACT)
+            "one-content-with-subthemes" -> createLineupItemModel(LineupType.Item.SUGGESTED_SUB_THEME)
+            "three-contents-with-topics" -> createLineupItemModel(LineupType.Item.SUGGESTED_TOPIC)
+            "my-info-journalists-suggestions" -> createLineupItemModel(LineupType.Item.MY_INFO_JOURNALIST_MEDIUM)
             "one-content-with-journalists" -> null
-            "my-info-topics-suggestions" -> createLineupItemModel(184)
+            "my-info-topics-suggestions" -> createLineupItemModel(LineupType.Item.MY_INFO_TOPIC_MEDIUM)
             else -> null
         }
 
@@ -194,7 +195,7 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         return when {
             lineupItemModel != null -> lineupItemModel
             lineupType == "three-contents-with-journalists" || lineupType == "one-content-with-journalists" -> createLineupItemModel(
-                178
+                LineupType.Item.SUGGESTED_JOURNALIST
             )
             else -> lineupItemModel
         }
@@ -205,9 +206,9 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
      */
     private fun getHeadlineJoCardType(): Int {
         return if (layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL)
-            119
+            LineupType.Item.HEADLINE_HUGE_CARD_JO
         else
-            118
+            LineupType.Item.HEADLINE_CARD_JO
     }
 
     /**
@@ -240,11 +241,11 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         // items get 108, lead phone items that are breaking or live get 104, any other lead or
         // tablet item gets 101, and all else gets 102.
         lineupItemModelViewType =
-            if (hasHeadlineIndex && isTabletDevice && combinedCondition) 114
-            else if (hasHeadlineIndex && isTabletDevice) 108
-            else if (hasHeadlineIndex && combinedCondition) 104
-            else if (hasHeadlineIndex || isTabletDevice) 101
-            else 102
+            if (hasHeadlineIndex && isTabletDevice && combinedCondition) LineupType.Item.HUGE_CARD_BREAKING_NEWS
+            else if (hasHeadlineIndex && isTabletDevice) LineupType.Item.HUGE_CARD
+            else if (hasHeadlineIndex && combinedCondition) LineupType.Item.IMMERSIVE_CARD
+            else if (hasHeadlineIndex || isTabletDevice) LineupType.Item.LARGE_CARD
+            else LineupType.Item.SMALL_CARD
 
         return LineupItemModel(
             cardType = lineupItemModelViewType,
@@ -264,7 +265,7 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
     ): LineupItemModel {
         // Uses isTablet rather than deviceType, unlike the story and secondary rules.
         val lineupItemModelViewType =
-            if (this.layoutDeviceInfo.isTablet) 101 else 102
+            if (this.layoutDeviceInfo.isTablet) LineupType.Item.LARGE_CARD else LineupType.Item.SMALL_CARD
         return LineupItemModel(
             cardType = lineupItemModelViewType,
             lineupType = lineupType,
@@ -288,9 +289,9 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         // A lead item gets 108 on any deviceType other than NORMAL and 101 on NORMAL; every other
         // item gets 102.
         lineupItemModelViewType =
-            if (hasSecondaryIndex && this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) 108
-            else if (hasSecondaryIndex) 101
-            else 102
+            if (hasSecondaryIndex && this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) LineupType.Item.HUGE_CARD
+            else if (hasSecondaryIndex) LineupType.Item.LARGE_CARD
+            else LineupType.Item.SMALL_CARD
 
         return LineupItemModel(
             cardType = lineupItemModelViewType,
@@ -306,7 +307,7 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
      */
     private fun getFeedCardType(item: ContentItemModel): Int {
         return if (!item.tweetData.isNullOrEmpty())
-            111 else 109
+            LineupType.Item.TWEET_CARD else LineupType.Item.FEED_CARD
     }
 
     /**
@@ -322,9 +323,9 @@ open class DefaultLineupItemModelProvider(protected val layoutDeviceInfo: Layout
         var lineupItemModelViewType: Int;
         val hasSecondaryIndex = itemIndex == 0 && pageNumber == 1
         lineupItemModelViewType =
-            if (hasSecondaryIndex && this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) 108
-            else if (hasSecondaryIndex) 101
-            else 102
+            if (hasSecondaryIndex && this.layoutDeviceInfo.deviceType != LayoutDeviceInfoInterface.DeviceType.NORMAL) LineupType.Item.HUGE_CARD
+            else if (hasSecondaryIndex) LineupType.Item.LARGE_CARD
+            else LineupType.Item.SMALL_CARD
 
         return LineupItemModel(
             cardType = lineupItemModelViewType,

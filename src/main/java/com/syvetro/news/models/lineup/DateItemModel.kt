@@ -8,7 +8,7 @@ import java.util.Date
  * the Date.
  */
 data class DateItemModel(
-    override val cardType: Int = 2,
+    override val cardType: Int = LineupType.Item.DATE_CARD,
     override val lineupType: String? = null,
     override val contentItem: Date? = null,
     override val spanSize: Int = 1,

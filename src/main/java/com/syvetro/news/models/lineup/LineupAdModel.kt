@@ -12,7 +12,7 @@ import com.syvetro.news.models.lineup.contracts.LineupItemInterface
  */
 data class LineupAdModel(
     var linepupStatsConfig: LineupStatsConfig?,
-    override val cardType: Int = 3,
+    override val cardType: Int = LineupType.Item.AD_CARD,
     override val lineupType: String? = null,
     override val contentItem: String?,
     val layoutDeviceInfo: LayoutDeviceInfoInterface,

@@ -225,7 +225,7 @@ class AdsLineupService(
      */
     private fun fixAdPositionForDate(items: MutableList<LineupItemInterface<*>>) {
         // 3 is the card type of lineup ads
-        val lastAdIndex = items.indexOfLast { it.cardType == 3 }
+        val lastAdIndex = items.indexOfLast { it.cardType == LineupType.Item.AD_CARD }
         // Also rules out -1, meaning no ad, and an ad at the very start.
         if (lastAdIndex > 0) {
             if (items.getOrNull(lastAdIndex - 1) is DateItemModel) {
@@ -280,7 +280,7 @@ class AdsLineupService(
         lineupConfig: LineupConfig, lineupAd: LineupAd?, adPosition: String
     ) = LineupAdModel(
         linepupStatsConfig = lineupConfig.stats,
-        cardType = 3,
+        cardType = LineupType.Item.AD_CARD,
         contentItem = lineupConfig.lineupId,
         layoutDeviceInfo = layoutDeviceInfo,
         adPosition = adPosition,
@@ -294,7 +294,7 @@ class AdsLineupService(
      * Holds one ad model per device-visible config ad, all sharing one position label.
      */
     private fun createAdContainer(lineupConfig: LineupConfig, adPosition: String): ContainerModel {
-        val container = LineupType.Container.SingleItem(3)
+        val container = LineupType.Container.SingleItem(LineupType.Item.AD_CARD)
         val items: MutableList<LineupItemInterface<*>> = lineupConfig.lineupAds?.filter {
             VisibleOnDevice.isVisible(
                 visibleOnDevice = it.visibleOnDevice,
@@ -313,7 +313,7 @@ class AdsLineupService(
 
     private fun createCustomizationAdContainer(lineupConfig: LineupConfig, adPosition: String): ContainerModel {
         return ContainerModel(
-            containerType = LineupType.Container.SingleItem(3),
+            containerType = LineupType.Container.SingleItem(LineupType.Item.AD_CARD),
             lineupItems = mutableListOf(createLineupAdModel(lineupConfig, null, adPosition)),
             spanSize = layoutDeviceInfo.gridLayoutColumnCount,
             lineupConfig = lineupConfig

@@ -11,6 +11,7 @@ import com.syvetro.news.models.core.SphereApiError
 import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.models.lineup.CustomModel
 import com.syvetro.news.models.lineup.LineupPageModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.LinksModel
 import com.syvetro.news.models.lineup.contracts.LineupPageInterface
 import com.syvetro.news.network.services.contracts.LineupDataProviderInterface
@@ -198,7 +199,7 @@ open class LineupDataService(private val lineupDataProvider: LineupDataProviderI
         // The column count comes from the current device layout, so the model matches the grid it
         // is shown in.
         val model = CustomModel(
-            cardType = 55,
+            cardType = LineupType.Item.BANNER_FEED_CARD,
             contentItem = mapOf("targetSource" to target.targetSource.toString(), "targetId" to target.targetId),
             spanSize = layoutDeviceInfoInterface.gridLayoutColumnCount
         )

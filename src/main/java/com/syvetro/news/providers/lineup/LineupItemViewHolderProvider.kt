@@ -15,6 +15,7 @@ import com.syvetro.news.R
 import com.syvetro.news.adapters.contracts.LineupItemViewHolderProviderInterface
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.handlers.NavigationHandler
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.viewholders.RdiCardViewHolder
 import com.syvetro.news.viewholders.admob.AdMobLineupViewHolder
 import com.syvetro.news.viewholders.election.ElectoralLineupViewHolder
@@ -126,128 +127,128 @@ class LineupItemViewHolderProvider(
         return when (cardType) {
             // 101, 136 and 112 all build a LargeCardViewHolder. Only the layout differs:
             // card_large for 101, card_large_horizontal for 136 and 112.
-            101 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
-            102 -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
-            136 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
-            1 -> TitleCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            135 -> RegionalizationCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
-            2 -> DateViewHolder(viewDataViewBinding = binding)
-            3 -> AdMobLineupViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            4 -> SeeMoreViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            5 -> WhenEmptyCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
-            6 -> PartnershipBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
+            LineupType.Item.LARGE_CARD -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
+            LineupType.Item.SMALL_CARD -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            LineupType.Item.HORIZONTAL_LARGE_SHORT_CARD -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
+            LineupType.Item.TITLE_CARD -> TitleCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.REGIONALIZATION_CARD -> RegionalizationCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            LineupType.Item.DATE_CARD -> DateViewHolder(viewDataViewBinding = binding)
+            LineupType.Item.AD_CARD -> AdMobLineupViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.SEE_MORE -> SeeMoreViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.WHEN_EMPTY_CARD -> WhenEmptyCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            LineupType.Item.PARTNERSHIP_BANNER -> PartnershipBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
                     storeOwner = storeOwner,
             )
-            7 -> PartnershipHorizontalBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
+            LineupType.Item.HORIZONTAL_PARTNERSHIP_BANNER -> PartnershipHorizontalBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
                     storeOwner = storeOwner)
-            10 -> InfiniteProgressViewHolder(viewDataBinding = binding)
-            40 -> GameResultHorizontalViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.INFINITE_FOOTER_CARD -> InfiniteProgressViewHolder(viewDataBinding = binding)
+            LineupType.Item.GAME_RESULTS_CONTAINER -> GameResultHorizontalViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             // 115 and 104 share the holder but not the layout: 115 inflates
             // card_immersive_horizontal and 104 inflates card_immersive.
-            115,
-            104 ->
+            LineupType.Item.HORIZONTAL_IMMERSIVE_CARD,
+            LineupType.Item.IMMERSIVE_CARD ->
                 ImmersiveCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
-            131 -> PartnershipLargeCardViewHolder(
+            LineupType.Item.PARTNERSHIP_HORIZONTAL_LARGE_CARD -> PartnershipLargeCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
             )
-            145 -> WeekendListCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            146 -> {
+            LineupType.Item.WEEKEND_LIST_CARD -> WeekendListCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.SELECTED_PLAYLIST_ITEM_CARD -> {
                 SelectedPlaylistItemCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            147 -> {
+            LineupType.Item.HEADER_TOPIC -> {
                 HeaderTopicViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            148 -> {
+            LineupType.Item.IN_BRIEF -> {
                 InBriefCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            149 -> {
+            LineupType.Item.SEE_MORE_ITEM_CARD -> {
                 SeeMoreItemCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             // 150 and 151 map to the same holder here and to the same layout in getLayoutRes, so
             // they currently render identically.
-            150 -> {
+            LineupType.Item.OLYMPICS_TO_WATCH_HORIZONTAL_LARGE_CARD -> {
                 OlympicsToWatchLargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, isInHorizontalLineup = isInHorizontalLineup)
             }
-            151 -> {
+            LineupType.Item.OLYMPICS_TO_WATCH_LARGE -> {
                 OlympicsToWatchLargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, isInHorizontalLineup = isInHorizontalLineup)
             }
-            152 -> {
+            LineupType.Item.PARTNERSHIP_IMMERSIVE -> {
                 PartnershipImmersiveCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            153 -> {
+            LineupType.Item.OLYMPIC_PREVIEW_HEADER -> {
                 OlympicPreviewHeaderViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            154 -> {
+            LineupType.Item.OLYMPIC_PREVIEW_BUTTON -> {
                 OlympicPreviewButtonViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            155,
-            93 -> {
+            LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD,
+            LineupType.Item.WEBVIEW_CARD -> {
                 // 155 and 93 inflate the same card_webview layout. cardType is passed as
                 // layoutType so the holder can tell the two apart.
                 WebviewCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner, cardType = cardType)
             }
-            160 -> {
+            LineupType.Item.OLYMPIC_TOUTV_BANNER -> {
                 OlympicTouTvBannerViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            161 -> AppMandatoryLoginViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            162 -> {
+            LineupType.Item.APP_MANDATORY_LOGIN_CARD -> AppMandatoryLoginViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.HEADER_SUBTHEME -> {
                 HeaderSubThemeViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            163 -> AuthorHeaderViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.PERSON_HEADER -> AuthorHeaderViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
 
-            164 -> MyFeedNewsCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            165 -> MyFeedVideoCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            168 -> MyFeedWelcomeBlockViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            169 -> {
+            LineupType.Item.MY_FEED_STANDARD_NEWS -> MyFeedNewsCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.MY_FEED_STANDARD_VIDEO -> MyFeedVideoCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.MY_FEED_WELCOME -> MyFeedWelcomeBlockViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_TOPIC -> {
                 MyFeedSuggestedThreeContentsWithTopicsCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            170 -> {
+            LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_JOURNALIST -> {
                 MyFeedSuggestedThreeContentsWithJournalistsCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            171 -> {
+            LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_SUB_THEME -> {
                 MyFeedSuggestedThreeContentsWithSubThemesCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            172 -> {
+            LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_TOPICS -> {
                 MyFeedSuggestedOneContentWithTopicCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            173 -> {
+            LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS -> {
                 MyFeedSuggestedOneContentWithJournalistCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            174 -> {
+            LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_SUBTHEMES -> {
                 MyFeedSuggestedOneContentWithSubThemeCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            175 -> {
+            LineupType.Item.MY_FEED_SUGGESTED_ALL_FOR_NOW -> {
                 MyFeedSuggestedAllForNowCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            176 -> {
+            LineupType.Item.MY_FEED_SUGGESTED_ONBOARDING -> {
                 MyFeedSuggestedOnboardingCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
-            180 -> {
+            LineupType.Item.MY_FEED_TEASER -> {
                 MyFeedTeaserBlockViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding,
@@ -256,23 +257,23 @@ class LineupItemViewHolderProvider(
             }
             // 181 reuses the holder and layout of type 3, so it shows the same AdMob banner as
             // that type.
-            181 -> {
+            LineupType.Item.AD_MY_FEED_CARD -> {
                 AdMobLineupViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
 
-            182 -> {
+            LineupType.Item.MY_INFO_FOLLOWS -> {
                 MyInfoFollowsCardViewHolder(
                     fragmentSubComponent = fragmentSubComponent,
                     viewDataBinding = binding
                 )
             }
 
-            51 -> {
+            LineupType.Item.ELECTION -> {
                 ElectoralLineupViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            52 -> RdiCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            53 -> NewsletterCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            54 -> {
+            LineupType.Item.RDI -> RdiCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.NEWSLETTER_CARD -> NewsletterCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.NEWSLETTER_LITE_CARD -> {
                 // The view model key is the binding's hash code, so each inflated newsletter-lite
                 // card gets its own NewsletterLiteCardViewModel in the shared store. Calling get
                 // with only the class would use a single default key and give every such card one
@@ -281,51 +282,51 @@ class LineupItemViewHolderProvider(
                 val vm: NewsletterLiteCardViewModel = ViewModelProvider(storeOwner, fragmentSubComponent.lineupNewsletterLiteCardViewModelFactory()).get(binding.hashCode().toString(), NewsletterLiteCardViewModel::class.java)
                 NewsletterLiteCardViewHolder(viewDataBinding = binding, newsletterLiteCardViewModel = vm)
             }
-            55 -> {
+            LineupType.Item.BANNER_FEED_CARD -> {
                 BannerFeedCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
             // 62 and 63 share a holder but inflate different layouts (header_generic_olympic and
             // header_olympic_sport). The holder therefore has to work with either binding.
-            62,
-            63 -> HeaderOlympicHeroViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            64 -> {
+            LineupType.Item.HEADER_OLYMPIC_HERO,
+            LineupType.Item.HEADER_OLYMPIC_SPORT -> HeaderOlympicHeroViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.HEADER_OLYMPIC_BANNER_INFO -> {
                 OlympicBannerInfoViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
             }
-            90 -> NoticeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            91 -> RdiSubscriptionCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            92 -> SurveyCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            94 -> ScheduleAndResultsCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            95 -> {
+            LineupType.Item.NOTICE_CARD -> NoticeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.RDI_SUBSCRIPTION_CARD -> RdiSubscriptionCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.SURVEY_CARD -> SurveyCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.SPORT_SCHEDULE_RESULTS -> ScheduleAndResultsCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.BROADCAST_CARD -> {
                 BroadcastCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            106 -> {
+            LineupType.Item.PROFILE_CARD -> {
                 ProfileCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, isInHorizontalLineup = isInHorizontalLineup)
             }
             // 107 and 113 share SmallCardViewHolder with 102. They differ only in layout:
             // card_small_horizontal, and its bordered variant for 113.
-            107,
-            113 -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
-            108 -> HugeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner)
-            109 -> FeedCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
-            110 -> SearchCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
-            111 -> TweetCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            112 -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
-            114 -> HugeCardBreakingNewsViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
-            118 -> {
+            LineupType.Item.HORIZONTAL_SMALL_CARD,
+            LineupType.Item.HORIZONTAL_SMALL_BORDERED_CARD -> SmallCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            LineupType.Item.HUGE_CARD -> HugeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner)
+            LineupType.Item.FEED_CARD -> FeedCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            LineupType.Item.SEARCH_CARD -> SearchCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            LineupType.Item.TWEET_CARD -> TweetCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.HORIZONTAL_LARGE_CARD -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
+            LineupType.Item.HUGE_CARD_BREAKING_NEWS -> HugeCardBreakingNewsViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
+            LineupType.Item.HEADLINE_CARD_JO -> {
                 HeadlineCardJOViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            119 -> {
+            LineupType.Item.HEADLINE_HUGE_CARD_JO -> {
                 HeadlineHugeCardJoViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            120 -> {
+            LineupType.Item.PODIUM_JO_CARD -> {
                 PodiumJoCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding, storeOwner = storeOwner)
             }
-            121 -> LinkViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
-            140 -> SportsFilterCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
-            141 -> ImmersiveReelCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
-            142 -> ReelCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
+            LineupType.Item.LINK_CARD -> LinkViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding)
+            LineupType.Item.SPORTS_FILTER_CARD -> SportsFilterCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
+            LineupType.Item.HORIZONTAL_IMMERSIVE_REEL_CARD -> ImmersiveReelCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
+            LineupType.Item.HORIZONTAL_REEL_CARD -> ReelCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent)
             // navigationHandler is only forwarded to this holder; no other card type receives it.
-            143 -> ExploreCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent, isInHorizontalLineup = isInHorizontalLineup, navigationHandler = navigationHandler)
+            LineupType.Item.HORIZONTAL_EXPLORE_CARD -> ExploreCardViewHolder(viewDataBinding = binding, fragmentSubComponent = fragmentSubComponent, isInHorizontalLineup = isInHorizontalLineup, navigationHandler = navigationHandler)
             else -> LargeCardViewHolder(fragmentSubComponent = fragmentSubComponent, viewDataBinding = binding,
                 owner = storeOwner, isInHorizontalLineup = isInHorizontalLineup)
         }
@@ -337,87 +338,87 @@ class LineupItemViewHolderProvider(
         // layout. An unknown type falls back to card_large here and to LargeCardViewHolder there,
         // so both else branches must change together.
         return when (cardType) {
-            101 -> R.layout.card_large
-            102 -> R.layout.card_small
-            136 -> R.layout.card_large_horizontal
-            1 -> R.layout.default_title_view
-            135 -> R.layout.card_regionalization
-            2 -> R.layout.card_date
-            3 -> R.layout.admob_banner_lineup_view
-            4 -> R.layout.see_more_view
-            5 -> R.layout.card_when_empty
-            6 -> R.layout.partnership_banner
-            7 -> R.layout.partnership_horizontal_banner
-            10 -> R.layout.infinite_scroll_loader
-            40 -> R.layout.game_results_view
-            104 -> R.layout.card_immersive
-            131 -> R.layout.card_partnership_large_horizontal
-            145 -> R.layout.card_weekend_list
-            146 -> R.layout.card_selected_playlist_item
-            147 -> R.layout.header_topic
-            148 -> R.layout.card_in_brief
-            149 -> R.layout.card_see_more_item
-            150 -> R.layout.olympics_to_watch_card
-            151 -> R.layout.olympics_to_watch_card
-            152 -> R.layout.card_partnership_immersive
-            153 -> R.layout.card_olympic_preview_header
-            154 -> R.layout.card_olympic_preview_button
-            155,
-            93 -> R.layout.card_webview
-            160 -> R.layout.card_olympic_toutv_banner
-            161 -> R.layout.card_app_mandatory_login
-            162 -> R.layout.header_subtheme
-            163 -> R.layout.card_author_header
+            LineupType.Item.LARGE_CARD -> R.layout.card_large
+            LineupType.Item.SMALL_CARD -> R.layout.card_small
+            LineupType.Item.HORIZONTAL_LARGE_SHORT_CARD -> R.layout.card_large_horizontal
+            LineupType.Item.TITLE_CARD -> R.layout.default_title_view
+            LineupType.Item.REGIONALIZATION_CARD -> R.layout.card_regionalization
+            LineupType.Item.DATE_CARD -> R.layout.card_date
+            LineupType.Item.AD_CARD -> R.layout.admob_banner_lineup_view
+            LineupType.Item.SEE_MORE -> R.layout.see_more_view
+            LineupType.Item.WHEN_EMPTY_CARD -> R.layout.card_when_empty
+            LineupType.Item.PARTNERSHIP_BANNER -> R.layout.partnership_banner
+            LineupType.Item.HORIZONTAL_PARTNERSHIP_BANNER -> R.layout.partnership_horizontal_banner
+            LineupType.Item.INFINITE_FOOTER_CARD -> R.layout.infinite_scroll_loader
+            LineupType.Item.GAME_RESULTS_CONTAINER -> R.layout.game_results_view
+            LineupType.Item.IMMERSIVE_CARD -> R.layout.card_immersive
+            LineupType.Item.PARTNERSHIP_HORIZONTAL_LARGE_CARD -> R.layout.card_partnership_large_horizontal
+            LineupType.Item.WEEKEND_LIST_CARD -> R.layout.card_weekend_list
+            LineupType.Item.SELECTED_PLAYLIST_ITEM_CARD -> R.layout.card_selected_playlist_item
+            LineupType.Item.HEADER_TOPIC -> R.layout.header_topic
+            LineupType.Item.IN_BRIEF -> R.layout.card_in_brief
+            LineupType.Item.SEE_MORE_ITEM_CARD -> R.layout.card_see_more_item
+            LineupType.Item.OLYMPICS_TO_WATCH_HORIZONTAL_LARGE_CARD -> R.layout.olympics_to_watch_card
+            LineupType.Item.OLYMPICS_TO_WATCH_LARGE -> R.layout.olympics_to_watch_card
+            LineupType.Item.PARTNERSHIP_IMMERSIVE -> R.layout.card_partnership_immersive
+            LineupType.Item.OLYMPIC_PREVIEW_HEADER -> R.layout.card_olympic_preview_header
+            LineupType.Item.OLYMPIC_PREVIEW_BUTTON -> R.layout.card_olympic_preview_button
+            LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD,
+            LineupType.Item.WEBVIEW_CARD -> R.layout.card_webview
+            LineupType.Item.OLYMPIC_TOUTV_BANNER -> R.layout.card_olympic_toutv_banner
+            LineupType.Item.APP_MANDATORY_LOGIN_CARD -> R.layout.card_app_mandatory_login
+            LineupType.Item.HEADER_SUBTHEME -> R.layout.header_subtheme
+            LineupType.Item.PERSON_HEADER -> R.layout.card_author_header
 
             // These types all inflate the same card_compose layout. What each one shows depends
             // only on the holder picked for it in getViewHolder.
-            164,
-            165,
-            166,
-            168,
-            169,
-            170,
-            171,
-            172,
-            173,
-            174,
-            175,
-            176,
-            180,
-            182 -> R.layout.card_compose
-            181 -> R.layout.admob_banner_lineup_view
+            LineupType.Item.MY_FEED_STANDARD_NEWS,
+            LineupType.Item.MY_FEED_STANDARD_VIDEO,
+            LineupType.Item.MY_FEED_STANDARD_VIDEO_VERTICAL,
+            LineupType.Item.MY_FEED_WELCOME,
+            LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_TOPIC,
+            LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_JOURNALIST,
+            LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_SUB_THEME,
+            LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_TOPICS,
+            LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS,
+            LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_SUBTHEMES,
+            LineupType.Item.MY_FEED_SUGGESTED_ALL_FOR_NOW,
+            LineupType.Item.MY_FEED_SUGGESTED_ONBOARDING,
+            LineupType.Item.MY_FEED_TEASER,
+            LineupType.Item.MY_INFO_FOLLOWS -> R.layout.card_compose
+            LineupType.Item.AD_MY_FEED_CARD -> R.layout.admob_banner_lineup_view
 
-            51 -> R.layout.electoral_widget
-            52 -> R.layout.card_rdi
-            53 -> R.layout.card_newsletter
-            54 -> R.layout.card_newsletter_lite
-            55 -> R.layout.card_banner_feed
-            62 -> R.layout.header_generic_olympic
-            63 -> R.layout.header_olympic_sport
-            64 -> R.layout.card_olympic_banner_info
-            90 -> R.layout.card_notice
-            91 -> R.layout.card_rdi_subscription
-            92 -> R.layout.card_survey
-            94 -> R.layout.card_schedule_and_results
-            95 -> R.layout.card_broadcast
-            106 -> R.layout.card_profile
-            107 -> R.layout.card_small_horizontal
-            113 -> R.layout.card_small_horizontal_bordered
-            108 -> R.layout.card_huge
-            109 -> R.layout.card_feed
-            110 -> R.layout.card_search
-            111 -> R.layout.card_tweet
-            112 -> R.layout.card_large_horizontal
-            115 -> R.layout.card_immersive_horizontal
-            114 -> R.layout.card_huge_breaking_news
-            118 -> R.layout.headline_card_jo
-            119 -> R.layout.headline_card_huge_jo
-            120 -> R.layout.card_podium_jo
-            121 -> R.layout.card_link
-            140 -> R.layout.card_sports_filter
-            141 -> R.layout.card_horizontal_immersive_reel
-            142 -> R.layout.card_horizontal_reel
-            143 -> R.layout.card_explore_horizontal
+            LineupType.Item.ELECTION -> R.layout.electoral_widget
+            LineupType.Item.RDI -> R.layout.card_rdi
+            LineupType.Item.NEWSLETTER_CARD -> R.layout.card_newsletter
+            LineupType.Item.NEWSLETTER_LITE_CARD -> R.layout.card_newsletter_lite
+            LineupType.Item.BANNER_FEED_CARD -> R.layout.card_banner_feed
+            LineupType.Item.HEADER_OLYMPIC_HERO -> R.layout.header_generic_olympic
+            LineupType.Item.HEADER_OLYMPIC_SPORT -> R.layout.header_olympic_sport
+            LineupType.Item.HEADER_OLYMPIC_BANNER_INFO -> R.layout.card_olympic_banner_info
+            LineupType.Item.NOTICE_CARD -> R.layout.card_notice
+            LineupType.Item.RDI_SUBSCRIPTION_CARD -> R.layout.card_rdi_subscription
+            LineupType.Item.SURVEY_CARD -> R.layout.card_survey
+            LineupType.Item.SPORT_SCHEDULE_RESULTS -> R.layout.card_schedule_and_results
+            LineupType.Item.BROADCAST_CARD -> R.layout.card_broadcast
+            LineupType.Item.PROFILE_CARD -> R.layout.card_profile
+            LineupType.Item.HORIZONTAL_SMALL_CARD -> R.layout.card_small_horizontal
+            LineupType.Item.HORIZONTAL_SMALL_BORDERED_CARD -> R.layout.card_small_horizontal_bordered
+            LineupType.Item.HUGE_CARD -> R.layout.card_huge
+            LineupType.Item.FEED_CARD -> R.layout.card_feed
+            LineupType.Item.SEARCH_CARD -> R.layout.card_search
+            LineupType.Item.TWEET_CARD -> R.layout.card_tweet
+            LineupType.Item.HORIZONTAL_LARGE_CARD -> R.layout.card_large_horizontal
+            LineupType.Item.HORIZONTAL_IMMERSIVE_CARD -> R.layout.card_immersive_horizontal
+            LineupType.Item.HUGE_CARD_BREAKING_NEWS -> R.layout.card_huge_breaking_news
+            LineupType.Item.HEADLINE_CARD_JO -> R.layout.headline_card_jo
+            LineupType.Item.HEADLINE_HUGE_CARD_JO -> R.layout.headline_card_huge_jo
+            LineupType.Item.PODIUM_JO_CARD -> R.layout.card_podium_jo
+            LineupType.Item.LINK_CARD -> R.layout.card_link
+            LineupType.Item.SPORTS_FILTER_CARD -> R.layout.card_sports_filter
+            LineupType.Item.HORIZONTAL_IMMERSIVE_REEL_CARD -> R.layout.card_horizontal_immersive_reel
+            LineupType.Item.HORIZONTAL_REEL_CARD -> R.layout.card_horizontal_reel
+            LineupType.Item.HORIZONTAL_EXPLORE_CARD -> R.layout.card_explore_horizontal
             else -> R.layout.card_large
         }
     }

@@ -46,6 +46,7 @@ import com.syvetro.news.models.ad.AdParentContainerType
 import com.syvetro.news.models.core.DimensionRatio
 import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.models.lineup.LineupAdModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.story.InfoComponent
 import com.syvetro.news.models.story.StoryAlertModel
 import com.syvetro.news.models.story.StoryAudioModel
@@ -127,7 +128,7 @@ open class BffContentBreaker(
                 viewType = BaseComponent.ADMOB,
                 relatedData = LineupAdModel(
                     MetricMapper.getLineupStatsConfig(page.pageBase.metric.metricFragment.metrikContent),
-                    3,
+                    LineupType.Item.AD_CARD,
                     null,
                     null,
                     layoutDeviceInfo = layoutDeviceInfo,

@@ -10,6 +10,7 @@ import com.syvetro.news.adapters.ElectionAdapter
 import com.syvetro.news.databinding.ElectoralWidgetBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.electoral.ElectoralAccessibilityDelegate
@@ -54,7 +55,7 @@ class ElectoralLineupViewHolder(
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // 51 is the card type of the electoral widget
-        if (model !is CustomModel || model.cardType != 51) {
+        if (model !is CustomModel || model.cardType != LineupType.Item.ELECTION) {
             return
         }
         electoralViewModel.onBind(model)

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel
 
@@ -21,7 +22,7 @@ class BannerFeedCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewD
      * so the view keeps showing its previous state.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is CustomModel && model.cardType == 55) {
+        if (model is CustomModel && model.cardType == LineupType.Item.BANNER_FEED_CARD) {
             bannerFeedCardViewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

@@ -3,6 +3,7 @@ package com.syvetro.news.viewholders.lineup
 import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.LinkItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.LinkViewModel
@@ -21,7 +22,7 @@ class LinkViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBinding
      * unchanged from any previous bind.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is LinkItemModel && model.cardType == 121) {
+        if (model is LinkItemModel && model.cardType == LineupType.Item.LINK_CARD) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel
 
@@ -20,7 +21,7 @@ class OlympicBannerInfoViewHolder(fragmentSubComponent: FragmentSubComponent, vi
      * refreshes its state and flushes the binding immediately.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is CustomModel && model.cardType == 64) {
+        if (model is CustomModel && model.cardType == LineupType.Item.HEADER_OLYMPIC_BANNER_INFO) {
             olympicBannerInfoViewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.OlympicTouTvBannerViewModel
 
@@ -21,7 +22,7 @@ class OlympicTouTvBannerViewHolder(fragmentSubComponent: FragmentSubComponent, v
      * holder showed before and pending bindings unflushed.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is CustomModel && model.cardType == 160) {
+        if (model is CustomModel && model.cardType == LineupType.Item.OLYMPIC_TOUTV_BANNER) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

@@ -5,6 +5,7 @@ import com.syvetro.news.BR
 import com.syvetro.news.databinding.CardRdiSubscriptionBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.RdiSubscriptionCardViewModel
 
@@ -26,7 +27,7 @@ class RdiSubscriptionCardViewHolder(
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // Only refreshes bindings; the model itself is never passed to the view model.
-        if (model is CustomModel && model.cardType == 91) {
+        if (model is CustomModel && model.cardType == LineupType.Item.RDI_SUBSCRIPTION_CARD) {
             viewDataBinding.executePendingBindings()
         }
     }

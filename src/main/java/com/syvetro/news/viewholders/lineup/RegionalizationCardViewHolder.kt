@@ -7,6 +7,7 @@ import com.syvetro.news.BR
 import com.syvetro.news.databinding.CardRegionalizationBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel
 
@@ -36,7 +37,7 @@ class RegionalizationCardViewHolder(
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // Other models leave the view unchanged.
-        if (model is CustomModel && model.cardType == 135) {
+        if (model is CustomModel && model.cardType == LineupType.Item.REGIONALIZATION_CARD) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

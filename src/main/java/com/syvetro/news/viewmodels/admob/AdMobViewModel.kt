@@ -16,6 +16,7 @@ import com.syvetro.news.extensions.addLeadingSlash
 import com.syvetro.news.extensions.orDefault
 import com.syvetro.news.models.config.LineupStatsConfig
 import com.syvetro.news.models.lineup.LineupAdModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.providers.contracts.AdSpecsProviderInterface
 import com.syvetro.news.services.analytics.AnalyticDataObjectServiceInterface
 import javax.inject.Inject
@@ -44,7 +45,7 @@ class AdMobViewModel @Inject constructor(
                 lineupAdModel.formats,
                 lineupAdModel.parentType,
                 publisherAdView.resources.displayMetrics,
-                if (lineupAdModel.cardType == 181) R.dimen.spacing_horizontal_container_my_feed_onboard_card else null
+                if (lineupAdModel.cardType == LineupType.Item.AD_MY_FEED_CARD) R.dimen.spacing_horizontal_container_my_feed_onboard_card else null
             ).toTypedArray()
         )
 

@@ -11,6 +11,7 @@ import com.syvetro.news.extensions.isPlayAvailable
 import com.syvetro.news.models.core.ContentItemType
 import com.syvetro.news.models.core.DimensionRatio
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 import com.syvetro.news.viewmodels.media.DurationViewModel
 
@@ -43,10 +44,10 @@ open class CardImageViewModel @Inject constructor(
 
     // Card types that show a play icon over the image
     private fun isShowPlayCard(cardType: Int): Boolean {
-        return cardType == 101 ||
-        cardType == 108 ||
-        cardType == 114 ||
-        cardType == 112 ||
-        cardType == 136
+        return cardType == LineupType.Item.LARGE_CARD ||
+        cardType == LineupType.Item.HUGE_CARD ||
+        cardType == LineupType.Item.HUGE_CARD_BREAKING_NEWS ||
+        cardType == LineupType.Item.HORIZONTAL_LARGE_CARD ||
+        cardType == LineupType.Item.HORIZONTAL_LARGE_SHORT_CARD
     }
 }

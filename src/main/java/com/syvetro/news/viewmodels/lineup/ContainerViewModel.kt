@@ -13,6 +13,7 @@ import com.syvetro.news.extensions.isHorizontal
 import com.syvetro.news.extensions.isVertical
 import com.syvetro.news.models.config.BackgroundConfig
 import com.syvetro.news.models.lineup.ContainerModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.TitleModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import javax.inject.Inject
@@ -51,7 +52,7 @@ class ContainerViewModel @Inject constructor(
         lineupItems.clear()
         lineupItems.addAll(
             model.lineupItems
-                .filter { (model.isVertical() || model.isHorizontal()) && it.cardType != 1 }
+                .filter { (model.isVertical() || model.isHorizontal()) && it.cardType != LineupType.Item.TITLE_CARD }
         )
 
         backgroundConfig.set(model.lineupConfig?.layout?.background)

@@ -37,6 +37,7 @@ import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.models.lineup.ContainerModel
 import com.syvetro.news.models.lineup.InfiniteLineupInformation
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.LineupsResult
 import com.syvetro.news.models.snackbar.SnackbarModel
 import com.syvetro.news.models.snackbar.SnackbarType
@@ -306,7 +307,7 @@ open class MultiLineupViewModel @Inject constructor(
             .flatMap { containerModel -> containerModel.lineupItems }
         // Index of the last item with card type 3, or -1 when there is none
         val headerPosition =
-            items.indexOfLast { cardItem -> cardItem.cardType == 3 }
+            items.indexOfLast { cardItem -> cardItem.cardType == LineupType.Item.AD_CARD }
         // The big first card only shifts the count when there is no card-type-3 item.
         val isBigFirstCardLineup =
             lineupConfig.isBigFirstCardLineup() && headerPosition == -1
@@ -335,7 +336,7 @@ open class MultiLineupViewModel @Inject constructor(
         }
         return InfiniteLineupInformation(
             rowsSinceLastAd = nbRow,
-            totalNumberOfAds = items.count { it.cardType == 3 },
+            totalNumberOfAds = items.count { it.cardType == LineupType.Item.AD_CARD },
             totalNumberOfItems = items.size,
             numberOfItemsNeededToFillRow = incompleteRowPadding,
             lastValidItemDate = publishedDate

@@ -11,6 +11,7 @@ import com.syvetro.news.extensions.toNavigationBundle
 import com.syvetro.news.handlers.NavigationHandler
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 import javax.inject.Inject
 
@@ -48,7 +49,7 @@ class WeekendListViewModel @Inject constructor(
         // value, so onClickCard opens the tagged url. Card types other than 145 keep the item
         // unchanged.
         contentItemModel = contentItemModel?.let { item ->
-            if (model.cardType == 145) {
+            if (model.cardType == LineupType.Item.WEEKEND_LIST_CARD) {
                 // Card type 145 gets the internal campaign parameter appended to its url
                 item.url?.let {
                     item.copy(

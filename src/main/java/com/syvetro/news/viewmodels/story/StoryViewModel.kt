@@ -342,7 +342,7 @@ class StoryViewModel @Inject constructor(
         if (item.viewType.isVerticalLineup()) {
             // Throws if a vertical lineup item does not carry a ContainerModel.
             val container = item.relatedData as ContainerModel
-            val containerSpanCount = if (layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.NORMAL) 102 else 101
+            val containerSpanCount = if (layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.NORMAL) LineupType.Item.SMALL_CARD else LineupType.Item.LARGE_CARD
             val items = container.lineupItems
                     .map {
                         if (it is LineupItemModel) {

@@ -28,6 +28,7 @@ import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.models.customization.PageBlockIdentifier
 import com.syvetro.news.models.lineup.ContainerModel
 import com.syvetro.news.models.lineup.DividerType
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.Offsets
 import kotlin.math.max
 
@@ -225,13 +226,13 @@ class ContainerDecoration(
 
         return Offsets(
             left = cardSpacing,
-            top = if (adapterItem.isSingleItemContainerWithCard(2)) {
+            top = if (adapterItem.isSingleItemContainerWithCard(LineupType.Item.DATE_CARD)) {
                 dateCardVerticalSpacing
             } else {
                 cardSpacingVertical
             },
             right = cardSpacing,
-            bottom = if (adapterItem.isSingleItemContainerWithCard(2)) {
+            bottom = if (adapterItem.isSingleItemContainerWithCard(LineupType.Item.DATE_CARD)) {
                 0
             } else {
                 cardSpacingVertical
@@ -245,7 +246,7 @@ class ContainerDecoration(
         val cardType = adapterItem?.lineupItems?.firstOrNull()?.cardType
         // Only card types 2, 109 and 110 are centred; others get zero offsets, which are non-null
         // and so end the fallback chain.
-        return if (cardType != 2 && cardType != 109 && cardType != 110) {
+        return if (cardType != LineupType.Item.DATE_CARD && cardType != LineupType.Item.FEED_CARD && cardType != LineupType.Item.SEARCH_CARD) {
             Offsets()
         } else {
             val parentWidth = parent.width
@@ -267,13 +268,13 @@ class ContainerDecoration(
 
             Offsets(
                 left = cardSpacing + extraPadding,
-                top = if (adapterItem?.isSingleItemContainerWithCard(2) == true) {
+                top = if (adapterItem?.isSingleItemContainerWithCard(LineupType.Item.DATE_CARD) == true) {
                     dateCardVerticalSpacing
                 } else {
                     cardSpacing
                 },
                 right = cardSpacing + extraPadding,
-                bottom = if (adapterItem?.isSingleItemContainerWithCard(2) == true) {
+                bottom = if (adapterItem?.isSingleItemContainerWithCard(LineupType.Item.DATE_CARD) == true) {
                     0
                 } else {
                     cardSpacing
@@ -302,13 +303,13 @@ class ContainerDecoration(
     private fun getOffsets(containerModel: ContainerModel, spacing: Int, resources: Resources, adapterPosition: Int): Offsets? {
         return when {
             containerModel.isSingleItemContainerWithCard(
-                140
+                LineupType.Item.SPORTS_FILTER_CARD
             ) -> Offsets(
                 bottom = spacing
             )
 
             containerModel.isSingleItemContainerWithCard(
-                7
+                LineupType.Item.HORIZONTAL_PARTNERSHIP_BANNER
             ) -> Offsets(
                 left = spacing,
                 top = resources.getDimension(R.dimen.largeSpacing).toInt(),
@@ -316,23 +317,23 @@ class ContainerDecoration(
             )
 
             containerModel.isSingleItemContainerWithCard(
-                6,
-                146,
-                62,
-                155,
-                154,
+                LineupType.Item.PARTNERSHIP_BANNER,
+                LineupType.Item.SELECTED_PLAYLIST_ITEM_CARD,
+                LineupType.Item.HEADER_OLYMPIC_HERO,
+                LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD,
+                LineupType.Item.OLYMPIC_PREVIEW_BUTTON,
             ) -> Offsets()
 
             containerModel.isSingleItemContainerWithCard(
-                161,
-                55,
-                135,
-                90,
-                92,
-                52,
-                95,
-                54,
-                160,
+                LineupType.Item.APP_MANDATORY_LOGIN_CARD,
+                LineupType.Item.BANNER_FEED_CARD,
+                LineupType.Item.REGIONALIZATION_CARD,
+                LineupType.Item.NOTICE_CARD,
+                LineupType.Item.SURVEY_CARD,
+                LineupType.Item.RDI,
+                LineupType.Item.BROADCAST_CARD,
+                LineupType.Item.NEWSLETTER_LITE_CARD,
+                LineupType.Item.OLYMPIC_TOUTV_BANNER,
             ) -> Offsets(
                 left = spacing,
                 top = singleItemPaddingVertical,
@@ -340,7 +341,7 @@ class ContainerDecoration(
             )
 
             containerModel.isSingleItemContainerWithCard(
-                162,
+                LineupType.Item.HEADER_SUBTHEME,
             ) -> Offsets(
                 left = spacing,
                 top = singleItemPaddingVertical,
@@ -351,19 +352,19 @@ class ContainerDecoration(
             // Only at adapter position 0; elsewhere 51 falls through to the rule below and 153 to
             // the 1/153 rule.
             containerModel.isSingleItemContainerWithCard(
-                51,
-                153,
+                LineupType.Item.ELECTION,
+                LineupType.Item.OLYMPIC_PREVIEW_HEADER,
             ) && adapterPosition == 0 -> Offsets()
 
             containerModel.isSingleItemContainerWithCard(
-                51,
-                93,
+                LineupType.Item.ELECTION,
+                LineupType.Item.WEBVIEW_CARD,
             ) -> Offsets(
                 top = singleItemPaddingVertical
             )
 
             containerModel.isSingleItemContainerWithCard(
-                3
+                LineupType.Item.AD_CARD
             ) -> Offsets(
                 left = spacing,
                 top = adPaddingVertical,
@@ -371,7 +372,7 @@ class ContainerDecoration(
             )
 
             containerModel.isSingleItemContainerWithCard(
-                181,
+                LineupType.Item.AD_MY_FEED_CARD,
             ) -> Offsets(
                 left = spacing,
                 top = adPaddingVertical,
@@ -380,14 +381,14 @@ class ContainerDecoration(
             )
 
             containerModel.isSingleItemContainerWithCard(
-                1,
-                153,
+                LineupType.Item.TITLE_CARD,
+                LineupType.Item.OLYMPIC_PREVIEW_HEADER,
             ) -> Offsets(top = singleItemPaddingVertical)
 
             containerModel.isSingleItemContainerWithCard(
-                176,
-                168,
-                180,
+                LineupType.Item.MY_FEED_SUGGESTED_ONBOARDING,
+                LineupType.Item.MY_FEED_WELCOME,
+                LineupType.Item.MY_FEED_TEASER,
             ) -> Offsets(
                 left = myFeedOnboardingItemPaddingHorizontal,
                 top = singleItemPaddingVertical,
@@ -396,13 +397,13 @@ class ContainerDecoration(
             )
 
             containerModel.isSingleItemContainerWithCard(
-                170,
-                169,
-                171,
-                172,
-                173,
-                174,
-                175,
+                LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_JOURNALIST,
+                LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_TOPIC,
+                LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_SUB_THEME,
+                LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_TOPICS,
+                LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS,
+                LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_SUBTHEMES,
+                LineupType.Item.MY_FEED_SUGGESTED_ALL_FOR_NOW,
             ) || containerModel.isOfType("my-feed-standard") -> Offsets(
                 left = myFeedItemPaddingHorizontal,
                 top = singleItemPaddingVertical,

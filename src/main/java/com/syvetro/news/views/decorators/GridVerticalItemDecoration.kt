@@ -14,6 +14,7 @@ import com.syvetro.news.R
 import com.syvetro.news.adapters.ContainerAdapter
 import com.syvetro.news.adapters.contracts.AdapterInterface
 import com.syvetro.news.extensions.drawHorizontalDivider
+import com.syvetro.news.models.lineup.LineupType
 
 open class GridVerticalItemDecoration(
     context: Context,
@@ -174,7 +175,7 @@ open class GridVerticalItemDecoration(
         return adapterView != null &&
             adapterPosition >= 0 &&
             adapterPosition < adapterView.itemCount &&
-            adapterView.getItemViewType(adapterPosition) == 3
+            adapterView.getItemViewType(adapterPosition) == LineupType.Item.AD_CARD
     }
 
     private fun isHeadlineVideoJoCard(
@@ -199,7 +200,7 @@ open class GridVerticalItemDecoration(
         return adapterView != null &&
             adapterPosition >= 0 &&
             adapterPosition < adapterView.itemCount &&
-            adapterView.getItemViewType(adapterPosition) == 20
+            adapterView.getItemViewType(adapterPosition) == LineupType.Item.HORIZONTAL_SUB_CONTAINER
     }
 
     private fun isTitleCard(
@@ -210,7 +211,7 @@ open class GridVerticalItemDecoration(
         return adapterView != null &&
             adapterPosition >= 0 &&
             adapterPosition < adapterView.itemCount &&
-            adapterView.getItemViewType(adapterPosition) == 1
+            adapterView.getItemViewType(adapterPosition) == LineupType.Item.TITLE_CARD
     }
 
     private fun isSeeMoreCard(
@@ -221,7 +222,7 @@ open class GridVerticalItemDecoration(
         return adapterView != null &&
             adapterPosition >= 0 &&
             adapterPosition < adapterView.itemCount &&
-            adapterView.getItemViewType(adapterPosition) == 4
+            adapterView.getItemViewType(adapterPosition) == LineupType.Item.SEE_MORE
     }
 
     private fun isVideoLandingPageMediaCard(
@@ -244,7 +245,7 @@ open class GridVerticalItemDecoration(
             adapterPosition >= 0 &&
             adapterPosition < adapterView.itemCount &&
             (
-                adapterView.getItem(adapterPosition).cardType == 121 ||
+                adapterView.getItem(adapterPosition).cardType == LineupType.Item.LINK_CARD ||
                     adapterView.getItem(adapterPosition).cardType == 139
             )
     }

@@ -14,6 +14,7 @@ import com.syvetro.news.extensions.isFirstLinear
 import com.syvetro.news.extensions.isLastLinear
 import com.syvetro.news.extensions.isOfType
 import com.syvetro.news.extensions.isValidPosition
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.views.lineups.MultiLineupRecyclerView
 import kotlin.math.max
 
@@ -61,7 +62,7 @@ class MyFeedItemDecoration(context: Context): RecyclerView.ItemDecoration() {
         } else {
             // Card type 3 gets the ad spacing
             when (adapter?.getItem(position)?.cardType) {
-                3 -> adSpacing
+                LineupType.Item.AD_CARD -> adSpacing
                 else -> cardSpacingVertical
             }
         }
@@ -69,8 +70,8 @@ class MyFeedItemDecoration(context: Context): RecyclerView.ItemDecoration() {
 
     private fun getHorizontalSpacingByType(parent: RecyclerView, view: View, adapter: ContainerAdapter?, position: Int): Int {
        return when {
-            isOfType(adapter, position, 164) -> 0
-            isOfType(adapter, position, 165) -> videoSpacing(view, parent)
+            isOfType(adapter, position, LineupType.Item.MY_FEED_STANDARD_NEWS) -> 0
+            isOfType(adapter, position, LineupType.Item.MY_FEED_STANDARD_VIDEO) -> videoSpacing(view, parent)
             else -> cardSpacing
         }
     }

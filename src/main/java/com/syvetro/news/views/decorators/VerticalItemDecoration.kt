@@ -13,6 +13,7 @@ import com.syvetro.news.extensions.isValidPosition
 import com.syvetro.news.extensions.isFirstLinear
 import com.syvetro.news.extensions.isLastLinear
 import com.syvetro.news.extensions.isOfType
+import com.syvetro.news.models.lineup.LineupType
 
 /**
  * Sets spacing and dividers for items of a ContainerAdapter, chosen by each item's card type. The
@@ -38,18 +39,18 @@ class VerticalItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
     private val dividerHeight = dividerDrawable?.intrinsicHeight ?: 0
 
     // Card types that get no offsets at all
-    private val exceptions = intArrayOf(118, 119, 120, 146, 62)
+    private val exceptions = intArrayOf(LineupType.Item.HEADLINE_CARD_JO, LineupType.Item.HEADLINE_HUGE_CARD_JO, LineupType.Item.PODIUM_JO_CARD, LineupType.Item.SELECTED_PLAYLIST_ITEM_CARD, LineupType.Item.HEADER_OLYMPIC_HERO)
 
-    private val noTopPadding = intArrayOf(121)
+    private val noTopPadding = intArrayOf(LineupType.Item.LINK_CARD)
 
-    private val noBottomPadding = intArrayOf(62, 4, 121)
+    private val noBottomPadding = intArrayOf(LineupType.Item.HEADER_OLYMPIC_HERO, LineupType.Item.SEE_MORE, LineupType.Item.LINK_CARD)
 
-    private val noHorizontalPadding = intArrayOf(20, 1)
+    private val noHorizontalPadding = intArrayOf(LineupType.Item.HORIZONTAL_SUB_CONTAINER, LineupType.Item.TITLE_CARD)
 
     /**
      * A divider needs both an item and the item before it to be outside this list.
      */
-    private val notDividable = intArrayOf(20, 1, 2, 62, 146)
+    private val notDividable = intArrayOf(LineupType.Item.HORIZONTAL_SUB_CONTAINER, LineupType.Item.TITLE_CARD, LineupType.Item.DATE_CARD, LineupType.Item.HEADER_OLYMPIC_HERO, LineupType.Item.SELECTED_PLAYLIST_ITEM_CARD)
 
     /**
      * Set offset for the container to inset content.
@@ -90,10 +91,10 @@ class VerticalItemDecoration(context: Context) : RecyclerView.ItemDecoration() {
 
         // A missing adapter or item falls through to cardSpacingVertical.
         return when (adapter?.getItem(position)?.cardType) {
-            20 -> {
+            LineupType.Item.HORIZONTAL_SUB_CONTAINER -> {
                 adSpacing
             }
-            4 -> {
+            LineupType.Item.SEE_MORE -> {
                 seeMoreSpacing
             }
             else -> {

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel
@@ -24,7 +25,7 @@ class AuthorHeaderViewHolder(fragmentSubComponent: FragmentSubComponent,
      }
 
     override fun <M: LineupItemInterface<*>> bind(model: M) {
-        if(model is CustomModel && model.cardType == 163) {
+        if(model is CustomModel && model.cardType == LineupType.Item.PERSON_HEADER) {
             authorHeaderViewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

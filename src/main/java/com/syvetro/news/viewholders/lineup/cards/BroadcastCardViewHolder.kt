@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.cards.BroadcastCardViewModel
@@ -27,7 +28,7 @@ class BroadcastCardViewHolder(fragmentSubComponent: FragmentSubComponent,
     }
 
     override fun <M: LineupItemInterface<*>> bind(model: M) {
-        if(model is CustomModel && model.cardType == 95) {
+        if(model is CustomModel && model.cardType == LineupType.Item.BROADCAST_CARD) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

@@ -2,6 +2,7 @@ package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.NewsletterLiteModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
@@ -31,7 +32,7 @@ class NewsletterLiteCardViewHolder(
      * the view model together with the model.
      */
     fun <M : LineupItemInterface<*>> bind(model: M, dismissListener: (() -> Unit)? = null) {
-        if (model is NewsletterLiteModel && model.cardType == 54) {
+        if (model is NewsletterLiteModel && model.cardType == LineupType.Item.NEWSLETTER_LITE_CARD) {
             newsletterLiteCardViewModel.onBind(model, dismissListener)
             viewDataBinding.executePendingBindings()
         }

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.cards.NoticeCardViewModel
@@ -24,7 +25,7 @@ class NoticeCardViewHolder(fragmentSubComponent: FragmentSubComponent,
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // Only CustomModel with cardType 90 is bound. Other models leave the views unchanged.
-        if (model is CustomModel && model.cardType == 90) {
+        if (model is CustomModel && model.cardType == LineupType.Item.NOTICE_CARD) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

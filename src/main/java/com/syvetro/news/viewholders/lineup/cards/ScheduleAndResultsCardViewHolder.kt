@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
@@ -23,7 +24,7 @@ class ScheduleAndResultsCardViewHolder(fragmentSubComponent: FragmentSubComponen
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // Only custom models of card type 94 are bound here
-        if (model is CustomModel && model.cardType == 94) {
+        if (model is CustomModel && model.cardType == LineupType.Item.SPORT_SCHEDULE_RESULTS) {
             scheduleAndResultsViewModel.onBind(model)
             // Runs the bindings synchronously, so the new data is applied before the row is shown.
             viewDataBinding.executePendingBindings()

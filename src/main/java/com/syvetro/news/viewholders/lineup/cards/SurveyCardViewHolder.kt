@@ -5,6 +5,7 @@ import com.syvetro.news.BR
 import com.syvetro.news.databinding.CardSurveyBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.cards.SurveyCardViewModel
@@ -24,7 +25,7 @@ class SurveyCardViewHolder(
         if (model is CustomModel) {
             // Only custom models of type 92 are bound. Any other model leaves the view model and
             // views showing the previous item.
-            if (model.cardType == 92) {
+            if (model.cardType == LineupType.Item.SURVEY_CARD) {
                 viewModel.onBind(model)
                 viewDataBinding.executePendingBindings()
             }

@@ -11,6 +11,7 @@ import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel
@@ -78,7 +79,7 @@ class WebviewCardViewHolder(
             when (model.cardType) {
                 // Type 155 uses the app's transparent color resource. Other types get color 0,
                 // which is fully transparent ARGB.
-                155 -> wv.setBackgroundColor(ContextCompat.getColor(wv.context, R.color.transparent))
+                LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD -> wv.setBackgroundColor(ContextCompat.getColor(wv.context, R.color.transparent))
                 else -> wv.setBackgroundColor(0)
             }
             // Once the web content has a height, keep the enclosing list from intercepting its touches
@@ -94,7 +95,7 @@ class WebviewCardViewHolder(
     }
 
     private fun <M : LineupItemInterface<*>> M.isWebview() =
-        this.cardType?.let { listOf(93, 155).contains(it) }
+        this.cardType?.let { listOf(LineupType.Item.WEBVIEW_CARD, LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD).contains(it) }
             ?: false
 
     fun getViewModel() = viewModel

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.WhenEmptyItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
@@ -31,7 +32,7 @@ class WhenEmptyCardViewHolder(
         if (model is WhenEmptyItemModel) {
             // Both checks must pass. A WhenEmptyItemModel of any other type leaves the views
             // unchanged.
-            if (model.cardType == 5) {
+            if (model.cardType == LineupType.Item.WHEN_EMPTY_CARD) {
                 viewModel.onBind(model)
                 viewDataBinding.executePendingBindings()
             }

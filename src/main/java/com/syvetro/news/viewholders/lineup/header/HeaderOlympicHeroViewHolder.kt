@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.HeaderHeroItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
@@ -31,5 +32,5 @@ class HeaderOlympicHeroViewHolder(
         }
     }
 
-    private val olympicHeaders = listOf<Int>(63,62)
+    private val olympicHeaders = listOf<Int>(LineupType.Item.HEADER_OLYMPIC_SPORT,LineupType.Item.HEADER_OLYMPIC_HERO)
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.HeaderHeroItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
@@ -38,7 +39,7 @@ class HeaderTopicViewHolder(
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is HeaderHeroItemModel && model.cardType == 147) {
+        if (model is HeaderHeroItemModel && model.cardType == LineupType.Item.HEADER_TOPIC) {
 
             viewModel.onBind(model.contentItem)
             viewDataBinding.executePendingBindings()

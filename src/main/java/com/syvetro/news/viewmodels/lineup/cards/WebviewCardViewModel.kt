@@ -23,6 +23,7 @@ import com.syvetro.news.models.config.LineupLayoutConfig
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.TitleModel
 import com.syvetro.news.viewmodels.BaseObservableAndroidViewModel
 import com.syvetro.news.viewmodels.lineup.TitleViewModel
@@ -133,7 +134,7 @@ open class WebviewCardViewModel(
 
         // The same card type 155 check also picks the title colours, description and target
         // source.
-        if (model.cardType == 155) {
+        if (model.cardType == LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD) {
             backgroundColor.set(R.color.olympic_preview_yellow)
         } else {
             backgroundColor.set(R.color.transparent)
@@ -172,7 +173,7 @@ open class WebviewCardViewModel(
     }
 
     private fun getTitleDescription(cardType: Int): String? =
-        if (cardType == 155) {
+        if (cardType == LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD) {
             // The two strings are joined with no separator.
             resourcesService.getString(R.string.olympic_preview_button_label) +
                 resourcesService.getString(R.string.olympic_preview_new_window_a11y)
@@ -181,16 +182,16 @@ open class WebviewCardViewModel(
         }
 
     private fun getTitleColor(cardType: Int): Int? =
-        if (cardType == 155) R.color.gray_900 else null
+        if (cardType == LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD) R.color.gray_900 else null
 
     private fun getTitleIconTint(cardType: Int): Int? =
-        if (cardType == 155) R.color.gray_900 else null
+        if (cardType == LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD) R.color.gray_900 else null
 
     private fun getTargetSource(cardType: Int): TargetSource =
-        if (cardType == 155) TargetSource.externalWeb else TargetSource.unknownUrl
+        if (cardType == LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD) TargetSource.externalWeb else TargetSource.unknownUrl
 
     private fun getTitleIndicatorColor(cardType: Int): Int? =
-        if (cardType == 155) R.color.gray_900 else null
+        if (cardType == LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD) R.color.gray_900 else null
 
     // A fixed height is only used when the content is not resized to fit and a positive default height is given
     private fun getValidHeightOrNull(model: CustomModel): Int? {

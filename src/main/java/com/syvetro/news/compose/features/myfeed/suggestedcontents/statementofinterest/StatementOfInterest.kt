@@ -55,6 +55,7 @@ import com.syvetro.news.extensions.isSingleItemContainerWithCard
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.lineup.ContainerModel
 import com.syvetro.news.models.lineup.LineupListModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.newmodels.lineup.TrackingSource
 
 /**
@@ -357,7 +358,7 @@ fun StatementOfInterestPager(
                     // Theme cards also receive their index and the shared LazyListState.
                     ListOfContainerModelCards(
                         containers = containers,
-                        cardType = 179
+                        cardType = LineupType.Item.SUGGESTED_SUB_THEME
                     ) { listOfContainers, index, listState ->
                         ThemeStatementOfInterestCard(
                             item = listOfContainers,
@@ -373,7 +374,7 @@ fun StatementOfInterestPager(
                 ItemCategory.JOURNALISTS -> {
                     SubListOfContainerModelCards(
                         containers = containers,
-                        cardType = 178
+                        cardType = LineupType.Item.SUGGESTED_JOURNALIST
                     ) { listOfContainers ->
                         BaseStatementOfInterestCard(
                             logo = {
@@ -395,7 +396,7 @@ fun StatementOfInterestPager(
                 ItemCategory.DOSSIERS -> {
                     SubListOfContainerModelCards(
                         containers = containers,
-                        cardType = 177
+                        cardType = LineupType.Item.SUGGESTED_TOPIC
                     ) {
                         BaseStatementOfInterestCard(
                             logo = {

@@ -27,6 +27,7 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPageContext
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
 import com.syvetro.fx.player.controller.callbacks.CurrentMediaCallback
 import com.syvetro.fx.player.controller.models.PlayerControllerState
+import com.syvetro.fx.player.controller.models.PlayerType
 import com.syvetro.fx.player.media.models.MediaInfo
 import com.syvetro.fx.player.media.models.PlayableMedia
 
@@ -95,7 +96,7 @@ internal class PlayerEventsToAnalyticsPlayerEventsAdapter @Inject constructor(
         analyticsListener.onPlayerChanged(
             when (playerType) {
                 // Player type 4 is the advertisement player
-                4 -> Player.ADVERTISEMENT
+                PlayerType.AD -> Player.ADVERTISEMENT
                 else -> Player.CONTENT
             }
         )

@@ -1,6 +1,7 @@
 package com.syvetro.fx.analytics.player.models
 
 import com.syvetro.fx.player.controller.models.PlayerControllerState
+import com.syvetro.fx.player.controller.models.PlayerType
 
 /**
  * This class provides basic information about the current player state
@@ -8,7 +9,7 @@ import com.syvetro.fx.player.controller.models.PlayerControllerState
 data class CurrentPlayerState(
     val playerState: PlayerControllerState = PlayerControllerState.IDLE,
     val getCurrentPositionCallback: (() -> Long)? = null,
-    val playerType: Int = 2,
+    val playerType: Int = PlayerType.CONTENT,
     val networkBandwidthKbps: Long = 0L,
     val currentBitrateInKbps: Long = 0L,
 )

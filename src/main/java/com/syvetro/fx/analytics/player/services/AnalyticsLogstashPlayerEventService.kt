@@ -34,6 +34,7 @@ import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
 import com.syvetro.fx.player.controller.callbacks.CurrentMediaCallback
 import com.syvetro.fx.player.controller.models.PlayerControllerState
 import com.syvetro.fx.player.controller.models.PlayerException
+import com.syvetro.fx.player.controller.models.PlayerType
 import com.syvetro.fx.player.media.models.MediaInfo
 import com.syvetro.fx.player.media.models.PlayableMedia
 
@@ -227,7 +228,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
         val currentMediaPositionInMs = currentPlayerState.getCurrentPositionCallback?.invoke() ?: return
         // The playerType comparison is repeated in onPlayerError and the underrun event; all three
         // must change together.
-        val isDai = currentPlayerState.playerType == 4
+        val isDai = currentPlayerState.playerType == PlayerType.AD
 
         // if by any chance there is no connectionType, we could fallback
         // on Unknown because some NetworkConnectionType might be missing
@@ -281,7 +282,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
         // Unlike the stop and underrun events, a missing position callback does not suppress this
         // event; -1 is sent instead.
         val mediaPosition = currentPlayerState.getCurrentPositionCallback?.invoke() ?: -1L
-        val isDai = currentPlayerState.playerType == 4
+        val isDai = currentPlayerState.playerType == PlayerType.AD
         val connectionType = getConnectionType()
         val sourceException = (error.cause as? ExoPlaybackException)
 
@@ -499,7 +500,7 @@ abstract class AnalyticsLogstashPlayerEventService<T : MediaInfo>(
         val playableMedia = currentMediaSession.playableMedia ?: return
 
         val elapsedTime = currentPlayerState.getCurrentPositionCallback?.invoke() ?: return
-        val isDai = currentPlayerState.playerType == 4
+        val isDai = currentPlayerState.playerType == PlayerType.AD
         val currentTimeMs = System.currentTimeMillis()
         // bufferingStartTimestampMs is set each time BUFFERING is entered, so this measures only
         // the latest buffering stretch.

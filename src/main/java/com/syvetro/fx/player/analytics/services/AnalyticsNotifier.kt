@@ -7,6 +7,7 @@ import com.syvetro.fx.player.controller.callbacks.CurrentMediaCallback
 import com.syvetro.fx.player.controller.contracts.EventsNotifierInterface
 import com.syvetro.fx.player.controller.models.PlayerControllerState
 import com.syvetro.fx.player.controller.models.PlayerException
+import com.syvetro.fx.player.controller.models.PlayerType
 import com.syvetro.fx.player.drm.models.DrmInfo
 import com.syvetro.fx.player.drm.models.DrmSecurityLevel
 import com.syvetro.fx.player.media.models.MediaInfo
@@ -83,9 +84,9 @@ internal class AnalyticsNotifier(
         // notifyAdStateChanged(true) leads to onPlayerTypeChanged(4) on every listener.
         // notifyAdStateChanged(false) leads to onPlayerTypeChanged(2).
         val playerType = if (isPlayingAds) {
-            4
+            PlayerType.AD
         } else {
-            2
+            PlayerType.CONTENT
         }
 
         // The code is computed once before the loop, so every listener receives the same value for

@@ -185,15 +185,15 @@ class ElectoralViewModel @Inject constructor(
 
     private fun updateRefreshText() {
         // The countdown shows only while results are pending.
-        showTimer = status == 2
+        showTimer = status == ElectoralRepository.STATUS_IDLE
         refreshText = when (status) {
-            0-> { // Non initialisé
+            ElectoralRepository.STATUS_NONE -> { // Non initialisé
                 resources.getString(R.string.initializing)
             }
-            1-> { // Chargement
+            ElectoralRepository.STATUS_UPDATING -> { // Chargement
                 resources.getString(R.string.update_in_progress)
             }
-            2 -> { // Résultats en attente
+            ElectoralRepository.STATUS_IDLE -> { // Résultats en attente
                 nextUpdateTimestamp?.let { timestamp ->
                     val pictoSpan = PictoTextHelper.getPictoSpan(context, SpanConfig(FontConstant.RCIconConstant.clockIcon, context.getDayNightColor(R.color.icon_primary)))
                     var refreshString: CharSequence
@@ -216,10 +216,10 @@ class ElectoralViewModel @Inject constructor(
                     refreshString
                 } ?: refreshText
             }
-            3 -> { // Résultats Officiels
+            ElectoralRepository.STATUS_DONE -> { // Résultats Officiels
                 resources.getString(R.string.final_results)
             }
-            4 -> { // Tentative de récupération
+            ElectoralRepository.STATUS_ERROR -> { // Tentative de récupération
                 resources.getString(R.string.error_refresh_text)
             }
             else -> { // Sans status

@@ -50,11 +50,11 @@ class ComScoreMediaTracker @Inject constructor(
         // stay silent because they compare the config value itself against 20501.
         Analytics.getConfiguration()
             .setUsagePropertiesAutoUpdateMode(
-                config.usagePropertiesAutoUpdateMode ?: 20500
+                config.usagePropertiesAutoUpdateMode ?: ComScoreTracker.DEFAULT_UPDATE_MODE
             )
         // Defaults to 60 when the config leaves the interval unset.
         Analytics.getConfiguration()
-            .setUsagePropertiesAutoUpdateInterval(config.usagePropertiesAutoUpdateInterval ?: 60)
+            .setUsagePropertiesAutoUpdateInterval(config.usagePropertiesAutoUpdateInterval ?: ComScoreTracker.DEFAULT_UPDATE_INTERVAL_IN_SECOND)
         // All configuration above is applied before the library is started.
         Analytics.start(context)
 

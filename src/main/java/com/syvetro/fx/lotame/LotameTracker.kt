@@ -57,7 +57,7 @@ class LotameTracker @Inject constructor(
         CrowdControl(
             appContext,
             config.trackingClientId,
-            config.extractionClientId ?: 10678,
+            config.extractionClientId ?: LotameConfigProviderInterface.RADIOCAN_EXTRACTION_CLIENT_ID,
             CrowdControl.Protocol.HTTPS,
             true
         )

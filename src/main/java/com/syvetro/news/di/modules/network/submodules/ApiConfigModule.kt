@@ -2,6 +2,7 @@ package com.syvetro.news.di.modules.network.submodules
 
 import com.syvetro.news.di.annotations.AppScopeSingleton
 import com.syvetro.news.di.modules.AppModule
+import com.syvetro.news.di.modules.appModuleCommon.AppModuleCommon
 import com.syvetro.news.handlers.RetrofitEndpointProvider
 import com.syvetro.news.models.core.contracts.LayoutDeviceInfoInterface
 import com.syvetro.news.network.providers.RetrofitEndpointProviderInterface
@@ -28,7 +29,7 @@ internal class ApiConfigModule
 	{
 		// With 2-second connect and read timeouts, a slow config endpoint fails quickly instead of
 		// waiting for the default timeouts.
-		return defaultHttpClient.newBuilder().connectTimeout(2, TimeUnit.SECONDS).readTimeout(2, TimeUnit.SECONDS).build()
+		return defaultHttpClient.newBuilder().connectTimeout(AppModuleCommon.CONFIGS_TIMEOUT_IN_SEC, TimeUnit.SECONDS).readTimeout(AppModuleCommon.CONFIGS_TIMEOUT_IN_SEC, TimeUnit.SECONDS).build()
 	}
 
 	@AppScopeSingleton

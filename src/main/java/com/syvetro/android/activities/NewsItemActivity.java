@@ -69,6 +69,7 @@ import com.sromku.simple.fb.listeners.OnPublishListener;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -332,10 +333,10 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 										// Only HTTP 200 counts as shared. 403 and every other code
 										// show the failure toast. The dialog closes in all three
 										// cases.
-										if (response.getCode() == 200) {
+										if (response.getCode() == HttpURLConnection.HTTP_OK) {
 											dialogHandler.showToastMessage(getString(R.string.element_succesfully_shared));
 											tweetDialog.dismiss();
-										}else if (response.getCode() == 403) {
+										}else if (response.getCode() == HttpURLConnection.HTTP_FORBIDDEN) {
 											dialogHandler.showToastMessage(getString(R.string.element_unsuccesfully_shared));
 											tweetDialog.dismiss();
 										}else {

@@ -19,6 +19,7 @@ import com.syvetro.fx.metadata.models.ContentType
 import com.syvetro.fx.metadata.models.MetadataError
 import com.syvetro.fx.metadata.models.MetadataSuccess
 import java.io.IOException
+import java.net.HttpURLConnection
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
@@ -176,7 +177,7 @@ class MetrikApiService(
         return if (response.isSuccessful) {
             // A success with no body, such as a 204, gives an empty map instead of null.
             Outcome.Success(MetadataSuccess(response.body() ?: emptyMap()))
-        } else if (response.code() == 401) {
+        } else if (response.code() == HttpURLConnection.HTTP_UNAUTHORIZED) {
             Outcome.Error(MetadataError.Unauthorized)
         } else {
             Outcome.Error(MetadataError.Unknown(response.code(), getErrorMessage(response)))

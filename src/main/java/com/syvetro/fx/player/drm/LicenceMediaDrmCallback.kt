@@ -18,6 +18,7 @@ import com.syvetro.fx.player.controller.contracts.ContentProviderServiceInterfac
 import com.syvetro.fx.player.controller.models.PlayerException
 import com.syvetro.fx.player.drm.models.DrmInfo
 import com.syvetro.fx.player.media.models.MediaInfo
+import java.net.HttpURLConnection
 
 import java.util.HashMap
 import java.util.UUID
@@ -138,7 +139,7 @@ internal class LicenceMediaDrmCallback<T : MediaInfo>(
             try {
                 return Util.toByteArray(dataSourceInputStream)
             } catch (e: HttpDataSource.InvalidResponseCodeException) {
-                if (e.responseCode == 401 && retryCount <= MAX_RETRY_COUNT) {
+                if (e.responseCode == HttpURLConnection.HTTP_UNAUTHORIZED && retryCount <= MAX_RETRY_COUNT) {
                     // Analytics hears about expiry once per request, on the first 401 only.
                     maybeNotifyDrmSessionExpired(isFirstRetry = retryCount == 1)
                     // After the refresh the loop retries even if the refresh failed, and then the

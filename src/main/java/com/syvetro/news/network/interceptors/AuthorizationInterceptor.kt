@@ -4,6 +4,7 @@ import com.apollographql.apollo3.api.http.HttpRequest
 import com.apollographql.apollo3.api.http.HttpResponse
 import com.apollographql.apollo3.network.http.HttpInterceptor
 import com.apollographql.apollo3.network.http.HttpInterceptorChain
+import java.net.HttpURLConnection
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -28,7 +29,7 @@ class AuthorizationInterceptor(
 
         // Only a 401 triggers one refresh and one resend. The second response is returned whatever
         // its status.
-        if (response.statusCode != 401) {
+        if (response.statusCode != HttpURLConnection.HTTP_UNAUTHORIZED) {
             return response
         }
 

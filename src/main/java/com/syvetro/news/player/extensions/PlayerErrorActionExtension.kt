@@ -81,6 +81,7 @@ import com.syvetro.news.player.DefaultContentProviderException.UnexceptedDefault
 import com.syvetro.news.player.DefaultContentProviderException.ValidationMediaException
 import com.syvetro.news.player.exceptions.PlayerNoInternetException
 import com.syvetro.news.player.model.PlayerErrorAction
+import java.net.HttpURLConnection
 
 /**
  * Maps any failure to the action the player error view offers. Types not listed here, including
@@ -167,7 +168,7 @@ private fun SourceExoPlayerException.getErrorAction(): PlayerErrorAction {
         is FileNotFoundSourceExoPlayerException,
         is InvalidResponseCodeSourceExoPlayerException -> {
             // A 403 response is offered a retry, any other code only an acknowledgement
-            if (errorCode == 403) {
+            if (errorCode == HttpURLConnection.HTTP_FORBIDDEN) {
                 PlayerErrorAction.RETRY_BUTTON
             } else {
                 PlayerErrorAction.OK_BUTTON

@@ -14,6 +14,7 @@ import com.syvetro.personalization.newsletterlite.api.models.SubscriptionSuccess
 import com.syvetro.personalization.newsletterlite.type.ModuleMetadataInput
 import com.syvetro.personalization.newsletterlite.type.ModuleMetadataKind
 import com.syvetro.personalization.newsletterlite.type.NorahSubscriptionInput
+import java.net.HttpURLConnection
 
 /**
  * GraphQL client for contextualization and subscription; every failure becomes an Outcome.Error
@@ -96,7 +97,7 @@ class NewsletterLiteApi(
             // Caught before the general Exception handler so the HTTP status can be read.
             loggerService?.log(LogLevel.ERROR, "API", "ApolloException : Error subscribing", e)
             // HTTP 400 is treated as a rejected email, like BAD_USER_INPUT above.
-            if (e.statusCode == 400) {
+            if (e.statusCode == HttpURLConnection.HTTP_BAD_REQUEST) {
                 Outcome.Error(SubscriptionError.BadEmailInput)
             } else {
                 Outcome.Error(SubscriptionError.UnknownError(e.message.orEmpty(), e))

@@ -6,6 +6,7 @@ import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 
 import java.io.IOException
+import java.net.HttpURLConnection
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -31,7 +32,7 @@ open class AuthorizationRefreshInterceptor constructor(
         val newRequest: Request = chain.request().newBuilder().build()
         val response: Response = chain.proceed(newRequest)
 
-        if (response.code == 401) {
+        if (response.code == HttpURLConnection.HTTP_UNAUTHORIZED) {
             logger.log(LogLevel.DEBUG, TAG, "Access token is invalid, retrieving new one ...")
 
             // intercept is synchronous, so the suspend refresh runs by blocking this thread until

@@ -311,7 +311,7 @@ public abstract class ResourceCache<LoadedType>
     {
         if (isExternalStorageAvailable())
         {
-            if (Build.VERSION.SDK_INT < 8)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO)
                 return Environment.getExternalStorageDirectory() + 
                 File.separator + "Android" + 
                 File.separator + 
@@ -321,7 +321,7 @@ public abstract class ResourceCache<LoadedType>
         }
         else
         {
-            if (Build.VERSION.SDK_INT < 8)
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO)
                 return Environment.getDataDirectory().toString() + 
                 File.separator + 
                 "Android" + 

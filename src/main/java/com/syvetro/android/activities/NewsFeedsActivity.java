@@ -232,7 +232,7 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 			@Override
 			public void onClick(View v) {
 				// On Android 2.2 (SDK 8), show the audio error instead of playing
-				if (Build.VERSION.SDK_INT  ==  8) {
+				if (Build.VERSION.SDK_INT  ==  Build.VERSION_CODES.FROYO) {
                     onAudioPlayerError(null);
                     return;
                 }

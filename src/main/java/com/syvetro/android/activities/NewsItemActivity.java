@@ -1161,7 +1161,7 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 		case SMS_CALLER:
 			// From API 19 (KitKat) the text goes to the default SMS app through ACTION_SEND. When
 			// no default SMS app exists, a notice dialog is shown instead.
-			if (Build.VERSION.SDK_INT>=19){
+			if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
 				String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(this);
 				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain"); 

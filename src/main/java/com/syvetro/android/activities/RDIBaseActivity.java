@@ -100,10 +100,10 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 	 */
 	protected boolean canPlayRTSPStream() {
 		// Doesn't Work on some version first of API 10 (2.3)
-		if ((Build.VERSION.SDK_INT > 8) && !(Build.VERSION.SDK_INT > 9)) {
+		if ((Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) && !(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD)) {
 			return false;
 		}
-		if (Build.VERSION.SDK_INT == 10) {
+		if (Build.VERSION.SDK_INT == Build.VERSION_CODES.GINGERBREAD_MR1) {
 			String[] bits = Build.VERSION.RELEASE.split("\\.");
 			if (bits.length > 2) {
 				try {
@@ -123,7 +123,7 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 	
 	protected boolean canPlayHLSStream() {
 		// HLS Only works for API >= 15
-		if (Build.VERSION.SDK_INT < 15) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.ICE_CREAM_SANDWICH_MR1) {
 			return false;
 		}
 		return true;

@@ -96,7 +96,7 @@ public class RDIVideoPlayBackActivity2 extends RDIBaseActivity implements
 		// On API level 8, a completion reported while still playing and before the end is treated
 		// as an error. During the ad, this falls through to the main video.
 		if (mp.getCurrentPosition() < mp.getDuration()
-				&& mp.isPlaying() && Build.VERSION.SDK_INT == 8) {
+				&& mp.isPlaying() && Build.VERSION.SDK_INT == Build.VERSION_CODES.FROYO) {
 			onError(mp, -1, 0);
 		} else {
 			if (isPlayingAd) {

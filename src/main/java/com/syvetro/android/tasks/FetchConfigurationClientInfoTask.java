@@ -159,7 +159,7 @@ public class FetchConfigurationClientInfoTask extends AsyncTask<Void, Void, Bool
             }
 
             Document document;
-            if (Build.VERSION.SDK_INT <= 7) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.ECLAIR_MR1) {
                 // The stream has already been consumed, so parse the downloaded bytes
                 document = documentBuilder.parse(new ByteArrayInputStream(baf.toByteArray()));
             } else {
@@ -1330,7 +1330,7 @@ public class FetchConfigurationClientInfoTask extends AsyncTask<Void, Void, Bool
         String dataPath = "";
 
         if (isExternalStorageAvailable()) {
-            if (Build.VERSION.SDK_INT < 8) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
                 dataPath = context.get().getFilesDir() + File.separator + "Android"
                         + File.separator + "data" + File.separator
                         + context.get().getPackageName() + File.separator + "cache"
@@ -1339,7 +1339,7 @@ public class FetchConfigurationClientInfoTask extends AsyncTask<Void, Void, Bool
                 dataPath = context.get().getCacheDir().getPath();
             }
         } else {
-            if (Build.VERSION.SDK_INT < 8) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.FROYO) {
                 dataPath = Environment.getDataDirectory() + File.separator
                         + "Android" + File.separator + "data" + File.separator
                         + context.get().getPackageName() + File.separator + "cache"

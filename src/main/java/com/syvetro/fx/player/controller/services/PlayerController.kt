@@ -3,6 +3,7 @@ package com.syvetro.fx.player.controller.services
 import android.app.PendingIntent
 import android.content.Context
 import android.media.MediaDrm
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -1172,7 +1173,7 @@ class PlayerController<T : MediaInfo>(
     private fun canApplyHdcpRequirement(): Boolean {
         // MediaDrm.getConnectedHdcpLevel exists only from API 28. Older devices fall back to a
         // device list.
-        val detectedLevel = if (Util.SDK_INT >= 28)
+        val detectedLevel = if (Util.SDK_INT >= Build.VERSION_CODES.P)
             detectConnectedHdcpLevelAndroidP() else detectConnectedHdcpBasedOnKnownDeviceSupport()
         return detectedLevel >= HDCP_REQUIRED_LEVEL_MIN
     }

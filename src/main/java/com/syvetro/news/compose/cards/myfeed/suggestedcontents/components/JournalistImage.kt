@@ -70,7 +70,7 @@ fun JournalistImage(
 
 // BlendMode.Color needs API 29; older versions fall back to a grayscale matrix.
 fun getColorFilterJournalist(backgroundColor: Color): ColorFilter {
-    return if (Build.VERSION.SDK_INT >= 29) {
+    return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         // BlendMode.Color keeps the photo's luminance but takes hue and saturation from the
         // background color, so portraits appear tinted in that color.
         ColorFilter.tint(backgroundColor, BlendMode.Color)

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -735,7 +736,7 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
                 }
             });
             tv.setTextColor(Color.WHITE);
-            tv.setTypeface(null, 0);
+            tv.setTypeface(null, Typeface.NORMAL);
             tv.setPadding(6, 2, 6, 2);
             tv.setTextSize(15);
 

@@ -135,7 +135,7 @@ public class RDICoverItLiveActivity extends RdiExtendedBaseActivity implements F
 		boolean result = false;
 		// While the page (child 1) is showing, this key blanks it and returns to the list,
 		// consuming the event; in every other case the superclass handles it.
-		if(4 == keyCode) {
+		if(KeyEvent.KEYCODE_BACK == keyCode) {
 			if(flipper.getCurrentView() == flipper.getChildAt(1)) {
 				wv.loadUrl("about:blank");
 				showPreviousView();

@@ -3,6 +3,7 @@ package com.syvetro.android.widgets;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -53,7 +54,7 @@ public class DashBoardButton extends ImageButton {
         }
         
         // Without the colour attribute the label is opaque black.
-        int color = a.getColor(1, 0xFF000000);
+        int color = a.getColor(1, Color.BLACK);
         //size of the text
 
         textSize = a.getDimension(2, 15);

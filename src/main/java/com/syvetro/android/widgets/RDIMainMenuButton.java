@@ -2,6 +2,7 @@ package com.syvetro.android.widgets;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -23,7 +24,7 @@ public class RDIMainMenuButton extends DashBoardButton{
 		super (context);
         indicatorTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         indicatorTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        indicatorTextPaint.setColor(0xFF000000);
+        indicatorTextPaint.setColor(Color.BLACK);
         indicatorTextPaint.density = getResources().getDisplayMetrics().density;
         indicatorTextPaint.setTextAlign(Paint.Align.RIGHT);
         // 12dp converted to pixels, e.g. 24 px at density 2.
@@ -35,7 +36,7 @@ public class RDIMainMenuButton extends DashBoardButton{
 		super(context, attrs, defStyle);
         indicatorTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         indicatorTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        indicatorTextPaint.setColor(0xFF000000);
+        indicatorTextPaint.setColor(Color.BLACK);
         indicatorTextPaint.density = getResources().getDisplayMetrics().density;
         indicatorTextPaint.setTextAlign(Paint.Align.RIGHT);
         indicatorTextPaint.setTextSize(pxFromDp(12));
@@ -45,7 +46,7 @@ public class RDIMainMenuButton extends DashBoardButton{
 		super(context, attrs);
         indicatorTextPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         indicatorTextPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        indicatorTextPaint.setColor(0xFF000000);
+        indicatorTextPaint.setColor(Color.BLACK);
         indicatorTextPaint.density = getResources().getDisplayMetrics().density;
         indicatorTextPaint.setTextAlign(Paint.Align.RIGHT);
         indicatorTextPaint.setTextSize(12*getResources().getDisplayMetrics().density); // 12dp

@@ -52,12 +52,12 @@ public class RDITabs extends HorizontalScrollView implements ViewPager.OnPageCha
 	/**
 	 * Color used for the text of the non selected tabs
 	 */
-	private int textColor = 0xFFFFFFFF;
+	private int textColor = Color.WHITE;
 	
 	/**
 	 * Color used for the text of the selected tab
 	 */
-	private int selecteTabTextColor = 0xFF000000;
+	private int selecteTabTextColor = Color.BLACK;
 	
 	/**
 	 * Scroll X and selected tab at the last completed draw. Text colours are recomputed only when

@@ -146,7 +146,7 @@ fun setIsSelected(
     } else {
         // setTypeface(tf, NORMAL) would keep an already bold typeface bold. Deriving a style-0
         // typeface from the same family drops the bold.
-        radioButton.setTypeface(Typeface.create(radioButton.typeface, 0), Typeface.NORMAL)
+        radioButton.setTypeface(Typeface.create(radioButton.typeface, Typeface.NORMAL), Typeface.NORMAL)
     }
 }
 

@@ -1,5 +1,6 @@
 package com.syvetro.news.viewholders.lineup.cards
 
+import android.graphics.Color
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -80,7 +81,7 @@ class WebviewCardViewHolder(
                 // Type 155 uses the app's transparent color resource. Other types get color 0,
                 // which is fully transparent ARGB.
                 LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD -> wv.setBackgroundColor(ContextCompat.getColor(wv.context, R.color.transparent))
-                else -> wv.setBackgroundColor(0)
+                else -> wv.setBackgroundColor(Color.TRANSPARENT)
             }
             // Once the web content has a height, keep the enclosing list from intercepting its touches
             wv.setOnTouchListener { view, _ ->

@@ -40,9 +40,9 @@ public final class AppModule_ProvideAudioDataServiceFactory implements Factory<A
   }
 
   public static AudioDataServiceInterface provideAudioDataService(AppModule instance,
-      InfoBffApiService infoBffApiService, LoggerServiceInterface lsi) {
-    // lsi is the logger. A null data service from the module throws a NullPointerException instead
+      InfoBffApiService infoBffApiService, LoggerServiceInterface logger) {
+    // A null data service from the module throws a NullPointerException instead
     // of being returned.
-    return Preconditions.checkNotNullFromProvides(instance.provideAudioDataService(infoBffApiService, lsi));
+    return Preconditions.checkNotNullFromProvides(instance.provideAudioDataService(infoBffApiService, logger));
   }
 }

@@ -41,8 +41,8 @@ public final class AppModule_ProvideConnectionStatusServiceFactory implements Fa
   }
 
   public static ConnectionStatusServiceInterface provideConnectionStatusService(AppModule instance,
-      Context context, LoggerServiceInterface lsi) {
-    // lsi is the logger. A null status service from the module throws a NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideConnectionStatusService(context, lsi));
+      Context context, LoggerServiceInterface loggerService) {
+    // A null status service from the module throws a NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.provideConnectionStatusService(context, loggerService));
   }
 }

@@ -49,9 +49,8 @@ public final class AppModule_ProvideLifecycleListenerFactory implements Factory<
   }
 
   public static LifecycleListener provideLifecycleListener(AppModule instance, Context context,
-      LifecycleServiceInterface lsi, ConnectionStatusServiceInterface cssi) {
-    // Here lsi is the lifecycle service, not a logger, and cssi is the connection status service.
+      LifecycleServiceInterface lifecycleService, ConnectionStatusServiceInterface connectionStatusService) {
     // A null listener throws a NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideLifecycleListener(context, lsi, cssi));
+    return Preconditions.checkNotNullFromProvides(instance.provideLifecycleListener(context, lifecycleService, connectionStatusService));
   }
 }

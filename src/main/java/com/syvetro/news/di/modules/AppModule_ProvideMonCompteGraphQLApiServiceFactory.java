@@ -49,9 +49,8 @@ public final class AppModule_ProvideMonCompteGraphQLApiServiceFactory implements
 
   public static MonCompteGraphQLApiServiceInterface provideMonCompteGraphQLApiService(
       AppModule instance, Context context, OkHttpClient okHttpClient,
-      RetrofitEndpointProviderInterface repi) {
-    // repi is the Retrofit endpoint provider. A null service from the module throws a
-    // NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.provideMonCompteGraphQLApiService(context, okHttpClient, repi));
+      RetrofitEndpointProviderInterface retrofitEndpointProvider) {
+    // A null service from the module throws a NullPointerException here.
+    return Preconditions.checkNotNullFromProvides(instance.provideMonCompteGraphQLApiService(context, okHttpClient, retrofitEndpointProvider));
   }
 }

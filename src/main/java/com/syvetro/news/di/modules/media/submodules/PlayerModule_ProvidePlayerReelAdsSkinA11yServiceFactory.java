@@ -59,16 +59,16 @@ public final class PlayerModule_ProvidePlayerReelAdsSkinA11yServiceFactory imple
   }
 
   /**
-   * Despite their "Provider" names, these parameters are resolved instances, not providers. All
-   * five types differ, so a reordered call fails to compile rather than passing the wrong service.
+   * All five types differ, so a reordered call fails to compile rather than passing the wrong
+   * service.
    */
   public static PlayerA11yServiceBase providePlayerReelAdsSkinA11yService(PlayerModule instance,
-      A11yServiceInterface a11yServiceProvider,
-      A11yBlockedServiceInterface a11yBlockedServiceProvider,
-      PlayerA11yAnnounceServiceInterface playerA11yAnnounceServiceProvider,
-      ResourcesServiceInterface resourcesServiceProvider,
-      LoggerServiceInterface loggerServiceProvider) {
+      A11yServiceInterface a11yService,
+      A11yBlockedServiceInterface a11yBlockedService,
+      PlayerA11yAnnounceServiceInterface playerA11yAnnounceService,
+      ResourcesServiceInterface resourcesService,
+      LoggerServiceInterface loggerService) {
     // The module method must not return null; a null result throws NullPointerException here.
-    return Preconditions.checkNotNullFromProvides(instance.providePlayerReelAdsSkinA11yService(a11yServiceProvider, a11yBlockedServiceProvider, playerA11yAnnounceServiceProvider, resourcesServiceProvider, loggerServiceProvider));
+    return Preconditions.checkNotNullFromProvides(instance.providePlayerReelAdsSkinA11yService(a11yService, a11yBlockedService, playerA11yAnnounceService, resourcesService, loggerService));
   }
 }

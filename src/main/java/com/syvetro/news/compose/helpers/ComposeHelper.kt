@@ -476,15 +476,13 @@ object ComposeHelper {
                     default = "",
                 )
             val isDataUseNever = value == CellularDataUseEnum.NEVER.value
-            // Despite its name, this is true only when the setting is WIFIONLY and Wi-Fi is not
-            // connected.
-            val isDataUseWifiAndConnected =
+            val isDataUseWifiOnlyAndNotConnected =
                 value == CellularDataUseEnum.WIFIONLY.value && !connectionStatusService.isWifiConnected()
             // Video is off if any of three checks fails: reduce-motion is enabled, the data
             // setting is NEVER, or the setting is WIFIONLY while Wi-Fi is not connected. Any other
             // stored value leaves video on when reduce-motion is off, including the empty default
             // used when the key is absent.
-            return !context.isReduceMotionEnabled() && !isDataUseNever && !isDataUseWifiAndConnected
+            return !context.isReduceMotionEnabled() && !isDataUseNever && !isDataUseWifiOnlyAndNotConnected
         }
     }
 }

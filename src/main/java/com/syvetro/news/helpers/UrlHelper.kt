@@ -54,9 +54,8 @@ object UrlHelper {
      * @return a boolean indicating if the url belongs to rc
      */
     fun isSyveTroUrl(urlToVerify: String?): Boolean {
-        // Despite the name this holds the host-match result. It is null for a null or blank URL, a
-        // non-HTTP scheme or a missing host.
-        val scheme = when {
+        // This is null for a null or blank URL, a non-HTTP scheme or a missing host.
+        val isRcHost = when {
             urlToVerify.isNullOrBlank() -> null
             else -> Uri.parse(urlToVerify).let { uri ->
                 when {
@@ -68,7 +67,7 @@ object UrlHelper {
             rcHostRegex.matches(host)
         }
         // Every null path above ends up as false.
-        return scheme.orFalse()
+        return isRcHost.orFalse()
     }
 
     /**

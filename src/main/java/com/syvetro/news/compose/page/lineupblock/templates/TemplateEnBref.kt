@@ -72,10 +72,10 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
     item {
         // A stored true means the card row is hidden, because the row below is shown only when
         // this state is false. The default of false shows the cards.
-        val expandedPref = spsi.getValue("collapsed_lineup_in_brief", false) ?: false
+        val collapsedPref = spsi.getValue("collapsed_lineup_in_brief", false) ?: false
         // The preference is read only on the first composition. After that, this state is the
         // source of truth.
-        val expandedState = remember { mutableStateOf(expandedPref) }
+        val collapsedState = remember { mutableStateOf(collapsedPref) }
         val projectName = stringResource(R.string.in_brief_tracking_project_name)
         val value = stringResource(R.string.in_brief_tracking_drawer_value)
         val context = stringResource(R.string.in_brief_tracking_drawer_close_context)
@@ -85,19 +85,19 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
             LineupHeaderEnBref(
                 modifier = Modifier.padding(top = dimensionResource(R.dimen.lineupPaddingTop)),
                 pageBlock = pageBlock,
-                isCollapsed = expandedState.value,
+                isCollapsed = collapsedState.value,
                 onClick = remember(spsi, projectName, value, context, contextClosed, interactor) {
                     {
                         // The state is toggled first so that the saved value and the tracking
                         // context both reflect the new state.
-                        expandedState.value = !expandedState.value
+                        collapsedState.value = !collapsedState.value
 
-                        spsi.putValue("collapsed_lineup_in_brief", expandedState.value)
+                        spsi.putValue("collapsed_lineup_in_brief", collapsedState.value)
 
                         interactor(
                             actionProjectName = projectName,
                             actionValue = value,
-                            actionContext = if (expandedState.value) {
+                            actionContext = if (collapsedState.value) {
                                 // After the toggle, true means the row was just hidden, so the
                                 // close context is sent.
                                 context
@@ -115,7 +115,7 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
             // also left out.
             if (sortedCards.isEmpty()) return@item
 
-            ComposeHelper.Animation.animatedCollapse(visibilityState = !expandedState.value) {
+            ComposeHelper.Animation.animatedCollapse(visibilityState = !collapsedState.value) {
                 // IntrinsicSize.Max gives the row the height of its tallest card, so the
                 // fillMaxHeight of the see-more card matches it.
                 Row(

@@ -78,15 +78,15 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
         val collapsedState = remember { mutableStateOf(collapsedPref) }
         val projectName = stringResource(R.string.in_brief_tracking_project_name)
         val value = stringResource(R.string.in_brief_tracking_drawer_value)
-        val context = stringResource(R.string.in_brief_tracking_drawer_close_context)
-        val contextClosed = stringResource(R.string.in_brief_tracking_drawer_open_context)
+        val closeContext = stringResource(R.string.in_brief_tracking_drawer_close_context)
+        val openContext = stringResource(R.string.in_brief_tracking_drawer_open_context)
 
         Column(modifier = Modifier.fillMaxWidth().background(colorResource(R.color.background_bg_secondary))) {
             LineupHeaderEnBref(
                 modifier = Modifier.padding(top = dimensionResource(R.dimen.lineupPaddingTop)),
                 pageBlock = pageBlock,
                 isCollapsed = collapsedState.value,
-                onClick = remember(spsi, projectName, value, context, contextClosed, interactor) {
+                onClick = remember(spsi, projectName, value, closeContext, openContext, interactor) {
                     {
                         // The state is toggled first so that the saved value and the tracking
                         // context both reflect the new state.
@@ -100,9 +100,9 @@ fun LazyListScope.TemplateEnBref(pageBlock: PageBlock.LineupBlock, navigateActio
                             actionContext = if (collapsedState.value) {
                                 // After the toggle, true means the row was just hidden, so the
                                 // close context is sent.
-                                context
+                                closeContext
                             } else {
-                                contextClosed
+                                openContext
                             },
                         )
                     }

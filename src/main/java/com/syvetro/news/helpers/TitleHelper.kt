@@ -180,17 +180,17 @@ object TitleHelper {
     class DisplayMediumCustomTypefaceSpan(typeface: Typeface) : CustomTypefaceSpan(typeface)
 
     /**
-     * Card titles: the prefix takes [span]'s typeface and the title [span2]'s; without a span, the
+     * Card titles: the prefix takes [prefixSpan]'s typeface and the title [titleSpan]'s; without a span, the
      * medium and bold display fonts are used, as in [buildTitle].
      */
     fun buildAnnotatedStringTitle(
         card: Card,
         context: Context,
-        span: CustomTypefaceSpan? = null,
-        span2: CustomTypefaceSpan? = null
+        prefixSpan: CustomTypefaceSpan? = null,
+        titleSpan: CustomTypefaceSpan? = null
     ): ContentAnnotatedString {
-        val prefixFont = span?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_medium)
-        val titleFont = span2?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_bold)
+        val prefixFont = prefixSpan?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_medium)
+        val titleFont = titleSpan?.typeface ?: ResourcesCompat.getFont(context, R.font.radio_canada_display_bold)
         return ContentAnnotatedString(buildAnnotatedString {
             card.titlePrefix?.takeIf { it.isNotBlank() }?.let {
                 pushStyle(SpanStyle(fontFamily = prefixFont?.let { font -> FontFamily(font) }))

@@ -41,7 +41,7 @@ fun CardTitle(
     AnnotatedText(
         modifier = modifier,
         text = TitleHelper.buildAnnotatedStringTitle(
-            card = card, context = LocalContext.current, span = span, span2 = secondSpan
+            card = card, context = LocalContext.current, prefixSpan = span, titleSpan = secondSpan
         ),
         color = color,
         inlineContent = ComposeHelper.inlineContentMap(fontSize, color),

@@ -191,8 +191,8 @@ class OnBoardingDialogFragment : DialogFragment() {
         }
     }
 
-    private val loginObserver = Observer<Pair<Boolean?, Boolean?>> { lifecycleOwnerToDoubleBoolean ->
-        if (lifecycleOwnerToDoubleBoolean.first == true && lifecycleOwnerToDoubleBoolean.second == true) {
+    private val loginObserver = Observer<Pair<Boolean?, Boolean?>> { loggedInAndReady ->
+        if (loggedInAndReady.first == true && loggedInAndReady.second == true) {
             // The observer is re-registered each time the view is recreated, so onUserLoggedIn is
             // skipped once login has already succeeded.
             if (!viewModel.isLoginSuccess) {

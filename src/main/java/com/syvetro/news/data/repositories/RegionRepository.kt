@@ -155,7 +155,7 @@ class RegionRepository @Inject constructor(
         cachedRegionIds.forEach {
             // Ids that are unknown to the app config are dropped, and the cached order is kept.
             val region = appConfigService.appConfig.getRegionFromId(it)
-            region?.let { it1 -> regionList.add(it1) }
+            region?.let { knownRegion -> regionList.add(knownRegion) }
         }
         return regionList
     }

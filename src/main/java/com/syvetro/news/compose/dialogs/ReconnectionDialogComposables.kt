@@ -18,8 +18,8 @@ import com.syvetro.news.helpers.ComposeHelper
  * Login label in inverted primary color; padding and type match the later label so both buttons
  * line up.
  */
-internal val lambda1: @Composable (RowScope.() -> Unit) = { Text(text = stringResource(id = R.string.auth_reconnection_dialog_login_button), modifier = Modifier.padding(vertical = 13.5.dp), color = colorResource(id = R.color.primary_inverted), fontSize = 16.sp, fontWeight = FontWeight.W400, fontFamily = ComposeHelper.FontFamily.syveTro) }
+internal val loginButtonLabel: @Composable (RowScope.() -> Unit) = { Text(text = stringResource(id = R.string.auth_reconnection_dialog_login_button), modifier = Modifier.padding(vertical = 13.5.dp), color = colorResource(id = R.color.primary_inverted), fontSize = 16.sp, fontWeight = FontWeight.W400, fontFamily = ComposeHelper.FontFamily.syveTro) }
 /**
  * Differs from the login label only in text and color.
  */
-internal val lambda2: @Composable (RowScope.() -> Unit) = { Text(text = stringResource(id = R.string.later), modifier = Modifier.padding(vertical = 13.5.dp), color = colorResource(id = R.color.primary_default), fontSize = 16.sp, fontWeight = FontWeight.W400, fontFamily = ComposeHelper.FontFamily.syveTro) }
+internal val laterButtonLabel: @Composable (RowScope.() -> Unit) = { Text(text = stringResource(id = R.string.later), modifier = Modifier.padding(vertical = 13.5.dp), color = colorResource(id = R.color.primary_default), fontSize = 16.sp, fontWeight = FontWeight.W400, fontFamily = ComposeHelper.FontFamily.syveTro) }

@@ -49,7 +49,7 @@ class RCMediaCodecVideoRenderer(
         }
 
         // Devices that need the output surface workaround in addition to the ones known by the super class.
-        val v = listOf(
+        val workaroundDevices = listOf(
             "a5y17lte",
             "a5y17ltecan",
             "A5_Pro",
@@ -89,7 +89,7 @@ class RCMediaCodecVideoRenderer(
             "walleye"
             )
         // Util.DEVICE must match an entry exactly, case included.
-        deviceNeedsSetOutputSurfaceWorkaround = v.contains(Util.DEVICE)
+        deviceNeedsSetOutputSurfaceWorkaround = workaroundDevices.contains(Util.DEVICE)
         evaluatedDeviceNeedsSetOutputSurfaceWorkaround = true
         return deviceNeedsSetOutputSurfaceWorkaround
     }

@@ -154,8 +154,8 @@ fun PinCardListMediumSize(
                 }
                 //For loop that iterates over the number of empty cells required to fill the row
                 if (lineup.cards.size > 2) {
-                    val e = nbCards - cards.size
-                    repeat(e) {
+                    val emptyCellCount = nbCards - cards.size
+                    repeat(emptyCellCount) {
                         Spacer(Modifier
                             .weight(1f)
                             .fillMaxHeight())

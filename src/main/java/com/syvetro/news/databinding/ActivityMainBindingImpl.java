@@ -131,8 +131,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
   private boolean onChangeAudioPlayer(PlayerAudioBinding AudioPlayer, int fieldId) {
     switch (fieldId) {
-      // Only fieldId 0 marks this dirty. Any other property id returns false and triggers nothing.
-      case 0: {
+      // Only BR._all marks this dirty. Any other property id returns false and triggers nothing.
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   }
   private boolean onChangeAudioPlayerViewModel(com.syvetro.news.player.viewmodels.AudioPlayerViewModel AudioPlayerViewModel, int fieldId) {
     switch (fieldId) {
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }

@@ -107,7 +107,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            // Only a whole-object change (field id 0) marks the model dirty. A change to a single
+            // Only a whole-object change (BR._all) marks the model dirty. A change to a single
             // property returns false and does not rebind.
             case 0 : {
                 synchronized(this) {
@@ -120,7 +120,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
     }
     private boolean onChangeViewModelShowSummary(androidx.databinding.ObservableBoolean ViewModelShowSummary, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2L;
                 }

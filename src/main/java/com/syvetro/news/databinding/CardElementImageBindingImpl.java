@@ -133,7 +133,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     }
     private boolean onChangeViewModelCornerRadius(androidx.databinding.ObservableFloat ViewModelCornerRadius, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -144,7 +144,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     }
     private boolean onChangeViewModelDurationViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModelDurationViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -155,7 +155,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     }
     private boolean onChangeViewModelShowPlayIcon(androidx.databinding.ObservableBoolean ViewModelShowPlayIcon, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -170,7 +170,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
      */
     private boolean onChangeMediaDuration(com.syvetro.news.databinding.MediaDurationBinding MediaDuration, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -181,7 +181,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.CardImageViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         // 0x10 is in every group mask, so a new or changed model rereads every
                         // property.
@@ -194,7 +194,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -205,7 +205,7 @@ public class CardElementImageBindingImpl extends CardElementImageBinding {
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x40L;
                 }

@@ -118,10 +118,10 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.WeekendListViewModel ViewModel, int fieldId) {
-        // Only field id 0 (all properties) marks the card dirty. A change to any single property
+        // Only BR._all (all properties) marks the card dirty. A change to any single property
         // returns false and schedules no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -132,7 +132,7 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

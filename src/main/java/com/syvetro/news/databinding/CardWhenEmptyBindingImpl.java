@@ -94,7 +94,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // An unknown slot returns false, and so does any field id other than 0, so no rebind is
+        // An unknown slot returns false, and so does any field id other than BR._all, so no rebind is
         // scheduled.
         switch (localFieldId) {
             case 0 :
@@ -110,7 +110,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -121,7 +121,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModelLinkText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLinkText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -132,7 +132,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModelIsLinkVisible(androidx.databinding.ObservableBoolean ViewModelIsLinkVisible, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -143,7 +143,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.WhenEmptyCardViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

@@ -98,7 +98,7 @@ public class DialogFindOutMoreBindingImpl extends DialogFindOutMoreBinding {
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.onboarding.FindOutMoreDialogViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

@@ -135,10 +135,10 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
         return false;
     }
     private boolean onChangeIncludedCard(CardHugeBinding IncludedCard, int fieldId) {
-        // Only fieldId 0 (the whole object changed) sets 0x1. 0x1 is outside the 0xa mask, but
+        // Only BR._all (the whole object changed) sets 0x1. 0x1 is outside the 0xa mask, but
         // executeBindingsOn still runs.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -149,7 +149,7 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
     }
     private boolean onChangeViewModel(HugeCardViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

@@ -128,8 +128,8 @@ public class HeadlineCardVideoJoBindingImpl extends HeadlineCardVideoJoBinding  
     }
     private boolean onChangeViewModel(LargeCardViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            // Only fieldId 0 (the whole model changed) marks dirty; per-property ids return false.
-            case 0: {
+            // Only BR._all (the whole model changed) marks dirty; per-property ids return false.
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

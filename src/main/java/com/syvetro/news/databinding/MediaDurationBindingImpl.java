@@ -105,8 +105,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
      */
     private boolean onChangeViewModelIsDurationVisible(androidx.databinding.ObservableBoolean ViewModelIsDurationVisible, int fieldId) {
         switch (fieldId) {
-            // 0: the whole observable changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -117,7 +116,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -128,7 +127,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

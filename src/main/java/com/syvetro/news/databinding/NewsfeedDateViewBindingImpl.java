@@ -101,7 +101,7 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
     }
     private boolean onChangeViewModel(DateViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

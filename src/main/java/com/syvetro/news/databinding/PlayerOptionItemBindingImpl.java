@@ -136,9 +136,9 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
-        // For an observable holder, field id 0 means its whole value changed. Any other id is
+        // For an observable holder, BR._all means its whole value changed. Any other id is
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -147,7 +147,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelContentDescription, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -156,7 +156,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelIsSwitchVisible(androidx.databinding.ObservableBoolean ViewModelIsSwitchVisible, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -165,7 +165,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -174,7 +174,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -183,7 +183,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelIcon(androidx.databinding.ObservableInt ViewModelIcon, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -192,7 +192,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {

@@ -122,9 +122,9 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
         return false;
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
-        // Only fieldId 0 marks the text bit. Other ids are ignored and return false.
+        // Only BR._all marks the text bit. Other ids are ignored and return false.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -135,7 +135,7 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -146,7 +146,7 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -157,7 +157,7 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -167,11 +167,11 @@ public class PlayerOptionSubItemBindingImpl extends PlayerOptionSubItemBinding  
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.PlayerOptionViewModel ViewModel, int fieldId) {
-        // fieldId 0 re-reads everything that depends on the view model. Ids 137 and 139 mark only
+        // BR._all re-reads everything that depends on the view model. Ids 137 and 139 mark only
         // the text bit 0x1 and the title bit 0x2, so a replaced text or title observable is picked
         // up without a full rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }

@@ -118,9 +118,9 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        // Field id 0 on the picture field sets flag 0x1. Any other field id is ignored.
+        // BR._all on the picture field sets flag 0x1. Any other field id is ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -131,7 +131,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryBannerPictureViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -142,7 +142,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
     }
     private boolean onChangeViewModelA11yText(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

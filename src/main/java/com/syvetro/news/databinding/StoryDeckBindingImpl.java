@@ -103,16 +103,15 @@ public class StoryDeckBindingImpl extends StoryDeckBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StorySpannableViewModel ViewModel, int fieldId) {
-        // Field id 0 dirties the whole view model (0x1). Field id 104 dirties only viewModel.text
-        // (0x4).
+        // BR._all dirties the whole view model (0x1). BR.text dirties only viewModel.text (0x4).
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 104: {
+            case BR.text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -107,22 +107,22 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryExergueViewModel ViewModel, int fieldId) {
-        // Field id 0 dirties the whole view model (0x1). Id 105 dirties textA11y (0x4) and id 104
+        // BR._all dirties the whole view model (0x1). BR.textA11y dirties textA11y (0x4) and BR.text
         // dirties text (0x8), so each one rebinds only its own view.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 105: {
+            case BR.textA11y: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 104: {
+            case BR.text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

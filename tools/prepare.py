@@ -67,7 +67,7 @@ def write(path, data):
 
 
 def mend_aar_res():
-    """The six forms aapt1 rejects (build-facts.md), mended on the unpacked copies."""
+    """The six forms aapt1 rejects, mended on the unpacked copies."""
     root = os.path.join(T, "aar-res")
     macros = {}
     for lib in os.listdir(root):

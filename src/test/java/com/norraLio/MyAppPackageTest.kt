@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The In Brief screen's native modules (job J9) as the app's React package gives them to React
+ * The In Brief screen's native modules as the app's React package gives them to React
  * Native, called as JS calls them: by module name and @ReactMethod name, through to the app's bridge.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /**
- * O2: the news feeds screen lists the news of its first category from the back end.
+ * The news feeds screen lists the news of its first category from the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)

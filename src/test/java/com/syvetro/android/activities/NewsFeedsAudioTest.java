@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * O5: the news feeds show the latest network bulletin of the audio feed, and their audio button
+ * The news feeds show the latest network bulletin of the audio feed, and their audio button
  * fetches its media URL and hands it to the audio player service, which plays it.
  */
 @RunWith(RobolectricTestRunner.class)

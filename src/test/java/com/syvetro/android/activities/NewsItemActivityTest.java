@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTelephony;
 
 /**
- * O3: a news item picked in a list opens the article screen, which reads the article document
+ * A news item picked in a list opens the article screen, which reads the article document
  * from the back end, marks the item read, and saves it for reading offline; it shares the article
  * by mail and by SMS.
  */

@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * O11: the settings open the news categories, which are moved by drag and drop and hidden by
+ * The settings open the news categories, which are moved by drag and drop and hidden by
  * unticking; the news feeds show them in that order, the hidden ones under "more".
  */
 @RunWith(RobolectricTestRunner.class)

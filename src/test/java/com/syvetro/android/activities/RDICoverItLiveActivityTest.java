@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * O9: the Cover It Live screen lists the live events of the back end and shows the page of the one
+ * The Cover It Live screen lists the live events of the back end and shows the page of the one
  * picked in place of the list, until the back key brings the list back.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * O7: following the subject of an article fetches that subject's news from the back end, which
+ * Following the subject of an article fetches that subject's news from the back end, which
  * the followed subjects screen lists under the subject; the polling service fetches them too.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O11: the settings open the journalists' list, read from the back end, where unticking one hides
+ * The settings open the journalists' list, read from the back end, where unticking one hides
  * their posts.
  */
 @RunWith(RobolectricTestRunner.class)

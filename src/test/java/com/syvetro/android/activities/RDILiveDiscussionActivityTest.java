@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O9: the live discussions named by the client configuration are listed, and one opens in the web
+ * The live discussions named by the client configuration are listed, and one opens in the web
  * view screen.
  */
 @RunWith(RobolectricTestRunner.class)

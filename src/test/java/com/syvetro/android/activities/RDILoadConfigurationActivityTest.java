@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * O1: the old generation's start, RDILoadConfigurationActivity, reads the client configuration and
+ * The old generation's start, RDILoadConfigurationActivity, reads the client configuration and
  * the feed lineup from the back end into the database, shows the tutorial once (two pages, each
  * turned by a tap), then opens the news feeds.
  */

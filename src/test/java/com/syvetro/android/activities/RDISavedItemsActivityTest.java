@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O6: the news of a category saved with the news feeds' download button are listed in the saved
+ * The news of a category saved with the news feeds' download button are listed in the saved
  * items, grouped by day.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O12: the menu opens the tweets of the journalists the reader keeps in the settings, read from the
+ * The menu opens the tweets of the journalists the reader keeps in the settings, read from the
  * back end's search, twenty journalists a query.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O4: the videos screen lists the videos feed of the back end, each video with its media details,
+ * The videos screen lists the videos feed of the back end, each video with its media details,
  * and plays the one clicked.
  */
 @RunWith(RobolectricTestRunner.class)

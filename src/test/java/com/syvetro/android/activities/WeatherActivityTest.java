@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O8: the top bar's weather button opens the weather screen, which shows the default city's
+ * The top bar's weather button opens the weather screen, which shows the default city's
  * conditions from the weather file the service downloads (an ISO-8859-1 file, as the app reads it),
  * and the forecast of the day picked.
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * O10: a witness fills in the testimony form and sends it to the newsroom's upload handler.
+ * A witness fills in the testimony form and sends it to the newsroom's upload handler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = RDIApplication.class)

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * O13: opening a push notification (Airship's broadcast) starts the old generation at its start
+ * Opening a push notification (Airship's broadcast) starts the old generation at its start
  * screen.
  */
 @RunWith(RobolectricTestRunner.class)

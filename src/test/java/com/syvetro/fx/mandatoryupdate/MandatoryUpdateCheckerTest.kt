@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Mandatory update (job J29): MainActivity checks, on resume, the app shell's mandatory update
+ * Mandatory update: MainActivity checks, on resume, the app shell's mandatory update
  * against the app's version (434) and asks the user to update only when the update targets a
  * later version. Each test serves the stand-in's data set with an update in its app shell.
  */

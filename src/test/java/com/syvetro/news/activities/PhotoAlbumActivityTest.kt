@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Photos (job J5): a story's photo gallery opens the album, its main picture opens full screen,
+ * Photos: a story's photo gallery opens the album, its main picture opens full screen,
  * each with the pictures, legends and credits the stand-in's story gives.
  */
 @RunWith(RobolectricTestRunner::class)

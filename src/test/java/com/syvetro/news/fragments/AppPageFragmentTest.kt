@@ -72,7 +72,7 @@ import java.time.Duration
 import kotlin.math.abs
 
 /**
- * The app's pages (job J19 and the home's and My feed's blocks): an author's link opened in
+ * The app's pages and the home's and My feed's blocks: an author's link opened in
  * MainActivity shows the author's page and lists the author's contents from the stand-in's content
  * set (on a screen tall enough for all), and the signed-in reader follows the author there and a topic on its page; My
  * feed's blocks for a reader signed out and for one who follows nothing yet; the interests sheet;

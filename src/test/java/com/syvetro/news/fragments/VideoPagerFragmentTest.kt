@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Reels (job J7): a 9:16 video's link opens the reels pager, which plays that video, and the reel
+ * Reels: a 9:16 video's link opens the reels pager, which plays that video, and the reel
  * skin's options button opens the reel's options sheet for it. The page's up button leaves the
  * reel's mute button free, and the reel's time bar and duration lie in the window. The reel's
  * play/pause and mute buttons show a picture, which a tap changes. An unknown reel's error reads on

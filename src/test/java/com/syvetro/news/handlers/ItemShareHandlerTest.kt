@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Share (job J30): a story's share button hands the system's share sheet the story's title and
+ * Share: a story's share button hands the system's share sheet the story's title and
  * its link tagged as shared.
  */
 @RunWith(RobolectricTestRunner::class)

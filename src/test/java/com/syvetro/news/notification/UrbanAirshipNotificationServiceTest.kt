@@ -34,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Push (job J22): the notification the app's provider (NotificationCustomFactory) makes of a push,
+ * Push: the notification the app's provider (NotificationCustomFactory) makes of a push,
  * whose tap opens the story through StartActivity, and the notification preferences screen as
  * Settings opens it once the app has started (Airship takes off with the app's autopilot, which
  * makes the notification channel, and the start runs the push service's init). Airship is a

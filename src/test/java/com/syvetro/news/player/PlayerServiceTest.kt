@@ -49,10 +49,10 @@ import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaCodecList
 
 /**
- * Playing a video (job J6): the video page a video's link opens starts the player on a tap, and the
+ * Playing a video: the video page a video's link opens starts the player on a tap, and the
  * player gets the stream URL that the stand-in's media validation gives for that video and plays
  * its segments; with a screen reader on, the page waits for its "Lire" button, which opens the
- * full-screen player, whose controls a tap on the video brings up. Playing audio (J8): the episode
+ * full-screen player, whose controls a tap on the video brings up. Playing audio: the episode
  * plays, the mini player shows its play/pause, and the media notification the player's session
  * service posts has buttons that control the player.
  */

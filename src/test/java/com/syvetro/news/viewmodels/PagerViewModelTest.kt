@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The tabs of the pager screens as the app's component builds their view model: the Regions tab
- * (job J16), one tab a region the reader chose, from the app shell's regions, and the home tabs
- * (job J2), with My feed second.
+ * The tabs of the pager screens as the app's component builds their view model: the Regions tab,
+ * one tab a region the reader chose, from the app shell's regions, and the home tabs,
+ * with My feed second.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])

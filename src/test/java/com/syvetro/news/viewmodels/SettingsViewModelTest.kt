@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The settings screen (job J21) through its view model as the app's component builds it: the
+ * The settings screen through its view model as the app's component builds it: the
  * theme the reader picks (and, on the screen, the theme change that recreates it), and the
  * editorial links and partner apps from the BFF's app page settings (the stand-in server's).
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Signing in (job J18) as the reader does it: the app's login link opens the sign-in service's page
+ * Signing in as the reader does it: the app's login link opens the sign-in service's page
  * in the browser, the reader signs in there, and the page's redirect comes back to
  * AuthenticationActivity, which ends the sign-in, goes back to the main screen and tells the reader.
  * An account added from the system's accounts opens the sign-up page through the app's start.

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The election results card (job J24): the electoral repository, as the Dagger component builds it,
+ * The election results card: the electoral repository, as the Dagger component builds it,
  * loads the static election, then the global results and the message from the app shell's URLs.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The sticky alerts above the news feed (job J2): read from the sphere API of the stand-in at the
+ * The sticky alerts above the news feed: read from the sphere API of the stand-in at the
  * URL of the app shell, and the rule that an alert the reader closed stays closed while it is
  * in the feed.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Home customisation (job J17): the signed-in reader opens the theme editor from the home's
+ * Home customisation: the signed-in reader opens the theme editor from the home's
  * toolbar, moves a theme down, leaves the editor, and the home's tabs follow the new order.
  */
 @RunWith(RobolectricTestRunner::class)

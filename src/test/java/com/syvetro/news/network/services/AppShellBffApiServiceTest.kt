@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The app shell query of the launch (job J1): the app shell service, built as BFFModule builds it,
+ * The app shell query of the launch: the app shell service, built as BFFModule builds it,
  * asks the stand-in's BFF info at the address of the app's settings, and AppShellMapper
  * turns the answer into the app shell every service reads its URLs from.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The sports results card (job J24): the game results service, built as GameResultsModule builds it,
+ * The sports results card: the game results service, built as GameResultsModule builds it,
  * reads a sport's leagues and a league's games from the sports server of the app shell.
  */
 @RunWith(RobolectricTestRunner::class)

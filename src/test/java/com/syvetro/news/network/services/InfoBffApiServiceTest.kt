@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The content of the info BFF (jobs J2–J8, J21, J23): the info BFF service, built as BFFModule builds
+ * The content of the info BFF: the info BFF service, built as BFFModule builds
  * it, and the data services BFFModule puts on it, asking the stand-in at the app shell's bffInfo URL.
  */
 @RunWith(RobolectricTestRunner::class)

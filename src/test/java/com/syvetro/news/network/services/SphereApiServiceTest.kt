@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The signed-in reader's own lists in the sphere API (jobs J12 bookmarks, J13 follows, J17 home
+ * The signed-in reader's own lists in the sphere API (bookmarks, follows, home
  * themes), at the URLs of the app shell, with the session's token on each request as the app's
  * authenticated client sends it.
  */

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import standin.StandInServer
 
 /**
- * The comments of a story (job J28) through the app's comment service and the comments SDK against
+ * The comments of a story through the app's comment service and the comments SDK against
  * the stand-in's comments API: the count and highlighted comment a story shows, and who may comment.
  */
 @RunWith(RobolectricTestRunner::class)

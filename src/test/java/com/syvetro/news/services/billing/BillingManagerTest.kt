@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The RDI subscription (job J25): the subscription sheet the lineup's RDI card opens in MainActivity,
+ * The RDI subscription: the subscription sheet the lineup's RDI card opens in MainActivity,
  * over the app's BillingManager. There is no store on this machine: the reader is unpaid, and the
  * RDI live stream stays closed to them.
  */

@@ -51,7 +51,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Casting (job J10) through the app's InfoChromecastService as its component builds it. No Cast
+ * Casting through the app's InfoChromecastService as its component builds it. No Cast
  * device is rebuilt: where the service hands a media to the Cast session, the test takes what it
  * is handed, the CastMedia the app builds from the stand-in's video.
  */

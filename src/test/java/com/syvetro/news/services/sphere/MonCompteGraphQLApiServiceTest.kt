@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The region of a postal code (job J16, the postal-code search of the region picker), asked of the
+ * The region of a postal code (the postal-code search of the region picker), asked of the
  * BFF perso at the URL of the app shell with the query of the app's resources.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Search (job J11): the search screen's view model and its sort sheet as the app's component
+ * Search: the search screen's view model and its sort sheet as the app's component
  * builds them for a fragment, asking the stand-in's sphere search with the app shell's URL.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The My Info tab's lists (jobs J12, J13, J14): the bookmarks and follows list view models from the
+ * The My Info tab's lists: the bookmarks and follows list view models from the
  * factories the app injects into their fragments, against the stand-in's sphere profile of the
  * signed-in reader (the stand-in's test account); a story saved from its page's bookmark button; the tab's
  * followed and saved cards as the reader sees them, the saved cards' date lines, and a followed card's menu.

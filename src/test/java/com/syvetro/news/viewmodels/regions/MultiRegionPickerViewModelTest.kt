@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Choosing one's regions (job J16) in the region picker, as a reader who is not signed in: the
+ * Choosing one's regions in the region picker, as a reader who is not signed in: the
  * picker's view model from the factory the app injects into its fragment, the regions of the
  * stand-in's app config, and the choice kept on the device; the postal-code search dialog, and its
  * message for a postal code of no region; and the postal code search of a signed-in reader, whose

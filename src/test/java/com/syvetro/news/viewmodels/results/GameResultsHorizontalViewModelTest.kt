@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The game results card of the sport lineups (job J24): its league spinner and what the card shows
+ * The game results card of the sport lineups: its league spinner and what the card shows
  * for a league's games.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The media notification's and lock screen's controls (job J8) as the playback service forwards
+ * The media notification's and lock screen's controls as the playback service forwards
  * them to the player controller.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The newsletter block of the stories (job J4) as the app builds its API: NetworkModule points it
+ * The newsletter block of the stories as the app builds its API: NetworkModule points it
  * at the BFF perso of the app shell, so the block's newsletter is asked of the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -79,7 +79,7 @@ public class RDITweetsActivity extends RdiExtendedBaseActivity implements
 	private void startLoaderTask(ArrayList<RDIJournalist> journalists) {
 		try {
 			// Uses the Twitter feed row that the database seeds.
-			twitterFeed = (IRSSFeed) getHelper().getTwitterFeedDao().queryForAll().get(0);
+			twitterFeed = getHelper().getTwitterFeedDao().queryForAll().get(0);
 			new FetchTweetsForJournalistsTask(twitterFeed, journalists, getHelper(), this,
 					getHelper().getTwitterFeedDao(), getHelper().getTwitterItemDao()).execute(true);
 		} catch (Exception e) {

@@ -53,7 +53,7 @@ public class NewsFeedsAudioTest {
 	public void theAudioButtonHandsTheBulletinsUrlToThePlayerWhichPlaysIt() throws Exception {
 		ListView list = OldGenTestSupport.openNewsFeeds(helper);
 		View feeds = list.getRootView();
-		final TextView audioText = (TextView) feeds.findViewById(R.id.tv_audio_text);
+		final TextView audioText = feeds.findViewById(R.id.tv_audio_text);
 		// The player's title of "Bulletin de 18h00".
 		waitFor(() -> "Bulletin de 18 h".contentEquals(audioText.getText()), 20000);
 

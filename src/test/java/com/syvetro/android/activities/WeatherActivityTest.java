@@ -58,7 +58,7 @@ public class WeatherActivityTest {
 		assertEquals(WeatherActivity.class.getName(), intent.getComponent().getClassName());
 
 		final WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class, intent).setup().get();
-		final TextView city = (TextView) activity.findViewById(R.id.tv_city_name_title);
+		final TextView city = activity.findViewById(R.id.tv_city_name_title);
 		waitFor(() -> "Montréal".contentEquals(city.getText()), 20000);
 		// The first day shows the observation of the stand-in's data for Montréal.
 		assertEquals("-4 ℃", ((TextView) activity.findViewById(R.id.weather_temperature)).getText().toString());
@@ -90,8 +90,8 @@ public class WeatherActivityTest {
 			// The file the service read before the change is read again.
 			waitFor(() -> activity.getWeatherService() != null, 20000);
 			activity.getWeatherService().forceWeatherUpdate();
-			final TextView temperature = (TextView) activity.findViewById(R.id.weather_temperature);
-			final TextView pressure = (TextView) activity.findViewById(R.id.tv_pressure);
+			final TextView temperature = activity.findViewById(R.id.weather_temperature);
+			final TextView pressure = activity.findViewById(R.id.tv_pressure);
 			waitFor(() -> "-3 ℃".contentEquals(temperature.getText()) && "Pression : 102 kPa".contentEquals(pressure.getText()), 20000);
 		} finally {
 			OldGenTestSupport.stopServer();

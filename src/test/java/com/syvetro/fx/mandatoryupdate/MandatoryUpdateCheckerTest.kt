@@ -6,6 +6,7 @@ import android.os.Looper
 import com.google.gson.JsonParser
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
+import com.syvetro.news.BuildConfig
 import com.syvetro.news.R
 import com.syvetro.news.mandatoryupdate.fragments.dialog.MandatoryOnboardingDialogFragment
 import java.io.File
@@ -46,7 +47,7 @@ class MandatoryUpdateCheckerTest {
 
     @Test
     fun theTargetVersionItselfIsNotAsked() {
-        assertEquals(null, promptShownWhenTheUpdateTargets(434))
+        assertEquals(null, promptShownWhenTheUpdateTargets(BuildConfig.VERSION_CODE))
     }
 
     /** Starts the app with the update in its app shell; the title of the update prompt it shows, if any. */

@@ -92,7 +92,7 @@ def mend_aar_res():
                 p = os.path.join(res, folder, f)
                 if not f.endswith(".xml"):
                     continue
-                s = o = open(p, encoding="utf-8").read()
+                s = original = open(p, encoding="utf-8").read()
                 s = re.sub(r'<id name="([^"]+)"\s*/>', r'<item type="id" name="\1"/>', s)
                 s = re.sub(r'<id name="([^"]+)"\s*>\s*</id>', r'<item type="id" name="\1"/>', s)
                 s = re.sub(r'\s*<macro name="[^"]+">[^<]*</macro>', "", s)
@@ -105,7 +105,7 @@ def mend_aar_res():
                 s = re.sub(r'\s+android:lStar="[^"]*"', "", s)
                 if not values:
                     s = s.replace('"@id/', '"@+id/')
-                if s != o:
+                if s != original:
                     open(p, "w", encoding="utf-8").write(s)
 
 
@@ -209,8 +209,8 @@ def app_symbol_keys(symbols):
                 keys.add((kind, f.split(".")[0]))
             else:
                 for tag, name in re.findall(r'<(string|color|dimen|bool|integer|string-array|integer-array|array|plurals|style|attr|fraction|drawable)\s+name="([^"]+)"', s):
-                    kind2 = {"string-array": "array", "integer-array": "array"}.get(tag, tag)
-                    keys.add((kind2, name.replace(".", "_")))
+                    res_type = {"string-array": "array", "integer-array": "array"}.get(tag, tag)
+                    keys.add((res_type, name.replace(".", "_")))
                 for t, name in re.findall(r'<item\s+(?:type="([^"]+)"\s+)?name="([^"]+)"', s):
                     if t:
                         keys.add((t, name))

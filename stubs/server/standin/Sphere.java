@@ -275,17 +275,17 @@ final class Sphere {
         options.addProperty("name", "sort");
         JsonArray items = new JsonArray();
         for (String[] o : new String[][] {{"relevance", "Pertinence"}, {"date", "Date"}}) {
-            JsonObject it = new JsonObject();
-            it.addProperty("id", o[0]);
-            it.addProperty("name", o[1]);
-            it.addProperty("isSelected", o[0].equalsIgnoreCase(key));
-            items.add(it);
+            JsonObject option = new JsonObject();
+            option.addProperty("id", o[0]);
+            option.addProperty("name", o[1]);
+            option.addProperty("isSelected", o[0].equalsIgnoreCase(key));
+            items.add(option);
         }
         options.add("items", items);
         data.add("sortOptions", options);
-        JsonObject page0 = new JsonObject();
-        page0.add("data", data);
-        return Http.json(200, page0);
+        JsonObject out = new JsonObject();
+        out.add("data", data);
+        return Http.json(200, out);
     }
 
     static String fold(String s) {
@@ -529,12 +529,12 @@ final class Sphere {
     }
 
     /** GET lists the user's ids; POST or PUT replaces them with the body's list; DELETE clears them. */
-    private <T> Http.Response idList(List<T> list, java.util.function.Function<String, T> id, Http.Request r) {
+    private <T> Http.Response idList(List<T> list, java.util.function.Function<String, T> parseId, Http.Request r) {
         switch (r.method) {
             case "GET": break;
             case "POST": case "PUT":
                 List<T> next = new ArrayList<>();
-                for (JsonElement e : JsonParser.parseString(r.body).getAsJsonArray()) next.add(id.apply(e.getAsString()));
+                for (JsonElement e : JsonParser.parseString(r.body).getAsJsonArray()) next.add(parseId.apply(e.getAsString()));
                 synchronized (list) {
                     list.clear();
                     list.addAll(next);

@@ -61,11 +61,11 @@ public class DatabaseRulesTest {
 	@Test
 	public void duplicatesKeepTheFirstItemOfEachNews() throws Exception {
 		DatabaseHelper helper = OpenHelperManager.getHelper(ApplicationProvider.getApplicationContext(), DatabaseHelper.class);
-		RDINewsItem a1 = item("a");
-		a1.setTitle("first");
-		RDINewsItem a2 = item("a");
-		a2.setTitle("second");
-		List<RDINewsItem> unique = helper.removeDuplicates(Arrays.asList(a1, item("b"), a2));
+		RDINewsItem firstCopy = item("a");
+		firstCopy.setTitle("first");
+		RDINewsItem secondCopy = item("a");
+		secondCopy.setTitle("second");
+		List<RDINewsItem> unique = helper.removeDuplicates(Arrays.asList(firstCopy, item("b"), secondCopy));
 		assertEquals(2, unique.size());
 		for (RDINewsItem i : unique)
 			if (i.getNewsGuid().equals("a"))

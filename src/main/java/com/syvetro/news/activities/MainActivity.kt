@@ -28,6 +28,7 @@ import com.syvetro.fx.core.extensions.orFalse
 import com.syvetro.fx.core.services.errorhandling.errorValueOrNull
 import com.syvetro.fx.mandatoryupdate.MandatoryUpdateChecker
 import com.syvetro.news.BR
+import com.syvetro.news.BuildConfig
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.activities.myinfo.RepositoryDependentActivity
@@ -406,7 +407,7 @@ class MainActivity :
         // background.
         mandatoryUpdateChecker.check(
             appConfigurationService.appShell.features.mandatoryUpdate,
-            434,
+            BuildConfig.VERSION_CODE,
             Build.VERSION.SDK_INT,
         )
 

@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         } else {
             // The first call loads InnerLayoutIdLookup, so the tag map is built only once a tag is
             // actually looked up. The unboxing below is reached only for a non-null value.
-            Integer tmpVal = (Integer) DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(tag);
+            Integer tmpVal = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(tag);
             return tmpVal == null ? 0 : tmpVal;
         }
     }
@@ -173,7 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * since SparseArray.get returns null for a missing key.
      */
     public String convertBrIdToString(int id) {
-        return (String) DataBinderMapperImpl.InnerBrLookup.sKeys.get(id);
+        return DataBinderMapperImpl.InnerBrLookup.sKeys.get(id);
     }
 
     /**

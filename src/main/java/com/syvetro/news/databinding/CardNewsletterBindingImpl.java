@@ -69,7 +69,7 @@ public class CardNewsletterBindingImpl extends CardNewsletterBinding implements 
 
 
 
-                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.set(callbackArg_0);
                 }
             }
         }

@@ -72,7 +72,7 @@ public class CardNewsletterBindingW600dpImpl extends CardNewsletterBinding imple
 
 
 
-                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.set(callbackArg_0);
                 }
             }
         }

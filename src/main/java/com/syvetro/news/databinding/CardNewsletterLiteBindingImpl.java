@@ -499,7 +499,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
             com.syvetro.personalization.newsletterlite.adapters.KeyboardSendActionKt.keyboardSendAction(this.newsletterLiteSubscriptionEmailInput, mCallback17);
             // After each edit, two things happen: mCallback16 passes the text to onTextChanged,
             // and the inverse listener writes it into emailInput.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback16, newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback16, newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
             this.newsletterLiteSubscriptionSubscribeButton.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -621,7 +621,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
 
                     // This set marks bit 0x10 and schedules a pass that writes the same text back
                     // to the input.
-                    viewModelEmailInput.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmailInput.set(callbackArg_0);
                 }
             }
         }

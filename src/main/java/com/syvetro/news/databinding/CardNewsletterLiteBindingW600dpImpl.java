@@ -79,7 +79,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
                     // Setting emailInput raises bit 0x20, which writes the text back to this same
                     // field. TextViewBindingAdapter.setText skips equal text, so this does not
                     // loop.
-                    viewModelEmailInput.set(((java.lang.String) (newsletterLiteSubscriptionEmailInputAndroidTextT)));
+                    viewModelEmailInput.set(newsletterLiteSubscriptionEmailInputAndroidTextT);
                 }
             }
         }
@@ -560,8 +560,8 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
         if ((dirtyFlags & 0x80L) != 0) {
             // The keyboard send action and the button click both end in viewModel.subscribe().
             com.syvetro.personalization.newsletterlite.adapters.KeyboardSendActionKt.keyboardSendAction(this.newsletterLiteSubscriptionEmailInput, mCallback106);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback105
-                    , (androidx.databinding.InverseBindingListener)newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback105
+                    , newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
             this.newsletterLiteSubscriptionSubscribeButton.setOnClickListener(mCallback104);
         }
         if ((dirtyFlags & 0xd0L) != 0) {

@@ -81,7 +81,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
 
 
 
-                    viewModelPostalCode.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPostalCode.set(callbackArg_0);
                 }
             }
         }
@@ -120,7 +120,7 @@ public class DialogPostalRegionSearchBindingImpl extends DialogPostalRegionSearc
 
 
 
-                    viewModelIsRegionSwitchChecked.set(((boolean) (callbackArg_0)));
+                    viewModelIsRegionSwitchChecked.set(callbackArg_0);
                 }
             }
         }

@@ -616,7 +616,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
 
 
 
-                    viewModelBirthdate.set(((java.lang.String) (callbackArg_0)));
+                    viewModelBirthdate.set(callbackArg_0);
                 }
             }
         }
@@ -645,7 +645,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
 
 
 
-                    viewModelGender.set(((java.lang.String) (callbackArg_0)));
+                    viewModelGender.set(callbackArg_0);
                 }
             }
         }
@@ -675,7 +675,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
 
 
 
-                    viewModelOther.set(((java.lang.String) (callbackArg_0)));
+                    viewModelOther.set(callbackArg_0);
                 }
             }
         }

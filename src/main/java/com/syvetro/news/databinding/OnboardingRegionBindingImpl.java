@@ -553,7 +553,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
 
 
 
-                    viewModelPostalCode.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPostalCode.set(callbackArg_0);
                 }
             }
         }
@@ -589,7 +589,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
                 if (viewModelIsRegionSwitchCheckedJavaLangObjectNull) {
 
 
-                    viewModelIsRegionSwitchChecked.set(((boolean) (callbackArg_0)));
+                    viewModelIsRegionSwitchChecked.set(callbackArg_0);
                 }
             }
         }

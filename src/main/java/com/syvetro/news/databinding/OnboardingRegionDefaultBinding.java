@@ -66,7 +66,7 @@ public abstract class OnboardingRegionDefaultBinding extends ViewDataBinding {
    @NonNull
    @Deprecated
    public static OnboardingRegionDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (OnboardingRegionDefaultBinding)ViewDataBinding.<OnboardingRegionDefaultBinding>inflateInternal(inflater, R.layout.onboarding_region_default, root, attachToRoot, component);
+      return ViewDataBinding.<OnboardingRegionDefaultBinding>inflateInternal(inflater, R.layout.onboarding_region_default, root, attachToRoot, component);
    }
 
    @NonNull
@@ -79,7 +79,7 @@ public abstract class OnboardingRegionDefaultBinding extends ViewDataBinding {
    public static OnboardingRegionDefaultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // No parent is passed, so the result is never attached and no parent layout params are
       // applied.
-      return (OnboardingRegionDefaultBinding)ViewDataBinding.<OnboardingRegionDefaultBinding>inflateInternal(inflater, R.layout.onboarding_region_default, null, false, component);
+      return ViewDataBinding.<OnboardingRegionDefaultBinding>inflateInternal(inflater, R.layout.onboarding_region_default, null, false, component);
    }
 
    /**

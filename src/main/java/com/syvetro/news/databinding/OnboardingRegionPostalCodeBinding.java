@@ -80,7 +80,7 @@ public abstract class OnboardingRegionPostalCodeBinding extends ViewDataBinding 
    @NonNull
    @Deprecated
    public static OnboardingRegionPostalCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-      return (OnboardingRegionPostalCodeBinding)ViewDataBinding.<OnboardingRegionPostalCodeBinding>inflateInternal(inflater, R.layout.onboarding_region_postal_code, root, attachToRoot, component);
+      return ViewDataBinding.<OnboardingRegionPostalCodeBinding>inflateInternal(inflater, R.layout.onboarding_region_postal_code, root, attachToRoot, component);
    }
 
    @NonNull
@@ -93,7 +93,7 @@ public abstract class OnboardingRegionPostalCodeBinding extends ViewDataBinding 
    public static OnboardingRegionPostalCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
       // No parent is given, so the result is never attached and no parent layout params are
       // applied.
-      return (OnboardingRegionPostalCodeBinding)ViewDataBinding.<OnboardingRegionPostalCodeBinding>inflateInternal(inflater, R.layout.onboarding_region_postal_code, null, false, component);
+      return ViewDataBinding.<OnboardingRegionPostalCodeBinding>inflateInternal(inflater, R.layout.onboarding_region_postal_code, null, false, component);
    }
 
    /**

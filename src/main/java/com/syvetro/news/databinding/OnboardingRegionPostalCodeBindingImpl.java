@@ -66,7 +66,7 @@ public class OnboardingRegionPostalCodeBindingImpl extends OnboardingRegionPosta
                 viewModelPostalCodeJavaLangObjectNull = (viewModelPostalCode) != (null);
                 if (viewModelPostalCodeJavaLangObjectNull) {
 
-                    viewModelPostalCode.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelPostalCode.setValue(callbackArg_0);
                 }
             }
         }

@@ -307,8 +307,8 @@ public class StoryBannerPictureAndDescriptionBindingImpl extends StoryBannerPict
 
             // Sizes are the factor times a pixel dimension. For example, a factor of 1.5 with a
             // 20px dimension gives 30px.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerDescription, (float) androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerDescription.getResources().getDimension(R.dimen.mediumFontSize));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerTitle, (float) androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerTitle.getResources().getDimension(R.dimen.largeFontSize));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerDescription, androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerDescription.getResources().getDimension(R.dimen.mediumFontSize));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerTitle, androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerTitle.getResources().getDimension(R.dimen.largeFontSize));
         }
         if ((dirtyFlags & 0x98L) != 0) {
 

@@ -336,8 +336,8 @@ public class StoryBannerPictureAndDescriptionBindingW600dpImpl extends StoryBann
 
             // The description uses storyBannerSubtitleFontSize here instead of mediumFontSize. For
             // example, a factor of 2 with an 18px dimension gives 36px.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerDescription, (float) androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerDescription.getResources().getDimension(R.dimen.storyBannerSubtitleFontSize));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerTitle, (float) androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerTitle.getResources().getDimension(R.dimen.largeFontSize));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerDescription, androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerDescription.getResources().getDimension(R.dimen.storyBannerSubtitleFontSize));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerTitle, androidxDatabindingViewDataBindingSafeUnboxFontFactorFloat * bannerTitle.getResources().getDimension(R.dimen.largeFontSize));
         }
         if ((dirtyFlags & 0x130L) != 0) {
 

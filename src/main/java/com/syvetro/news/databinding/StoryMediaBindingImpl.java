@@ -569,8 +569,8 @@ public class StoryMediaBindingImpl extends StoryMediaBinding {
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.credit, (float) multiCreditGetDimension);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.legend, (float) multiLegendGetDimension);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.credit, multiCreditGetDimension);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.legend, multiLegendGetDimension);
         }
         if ((dirtyFlags & 0x2210L) != 0) {
 

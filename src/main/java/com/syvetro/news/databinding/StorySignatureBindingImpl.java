@@ -207,7 +207,7 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
         if ((dirtyFlags & 0x108L) != 0) {
 
             // read authorTextView.getResources().getDimension(R.dimen.storySignatureAuthorFontSize) * fontFactor
-            androidStringStorySignatureAuthorFontSizeViewModelFontFactor = ((float) (authorTextView.getResources().getDimension(com.syvetro.news.R.dimen.storySignatureAuthorFontSize))) * (((androidx.databinding.ViewDataBinding.safeUnbox(fontFactor))));
+            androidStringStorySignatureAuthorFontSizeViewModelFontFactor = authorTextView.getResources().getDimension(com.syvetro.news.R.dimen.storySignatureAuthorFontSize) * (((androidx.databinding.ViewDataBinding.safeUnbox(fontFactor))));
         }
         // 0x103 includes 0x1, so replacing the item inside the field updates the checked state
         // without a new view model.
@@ -281,7 +281,7 @@ public class StorySignatureBindingImpl extends StorySignatureBinding implements 
         if ((dirtyFlags & 0x182L) != 0) {
 
             this.pictureImageView.setVisibility(viewModelPictureVisibility);
-            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.pictureImageView, viewModelImageUrl, "1:1", (android.graphics.drawable.Drawable) androidx.appcompat.content.res.AppCompatResources.getDrawable(pictureImageView.getContext(), R.drawable.ic_rc_person), null, true, null, true, null);
+            com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt.setSphereSource(this.pictureImageView, viewModelImageUrl, "1:1", androidx.appcompat.content.res.AppCompatResources.getDrawable(pictureImageView.getContext(), R.drawable.ic_rc_person), null, true, null, true, null);
         }
     }
     // callback impls

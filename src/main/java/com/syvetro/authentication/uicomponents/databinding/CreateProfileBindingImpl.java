@@ -67,7 +67,7 @@ public class CreateProfileBindingImpl extends CreateProfileBinding implements On
 
 
 
-                    viewModelFirstName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelFirstName.set(callbackArg_0);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class CreateProfileBindingImpl extends CreateProfileBinding implements On
 
 
 
-                    viewModelLastName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelLastName.set(callbackArg_0);
                 }
             }
         }

@@ -61,7 +61,7 @@ public class DialogDeleteAccountBindingImpl extends DialogDeleteAccountBinding i
 
                     // Setting password marks bit 0x8, so the same text is pushed back to the edit
                     // text on the next binding pass.
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(callbackArg_0);
                 }
             }
         }

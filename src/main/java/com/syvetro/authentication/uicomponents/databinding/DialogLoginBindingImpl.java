@@ -71,7 +71,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.sy
 
 
 
-                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.set(callbackArg_0);
                 }
             }
         }
@@ -112,7 +112,7 @@ public class DialogLoginBindingImpl extends DialogLoginBinding implements com.sy
 
 
 
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(callbackArg_0);
                 }
             }
         }

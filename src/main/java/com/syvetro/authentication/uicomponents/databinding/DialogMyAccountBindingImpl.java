@@ -75,7 +75,7 @@ public class DialogMyAccountBindingImpl extends DialogMyAccountBinding implement
                     // Setting the field makes it notify, which sets its dirty bit and rebinds the
                     // same text into the view. TextViewBindingAdapter.setText leaves the view
                     // alone when the text is unchanged, so the round trip does not loop.
-                    viewModelBirthdate.set(((java.lang.String) (callbackArg_0)));
+                    viewModelBirthdate.set(callbackArg_0);
                 }
             }
         }
@@ -112,7 +112,7 @@ public class DialogMyAccountBindingImpl extends DialogMyAccountBinding implement
                 if (viewModelEmailJavaLangObjectNull) {
 
 
-                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.set(callbackArg_0);
                 }
             }
         }
@@ -145,7 +145,7 @@ public class DialogMyAccountBindingImpl extends DialogMyAccountBinding implement
                 if (viewModelFirstNameJavaLangObjectNull) {
 
 
-                    viewModelFirstName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelFirstName.set(callbackArg_0);
                 }
             }
         }
@@ -178,7 +178,7 @@ public class DialogMyAccountBindingImpl extends DialogMyAccountBinding implement
                 if (viewModelGenderJavaLangObjectNull) {
 
 
-                    viewModelGender.set(((java.lang.String) (callbackArg_0)));
+                    viewModelGender.set(callbackArg_0);
                 }
             }
         }
@@ -211,7 +211,7 @@ public class DialogMyAccountBindingImpl extends DialogMyAccountBinding implement
                 if (viewModelLastNameJavaLangObjectNull) {
 
 
-                    viewModelLastName.set(((java.lang.String) (callbackArg_0)));
+                    viewModelLastName.set(callbackArg_0);
                 }
             }
         }
@@ -244,7 +244,7 @@ public class DialogMyAccountBindingImpl extends DialogMyAccountBinding implement
                 if (viewModelPostalCodeJavaLangObjectNull) {
 
 
-                    viewModelPostalCode.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPostalCode.set(callbackArg_0);
                 }
             }
         }

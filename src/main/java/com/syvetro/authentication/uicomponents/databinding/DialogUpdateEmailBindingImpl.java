@@ -68,7 +68,7 @@ public class DialogUpdateEmailBindingImpl extends DialogUpdateEmailBinding imple
 
 
 
-                    viewModelEmail.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmail.set(callbackArg_0);
                 }
             }
         }
@@ -101,7 +101,7 @@ public class DialogUpdateEmailBindingImpl extends DialogUpdateEmailBinding imple
 
 
 
-                    viewModelPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPassword.set(callbackArg_0);
                 }
             }
         }

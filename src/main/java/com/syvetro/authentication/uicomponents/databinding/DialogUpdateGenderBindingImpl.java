@@ -54,7 +54,7 @@ public class DialogUpdateGenderBindingImpl extends DialogUpdateGenderBinding imp
                 // viewModel.otherGender.set((java.lang.String) callbackArg_0)
                 viewModelOtherGender = viewModel.getOtherGender();
                 if (viewModelOtherGender != null) {
-                    viewModelOtherGender.set(((java.lang.String) callbackArg_0));
+                    viewModelOtherGender.set(callbackArg_0);
                 }
             }
         }

@@ -67,7 +67,7 @@ public class DialogUpdatePasswordBindingImpl extends DialogUpdatePasswordBinding
 
 
 
-                    viewModelCurrentPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelCurrentPassword.set(callbackArg_0);
                 }
             }
         }
@@ -104,7 +104,7 @@ public class DialogUpdatePasswordBindingImpl extends DialogUpdatePasswordBinding
 
 
 
-                    viewModelNewPassword.set(((java.lang.String) (callbackArg_0)));
+                    viewModelNewPassword.set(callbackArg_0);
                 }
             }
         }

@@ -62,7 +62,7 @@ public class DialogUpdatePostalCodeBindingImpl extends DialogUpdatePostalCodeBin
 
 
 
-                    viewModelPostalCode.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPostalCode.set(callbackArg_0);
                 }
             }
         }

@@ -35,7 +35,7 @@ public abstract class ARSSListViewActivity<T extends OrmLiteSqliteOpenHelper>
 	public IRSSFeed getFeed() throws Exception{
 		if (feed==null){			
 			int feedId = getIntent().getExtras().getInt(RSS_PARAM_FEED_ID);
-			feed = (IRSSFeed)(getFeedDao().queryForId(feedId));
+			feed = getFeedDao().queryForId(feedId);
 		}
 		return feed;
 	}
@@ -139,7 +139,7 @@ public abstract class ARSSListViewActivity<T extends OrmLiteSqliteOpenHelper>
 			// The feed is re-read from the DAO rather than taken from the callback argument, so
 			// the rebuilt adapter shows what was stored.
 			int feedId = getIntent().getExtras().getInt(RSS_PARAM_FEED_ID);
-			this.feed = (IRSSFeed) getFeedDao().queryForId(feedId);
+			this.feed = getFeedDao().queryForId(feedId);
 			this.setListAdapter(instanciateAdapter());			
 			
 		} catch (Exception e) {

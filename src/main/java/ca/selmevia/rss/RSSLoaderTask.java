@@ -378,7 +378,7 @@ public class RSSLoaderTask extends TSCAsyncTask<Boolean, List<IRSSItem>, Void>
 					{
 						// Create a new item
 						itemExisted = false;
-						item = (IRSSItem) ((IXmlLoadableFeed) feed)
+						item = ((IXmlLoadableFeed) feed)
 								.instanciateItem();
 					}
 

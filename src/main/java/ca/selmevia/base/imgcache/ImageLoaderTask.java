@@ -122,7 +122,7 @@ public class ImageLoaderTask extends ResourceLoaderTask<Bitmap> {
 						resultImage = (((ImageCache) getCache()).loadCachedResourceWithDimensions(result, ivWidth,
 								ivHeight));
 					} else {
-						resultImage = (Bitmap) getCache().loadCachedResource(result);
+						resultImage = getCache().loadCachedResource(result);
 					}
 
 					// Check if the result is empty

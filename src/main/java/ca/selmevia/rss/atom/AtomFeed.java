@@ -87,7 +87,7 @@ public abstract class AtomFeed extends XmlBasicFeed<AtomItem> {
 		setDescription(""); //$NON-NLS-1$
 		// getElementsByTagName searches all descendants, so a feed without its own <subtitle> takes
 		// the first nested <subtitle> as its description.
-		element = ((Element)channel).getElementsByTagName("subtitle").item(0); //$NON-NLS-1$
+		element = channel.getElementsByTagName("subtitle").item(0); //$NON-NLS-1$
 		if (element!=null) {
 			element = element.getFirstChild();
 		}
@@ -100,7 +100,7 @@ public abstract class AtomFeed extends XmlBasicFeed<AtomItem> {
 		// Each field is reset before lookup, so re-inflating a feed whose XML dropped a tag does
 		// not keep the old value. An empty element has no first child and also leaves the reset
 		// value.
-		element = ((Element)channel).getElementsByTagName("updated").item(0); //$NON-NLS-1$
+		element = channel.getElementsByTagName("updated").item(0); //$NON-NLS-1$
 		if (element!=null) {
 			element = element.getFirstChild();
 		}
@@ -110,7 +110,7 @@ public abstract class AtomFeed extends XmlBasicFeed<AtomItem> {
 
 		// Category
 		setCategory(""); //$NON-NLS-1$
-		element = ((Element)channel).getElementsByTagName("category").item(0); //$NON-NLS-1$
+		element = channel.getElementsByTagName("category").item(0); //$NON-NLS-1$
 		if (element!=null) {
 			element = element.getFirstChild();
 		}
@@ -120,7 +120,7 @@ public abstract class AtomFeed extends XmlBasicFeed<AtomItem> {
 
 		// TTL
 		setTtl(1200);
-		element = ((Element)channel).getElementsByTagName("ttl").item(0); //$NON-NLS-1$
+		element = channel.getElementsByTagName("ttl").item(0); //$NON-NLS-1$
 		if (element!=null) {
 			element = element.getFirstChild();
 		}
@@ -130,7 +130,7 @@ public abstract class AtomFeed extends XmlBasicFeed<AtomItem> {
 		
 		// Logo
 		setImageURL(null);
-		element = (Element) ((Element)channel).getElementsByTagName("logo").item(0); //$NON-NLS-1$
+		element = (Element) channel.getElementsByTagName("logo").item(0); //$NON-NLS-1$
 		if (element!=null) {
 			element = element.getFirstChild();
 		}
@@ -140,7 +140,7 @@ public abstract class AtomFeed extends XmlBasicFeed<AtomItem> {
 		
 		// icon
 		if (getImageURL()==null) {
-			element = (Element) ((Element)channel).getElementsByTagName("icon").item(0); //$NON-NLS-1$
+			element = (Element) channel.getElementsByTagName("icon").item(0); //$NON-NLS-1$
 			if (element!=null) {
 				element = element.getFirstChild();
 			}

@@ -650,7 +650,7 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 		if (!isFinishing()) {
 			// An empty save result closes the progress dialog without showing the confirmation.
 			if (items.size() > 0) {
-				IXmlLoadableFeed feed = (IXmlLoadableFeed) ((RDINewsItem) items.get(0)).getFeed();
+				IXmlLoadableFeed feed = ((RDINewsItem) items.get(0)).getFeed();
 
 				saveItemProgressDialog.dismiss();
 				saveItemConfirmationDialog.show();

@@ -169,12 +169,12 @@ public class RDICoverItLiveActivity extends RdiExtendedBaseActivity implements F
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View view = convertView;
 			if (view == null) {
-				LayoutInflater vi = (LayoutInflater) getLayoutInflater();
+				LayoutInflater vi = getLayoutInflater();
 				view = vi.inflate(R.layout.cover_it_live_item, null);
 			}
 			
 			TextView tv = (TextView) view.findViewById(R.id.toptext);
-			tv.setText(((CoverItLiveElement)getItem(position)).getTitle());
+			tv.setText(getItem(position).getTitle());
 			return view;
 		}
 	}

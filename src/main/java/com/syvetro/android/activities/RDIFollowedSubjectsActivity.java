@@ -194,10 +194,10 @@ public class RDIFollowedSubjectsActivity extends RdiExtendedBaseActivity impleme
 
         try {
             // remove the group
-            RDISubject subject = (RDISubject) getHelper().getRDISubjectDao().queryForEq("guid", subjectGuid).get(0);
+            RDISubject subject = getHelper().getRDISubjectDao().queryForEq("guid", subjectGuid).get(0);
             subject.setLastAPIQueryDate(null);
             getHelper().getRDISubjectDao().update(subject);
-            UserRDISubject uSub = (UserRDISubject) getHelper().getUserRDISubjectDao().queryForEq("subject", subject.getId()).get(0);
+            UserRDISubject uSub = getHelper().getUserRDISubjectDao().queryForEq("subject", subject.getId()).get(0);
             getHelper().getUserRDISubjectDao().delete(uSub);
 
             // update the associated news items

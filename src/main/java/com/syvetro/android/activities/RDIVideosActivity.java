@@ -87,7 +87,7 @@ public class RDIVideosActivity extends RdiExtendedBaseActivity implements
 		adLoadedOrCancelled = false;
 		try {
 			// Uses the first stored video feed row.
-			videoFeed = (IRSSFeed) getHelper().getVideoFeedDao().queryForAll()
+			videoFeed = getHelper().getVideoFeedDao().queryForAll()
 					.get(0);
 			listView = (ListView) this.findViewById(android.R.id.list);
 			listView.setOnItemClickListener(this);

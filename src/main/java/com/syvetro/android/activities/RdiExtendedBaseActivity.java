@@ -387,9 +387,9 @@ FetchAdElementTask.IFetcAdElementTaskListener{
 			public void run() {
 				try	{
 					if (wic != null && wic.getWeatherInfoDays() != null && wic.getWeatherInfoDays().size() > 0){
-						final WeatherInfoDay day = (WeatherInfoDay) wic.getWeatherInfoDays().get(0);
+						final WeatherInfoDay day = wic.getWeatherInfoDays().get(0);
 						tvWeatherCity.setText(wic.getSiteName());
-						tvWeatherTemperature.setText(((WeatherInfoDay) wic.getWeatherInfoDays().get(0)).getHighTemperatureString());
+						tvWeatherTemperature.setText(wic.getWeatherInfoDays().get(0).getHighTemperatureString());
 						// Drawable name is built from the day's icon, e.g. icon "3" gives
 						// "meteo_white_3".
 						ivWeatherIcon.setImageResource(getResourceId("meteo_white_"+day.getIcon()));

@@ -66,7 +66,7 @@ public class RDIFollowSubjectItemExpandableListAdapter extends
 					} else {
 						// get(0) throws if no subject has this guid. The catch below then ends the
 						// loop, and the map keeps only the groups added so far.
-						RDISubject subj = (RDISubject) helper.getRDISubjectDao()
+						RDISubject subj = helper.getRDISubjectDao()
 								.queryForEq("guid", groupTitle).get(0);
 						if (subj != null) {
 							subjectName = subj.getName();

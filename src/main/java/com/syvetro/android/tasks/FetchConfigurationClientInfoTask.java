@@ -356,7 +356,7 @@ public class FetchConfigurationClientInfoTask extends AsyncTask<Void, Void, Bool
                 String guid = iter6.next();
 
                 int id = existingFeeds.get(guid);
-                IRSSFeed feed = (IRSSFeed) helper.get().getMobileFeedDao().queryForId(id);
+                IRSSFeed feed = helper.get().getMobileFeedDao().queryForId(id);
 
                 if (feed != null) {
                     RDINewsFeedCategory category = ((RDINewsFeed) feed).getMobileFeedCategory();

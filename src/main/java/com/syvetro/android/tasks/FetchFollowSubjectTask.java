@@ -37,7 +37,7 @@ public class FetchFollowSubjectTask extends AsyncTask<java.lang.String, Void, RD
 			// goes to onCancelled instead of onPostExecute.
 			if(guid == null || guid.equals("")) this.cancel(false);
 			// get(0) throws when no subject has this guid, which cancels the task.
-			sub = (RDISubject) helper.get().getRDISubjectDao().queryForEq("guid", guid).get(0);
+			sub = helper.get().getRDISubjectDao().queryForEq("guid", guid).get(0);
 			
 			List<UserRDISubject> existingSubs = helper.get().getUserRDISubjectDao().queryForEq("subject", sub.getId()); 
 			// Creates the follow link only when none exists, so following twice adds no duplicate.

@@ -105,7 +105,7 @@ public class FetchTweetsForJournalistsTask extends AsyncTask<Boolean, List<IRSSI
 			// A missing or null argument means no forced reload, so the network is used only when
 			// the feed is expired.
 			if(reload.length > 0 && reload[0] != null)
-				reloadIfExpired = ((Boolean)reload[0]).booleanValue();
+				reloadIfExpired = reload[0].booleanValue();
 						
 			boolean feedIsExpired = feed.isExpired();
 

@@ -69,7 +69,7 @@ class PhotoAlbumActivity : BaseActivity() {
         viewModel.updatePhotoAlbumPaging()
         pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                val picture = pagerAdapter.photoAlbumList[position] as PictureModel
+                val picture = pagerAdapter.photoAlbumList[position]
                 viewModel.currentPosition = position
                 viewModel.updatePhotoAlbumPaging()
                 val fragmentManager = pagerAdapter.createFragment(position)

@@ -29,7 +29,7 @@ class LabelSpannable(val context: Context, private val labelViewModel: LabelView
 
     var fontSize: Float = context.resources.getDimension(R.dimen.regularLabelFontSize)
 
-    var labelModel: LabelModel? = labelViewModel.labelModel.get() as LabelModel?
+    var labelModel: LabelModel? = labelViewModel.labelModel.get()
 
     // part of the "core" of the class, which describes how the label is placed inside the span.
     override fun draw(
@@ -45,7 +45,7 @@ class LabelSpannable(val context: Context, private val labelViewModel: LabelView
     ) {
         // Read again on every draw. When no model is set, nothing is drawn, but getSize still
         // reserves the width.
-        val labelModel = labelViewModel.labelModel.get() as LabelModel?
+        val labelModel = labelViewModel.labelModel.get()
         if (labelModel != null) {
             // Uses the same typeface as getSize, so the drawn box matches the measured width.
             paint.typeface = defaultTypeface

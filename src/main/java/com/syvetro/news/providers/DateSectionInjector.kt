@@ -14,10 +14,7 @@ import java.util.Locale
  * Inserts a DateItemModel before the first item and wherever the date changes between neighbours;
  * items keep their order, and empty input gives an empty list.
  */
-class DateSectionInjector<M : Any>(dateProvider: DateProvider<in M>): DateSectionInjectorInterface<M> {
-
-    @Suppress("UNCHECKED_CAST")
-    private val dateProvider = dateProvider as DateProvider<M>
+class DateSectionInjector<M : Any>(private val dateProvider: DateProvider<in M>): DateSectionInjectorInterface<M> {
 
     override fun injectDate(lineupItems: List<LineupItemInterface<out M>>, dateSpanSize: Int, infiniteLineupInformation: InfiniteLineupInformation?): List<LineupItemInterface<*>> {
         val responseItems = mutableListOf<LineupItemInterface<*>>()

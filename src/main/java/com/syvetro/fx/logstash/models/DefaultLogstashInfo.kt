@@ -53,7 +53,6 @@ data class DefaultLogstashInfo(
     private val logstashVersionMinor = 1
     private var logstashVersionRevision = 0
 
-    @Suppress("UNCHECKED_CAST")
     internal fun toMap(): Map<String, Any> {
         // Every required key is always present, so the output has at least these 20 entries.
         val info = mutableMapOf(
@@ -89,9 +88,9 @@ data class DefaultLogstashInfo(
         }
 
         // extendedInfo is added last, so any key that matches a default key replaces the default
-        // value. The cast only satisfies the type checker; the values are not converted.
+        // value.
         val combinedMap =
-            info + extendedInfo as Map<String, Comparable<Nothing>>
+            info + extendedInfo
         return combinedMap
     }
 }

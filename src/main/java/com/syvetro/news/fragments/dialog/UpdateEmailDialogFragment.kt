@@ -42,7 +42,7 @@ class UpdateEmailDialogFragment : AbstractUpdateEmailDialog() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    (viewModel as UpdateEmailDialogViewModel).dismissed.observe(viewLifecycleOwner) {
+    viewModel.dismissed.observe(viewLifecycleOwner) {
       // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed
       // and is not added twice when the view is recreated. A false value leaves the dialog open.
       if (it) {

@@ -25,7 +25,7 @@ class UpdateGenderDialogFragment : AbstractUpdateGenderDialog() {
     // if it were still unset.
     AndroidSupportInjection.inject(this)
     super.onAttach(context)
-    // Assigned after super.onAttach, so viewModel is set before onViewCreated casts it.
+    // Assigned after super.onAttach, so viewModel is set before onViewCreated reads it.
     viewModel = provideViewModel()
   }
 
@@ -38,7 +38,7 @@ class UpdateGenderDialogFragment : AbstractUpdateGenderDialog() {
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    (viewModel as UpdateGenderDialogViewModel).dismissed.observe(viewLifecycleOwner) {
+    viewModel.dismissed.observe(viewLifecycleOwner) {
       // Only a true value dismisses. The observer follows viewLifecycleOwner, so a recreated view
       // does not end up with a second observer.
       if (it) {

@@ -1,6 +1,5 @@
 package com.syvetro.news.network.services
 
-import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
 import retrofit2.Response
 
 /**
@@ -12,8 +11,7 @@ internal class RegionsRequest(
 ) {
 
 	suspend operator fun invoke(): Response<List<String>> {
-		// The cast throws ClassCastException if getOrCreate yields any other service type.
-		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		val service = api.retrofitService.getOrCreate()
 		return service.getRegions(endpoint)
 	}
 

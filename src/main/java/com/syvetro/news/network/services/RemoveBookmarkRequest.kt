@@ -1,6 +1,5 @@
 package com.syvetro.news.network.services
 
-import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -16,7 +15,7 @@ internal class RemoveBookmarkRequest(
 	 * Must run in a coroutine; the endpoint is used as given, with no checks here.
 	 */
 	suspend operator fun invoke(): Response<ResponseBody> {
-		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		val service = api.retrofitService.getOrCreate()
 		return service.removeBookmark(endpoint)
 	}
 

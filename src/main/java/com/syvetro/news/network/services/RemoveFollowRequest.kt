@@ -1,6 +1,5 @@
 package com.syvetro.news.network.services
 
-import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -16,7 +15,7 @@ internal class RemoveFollowRequest(
 	 * Returns the raw Response untouched; RemoveFollowMapper takes exactly this type as input.
 	 */
 	suspend operator fun invoke(): Response<ResponseBody> {
-		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		val service = api.retrofitService.getOrCreate()
 		return service.removeFollow(endpoint)
 	}
 

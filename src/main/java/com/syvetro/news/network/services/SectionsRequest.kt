@@ -1,6 +1,5 @@
 package com.syvetro.news.network.services
 
-import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
 import retrofit2.Response
 
 /**
@@ -12,7 +11,7 @@ internal class SectionsRequest(
 ) {
 
 	suspend operator fun invoke(): Response<List<String>> {
-		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		val service = api.retrofitService.getOrCreate()
 		// Non-2xx replies come back inside the Response rather than thrown; network failures still
 		// throw.
 		return service.getSections(endpoint)

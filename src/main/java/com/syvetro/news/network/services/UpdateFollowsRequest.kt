@@ -1,6 +1,5 @@
 package com.syvetro.news.network.services
 
-import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -14,7 +13,7 @@ internal class UpdateFollowsRequest(
 ) {
 
 	suspend operator fun invoke(): Response<ResponseBody> {
-		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		val service = api.retrofitService.getOrCreate()
 		// globalIds are passed as given; an empty or duplicated list is not filtered here.
 		return service.updateFollows(endpoint, globalIds)
 	}

@@ -1,6 +1,5 @@
 package com.syvetro.news.network.services
 
-import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -14,7 +13,7 @@ internal class UpdateRegionsRequest(
 ) {
 
 	suspend operator fun invoke(): Response<ResponseBody> {
-		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		val service = api.retrofitService.getOrCreate()
 		// regionIds are sent as given; no empty or duplicate check happens before the call.
 		return service.updateRegions(endpoint, regionIds)
 	}

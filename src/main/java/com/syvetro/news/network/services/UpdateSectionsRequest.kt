@@ -1,6 +1,5 @@
 package com.syvetro.news.network.services
 
-import com.syvetro.news.network.services.retrofit.SphereApiRetrofitService
 import okhttp3.ResponseBody
 import retrofit2.Response
 
@@ -14,9 +13,8 @@ internal class UpdateSectionsRequest(
 ) {
 
 	suspend operator fun invoke(): Response<ResponseBody> {
-		// getOrCreate runs on every invocation; the cast fails with ClassCastException on any
-		// other service type.
-		val service = api.retrofitService.getOrCreate() as SphereApiRetrofitService
+		// getOrCreate runs on every invocation.
+		val service = api.retrofitService.getOrCreate()
 		return service.updateSections(endpoint, sectionIds)
 	}
 

@@ -5,7 +5,6 @@ import com.syvetro.news.data.repositories.RegionRepository
 import com.syvetro.news.models.config.AdminPreference
 import com.syvetro.news.models.config.LineupConfig
 import com.syvetro.news.models.core.ApiError
-import com.syvetro.news.models.core.SphereApiError
 import com.syvetro.news.models.lineup.LineupPageModel
 import com.syvetro.news.models.lineup.PaginationInfoModel
 import com.syvetro.news.models.lineup.contracts.LineupPageInterface
@@ -160,8 +159,7 @@ class LineupDataProvider(
             lineupConfig
         )) {
             is Outcome.Success -> {
-                // The cast expects the admin lineup to come back as a LineupPageModel.
-                val lineupPageModel = result.value as LineupPageModel
+                val lineupPageModel = result.value
                 // The pagination is rebuilt around the caller's page number rather than the admin
                 // page actually fetched. Its first and fourth fields are set to null.
                 Outcome.Success(
@@ -178,7 +176,7 @@ class LineupDataProvider(
                 )
             }
             is Outcome.Error -> {
-                Outcome.Error(result.error as SphereApiError)
+                Outcome.Error(result.error)
             }
         }
     }

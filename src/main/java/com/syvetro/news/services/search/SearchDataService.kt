@@ -2,7 +2,6 @@ package com.syvetro.news.services.search
 
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.sphere.dtos.lineups.Lineup
-import com.syvetro.fx.sphere.dtos.search.SearchPageViewModel
 import com.syvetro.news.contracts.UrlHandlerInterface
 import com.syvetro.news.mappers.contracts.LineupPageModelMapperInterface
 import com.syvetro.news.models.config.LineupConfig
@@ -43,7 +42,7 @@ class SearchDataService(
             // Only the first Lineup among the results is used. With none, or with null data, the
             // call ends in the "No result" error below.
             if (mainPageResultOutcome is Outcome.Success) {
-                val pageModel = mainPageResultOutcome.value as SearchPageViewModel
+                val pageModel = mainPageResultOutcome.value
                 pageModel
                     .data
                     ?.results

@@ -418,12 +418,12 @@ class AppPageViewModel @Inject constructor(
             if (lastShownContainerDate != null && currentContainerDate != null && !DateHelpers.isDateChanged(lastShownContainerDate, currentContainerDate)) {
                 // This runs before the duplicate filter below, which never removes date items
                 // because their key is null.
-                (model.lineupItems as MutableList).removeFirst()
+                model.lineupItems.removeFirst()
             }
         }
 
         // Remove the already shown items
-        (model.lineupItems as MutableList).removeIf {
+        model.lineupItems.removeIf {
             val currentId = it.let { lineupItem ->
                 when (lineupItem) {
                     is LineupItemModel -> lineupItem.contentItem.globalId

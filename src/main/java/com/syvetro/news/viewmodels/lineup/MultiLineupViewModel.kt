@@ -358,7 +358,7 @@ open class MultiLineupViewModel @Inject constructor(
                 if (it is LineupItemModel) it.contentItem.globalId else it.hashCode().toString()
             }
         result.containers.forEach { containerModel ->
-            (containerModel.lineupItems as MutableList).removeIf { lineupItem ->
+            containerModel.lineupItems.removeIf { lineupItem ->
                 currentShownItemsIds.contains(
                     if (lineupItem is LineupItemModel) {
                         lineupItem.contentItem.globalId

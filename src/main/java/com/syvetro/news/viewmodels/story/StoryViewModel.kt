@@ -286,7 +286,7 @@ class StoryViewModel @Inject constructor(
             if (component.viewType == BaseComponent.MEDIA || component.viewType == InfoComponent.MAIN_MEDIA || component.viewType == InfoComponent.VIDEO) {
                 // The cast throws if a media-type item carries related data that is neither null
                 // nor a MediaModel.
-                val media = ((storyItems[index] as? Component<*>)?.relatedData as MediaModel?)?.toDefaultMediaInfo(urlHandler)
+                val media = (storyItems[index].relatedData as MediaModel?)?.toDefaultMediaInfo(urlHandler)
                 // If audio item, let it play in background and do not force stop
                 if(media != null && media.isAudio) {
                     // Skips only this item; the loop keeps going over the rest.
@@ -304,7 +304,7 @@ class StoryViewModel @Inject constructor(
     fun pausePlayingMedia() {
         storyItems.forEachIndexed { index, component ->
             if (component.viewType == BaseComponent.MEDIA || component.viewType == InfoComponent.MAIN_MEDIA || component.viewType == InfoComponent.VIDEO) {
-                val media = ((storyItems[index] as? Component<*>)?.relatedData as MediaModel?)?.toDefaultMediaInfo(urlHandler)
+                val media = (storyItems[index].relatedData as MediaModel?)?.toDefaultMediaInfo(urlHandler)
                 // Audio is left playing here as well; only non-audio media is paused.
                 if (media != null && !media.isAudio && !playerService.isHandledByPlayerActivity()) {
                     playerService.pauseIfPlaying(media)

@@ -178,7 +178,7 @@ class MediaPlayerCallback(
 
             // Type checks are only reached for codes outside the two ranges above.
             error is ExoPlaybackException && error.type == ExoPlaybackException.TYPE_RENDERER -> {
-                when (val rendererException = (error as ExoPlaybackException).rendererException) {
+                when (val rendererException = error.rendererException) {
                     is MediaCodecRenderer.DecoderInitializationException -> PlayerException.ExoPlayerException.RendererExoPlayerException.DecoderInitializationRendererExoPlayerException(
                         cause = error,
                         message = error.message
@@ -217,7 +217,7 @@ class MediaPlayerCallback(
             }
 
             error is ExoPlaybackException && error.type == ExoPlaybackException.TYPE_UNEXPECTED -> {
-                when (val unexpectedException = (error as ExoPlaybackException).unexpectedException) {
+                when (val unexpectedException = error.unexpectedException) {
                     is MediaCodec.CodecException -> PlayerException.ExoPlayerException.ExoPlayerMediaCodecException(
                         cause = error,
                         message = error.message

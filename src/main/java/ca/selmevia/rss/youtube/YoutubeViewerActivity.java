@@ -35,8 +35,7 @@ public class YoutubeViewerActivity extends ARSSListViewActivity<DatabaseHelper> 
 	@Override
 	public ImageCache instanciateImageCache() throws Exception {
 		// Built on the same cached-resource table that the database helper's onCreate flushes.
-		ImageCache cache = new ImageCache(this, getConnectionSource(), getHelper().getCachedResourceDao());
-		return cache;
+		return new ImageCache(this, getConnectionSource(), getHelper().getCachedResourceDao());
 	}
 
 	/**

@@ -756,11 +756,9 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 			RDINewsFeedCategory cat = categories.get(i);
 			// The subclass must be tested before RDINewsFeedCategory, which it also matches.
 			if(cat instanceof RDIMoreNewsFeedCategory) {
-				RDIMoreNewsFeedFragment moreNewsFeedFragment = new RDIMoreNewsFeedFragment(cat);
-				return moreNewsFeedFragment;
+				return new RDIMoreNewsFeedFragment(cat);
 			} else if(cat instanceof RDINewsFeedCategory) {
-				RDINewsFeedFragment newsFeedFragment = new RDINewsFeedFragment(cat);
-				return newsFeedFragment;
+				return new RDINewsFeedFragment(cat);
 			}
 			return null;
 		}

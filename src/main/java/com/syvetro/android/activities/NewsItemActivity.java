@@ -1282,8 +1282,7 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 
 		@Override
 		protected String doInBackground(Void... params) {
-			BitLyShortener shortener = new BitLyShortener();
-			return shortener.shortenUrl(item.getURL());
+			return new BitLyShortener().shortenUrl(item.getURL());
 			
 		}
 		

@@ -154,8 +154,7 @@ public class RDIAudioItem extends AtomItem {
 
 	private void setLength(String value) {
 		try{
-			int v = Integer.parseInt(value);
-			setLength(v);
+			setLength(Integer.parseInt(value));
 		}catch(Exception e){
 			setLength(0);
 		}

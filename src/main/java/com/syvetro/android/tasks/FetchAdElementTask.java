@@ -223,8 +223,7 @@ public class FetchAdElementTask extends AsyncTask<String, Void, RDIAdElement>
 	}
 
 	private String getTimeStamp() {
-		Date d = new Date();
-		return String.valueOf(d.getTime());
+		return String.valueOf(new Date().getTime());
 	}
 
 

@@ -178,8 +178,6 @@ public class RDIStatsSender {
 			updateDate = new Date(0);
 		}
 		
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd");
-		
-		return sdf.format(updateDate);
+		return new SimpleDateFormat("yyyy/MM/dd").format(updateDate);
 	}
 }

@@ -89,8 +89,6 @@ data class DefaultLogstashInfo(
 
         // extendedInfo is added last, so any key that matches a default key replaces the default
         // value.
-        val combinedMap =
-            info + extendedInfo
-        return combinedMap
+        return info + extendedInfo
     }
 }

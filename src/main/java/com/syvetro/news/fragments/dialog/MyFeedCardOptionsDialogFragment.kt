@@ -61,8 +61,7 @@ class MyFeedCardOptionsDialogFragment : BottomSheetDialogFragment() {
     private fun provideViewModel(): MyFeedCardOptionsDialogViewModel {
         // Scoped to this fragment, so the same view model is returned across configuration
         // changes.
-        val viewModelProvider = ViewModelProvider(this, viewModelFactory)
-        return viewModelProvider[MyFeedCardOptionsDialogViewModel::class.java]
+        return ViewModelProvider(this, viewModelFactory)[MyFeedCardOptionsDialogViewModel::class.java]
     }
 
     override fun onCreateView(

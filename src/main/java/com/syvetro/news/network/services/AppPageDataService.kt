@@ -192,8 +192,7 @@ class AppPageDataService(
                 is Outcome.Error -> null
 
                 is Outcome.Success -> {
-                    val appPage = result.value.appPage?.onAppPageConfiguration?.appPageFragment
-                    appPage
+                    result.value.appPage?.onAppPageConfiguration?.appPageFragment
                 }
             }
         }

@@ -107,13 +107,11 @@ class GameResultsService(
     }
     return when (outcome) {
       is Outcome.Success -> {
-        val value = outcome.value
-        return Outcome.Success(createLineupModelAndInjectDate(value))
+        return Outcome.Success(createLineupModelAndInjectDate(outcome.value))
       }
 
       is Outcome.Error -> {
-        val error = outcome.error
-        return Outcome.Error(error)
+        return Outcome.Error(outcome.error)
       }
     }
   }

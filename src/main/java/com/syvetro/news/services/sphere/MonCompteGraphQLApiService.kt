@@ -95,8 +95,7 @@ class MonCompteGraphQLApiService (private val okHttpClient: OkHttpClient,
      */
     private fun createJsonRequestBody(vararg params: Pair<String, String>): RequestBody {
         val jsonObject = JSONObject(mapOf(*params))
-        val jsonObjectString = jsonObject.toString()
-        return jsonObjectString.toRequestBody("application/json".toMediaTypeOrNull())
+        return jsonObject.toString().toRequestBody("application/json".toMediaTypeOrNull())
     }
 
     override suspend fun getRegionsForPostalCode(postalCode: String): Outcome<List<PostalRegion>, SphereApiError> {

@@ -80,9 +80,7 @@ class RetrofitApiServiceBuilder<T>(
          * This function allows you to create a [GsonConverterFactory] based on the default [Gson]
          */
         fun buildDefaultGsonConverterFactory(): GsonConverterFactory {
-            val gsonBuilder: GsonBuilder = GsonBuilder()
-            val gsonConverterFactory = GsonConverterFactory.create(gsonBuilder.create())
-            return gsonConverterFactory
+            return GsonConverterFactory.create(GsonBuilder().create())
         }
     }
 

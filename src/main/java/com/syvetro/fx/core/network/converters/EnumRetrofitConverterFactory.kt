@@ -34,8 +34,7 @@ class EnumRetrofitConverterFactory : Converter.Factory() {
             // Each enum constant is a public static field named after the constant, so getField
             // can find it by name.
             val field: Field = e.javaClass.getField(e.name)
-            val a: SerializedName? = field.getAnnotation(SerializedName::class.java)
-            return a?.value
+            return field.getAnnotation(SerializedName::class.java)?.value
         } catch (e1: NoSuchFieldException) {
             e1.printStackTrace()
         }

@@ -16,9 +16,7 @@ object ElectionBooleanDeserializer : JsonDeserializer<Boolean> {
         // false.
         val stringVal = json?.asString
         // Accepts "true"/"false" as well as the numeric form 1
-        val boolVal = stringVal == TRUE_STRING || stringVal != FALSE_STRING && json?.asInt == 1
-
-        return boolVal
+        return stringVal == TRUE_STRING || stringVal != FALSE_STRING && json?.asInt == 1
 
     }
 

@@ -21,9 +21,7 @@ class PreferencesStorageService(
     override fun <V> getValue(key: String): V? {
         // V is erased, so this cast never fails here. A missing key gives null, and a wrong type
         // only shows up where the caller uses the value.
-        val value = prefs.all[key] as? V
-
-        return value
+        return prefs.all[key] as? V
     }
 
     override fun <V> getValue(key: String, default: V?): V? {

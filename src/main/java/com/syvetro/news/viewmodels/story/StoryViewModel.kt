@@ -342,14 +342,14 @@ class StoryViewModel @Inject constructor(
         if (item.viewType.isVerticalLineup()) {
             // Throws if a vertical lineup item does not carry a ContainerModel.
             val container = item.relatedData as ContainerModel
-            val containerSpanCount = if (layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.NORMAL) LineupType.Item.SMALL_CARD else LineupType.Item.LARGE_CARD
+            val itemCardType = if (layoutDeviceInfo.deviceType == LayoutDeviceInfoInterface.DeviceType.NORMAL) LineupType.Item.SMALL_CARD else LineupType.Item.LARGE_CARD
             val items = container.lineupItems
                     .map {
                         if (it is LineupItemModel) {
                             // Only LineupItemModel entries get new column values; other entries
                             // pass through unchanged.
                             it.copy(
-                                    cardType = containerSpanCount,
+                                    cardType = itemCardType,
                                     spanSize = layoutDeviceInfo.gridLayoutColumnCount / layoutDeviceInfo.storyColumnCount
                             )
                         } else {

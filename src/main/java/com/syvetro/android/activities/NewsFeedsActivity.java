@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -232,7 +233,7 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 			@Override
 			public void onClick(View v) {
 				// On Android 2.2 (SDK 8), show the audio error instead of playing
-				if (Build.VERSION.SDK_INT  ==  8) {
+				if (Build.VERSION.SDK_INT  ==  Build.VERSION_CODES.FROYO) {
                     onAudioPlayerError(null);
                     return;
                 }
@@ -649,7 +650,7 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 		if (!isFinishing()) {
 			// An empty save result closes the progress dialog without showing the confirmation.
 			if (items.size() > 0) {
-				IXmlLoadableFeed feed = (IXmlLoadableFeed) ((RDINewsItem) items.get(0)).getFeed();
+				IXmlLoadableFeed feed = ((RDINewsItem) items.get(0)).getFeed();
 
 				saveItemProgressDialog.dismiss();
 				saveItemConfirmationDialog.show();
@@ -735,7 +736,7 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
                 }
             });
             tv.setTextColor(Color.WHITE);
-            tv.setTypeface(null, 0);
+            tv.setTypeface(null, Typeface.NORMAL);
             tv.setPadding(6, 2, 6, 2);
             tv.setTextSize(15);
 
@@ -755,11 +756,9 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 			RDINewsFeedCategory cat = categories.get(i);
 			// The subclass must be tested before RDINewsFeedCategory, which it also matches.
 			if(cat instanceof RDIMoreNewsFeedCategory) {
-				RDIMoreNewsFeedFragment moreNewsFeedFragment = new RDIMoreNewsFeedFragment(cat);
-				return moreNewsFeedFragment;
+				return new RDIMoreNewsFeedFragment(cat);
 			} else if(cat instanceof RDINewsFeedCategory) {
-				RDINewsFeedFragment newsFeedFragment = new RDINewsFeedFragment(cat);
-				return newsFeedFragment;
+				return new RDINewsFeedFragment(cat);
 			}
 			return null;
 		}

@@ -69,6 +69,7 @@ import com.sromku.simple.fb.listeners.OnPublishListener;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -332,10 +333,10 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 										// Only HTTP 200 counts as shared. 403 and every other code
 										// show the failure toast. The dialog closes in all three
 										// cases.
-										if (response.getCode() == 200) {
+										if (response.getCode() == HttpURLConnection.HTTP_OK) {
 											dialogHandler.showToastMessage(getString(R.string.element_succesfully_shared));
 											tweetDialog.dismiss();
-										}else if (response.getCode() == 403) {
+										}else if (response.getCode() == HttpURLConnection.HTTP_FORBIDDEN) {
 											dialogHandler.showToastMessage(getString(R.string.element_unsuccesfully_shared));
 											tweetDialog.dismiss();
 										}else {
@@ -1160,7 +1161,7 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 		case SMS_CALLER:
 			// From API 19 (KitKat) the text goes to the default SMS app through ACTION_SEND. When
 			// no default SMS app exists, a notice dialog is shown instead.
-			if (Build.VERSION.SDK_INT>=19){
+			if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.KITKAT){
 				String defaultSmsPackageName = Telephony.Sms.getDefaultSmsPackage(this);
 				Intent intent = new Intent(Intent.ACTION_SEND);
 				intent.setType("text/plain"); 
@@ -1281,8 +1282,7 @@ public class NewsItemActivity extends RdiExtendedBaseActivity implements RSSLoad
 
 		@Override
 		protected String doInBackground(Void... params) {
-			BitLyShortener shortener = new BitLyShortener();
-			return shortener.shortenUrl(item.getURL());
+			return new BitLyShortener().shortenUrl(item.getURL());
 			
 		}
 		

@@ -135,7 +135,7 @@ public class RDICoverItLiveActivity extends RdiExtendedBaseActivity implements F
 		boolean result = false;
 		// While the page (child 1) is showing, this key blanks it and returns to the list,
 		// consuming the event; in every other case the superclass handles it.
-		if(4 == keyCode) {
+		if(KeyEvent.KEYCODE_BACK == keyCode) {
 			if(flipper.getCurrentView() == flipper.getChildAt(1)) {
 				wv.loadUrl("about:blank");
 				showPreviousView();
@@ -169,12 +169,12 @@ public class RDICoverItLiveActivity extends RdiExtendedBaseActivity implements F
 		public View getView(int position, View convertView, ViewGroup parent) {
 			View view = convertView;
 			if (view == null) {
-				LayoutInflater vi = (LayoutInflater) getLayoutInflater();
+				LayoutInflater vi = getLayoutInflater();
 				view = vi.inflate(R.layout.cover_it_live_item, null);
 			}
 			
 			TextView tv = (TextView) view.findViewById(R.id.toptext);
-			tv.setText(((CoverItLiveElement)getItem(position)).getTitle());
+			tv.setText(getItem(position).getTitle());
 			return view;
 		}
 	}

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the bookmark card root. The included top and bottom layouts get the same view model, and a
@@ -91,9 +92,8 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the view model's variable id. Any other id leaves everything unchanged and
-        // returns false.
-        if (110 == variableId) {
+        // Any other id leaves everything unchanged and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,9 +135,9 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         return false;
     }
     private boolean onChangeTop(com.syvetro.news.databinding.CardElementBookmarkTopBinding Top, int fieldId) {
-        // Only a notice with field id 0 marks the include dirty. Other ids are ignored and return
+        // Only a notice with BR._all marks the include dirty. Other ids are ignored and return
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         return false;
     }
     private boolean onChangeBottom(com.syvetro.news.databinding.CardElementBookmarkBottomBinding Bottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class CardContainerBookmarkContentBindingImpl extends CardContainerBookma
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a BookmarkedContentViewModel to a card with a title, a summary and an image. Dirty bits:
@@ -70,8 +71,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel binding variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel) variable);
         }
         else {
@@ -89,8 +89,8 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of this binding's own viewModel property (id 110).
-        notifyPropertyChanged(110);
+        // Notifies observers of this binding's own viewModel property.
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -107,7 +107,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.myinfo.BookmarkedContentViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            // Only a whole-object change (field id 0) marks the model dirty. A change to a single
+            // Only a whole-object change (BR._all) marks the model dirty. A change to a single
             // property returns false and does not rebind.
             case 0 : {
                 synchronized(this) {
@@ -120,7 +120,7 @@ public class CardElementBookmarkTopBindingImpl extends CardElementBookmarkTopBin
     }
     private boolean onChangeViewModelShowSummary(androidx.databinding.ObservableBoolean ViewModelShowSummary, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Slot 0 is viewModel.buttonTitleA11y, slot 1 is viewModel and slot 2 is viewModel.title. Dirty
@@ -70,9 +71,8 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
-        // false is returned.
-        if (110 == variableId) {
+        // Any other id is rejected and false is returned.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.EssentialsViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         }
         // Observers of this binding hear about the new view model. requestRebind schedules
         // executeBindings instead of running it now.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -108,9 +108,9 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         return false;
     }
     private boolean onChangeViewModelButtonTitleA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitleA11y, int fieldId) {
-        // Only field id 0, the all-properties notification, marks the field dirty. Other ids
+        // Only BR._all, the all-properties notification, marks the field dirty. Other ids
         // return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -121,7 +121,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.EssentialsViewModel ViewModel, int fieldId) {
         // A change to one named property of the view model is ignored here. Only a whole-object
         // notification rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -130,7 +130,7 @@ public class CardEssentialsBindingImpl extends CardEssentialsBinding {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
@@ -84,8 +85,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.HorizontalImmersiveReelCardViewModel) variable);
         }
         else {
@@ -106,11 +106,11 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
             // corner radius and the click listener are not applied again.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    // a fieldId of 0 means the whole observed object changed
+    // a fieldId of BR._all means the whole observed object changed
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index passed to updateRegistration. It decides which dirty bit is
@@ -136,11 +136,11 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     /**
-     * Each handler below reacts only when fieldId is 0 and sets its own bit. Any other fieldId
-     * returns false, which schedules no rebind.
+     * Each handler below reacts only when fieldId is BR._all and sets its own bit. Any other
+     * fieldId returns false, which schedules no rebind.
      */
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     private boolean onChangeViewModelDate(androidx.databinding.ObservableField<android.text.Spanned> ViewModelDate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -158,7 +158,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -167,7 +167,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +176,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.HorizontalImmersiveReelCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -185,7 +185,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -194,7 +194,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -203,7 +203,7 @@ public class CardHorizontalImmersiveReelBindingImpl extends CardHorizontalImmers
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.databinding.adapters.ImageBindingAdaptersKt;
@@ -76,8 +77,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.HorizontalReelCardViewModel) variable);
         }
         else {
@@ -95,11 +95,11 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
             // model re-reads all of its fields but skips the 0x80-only block.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
-    // a fieldId of 0 means the whole observed object changed
+    // a fieldId of BR._all means the whole observed object changed
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Here title is field 0 and a11yPhrase is field 2, unlike the immersive card. Any change
@@ -123,11 +123,11 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     /**
-     * Each handler below sets its bit only when fieldId is 0. Other ids return false and schedule
-     * no rebind.
+     * Each handler below sets its bit only when fieldId is BR._all. Other ids return false and
+     * schedule no rebind.
      */
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +136,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +145,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -154,7 +154,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.HorizontalReelCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -163,7 +163,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -172,7 +172,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -181,7 +181,7 @@ public class CardHorizontalReelBindingImpl extends CardHorizontalReelBinding imp
         return false;
     }
     private boolean onChangeViewModelPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

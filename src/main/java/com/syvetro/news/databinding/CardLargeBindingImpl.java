@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 import com.syvetro.news.viewmodels.lineup.BookmarkViewModel;
@@ -121,12 +122,11 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 12 and 110 are the only variables this layout accepts. Any other id returns false so
-        // the caller knows it was not applied.
-        if (12 == variableId) {
+        // Any other id returns false so the caller knows it was not applied.
+        if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.LargeCardViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
             // re-read.
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -195,9 +195,9 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelLead(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLead, int fieldId) {
-        // Only fieldId 0 (a whole-object change) marks the bit; any other property id returns
+        // Only BR._all (a whole-object change) marks the bit; any other property id returns
         // false and causes no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -206,7 +206,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeImageContainer(com.syvetro.news.databinding.CardElementImageBinding ImageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -215,7 +215,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelLabelViewModel(com.syvetro.news.viewmodels.lineup.LabelViewModel ViewModelLabelViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -224,7 +224,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeCardElementLabel(com.syvetro.news.databinding.CardElementLabelTagBinding CardElementLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -233,7 +233,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelCardImageViewModel(com.syvetro.news.viewmodels.lineup.CardImageViewModel ViewModelCardImageViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +242,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelFooterViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel ViewModelFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -251,7 +251,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -260,7 +260,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeCardElementRelatedContents(com.syvetro.news.databinding.CardElementRelatedContentsBinding CardElementRelatedContents, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -269,7 +269,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -278,7 +278,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelSignatureViewModel(com.syvetro.news.viewmodels.signatures.SignatureViewModel ViewModelSignatureViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -287,7 +287,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModelRelatedContentsViewModel(com.syvetro.news.viewmodels.lineup.RelatedContentsViewModel ViewModelRelatedContentsViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -296,7 +296,7 @@ public class CardLargeBindingImpl extends CardLargeBinding implements com.syvetr
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.LargeCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

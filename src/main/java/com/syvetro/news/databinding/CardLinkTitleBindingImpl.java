@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Slot 0 is viewModel.linkTitle, a Spanned field, and slot 1 is viewModel. Bit 0x4 marks a full
@@ -65,9 +66,8 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the variable id this binding reads as viewModel. Any other id is rejected and
-        // false is returned.
-        if (110 == variableId) {
+        // Any other id is rejected and false is returned.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.LinkTitleViewModel) variable);
         }
         else {
@@ -84,7 +84,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -99,8 +99,8 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
         return false;
     }
     private boolean onChangeViewModelLinkTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLinkTitle, int fieldId) {
-        // Only field id 0, the all-properties notification, marks the field dirty.
-        if (fieldId == 0) {
+        // Only BR._all, the all-properties notification, marks the field dirty.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -111,7 +111,7 @@ public class CardLinkTitleBindingImpl extends CardLinkTitleBinding {
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.LinkTitleViewModel ViewModel, int fieldId) {
         // A change to one named property of the view model is ignored here. Only a whole-object
         // notification rebinds.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -83,9 +84,8 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the viewModel variable id, the same one notified in setViewModel. Any other id
-        // returns false.
-        if (110 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.MedalsCardViewModel) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class CardMedalsBindingImpl extends CardMedalsBinding implements com.syve
             // Flag 3 dirties every expression that starts from the view model.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -121,8 +122,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         // Returns false for any id other than the view model's, so callers can tell the variable
         // is not on this layout.
         boolean variableSet = true;
-        // 110: id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.NewsletterLiteCardViewModel) variable);
         }
         else {
@@ -143,8 +143,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
             // mViewModel when they fire.
             mDirtyFlags |= 0x20L;
         }
-        // 110 is the viewModel variable id, as in setVariable.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -168,10 +167,10 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         }
         return false;
     }
-    // fieldId 0 means the whole object changed
+    // BR._all means the whole object changed
     private boolean onChangeViewModelNewsletterFields(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFields> ViewModelNewsletterFields, int fieldId) {
         // Other property ids from the field are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -180,7 +179,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelA11yTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -189,7 +188,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterBlockVisibility> ViewModelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -198,7 +197,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelDriveFocusTo(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFocusedView> ViewModelDriveFocusTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -207,7 +206,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModelEmailInput(androidx.databinding.ObservableField<java.lang.String> ViewModelEmailInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -216,7 +215,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.NewsletterLiteCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -500,7 +499,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
             com.syvetro.personalization.newsletterlite.adapters.KeyboardSendActionKt.keyboardSendAction(this.newsletterLiteSubscriptionEmailInput, mCallback17);
             // After each edit, two things happen: mCallback16 passes the text to onTextChanged,
             // and the inverse listener writes it into emailInput.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback16, newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback16, newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
             this.newsletterLiteSubscriptionSubscribeButton.setOnClickListener(mCallback18);
         }
         if ((dirtyFlags & 0x68L) != 0) {
@@ -622,7 +621,7 @@ public class CardNewsletterLiteBindingImpl extends CardNewsletterLiteBinding imp
 
                     // This set marks bit 0x10 and schedules a pass that writes the same text back
                     // to the input.
-                    viewModelEmailInput.set(((java.lang.String) (callbackArg_0)));
+                    viewModelEmailInput.set(callbackArg_0);
                 }
             }
         }

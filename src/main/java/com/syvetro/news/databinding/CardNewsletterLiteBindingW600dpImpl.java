@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.AfterTextChanged;
 import com.syvetro.news.generated.callback.Function0;
@@ -78,7 +79,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
                     // Setting emailInput raises bit 0x20, which writes the text back to this same
                     // field. TextViewBindingAdapter.setText skips equal text, so this does not
                     // loop.
-                    viewModelEmailInput.set(((java.lang.String) (newsletterLiteSubscriptionEmailInputAndroidTextT)));
+                    viewModelEmailInput.set(newsletterLiteSubscriptionEmailInputAndroidTextT);
                 }
             }
         }
@@ -176,9 +177,8 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 110 is accepted. Any other id returns false and leaves this binding
-        // unchanged.
-        if (110 == variableId) {
+        // Any other id returns false and leaves this binding unchanged.
+        if (BR.viewModel == variableId) {
             setViewModel((NewsletterLiteCardViewModel) variable);
         } else {
             variableSet = false;
@@ -196,7 +196,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
             // 0x40 is part of every mask, so swapping the view model re-reads all of its fields.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,9 +224,9 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelNewsletterFields(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFields> ViewModelNewsletterFields, int fieldId) {
-        // An ObservableField reports a whole-value change with field id 0. Other ids are ignored
+        // An ObservableField reports a whole-value change with BR._all. Other ids are ignored
         // and do not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -236,7 +236,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelA11yTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -246,7 +246,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelVisibility(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterBlockVisibility> ViewModelVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -256,7 +256,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -266,7 +266,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelDriveFocusTo(androidx.databinding.ObservableField<com.syvetro.personalization.newsletterlite.models.NewsletterFocusedView> ViewModelDriveFocusTo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -276,7 +276,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModelEmailInput(androidx.databinding.ObservableField<java.lang.String> ViewModelEmailInput, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -286,7 +286,7 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
     }
 
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.NewsletterLiteCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -560,8 +560,8 @@ public class CardNewsletterLiteBindingW600dpImpl extends CardNewsletterLiteBindi
         if ((dirtyFlags & 0x80L) != 0) {
             // The keyboard send action and the button click both end in viewModel.subscribe().
             com.syvetro.personalization.newsletterlite.adapters.KeyboardSendActionKt.keyboardSendAction(this.newsletterLiteSubscriptionEmailInput, mCallback106);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)mCallback105
-                    , (androidx.databinding.InverseBindingListener)newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(newsletterLiteSubscriptionEmailInput, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, mCallback105
+                    , newsletterLiteSubscriptionEmailInputandroidTextAttrChanged);
             this.newsletterLiteSubscriptionSubscribeButton.setOnClickListener(mCallback104);
         }
         if ((dirtyFlags & 0xd0L) != 0) {

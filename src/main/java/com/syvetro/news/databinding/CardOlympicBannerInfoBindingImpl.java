@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Default variant. Binds bannerUrl to the image, and buttonTitle and buttonA11y to the button's
@@ -81,8 +82,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel) variable);
         } else {
             variableSet = false;
@@ -102,7 +102,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -125,7 +125,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             androidx.databinding.ObservableField<java.lang.String> ViewModelButtonTitle,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -138,7 +138,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             androidx.databinding.ObservableField<java.lang.String> ViewModelBannerUrl,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -151,7 +151,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel ViewModel,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class CardOlympicBannerInfoBindingImpl extends CardOlympicBannerInfoBindi
             androidx.databinding.ObservableField<java.lang.String> ViewModelButtonA11y,
             int fieldId
     ) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds PartnershipLargeCardViewModel to the large horizontal partnership card: kicker, title,
@@ -95,10 +96,9 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 110 is the viewModel variable id. Any other id is not applied, and false tells the
-        // caller.
+        // Any other id is not applied, and false tells the caller.
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.PartnershipLargeCardViewModel) variable);
         }
         else {
@@ -116,7 +116,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
             // re-reads all of its observables.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,11 +154,11 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     /**
-     * Each handler below reacts only to fieldId 0, meaning the whole object changed, and sets its
+     * Each handler below reacts only to BR._all, meaning the whole object changed, and sets its
      * own bit from the flag mapping. Any other property id returns false and causes no rebind.
      */
     private boolean onChangeImageContainer(com.syvetro.news.databinding.CardElementImageBinding ImageContainer, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +167,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelCardImageViewModel(com.syvetro.news.viewmodels.lineup.CardImageViewModel ViewModelCardImageViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +176,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +185,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelKicker(androidx.databinding.ObservableField<java.lang.String> ViewModelKicker, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +194,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelPartnerLogoPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelPartnerLogoPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -203,7 +203,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -212,7 +212,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -221,7 +221,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.PartnershipLargeCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -230,7 +230,7 @@ public class CardPartnershipLargeHorizontalBindingImpl extends CardPartnershipLa
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -126,13 +127,13 @@ public class CardRankedHorizontalBindingImpl extends CardRankedHorizontalBinding
         return false;
     }
     /**
-     * Returning true marks a rebind as needed. Field id 0 means the whole object changed and sets
+     * Returning true marks a rebind as needed. BR._all means the whole object changed and sets
      * 0x1, which refreshes everything. Any other unlisted field id returns false and changes
      * nothing.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.RankedCardViewModel ViewModel, int fieldId) {
         // whole viewModel
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -98,9 +99,8 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The same id 110 is passed to notifyPropertyChanged in setViewModel. Any other id returns
-        // false so the caller knows the variable was not taken.
-        if (110 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
             // re-reads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -147,9 +147,9 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSubtitle, int fieldId) {
-        // Only fieldId 0, a whole-object change notice, marks the field dirty. Any other property
+        // Only BR._all, a whole-object change notice, marks the field dirty. Any other property
         // id returns false and does not trigger a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -158,7 +158,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -176,7 +176,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationPrimaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationPrimaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -185,7 +185,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelRegionalizationSecondaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSecondaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -194,9 +194,9 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel ViewModel, int fieldId) {
-        // The view model itself is treated the same way: only its fieldId 0 notice rebinds. A
+        // The view model itself is treated the same way: only its BR._all notice rebinds. A
         // notice for one named property is ignored here.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -205,7 +205,7 @@ public class CardRegionalizationBindingImpl extends CardRegionalizationBinding i
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -100,9 +101,8 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The same id 110 is passed to notifyPropertyChanged in setViewModel. Any other id returns
-        // false so the caller knows the variable was not taken.
-        if (110 == variableId) {
+        // Any other id returns false so the caller knows the variable was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
             // re-reads all of its fields.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -149,9 +149,9 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSubtitle, int fieldId) {
-        // Only fieldId 0, a whole-object change notice, marks the field dirty. A notice for
+        // Only BR._all, a whole-object change notice, marks the field dirty. A notice for
         // another property id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -160,7 +160,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationImageUrl(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationImageUrl, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -169,7 +169,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -178,7 +178,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationPrimaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationPrimaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -187,7 +187,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelRegionalizationSecondaryButton(androidx.databinding.ObservableField<java.lang.String> ViewModelRegionalizationSecondaryButton, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -196,9 +196,9 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel ViewModel, int fieldId) {
-        // The view model follows the same rule: only its fieldId 0 notice rebinds everything that
+        // The view model follows the same rule: only its BR._all notice rebinds everything that
         // 0x20 covers.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +207,7 @@ public class CardRegionalizationBindingW600dpImpl extends CardRegionalizationBin
         return false;
     }
     private boolean onChangeViewModelDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

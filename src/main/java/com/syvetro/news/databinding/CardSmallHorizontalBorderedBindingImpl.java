@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -92,9 +93,8 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding takes. Any other id returns false and changes
-        // nothing.
-        if (110 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
             // refreshes all derived values.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -144,9 +144,9 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeFooter(com.syvetro.news.databinding.FooterComponentBinding Footer, int fieldId) {
-        // Only field id 0 marks the dirty bit. Any other id returns false and leaves the flags
+        // Only BR._all marks the dirty bit. Any other id returns false and leaves the flags
         // alone; the same rule holds in each onChange method below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -155,7 +155,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<android.text.Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -164,7 +164,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelFooterViewModel(com.syvetro.news.viewmodels.signatures.FooterViewModel ViewModelFooterViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -173,7 +173,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelHorizontalCardWidth(androidx.databinding.ObservableField<Integer> ViewModelHorizontalCardWidth, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -182,7 +182,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelA11yPhrase(androidx.databinding.ObservableField<String> ViewModelA11yPhrase, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -191,7 +191,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.SmallCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -200,7 +200,7 @@ public class CardSmallHorizontalBorderedBindingImpl extends CardSmallHorizontalB
         return false;
     }
     private boolean onChangeViewModelHorizontalCardHeight(androidx.databinding.ObservableField<Integer> ViewModelHorizontalCardHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

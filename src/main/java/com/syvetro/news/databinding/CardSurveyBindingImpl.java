@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a SurveyCardViewModel to the survey card's five views. Dirty bits 0–4 track the view
@@ -73,9 +74,8 @@ public class CardSurveyBindingImpl extends CardSurveyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding accepts. Any other id returns false, so the
-        // caller can tell this layout has no such variable.
-        if (110 == variableId) {
+        // Any other id returns false, so the caller can tell this layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.SurveyCardViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class CardSurveyBindingImpl extends CardSurveyBinding  {
             // re-registers every field listener.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

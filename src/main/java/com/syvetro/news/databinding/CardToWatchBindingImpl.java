@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds a ToWatchCardViewModel to the card views. Each observed property has one bit in
@@ -125,9 +126,9 @@ public class CardToWatchBindingImpl extends CardToWatchBinding implements com.sy
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.ToWatchCardViewModel ViewModel, int fieldId) {
-        // A fieldId of 0 means the whole object changed, so every property is reloaded. Each other
-        // id sets the single bit for its property. Unknown ids return false.
-        if (fieldId == 0) {
+        // A fieldId of BR._all means the whole object changed, so every property is reloaded. Each
+        // other id sets the single bit for its property. Unknown ids return false.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -16,7 +17,7 @@ import com.syvetro.news.R;
  * 0x2 htmlData, 0x4 the included title binding, 0x8 webviewPaddingHorizontal, 0x10 the
  * titleViewModel field, 0x20 overwriteWebviewA11y, 0x40 the TitleViewModel itself, 0x80 height,
  * 0x100 blockA11y, 0x200 the view model, 0x400 backgroundColor, 0x800 and 0x1000 its properties
- * 111 and 112, 0x2000 a full invalidation.
+ * BR.webChromeClient and BR.webViewClient, 0x2000 a full invalidation.
  */
 public class CardWebviewBindingImpl extends CardWebviewBinding {
 
@@ -94,9 +95,8 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, the same id setViewModel notifies. Any other id
-        // is left unset and reported with false.
-        if (110 == variableId) {
+        // Any other id is left unset and reported with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel) variable);
         }
         else {
@@ -114,7 +114,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -156,7 +156,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelLoadingFinished(androidx.databinding.ObservableBoolean ViewModelLoadingFinished, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelHtmlData(androidx.databinding.ObservableField<java.lang.String> ViewModelHtmlData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -174,7 +174,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeTitleView(com.syvetro.news.databinding.DefaultTitleViewBinding TitleView, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -183,7 +183,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelWebviewPaddingHorizontal(androidx.databinding.ObservableInt ViewModelWebviewPaddingHorizontal, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -192,7 +192,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelTitleViewModel(androidx.databinding.ObservableField<com.syvetro.news.viewmodels.lineup.TitleViewModel> ViewModelTitleViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -201,7 +201,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelOverwriteWebviewA11y(androidx.databinding.ObservableField<java.lang.String> ViewModelOverwriteWebviewA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -210,7 +210,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelTitleViewModelGet(com.syvetro.news.viewmodels.lineup.TitleViewModel ViewModelTitleViewModelGet, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -219,7 +219,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelHeight(androidx.databinding.ObservableField<java.lang.Integer> ViewModelHeight, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -228,7 +228,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelBlockA11y(androidx.databinding.ObservableBoolean ViewModelBlockA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -237,23 +237,22 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     /**
-     * Field 0 means the whole model changed, so everything is reread. Property 111 rereads only
-     * webChromeClient, and 112 only webViewClient.
+     * BR._all means the whole model changed, so everything is reread.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 111) {
+        else if (fieldId == BR.webChromeClient) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 112) {
+        else if (fieldId == BR.webViewClient) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -262,7 +261,7 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -403,8 +402,8 @@ public class CardWebviewBindingImpl extends CardWebviewBinding {
                     }
             }
             // webViewClient and webChromeClient are plain properties, not observables. Each is
-            // reread only on a full invalidation, a new model, or a notification of property 112
-            // (0x1000) or 111 (0x800) respectively.
+            // reread only on a full invalidation, a new model, or a notification of property
+            // BR.webViewClient (0x1000) or BR.webChromeClient (0x800) respectively.
             if (((dirtyFlags & 0x3200L) != 0)) {
                     if (ViewModel != null) {
                         // read ViewModel.webViewClient

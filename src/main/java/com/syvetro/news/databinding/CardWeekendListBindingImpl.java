@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 
@@ -80,9 +81,8 @@ public class CardWeekendListBindingImpl extends CardWeekendListBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, the same id setViewModel notifies. Any other id
-        // is reported with false.
-        if (110 == variableId) {
+        // Any other id is reported with false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.WeekendListViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class CardWeekendListBindingImpl extends CardWeekendListBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,7 +115,7 @@ public class CardWeekendListBindingImpl extends CardWeekendListBinding implement
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.WeekendListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -124,7 +124,7 @@ public class CardWeekendListBindingImpl extends CardWeekendListBinding implement
         return false;
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -167,7 +167,7 @@ public class CardWeekendListBindingImpl extends CardWeekendListBinding implement
                     }
         }
         // The accessibility strings are plain getters. They are reread only on a full
-        // invalidation, or when the model is replaced or notifies field 0, since no property ids
+        // invalidation, or when the model is replaced or notifies BR._all, since no property ids
         // are watched.
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -83,9 +84,9 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the view model's variable id. Any other id returns false and leaves state
-        // unchanged. A value of the wrong type fails the cast with ClassCastException.
-        if (110 == variableId) {
+        // Any other id returns false and leaves state unchanged. A value of the wrong type fails
+        // the cast with ClassCastException.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.WeekendListViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -117,10 +118,10 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.WeekendListViewModel ViewModel, int fieldId) {
-        // Only field id 0 (all properties) marks the card dirty. A change to any single property
+        // Only BR._all (all properties) marks the card dirty. A change to any single property
         // returns false and schedules no rebind.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -131,7 +132,7 @@ public class CardWeekendListBindingW600dpImpl extends CardWeekendListBinding imp
     }
     private boolean onChangeViewModelBackgroundColor(androidx.databinding.ObservableField<java.lang.Integer> ViewModelBackgroundColor, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

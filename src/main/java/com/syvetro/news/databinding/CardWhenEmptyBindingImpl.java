@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Binds the empty-state card. Text goes to the first TextView. The second TextView shows linkText,
@@ -69,7 +70,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.cards.WhenEmptyCardViewModel) variable);
         }
         else {
@@ -87,13 +88,13 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // An unknown slot returns false, and so does any field id other than 0, so no rebind is
+        // An unknown slot returns false, and so does any field id other than BR._all, so no rebind is
         // scheduled.
         switch (localFieldId) {
             case 0 :
@@ -109,7 +110,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -120,7 +121,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModelLinkText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLinkText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -131,7 +132,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModelIsLinkVisible(androidx.databinding.ObservableBoolean ViewModelIsLinkVisible, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -142,7 +143,7 @@ public class CardWhenEmptyBindingImpl extends CardWhenEmptyBinding implements co
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.cards.WhenEmptyCardViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

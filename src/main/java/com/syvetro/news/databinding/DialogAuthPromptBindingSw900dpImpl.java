@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.databinding.adapters.CommonBindingAdaptersKt;
 
@@ -88,9 +89,8 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 15 is the closeClickListener variable id. Any other id leaves everything unchanged and
-        // returns false.
-        if (15 == variableId) {
+        // Any other id leaves everything unchanged and returns false.
+        if (BR.closeClickListener == variableId) {
             setCloseClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.closeClickListener);
         super.requestRebind();
     }
 
@@ -124,9 +124,9 @@ public class DialogAuthPromptBindingSw900dpImpl extends DialogAuthPromptBinding 
         return false;
     }
     private boolean onChangeTextContainer(com.syvetro.news.databinding.DialogAuthPromptTextBinding TextContainer, int fieldId) {
-        // Only fieldId 0 (a change of the whole object) marks textContainer dirty; other property
+        // Only BR._all (a change of the whole object) marks textContainer dirty; other property
         // ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.syvetro.news.BR;
 
 /**
  * Tracks changed view-model properties as bits in mDirtyFlags and updates only the views whose
@@ -78,7 +79,7 @@ public class DialogMandatoryOnboardingBindingImpl extends DialogMandatoryOnboard
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (110 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.mandatoryupdate.viewmodels.MandatoryDialogFragmentViewModel) variable);
     }
     else {
@@ -96,8 +97,7 @@ public class DialogMandatoryOnboardingBindingImpl extends DialogMandatoryOnboard
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    // 110 is the same variable id that setVariable accepts.
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -112,51 +112,51 @@ public class DialogMandatoryOnboardingBindingImpl extends DialogMandatoryOnboard
   private boolean onChangeViewModel(
       com.syvetro.news.mandatoryupdate.viewmodels.MandatoryDialogFragmentViewModel ViewModel,
       int fieldId) {
-    // fieldId 0 sets flag 0, which is in every mask. Each other id sets one bit from the flag
-    // mapping, with 70 setting flag 7 for the negative button text. An unknown id returns false.
-    if (fieldId == 0) {
+    // BR._all sets flag 0, which is in every mask. Each other id sets one bit from the flag
+    // mapping, with BR.negativeButtonText setting flag 7. An unknown id returns false.
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 40) {
+    else if (fieldId == BR.imageRadius) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }
       return true;
     }
-    else if (fieldId == 41) {
+    else if (fieldId == BR.imageUrl) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 106) {
+    else if (fieldId == BR.title) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 64) {
+    else if (fieldId == BR.message) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }
       return true;
     }
-    else if (fieldId == 75) {
+    else if (fieldId == BR.osUpdateRequiredMessage) {
       synchronized(this) {
           mDirtyFlags |= 0x20L;
       }
       return true;
     }
-    else if (fieldId == 86) {
+    else if (fieldId == BR.positiveButtonText) {
       synchronized(this) {
           mDirtyFlags |= 0x40L;
       }
       return true;
     }
-    else if (fieldId == 70) {
+    else if (fieldId == BR.negativeButtonText) {
       synchronized(this) {
           mDirtyFlags |= 0x80L;
       }
@@ -214,7 +214,7 @@ public class DialogMandatoryOnboardingBindingImpl extends DialogMandatoryOnboard
           }
       }
       // mustUpdateOs has no bit of its own. Visibility is only recomputed on a new model, on
-      // fieldId 0 or on invalidate-all.
+      // BR._all or on invalidate-all.
       if ((dirtyFlags & 0x101L) != 0) {
 
           if (viewModel != null) {

@@ -7,13 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 import java.util.List;
 
 /**
  * Binds the view model's region list to the RecyclerView. It observes one slot: slot 0 holds the
- * view model, and field 92 on it means regionList.
+ * view model.
  */
 public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionBinding  {
 
@@ -73,8 +74,7 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.RegionSelectionJOViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,14 +105,13 @@ public class DialogRegionJoSelectionBindingImpl extends DialogRegionJoSelectionB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.RegionSelectionJOViewModel ViewModel, int fieldId) {
-        // 0: any property, 92: regionList
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.regionList) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -109,8 +110,7 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.electoral.ElectoralViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,7 +154,7 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
         return false;
     }
     private boolean onChangeDetails(com.syvetro.news.databinding.ElectoralWidgetDetailBinding Details, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -163,25 +163,24 @@ public class ElectoralWidgetBindingImpl extends ElectoralWidgetBinding implement
         return false;
     }
     /**
-     * Id 0 marks the whole model dirty. Ids 16 and 21 mark single bits, so they re-read one
-     * attribute without re-pushing the model to included bindings.
+     * BR._all marks the whole model dirty. BR.contentDescription and BR.descriptionToRead mark
+     * single bits, so they re-read one attribute without re-pushing the model to included
+     * bindings.
      */
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.electoral.ElectoralViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        // 16: contentDescription
-        if (fieldId == 16) {
+        if (fieldId == BR.contentDescription) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        // 21: descriptionToRead
-        if (fieldId == 21) {
+        if (fieldId == BR.descriptionToRead) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.OnClickListener;
 
@@ -93,9 +94,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, and the same id is passed to
-        // notifyPropertyChanged below.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.MultiRegionPickerViewModel) variable);
         }
         else {
@@ -112,7 +111,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -135,8 +134,8 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelCheckableListOfItems(androidx.lifecycle.LiveData<java.util.List<com.syvetro.news.viewmodels.listedit.LineItem>> ViewModelCheckableListOfItems, int fieldId) {
-        // Only fieldId 0 marks the list dirty. Any other property id is ignored.
-        if (fieldId == 0) {
+        // Only BR._all marks the list dirty. Any other property id is ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +144,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelUserRegions(androidx.lifecycle.LiveData<java.util.List<com.syvetro.news.viewmodels.listedit.LineItem>> ViewModelUserRegions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +153,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -163,7 +162,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.MultiRegionPickerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -172,7 +171,7 @@ public class FragmentMultiRegionPickerBindingImpl extends FragmentMultiRegionPic
         return false;
     }
     private boolean onChangeViewModelEditMode(androidx.lifecycle.MutableLiveData<com.syvetro.news.models.sphere.EditMode> ViewModelEditMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

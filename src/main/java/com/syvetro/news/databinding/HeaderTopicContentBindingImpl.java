@@ -105,13 +105,12 @@ public class HeaderTopicContentBindingImpl extends HeaderTopicContentBinding imp
     }
 
     /**
-     * Only variable id 110, the id setViewModel reports, is accepted. Any other id returns false
-     * so the caller can tell the variable was not applied.
+     * Any other id returns false so the caller can tell the variable was not applied.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.header.HeaderTopicViewModel) variable);
         }
         else {
@@ -133,7 +132,7 @@ public class HeaderTopicContentBindingImpl extends HeaderTopicContentBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewholders.lineup.BookmarkFollowButtonClickHandlerInterface;
 import com.syvetro.news.viewmodels.lineup.cards.HugeCardViewModel;
@@ -84,14 +85,12 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 110: viewModel, 12: cardButtonClickHandler
         boolean variableSet = true;
-        // 110 and 12 are the variable ids listed above. Any other id is left unset and false is
-        // returned.
-        if (110 == variableId) {
+        // Any other id is left unset and false is returned.
+        if (BR.viewModel == variableId) {
             setViewModel((HugeCardViewModel) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.cardButtonClickHandler == variableId) {
             setCardButtonClickHandler((BookmarkFollowButtonClickHandlerInterface) variable);
         }
         else {
@@ -108,7 +107,7 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -136,10 +135,10 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
         return false;
     }
     private boolean onChangeIncludedCard(CardHugeBinding IncludedCard, int fieldId) {
-        // Only fieldId 0 (the whole object changed) sets 0x1. 0x1 is outside the 0xa mask, but
+        // Only BR._all (the whole object changed) sets 0x1. 0x1 is outside the 0xa mask, but
         // executeBindingsOn still runs.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -150,7 +149,7 @@ public class HeadlineCardHugeVideoJoBindingImpl extends HeadlineCardHugeVideoJoB
     }
     private boolean onChangeViewModel(HugeCardViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

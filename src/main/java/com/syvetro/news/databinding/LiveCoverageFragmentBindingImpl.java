@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Implements the refresh callback so the swipe gesture is routed through this binding to whichever
@@ -119,9 +120,8 @@ public class LiveCoverageFragmentBindingImpl extends LiveCoverageFragmentBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // 110 is the id of the viewModel variable. Any other id returns false, which tells the caller
-    // this layout does not declare it.
-    if (110 == variableId) {
+    // Any other id returns false, which tells the caller this layout does not declare it.
+    if (BR.viewModel == variableId) {
       setViewModel((com.syvetro.news.viewmodels.livecoverage.LiveCoverageViewModel) variable);
     }
     else {
@@ -140,7 +140,7 @@ public class LiveCoverageFragmentBindingImpl extends LiveCoverageFragmentBinding
       // model.
       mDirtyFlags |= 0x80L;
     }
-    notifyPropertyChanged(110);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Binds a DurationViewModel to the duration text and its container. mDirtyFlags records which
@@ -64,9 +65,8 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            // 110 is the same id that setViewModel passes to notifyPropertyChanged. Any other id
-            // is ignored and reported as not set.
-            if (110 == variableId) {
+            // Any other id is ignored and reported as not set.
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syvetro.news.viewmodels.media.DurationViewModel) variable);
             }
             else {
@@ -84,7 +84,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,8 +105,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
      */
     private boolean onChangeViewModelIsDurationVisible(androidx.databinding.ObservableBoolean ViewModelIsDurationVisible, int fieldId) {
         switch (fieldId) {
-            // 0: the whole observable changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -117,7 +116,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.media.DurationViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -128,7 +127,7 @@ public class MediaDurationBindingImpl extends MediaDurationBinding  {
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableField<java.lang.String> ViewModelDuration, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 
 /**
  * Implements the refresh listener contract so that swipe-to-refresh ends up in
@@ -100,7 +101,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (110 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);
             }
             else {
@@ -118,7 +119,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,8 +162,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
      */
     private boolean onChangeErrorView(com.syvetro.news.databinding.ErrorViewBinding ErrorView, int fieldId) {
         switch (fieldId) {
-            // 0: the whole observable changed
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -173,7 +173,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModelInfiniteLoaderState(androidx.databinding.ObservableField<com.syvetro.news.adapters.InfiniteLoaderState> ViewModelInfiniteLoaderState, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -184,7 +184,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModelIsMultiLineupVisible(androidx.databinding.ObservableBoolean ViewModelIsMultiLineupVisible, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -195,7 +195,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModelContainers(androidx.databinding.ObservableArrayList<com.syvetro.news.models.lineup.ContainerModel> ViewModelContainers, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -206,7 +206,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModelToolbarTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelToolbarTitle, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -217,7 +217,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModelErrorViewModel(com.syvetro.news.viewmodels.ErrorViewModel ViewModelErrorViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
@@ -228,7 +228,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.MultiLineupViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
@@ -239,7 +239,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModelIsRefreshing(androidx.databinding.ObservableBoolean ViewModelIsRefreshing, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
@@ -250,7 +250,7 @@ public class MultiLineupFragmentBindingImpl extends MultiLineupFragmentBinding i
     }
     private boolean onChangeViewModelErrorViewModelIsErrorViewVisible(androidx.databinding.ObservableBoolean ViewModelErrorViewModelIsErrorViewVisible, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }

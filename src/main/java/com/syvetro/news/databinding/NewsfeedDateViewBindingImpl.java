@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.DateViewModel;
 
 /**
@@ -68,10 +69,9 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // 110: viewModel
         boolean variableSet = true;
-        // 110 is the viewModel id. Any other id returns false.
-        if (110 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((DateViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -101,7 +101,7 @@ public class NewsfeedDateViewBindingImpl extends NewsfeedDateViewBinding  {
     }
     private boolean onChangeViewModel(DateViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }

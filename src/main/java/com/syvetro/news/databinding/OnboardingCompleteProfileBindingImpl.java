@@ -121,9 +121,8 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the same id that setViewModel notifies with. Any other id returns false, which
-        // tells the caller this binding has no such variable.
-        if (110 == variableId) {
+        // Any other id returns false, which tells the caller this binding has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -143,7 +142,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
             // therefore re-reads and re-registers all eight observables on the next pass.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -617,7 +616,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
 
 
 
-                    viewModelBirthdate.set(((java.lang.String) (callbackArg_0)));
+                    viewModelBirthdate.set(callbackArg_0);
                 }
             }
         }
@@ -646,7 +645,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
 
 
 
-                    viewModelGender.set(((java.lang.String) (callbackArg_0)));
+                    viewModelGender.set(callbackArg_0);
                 }
             }
         }
@@ -676,7 +675,7 @@ public class OnboardingCompleteProfileBindingImpl extends OnboardingCompleteProf
 
 
 
-                    viewModelOther.set(((java.lang.String) (callbackArg_0)));
+                    viewModelOther.set(callbackArg_0);
                 }
             }
         }

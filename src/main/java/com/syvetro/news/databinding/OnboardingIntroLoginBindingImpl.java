@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.OnClickListener;
 
@@ -114,8 +115,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110: viewModel variable id
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.authentication.attributes.AuthenticationBaseViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
             // observers.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -154,9 +154,9 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         }
         return false;
     }
-    // fieldId 0 means the whole object changed
+    // BR._all means the whole object changed
     private boolean onChangeViewModelOnboardingLoginText1(androidx.databinding.ObservableField<android.text.Spanned> ViewModelOnboardingLoginText1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         return false;
     }
     private boolean onChangeViewModelLearnMoreText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelLearnMoreText, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         return false;
     }
     private boolean onChangeViewModelOnboardingLoginText3(androidx.databinding.ObservableField<android.text.Spanned> ViewModelOnboardingLoginText3, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class OnboardingIntroLoginBindingImpl extends OnboardingIntroLoginBinding
         return false;
     }
     private boolean onChangeViewModelOnboardingLoginText2(androidx.databinding.ObservableField<android.text.Spanned> ViewModelOnboardingLoginText2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -121,9 +122,8 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the only variable id this binding accepts. Any other id returns false and changes
-        // nothing.
-        if (110 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -143,7 +143,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
             // model to the region layouts.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -159,7 +159,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
     }
 
     /**
-     * localFieldId is the slot given to updateRegistration, and only fieldId 0 is acted on. Each
+     * localFieldId is the slot given to updateRegistration, and only BR._all is acted on. Each
      * slot sets its own bit: 0 postal code 0x1, 1 to-confirm 0x2, 2 default 0x4, 3 notification
      * settings 0x8, 4 backButtonVisible 0x10, 5 view model 0x20.
      */
@@ -182,7 +182,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingRegionPostalCode(com.syvetro.news.databinding.OnboardingRegionPostalCodeBinding OnboardingRegionPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -191,7 +191,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingRegionToConfirm(com.syvetro.news.databinding.OnboardingRegionToConfirmBinding OnboardingRegionToConfirm, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -200,7 +200,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingRegionDefault(com.syvetro.news.databinding.OnboardingRegionDefaultBinding OnboardingRegionDefault, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -209,7 +209,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeOnboardingNotificationSettions(com.syvetro.news.databinding.OnboardingNotificationSettingsBinding OnboardingNotificationSettions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -218,7 +218,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeViewModelBackButtonVisible(androidx.databinding.ObservableBoolean ViewModelBackButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -227,7 +227,7 @@ public class OnboardingPostLoginBindingImpl extends OnboardingPostLoginBinding i
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -116,9 +116,9 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only id 110 is accepted. Any other id returns false and leaves this binding unchanged,
-        // so a caller can tell the variable was not taken.
-        if (110 == variableId) {
+        // Any other id returns false and leaves this binding unchanged, so a caller can tell the
+        // variable was not taken.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.onboarding.OnBoardingDialogViewModel) variable);
         }
         else {
@@ -138,7 +138,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
             // fields and re-registers slots 0 to 7 and 9.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -553,7 +553,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
 
 
 
-                    viewModelPostalCode.set(((java.lang.String) (callbackArg_0)));
+                    viewModelPostalCode.set(callbackArg_0);
                 }
             }
         }
@@ -589,7 +589,7 @@ public class OnboardingRegionBindingImpl extends OnboardingRegionBinding impleme
                 if (viewModelIsRegionSwitchCheckedJavaLangObjectNull) {
 
 
-                    viewModelIsRegionSwitchChecked.set(((boolean) (callbackArg_0)));
+                    viewModelIsRegionSwitchChecked.set(callbackArg_0);
                 }
             }
         }

@@ -6,13 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.lineup.PartnershipBannerViewModel;
 
 /**
  * Binds a PartnershipBannerViewModel to the banner. The dirty bits are 0x1
  * backgroundDimensionRatio, 0x2 backgroundPattern, 0x4 a11yDescription, 0x8 the view model, 0x10
- * logoPattern, 0x20 view-model property 61 and 0x40 full refresh.
+ * logoPattern, 0x20 view-model property BR.logoDimensionRatio and 0x40 full refresh.
  */
 public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
 
@@ -69,9 +70,8 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 110 is accepted. Any other id leaves the state unchanged and returns
-        // false.
-        if (110 == variableId) {
+        // Any other id leaves the state unchanged and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((PartnershipBannerViewModel) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundDimensionRatio(androidx.databinding.ObservableField<com.syvetro.news.models.core.DimensionRatio> ViewModelBackgroundDimensionRatio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelBackgroundPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelBackgroundPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -128,7 +128,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelA11yDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -137,13 +137,13 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModel(PartnershipBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.logoDimensionRatio) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -152,7 +152,7 @@ public class PartnershipBannerBindingImpl extends PartnershipBannerBinding {
         return false;
     }
     private boolean onChangeViewModelLogoPattern(androidx.databinding.ObservableField<java.lang.String> ViewModelLogoPattern, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.generated.callback.OnClickListener;
 
 /**
@@ -76,9 +77,8 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 110 is taken. Any other id leaves the binding unchanged and returns
-        // false.
-        if (110 == variableId) {
+        // Any other id leaves the binding unchanged and returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.PartnershipHorizontalBannerViewModel) variable);
         }
         else {
@@ -96,7 +96,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -119,8 +119,8 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelIsA11yBlocked(androidx.databinding.ObservableBoolean ViewModelIsA11yBlocked, int fieldId) {
-        // Only field id 0 sets the bit. Notifications carrying any other field id are ignored.
-        if (fieldId == 0) {
+        // Only BR._all sets the bit. Notifications carrying any other field id are ignored.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -129,7 +129,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -138,7 +138,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelPartnerIcon(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPartnerIcon, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -147,7 +147,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModelA11yDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yDescription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -156,7 +156,7 @@ public class PartnershipHorizontalBannerBindingImpl extends PartnershipHorizonta
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.lineup.PartnershipHorizontalBannerViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

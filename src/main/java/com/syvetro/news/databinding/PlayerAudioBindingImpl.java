@@ -6,14 +6,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.player.viewmodels.AudioPlayerViewModel;
 
 /**
  * Binds an AudioPlayerViewModel to the audio player card. Each bit of mDirtyFlags marks one input
  * to re-read. Bits 0x1 to 0x800 match the local field ids 0 to 11 given to updateRegistration.
- * 0x200 is the view model itself. 0x1000, 0x2000 and 0x4000 are set by view model property ids 18,
- * 22 and 94. 0x8000 means everything is rebound.
+ * 0x200 is the view model itself. 0x1000, 0x2000 and 0x4000 are set by view model property ids
+ * BR.cornerRadius, BR.dimensionRatio and BR.seekBarEventListener. 0x8000 means everything is
+ * rebound.
  */
 @SuppressWarnings("deprecation")
 public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.syvetro.news.generated.callback.OnClickListener.Listener {
@@ -92,49 +94,49 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	/**
-	 * Maps view model property ids to dirty bits. fieldId 0 means all properties changed. It sets
+	 * Maps view model property ids to dirty bits. BR._all means all properties changed. It sets
 	 * 0x200, which every mask in executeBindings includes, so every value is re-read. Returning
 	 * true asks for a rebind. Unknown ids return false and are ignored.
 	 */
 	private boolean onChangeViewModel(AudioPlayerViewModel ViewModel, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x200L;
 			}
 			return true;
-		} else if (fieldId == 2) {
+		} else if (fieldId == BR.a11yDelegate) {
 			synchronized (this) {
 				mDirtyFlags |= 0x800L;
 			}
 			return true;
-		} else if (fieldId == 18) {
+		} else if (fieldId == BR.cornerRadius) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1000L;
 			}
 			return true;
-		} else if (fieldId == 22) {
+		} else if (fieldId == BR.dimensionRatio) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2000L;
 			}
 			return true;
-		} else if (fieldId == 39) {
+		} else if (fieldId == BR.imagePattern) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
 			return true;
-		} else if (fieldId == 83) {
+		} else if (fieldId == BR.position) {
 			synchronized (this) {
 				mDirtyFlags |= 0x40L;
 			}
 			return true;
-		} else if (fieldId == 94) {
+		} else if (fieldId == BR.seekBarEventListener) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4000L;
 			}
 			return true;
-		} else if (fieldId == 24) {
+		} else if (fieldId == BR.duration) {
 			synchronized (this) {
-				// Property 24 sets the same bit as a change in the duration observable itself.
+				// BR.duration sets the same bit as a change in the duration observable itself.
 				mDirtyFlags |= 0x1L;
 			}
 			return true;
@@ -143,12 +145,12 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	/**
-	 * The handlers below run only for fieldId 0, a change of the observable's value. Any other id
+	 * The handlers below run only for BR._all, a change of the observable's value. Any other id
 	 * returns false.
 	 */
 	private boolean onChangeViewModelA11yDelegate(androidx.databinding.ObservableField<android.view.View.AccessibilityDelegate> ViewModelA11yDelegate,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x800L;
 			}
@@ -158,7 +160,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelDuration(androidx.databinding.ObservableLong ViewModelDuration, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -169,7 +171,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelImagePattern(androidx.databinding.ObservableField<java.lang.String> ViewModelImagePattern,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x4L;
 			}
@@ -179,7 +181,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelIsBusy(androidx.databinding.ObservableBoolean ViewModelIsBusy, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x20L;
 			}
@@ -190,7 +192,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelIsExpanded(androidx.databinding.ObservableBoolean ViewModelIsExpanded,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x8L;
 			}
@@ -201,7 +203,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelPlayPauseContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayPauseContentDescription,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x400L;
 			}
@@ -212,7 +214,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelPlayPauseDrawable(androidx.databinding.ObservableField<android.graphics.drawable.Drawable> ViewModelPlayPauseDrawable,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x10L;
 			}
@@ -223,7 +225,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelPlayerContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelPlayerContentDescription,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x2L;
 			}
@@ -233,7 +235,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelPlaying(androidx.databinding.ObservableBoolean ViewModelPlaying, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x100L;
 			}
@@ -243,7 +245,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	}
 
 	private boolean onChangeViewModelPosition(androidx.databinding.ObservableLong ViewModelPosition, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x40L;
 			}
@@ -254,7 +256,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 
 	private boolean onChangeViewModelText(androidx.databinding.ObservableField<android.text.Spanned> ViewModelText,
 			int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized (this) {
 				mDirtyFlags |= 0x80L;
 			}
@@ -284,8 +286,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		// 110 must match the id used in notifyPropertyChanged in setViewModel.
-		if (110 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.syvetro.news.player.viewmodels.AudioPlayerViewModel) variable);
 		} else {
 			variableSet = false;
@@ -306,7 +307,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 		synchronized (this) {
 			mDirtyFlags |= 0x200L;
 		}
-		notifyPropertyChanged(110);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 
@@ -422,15 +423,15 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 				}
 			}
 			// cornerRadius is a plain value, not an observable. It is re-read only on view model
-			// property 18 (0x1000), a view model change or a full rebind.
+			// property BR.cornerRadius (0x1000), a view model change or a full rebind.
 			if ((dirtyFlags & 0x9200L) != 0) {
 				if (viewModel != null) {
 					// read ViewModel.cornerRadius
 					viewModelCornerRadius = viewModel.getCornerRadius();
 				}
 			}
-			// 0xa204 covers both the image pattern observable (0x4) and view model property 22
-			// (0x2000). Either one reloads the image with the dimension ratio.
+			// 0xa204 covers both the image pattern observable (0x4) and view model property
+			// BR.dimensionRatio (0x2000). Either one reloads the image with the dimension ratio.
 			if ((dirtyFlags & 0xa204L) != 0) {
 				if (viewModel != null) {
 					// read ViewModel.imagePattern
@@ -566,7 +567,7 @@ public class PlayerAudioBindingImpl extends PlayerAudioBinding implements com.sy
 				}
 			}
 			// 0x8a00 includes 0x800. That bit is set both by the delegate observable and by view
-			// model property 2.
+			// model property BR.a11yDelegate.
 			if ((dirtyFlags & 0x8a00L) != 0) {
 				if (viewModel != null) {
 					// read ViewModel.a11yDelegate

@@ -22,6 +22,7 @@ import androidx.mediarouter.app.MediaRouteButton;
 import com.airbnb.lottie.LottieAnimationView;
 import com.syvetro.fx.mvvm.converters.Visibility;
 import com.syvetro.fx.player.skins.views.listeners.SeekBarEventListener;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.generated.callback.OnClickListener;
 import com.syvetro.news.player.PlayerSkinOptions;
@@ -171,11 +172,10 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82: playerViewModel, 110: viewModel
-        if (82 == variableId) {
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DefaultSkinViewModel) variable);
         }
         else {
@@ -193,9 +193,9 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4l;
         }
-        // 82 is the same id that setVariable dispatches to this setter, so observers of the
-        // binding see the change under that id.
-        notifyPropertyChanged(82);
+        // BR.playerViewModel is the same id that setVariable dispatches to this setter, so
+        // observers of the binding see the change under that id.
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -208,7 +208,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x800000l;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -273,11 +273,11 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     /**
-     * For these single-value observables, only property id 0 is handled; any other id is ignored
+     * For these single-value observables, only BR._all is handled; any other id is ignored
      * and returns false, so no rebind is requested.
      */
     private boolean onChangeViewModelIsFirstFrameRendered(ObservableBoolean ViewModelIsFirstFrameRendered, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1l;
             }
@@ -286,7 +286,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelDuration(ObservableLong ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2l;
             }
@@ -295,7 +295,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangePlayerViewModel(PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4l;
             }
@@ -304,7 +304,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsLiveTimeBarVisible(ObservableBoolean ViewModelIsLiveTimeBarVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8l;
             }
@@ -313,7 +313,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelTitle(ObservableField<Spanned> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10l;
             }
@@ -322,7 +322,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPositionLabel(ObservableLong ViewModelPositionLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20l;
             }
@@ -331,7 +331,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsChromecastVisible(ObservableBoolean ViewModelIsChromecastVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40l;
             }
@@ -340,7 +340,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelSeekButtonVisible(ObservableBoolean ViewModelSeekButtonVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80l;
             }
@@ -349,7 +349,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsPipIconShown(ObservableBoolean ViewModelIsPipIconShown, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100l;
             }
@@ -358,7 +358,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPositionProgressBar(ObservableLong ViewModelPositionProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200l;
             }
@@ -367,7 +367,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsDefaultForwardVisible(ObservableBoolean ViewModelIsDefaultForwardVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400l;
             }
@@ -376,7 +376,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsNextEnabled(ObservableBoolean ViewModelIsNextEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800l;
             }
@@ -385,7 +385,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsPreviousEnabled(ObservableBoolean ViewModelIsPreviousEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000l;
             }
@@ -394,7 +394,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsNextVisible(ObservableBoolean ViewModelIsNextVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000l;
             }
@@ -403,7 +403,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsPreviousVisible(ObservableBoolean ViewModelIsPreviousVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000l;
             }
@@ -412,7 +412,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsBusy(ObservableBoolean ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000l;
             }
@@ -421,7 +421,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelLiveLabelVisible(ObservableBoolean ViewModelLiveLabelVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10000l;
             }
@@ -430,7 +430,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelIsA11yCloseControlVisible(ObservableBoolean ViewModelIsA11yCloseControlVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20000l;
             }
@@ -439,7 +439,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelDurationTextVisible(ObservableBoolean ViewModelDurationTextVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40000l;
             }
@@ -448,7 +448,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPlaybackButtonState(ObservableField<PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80000l;
             }
@@ -457,7 +457,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelLivePvrLabelVisible(ObservableBoolean ViewModelLivePvrLabelVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100000l;
             }
@@ -466,7 +466,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelSeekBarVisible(ObservableBoolean ViewModelSeekBarVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200000l;
             }
@@ -475,7 +475,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelPositionTextVisible(ObservableBoolean ViewModelPositionTextVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400000l;
             }
@@ -484,15 +484,15 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModel(DefaultSkinViewModel ViewModel, int fieldId) {
-        // Property id 0 means the whole view model changed, and it dirties every expression
+        // BR._all means the whole view model changed, and it dirties every expression
         // through 0x800000.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800000l;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.seekBarEventListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000000l;
             }
@@ -501,7 +501,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
         return false;
     }
     private boolean onChangeViewModelSkinOptions(ObservableField<PlayerSkinOptions> ViewModelSkinOptions, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000000l;
             }
@@ -720,7 +720,7 @@ public class PlayerDefaultSkinBindingImpl extends PlayerDefaultSkinBinding imple
                 }
             }
             // The listener comes from a plain getter, not an observable. It is refreshed only for
-            // a new view model, for property id 94, or on a full invalidation.
+            // a new view model, for BR.seekBarEventListener, or on a full invalidation.
             if ((dirtyFlags & 0x6800000l) != 0) {
                 if (viewModel != null) {
                     // read ViewModel.seekBarEventListener

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -135,9 +136,9 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsEnabled(androidx.databinding.ObservableBoolean ViewModelIsEnabled, int fieldId) {
-        // For an observable holder, field id 0 means its whole value changed. Any other id is
+        // For an observable holder, BR._all means its whole value changed. Any other id is
         // ignored.
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -146,7 +147,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelContentDescription(androidx.databinding.ObservableField<java.lang.String> ViewModelContentDescription, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -155,7 +156,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelIsSwitchVisible(androidx.databinding.ObservableBoolean ViewModelIsSwitchVisible, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -164,7 +165,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelText(androidx.databinding.ObservableField<java.lang.String> ViewModelText, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -173,7 +174,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -182,7 +183,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelIcon(androidx.databinding.ObservableInt ViewModelIcon, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -191,7 +192,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
         return true;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized(this) {
@@ -201,7 +202,7 @@ public class PlayerOptionItemBindingImpl extends PlayerOptionItemBinding impleme
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.PlayerOptionViewModel ViewModel, int fieldId) {
         // whole view model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

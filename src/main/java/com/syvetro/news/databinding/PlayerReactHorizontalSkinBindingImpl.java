@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds the horizontal skin root. Its only bound behaviour is a click handler on the root that
@@ -64,12 +65,11 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 82 selects the player view model and 110 the skin view model. Anything else returns
-        // false.
-        if (82 == variableId) {
+        // Anything else returns false.
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.ReactHorizontalSkinViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -95,7 +95,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         return false;
     }
     private boolean onChangePlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +119,7 @@ public class PlayerReactHorizontalSkinBindingImpl extends PlayerReactHorizontalS
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.ReactHorizontalSkinViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

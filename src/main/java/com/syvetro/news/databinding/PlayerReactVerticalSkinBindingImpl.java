@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.syvetro.fx.mvvm.converters.Visibility;
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -104,13 +105,12 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 82 and 110 are the ones these setters pass to notifyPropertyChanged. A value of the
-        // wrong type fails the cast with ClassCastException. Any other id returns false, so the
-        // caller can tell this layout has no such variable.
-        if (82 == variableId) {
+        // A value of the wrong type fails the cast with ClassCastException. Any other id returns
+        // false, so the caller can tell this layout has no such variable.
+        if (BR.playerViewModel == variableId) {
             setPlayerViewModel((com.syvetro.news.player.viewmodels.PlayerViewModel) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.playerViewModel);
         super.requestRebind();
     }
     @Override
@@ -141,7 +141,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,9 +174,9 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelPlaybackButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.PlaybackButtonState> ViewModelPlaybackButtonState, int fieldId) {
-        // Field id 0 means the observable as a whole changed. Other ids are ignored, and the same
+        // BR._all means the observable as a whole changed. Other ids are ignored, and the same
         // rule holds for the handlers below.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +185,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelDurationLabel(androidx.databinding.ObservableLong ViewModelDurationLabel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +194,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<java.lang.String> ViewModelPicture, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +203,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelAudioButtonState(androidx.databinding.ObservableField<com.syvetro.news.player.model.AudioButtonState> ViewModelAudioButtonState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +212,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelIsPreviewImageVisible(androidx.databinding.ObservableBoolean ViewModelIsPreviewImageVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +221,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelDuration(androidx.databinding.ObservableLong ViewModelDuration, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -230,7 +230,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelPositionProgressBar(androidx.databinding.ObservableLong ViewModelPositionProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -239,7 +239,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangePlayerViewModel(com.syvetro.news.player.viewmodels.PlayerViewModel PlayerViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -248,7 +248,7 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModelIsBusy(androidx.databinding.ObservableBoolean ViewModelIsBusy, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -257,15 +257,15 @@ public class PlayerReactVerticalSkinBindingImpl extends PlayerReactVerticalSkinB
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.player.viewmodels.ReactVerticalSkinViewModel ViewModel, int fieldId) {
-        // Id 0 means any property may have changed, so the whole view model is treated as
+        // BR._all means any property may have changed, so the whole view model is treated as
         // replaced.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.seekBarEventListener) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.regions.PostalRegionViewModel;
 
 /**
@@ -114,9 +115,8 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable. Any other id returns false, so the caller can
-        // tell this layout has no such variable.
-        if (110 == variableId) {
+        // Any other id returns false, so the caller can tell this layout has no such variable.
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.regions.PostalRegionViewModel) variable);
         }
         else {
@@ -136,13 +136,13 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
             // re-reads all three values.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // localFieldId is the registration slot. Only fieldId 0 marks anything dirty; any other
+        // localFieldId is the registration slot. Only BR._all marks anything dirty; any other
         // property id returns false and causes no rebind.
         switch (localFieldId) {
             case 0 :
@@ -157,7 +157,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModelTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -166,7 +166,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -175,7 +175,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModelPostalCode(androidx.databinding.ObservableField<java.lang.String> ViewModelPostalCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -184,7 +184,7 @@ public class PostalRegionItemBindingImpl extends PostalRegionItemBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.regions.PostalRegionViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.viewmodels.regions.RegionSelectionItemJOViewModel;
 
 /**
@@ -73,9 +74,8 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the viewModel variable id, the same id notified in setViewModel. Any other id
-        // returns false.
-        if (110 == variableId) {
+        // Any other id returns false.
+        if (BR.viewModel == variableId) {
             setViewModel((RegionSelectionItemJOViewModel) variable);
         }
         else {
@@ -94,7 +94,7 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
             // and the checked state.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -109,9 +109,9 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
         return false;
     }
     private boolean onChangeViewModelIsSelected(androidx.databinding.ObservableBoolean ViewModelIsSelected, int fieldId) {
-        // A change of the ObservableBoolean arrives with field id 0 and marks only the checked
+        // A change of the ObservableBoolean arrives with BR._all and marks only the checked
         // state dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -120,14 +120,14 @@ public class RegionSelectionJoRowBindingImpl extends RegionSelectionJoRowBinding
         return false;
     }
     private boolean onChangeViewModel(RegionSelectionItemJOViewModel ViewModel, int fieldId) {
-        // Field id 0 means every property may have changed. Field id 104 refreshes only the label.
-        if (fieldId == 0) {
+        // BR._all means every property may have changed. BR.text refreshes only the label.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -105,9 +105,8 @@ public class SportVideoFragmentBindingImpl extends SportVideoFragmentBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 110 is the id of the viewModel variable, the same id passed to notifyPropertyChanged.
         // Any other id returns false to show this layout has no such variable.
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.lineup.MultiLineupViewModel) variable);
         }
         else {
@@ -126,7 +125,7 @@ public class SportVideoFragmentBindingImpl extends SportVideoFragmentBinding imp
             // model.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a StoryBannerPictureViewModel and a click listener to a card that wraps bannerImage. Dirty
@@ -65,12 +66,11 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The ids 14 and 110 are the only variables this layout accepts. Any other id returns
-        // false so the caller knows it was not applied.
-        if (14 == variableId) {
+        // Any other id returns false so the caller knows it was not applied.
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryBannerPictureViewModel) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryBannerPictureViewModel ViewModel) {
@@ -99,7 +99,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -118,9 +118,9 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
         return false;
     }
     private boolean onChangeViewModelPicture(androidx.databinding.ObservableField<com.syvetro.news.models.core.PictureModel> ViewModelPicture, int fieldId) {
-        // Field id 0 on the picture field sets flag 0x1. Any other field id is ignored.
+        // BR._all on the picture field sets flag 0x1. Any other field id is ignored.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -131,7 +131,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryBannerPictureViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -142,7 +142,7 @@ public class StoryBannerPictureBindingImpl extends StoryBannerPictureBinding  {
     }
     private boolean onChangeViewModelA11yText(androidx.databinding.ObservableField<java.lang.String> ViewModelA11yText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.syvetro.news.BR;
 
 /**
  * Binds a LabelViewModel to a card that holds one label. Slots 0 to 5 watch the view model's
@@ -63,10 +64,9 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
 
-    // 110: viewModel variable id
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (110 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.LabelViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
             // observables.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -112,9 +112,9 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelShowLabelElement(androidx.databinding.ObservableBoolean ViewModelShowLabelElement, int fieldId) {
-        // Only fieldId 0, a whole-object change, sets the bit. Other property ids return false and
+        // Only BR._all, a whole-object change, sets the bit. Other property ids return false and
         // cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -123,7 +123,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelModel(androidx.databinding.ObservableField<com.syvetro.news.models.core.LabelModel> ViewModelLabelModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -132,7 +132,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelPaddingTopBottom(androidx.databinding.ObservableInt ViewModelLabelPaddingTopBottom, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -141,7 +141,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelPaddingStartEnd(androidx.databinding.ObservableInt ViewModelLabelPaddingStartEnd, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -150,7 +150,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelTextSizeResourceId(androidx.databinding.ObservableInt ViewModelLabelTextSizeResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -159,7 +159,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModelLabelFontResourceId(androidx.databinding.ObservableInt ViewModelLabelFontResourceId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -168,7 +168,7 @@ public class StoryElementLabelBindingImpl extends StoryElementLabelBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.LabelViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -61,11 +62,11 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 33 routes to fontFactor and id 110 to viewModel. Any other id returns false.
-        if (33 == variableId) {
+        // Any other id returns false.
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryExergueViewModel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.syvetro.news.viewmodels.story.StoryExergueViewModel ViewModel) {
@@ -93,7 +94,7 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,22 +107,22 @@ public class StoryExergueBindingImpl extends StoryExergueBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryExergueViewModel ViewModel, int fieldId) {
-        // Field id 0 dirties the whole view model (0x1). Id 105 dirties textA11y (0x4) and id 104
+        // BR._all dirties the whole view model (0x1). BR.textA11y dirties textA11y (0x4) and BR.text
         // dirties text (0x8), so each one rebinds only its own view.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 105: {
+            case BR.textA11y: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 104: {
+            case BR.text: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }

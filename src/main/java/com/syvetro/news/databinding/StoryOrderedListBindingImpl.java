@@ -14,6 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 import com.syvetro.news.viewmodels.story.StoryListViewModel;
 
@@ -85,11 +86,10 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 33: fontFactor, 110: viewModel
-        if (33 == variableId) {
+        if (BR.fontFactor == variableId) {
             setFontFactor((Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((StoryListViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     public void setViewModel(@Nullable StoryListViewModel ViewModel) {
@@ -114,7 +114,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -133,9 +133,9 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModelText(ObservableField<Spanned> ViewModelText, int fieldId) {
-        // A fieldId of 0 means the whole observable changed. Any other id is ignored and causes no
-        // rebind.
-        if (fieldId == 0) {
+        // A fieldId of BR._all means the whole observable changed. Any other id is ignored and
+        // causes no rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -144,7 +144,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModelTextA11y(ObservableField<String> ViewModelTextA11y, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -153,7 +153,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModelOrder(ObservableField<Spanned> ViewModelOrder, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -162,7 +162,7 @@ public class StoryOrderedListBindingImpl extends StoryOrderedListBinding {
         return false;
     }
     private boolean onChangeViewModel(StoryListViewModel ViewModel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.syvetro.news.BR;
 import com.syvetro.news.R;
 
 /**
@@ -70,12 +71,11 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only ids 33 (fontFactor) and 110 (viewModel) are accepted. Any other id returns false so
-        // the caller knows this layout has no such variable.
-        if (33 == variableId) {
+        // Any other id returns false so the caller knows this layout has no such variable.
+        if (BR.fontFactor == variableId) {
             setFontFactor((java.lang.Float) variable);
         }
-        else if (110 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.syvetro.news.viewmodels.story.StoryQuoteViewModel) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.fontFactor);
         super.requestRebind();
     }
     @Override
@@ -102,7 +102,7 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -115,28 +115,28 @@ public class StoryQuoteBindingImpl extends StoryQuoteBinding  {
         return false;
     }
     private boolean onChangeViewModel(com.syvetro.news.viewmodels.story.StoryQuoteViewModel ViewModel, int fieldId) {
-        // Field id 0 means the whole view model changed, so 0x1 is set; every view-model mask
-        // includes it. The other ids mark one property each: 89 for quoteA11y, 104 for text and 7
-        // for author. Unknown ids return false and cause no rebind.
-        if (fieldId == 0) {
+        // BR._all means the whole view model changed, so 0x1 is set; every view-model mask
+        // includes it. The other ids mark one property each. Unknown ids return false and cause no
+        // rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 89) {
+        else if (fieldId == BR.quoteA11y) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 104) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.author) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * O5: the news feeds show the latest network bulletin of the audio feed, and their audio button
+ * The news feeds show the latest network bulletin of the audio feed, and their audio button
  * fetches its media URL and hands it to the audio player service, which plays it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class NewsFeedsAudioTest {
 	public void theAudioButtonHandsTheBulletinsUrlToThePlayerWhichPlaysIt() throws Exception {
 		ListView list = OldGenTestSupport.openNewsFeeds(helper);
 		View feeds = list.getRootView();
-		final TextView audioText = (TextView) feeds.findViewById(R.id.tv_audio_text);
+		final TextView audioText = feeds.findViewById(R.id.tv_audio_text);
 		// The player's title of "Bulletin de 18h00".
 		waitFor(() -> "Bulletin de 18 h".contentEquals(audioText.getText()), 20000);
 

@@ -6,6 +6,7 @@ import android.os.Looper
 import com.google.gson.JsonParser
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.AppScreens
+import com.syvetro.news.BuildConfig
 import com.syvetro.news.R
 import com.syvetro.news.mandatoryupdate.fragments.dialog.MandatoryOnboardingDialogFragment
 import java.io.File
@@ -19,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Mandatory update (job J29): MainActivity checks, on resume, the app shell's mandatory update
+ * Mandatory update: MainActivity checks, on resume, the app shell's mandatory update
  * against the app's version (434) and asks the user to update only when the update targets a
  * later version. Each test serves the stand-in's data set with an update in its app shell.
  */
@@ -46,7 +47,7 @@ class MandatoryUpdateCheckerTest {
 
     @Test
     fun theTargetVersionItselfIsNotAsked() {
-        assertEquals(null, promptShownWhenTheUpdateTargets(434))
+        assertEquals(null, promptShownWhenTheUpdateTargets(BuildConfig.VERSION_CODE))
     }
 
     /** Starts the app with the update in its app shell; the title of the update prompt it shows, if any. */

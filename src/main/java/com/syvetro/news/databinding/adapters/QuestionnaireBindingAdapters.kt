@@ -12,6 +12,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.progressindicator.LinearProgressIndicator
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.models.questionnaire.QuestionType
 import com.syvetro.news.viewmodels.story.AnswerChoiceViewModel
@@ -42,8 +43,7 @@ fun setRadioButtons(
                 container,
                 false,
             )
-        // Data binding variable id of the item layout
-        answerChoiceBinding.setVariable(110, it)
+        answerChoiceBinding.setVariable(BR.viewModel, it)
         container.addView(answerChoiceBinding.root)
     }
     // This replaces any earlier listener, so lookups use the list from the latest call.
@@ -96,7 +96,7 @@ fun setResults(
         // This is set before the variable is bound, so the item's adapters read the final value on
         // the first bind.
         answerResult.isUserAnswer.set(isResultAnswer)
-        answerResultBinding.setVariable(110, answerResult)
+        answerResultBinding.setVariable(BR.viewModel, answerResult)
         container.addView(answerResultBinding.root)
     }
 }
@@ -146,7 +146,7 @@ fun setIsSelected(
     } else {
         // setTypeface(tf, NORMAL) would keep an already bold typeface bold. Deriving a style-0
         // typeface from the same family drops the bold.
-        radioButton.setTypeface(Typeface.create(radioButton.typeface, 0), Typeface.NORMAL)
+        radioButton.setTypeface(Typeface.create(radioButton.typeface, Typeface.NORMAL), Typeface.NORMAL)
     }
 }
 

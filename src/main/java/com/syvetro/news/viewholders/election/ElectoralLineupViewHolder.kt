@@ -5,10 +5,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.syvetro.news.BR
 import com.syvetro.news.adapters.ElectionAdapter
 import com.syvetro.news.databinding.ElectoralWidgetBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.electoral.ElectoralAccessibilityDelegate
@@ -30,7 +32,7 @@ class ElectoralLineupViewHolder(
             fragmentSubComponent.electoralViewModelFactory()
         )[viewDataBinding.hashCode().toString(), ElectoralViewModel::class.java]
 
-        viewDataBinding.setVariable(110, electoralViewModel)
+        viewDataBinding.setVariable(BR.viewModel, electoralViewModel)
 
         // The binding must be an ElectoralWidgetBinding, or the cast below throws.
         val layoutInflater: LayoutInflater =
@@ -53,7 +55,7 @@ class ElectoralLineupViewHolder(
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // 51 is the card type of the electoral widget
-        if (model !is CustomModel || model.cardType != 51) {
+        if (model !is CustomModel || model.cardType != LineupType.Item.ELECTION) {
             return
         }
         electoralViewModel.onBind(model)

@@ -1,8 +1,10 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.BannerFeedCardViewModel
 
@@ -11,7 +13,7 @@ class BannerFeedCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewD
     private val bannerFeedCardViewModel: BannerFeedCardViewModel = fragmentSubComponent.bannerFeedCardViewModel()
 
     init {
-        viewDataBinding.setVariable(110, bannerFeedCardViewModel)
+        viewDataBinding.setVariable(BR.viewModel, bannerFeedCardViewModel)
     }
 
 
@@ -20,7 +22,7 @@ class BannerFeedCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewD
      * so the view keeps showing its previous state.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is CustomModel && model.cardType == 55) {
+        if (model is CustomModel && model.cardType == LineupType.Item.BANNER_FEED_CARD) {
             bannerFeedCardViewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

@@ -1,8 +1,10 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.OlympicBannerInfoViewModel
 
@@ -11,7 +13,7 @@ class OlympicBannerInfoViewHolder(fragmentSubComponent: FragmentSubComponent, vi
     private val olympicBannerInfoViewModel: OlympicBannerInfoViewModel = fragmentSubComponent.olympicBannerInfoViewModel()
 
     init {
-        viewDataBinding.setVariable(110, olympicBannerInfoViewModel)
+        viewDataBinding.setVariable(BR.viewModel, olympicBannerInfoViewModel)
     }
 
     /**
@@ -19,7 +21,7 @@ class OlympicBannerInfoViewHolder(fragmentSubComponent: FragmentSubComponent, vi
      * refreshes its state and flushes the binding immediately.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is CustomModel && model.cardType == 64) {
+        if (model is CustomModel && model.cardType == LineupType.Item.HEADER_OLYMPIC_BANNER_INFO) {
             olympicBannerInfoViewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

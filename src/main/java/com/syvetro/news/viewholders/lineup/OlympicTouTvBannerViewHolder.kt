@@ -1,8 +1,10 @@
 package com.syvetro.news.viewholders.lineup
 
 import androidx.databinding.ViewDataBinding
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.OlympicTouTvBannerViewModel
 
@@ -12,7 +14,7 @@ class OlympicTouTvBannerViewHolder(fragmentSubComponent: FragmentSubComponent, v
     private val viewModel: OlympicTouTvBannerViewModel = fragmentSubComponent.olympicTouTvBannerViewModel()
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     /**
@@ -20,7 +22,7 @@ class OlympicTouTvBannerViewHolder(fragmentSubComponent: FragmentSubComponent, v
      * holder showed before and pending bindings unflushed.
      */
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is CustomModel && model.cardType == 160) {
+        if (model is CustomModel && model.cardType == LineupType.Item.OLYMPIC_TOUTV_BANNER) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

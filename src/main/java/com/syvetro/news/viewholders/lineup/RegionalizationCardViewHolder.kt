@@ -3,9 +3,11 @@ package com.syvetro.news.viewholders.lineup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.syvetro.news.BR
 import com.syvetro.news.databinding.CardRegionalizationBinding
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewmodels.lineup.RegionalizationCardViewModel
 
@@ -30,12 +32,12 @@ class RegionalizationCardViewHolder(
     )[viewDataBinding.hashCode().toString(), RegionalizationCardViewModel::class.java]
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // Other models leave the view unchanged.
-        if (model is CustomModel && model.cardType == 135) {
+        if (model is CustomModel && model.cardType == LineupType.Item.REGIONALIZATION_CARD) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

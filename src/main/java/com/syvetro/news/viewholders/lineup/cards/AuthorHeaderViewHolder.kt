@@ -3,8 +3,10 @@ package com.syvetro.news.viewholders.lineup.cards
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.AuthorHeaderViewModel
@@ -14,7 +16,7 @@ class AuthorHeaderViewHolder(fragmentSubComponent: FragmentSubComponent,
     private val authorHeaderViewModel : AuthorHeaderViewModel = fragmentSubComponent.authorHeaderViewModel()
 
     init {
-        viewDataBinding.setVariable(110, authorHeaderViewModel)
+        viewDataBinding.setVariable(BR.viewModel, authorHeaderViewModel)
         viewDataBinding.lifecycleOwner?.let {
             authorHeaderViewModel.followRepository.cache.observe(it, Observer<List<String>> {
                 authorHeaderViewModel.cacheModified()
@@ -23,7 +25,7 @@ class AuthorHeaderViewHolder(fragmentSubComponent: FragmentSubComponent,
      }
 
     override fun <M: LineupItemInterface<*>> bind(model: M) {
-        if(model is CustomModel && model.cardType == 163) {
+        if(model is CustomModel && model.cardType == LineupType.Item.PERSON_HEADER) {
             authorHeaderViewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

@@ -4,8 +4,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.cards.BroadcastCardViewModel
@@ -21,12 +23,12 @@ class BroadcastCardViewHolder(fragmentSubComponent: FragmentSubComponent,
 
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
 
     }
 
     override fun <M: LineupItemInterface<*>> bind(model: M) {
-        if(model is CustomModel && model.cardType == 95) {
+        if(model is CustomModel && model.cardType == LineupType.Item.BROADCAST_CARD) {
             viewModel.onBind(model)
             viewDataBinding.executePendingBindings()
         }

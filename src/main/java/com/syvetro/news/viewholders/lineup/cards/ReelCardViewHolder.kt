@@ -2,13 +2,14 @@ package com.syvetro.news.viewholders.lineup.cards
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
 /**
- * The view model is set on binding variable 110 once and reused on every rebind.
+ * The view model is set on BR.viewModel once and reused on every rebind.
  */
 class ReelCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBinding: ViewDataBinding) :
     BaseItemViewHolder(viewDataBinding) {
@@ -16,7 +17,7 @@ class ReelCardViewHolder(fragmentSubComponent: FragmentSubComponent, viewDataBin
     private val viewModel = fragmentSubComponent.horizontalReelCardViewModel()
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {

@@ -1,5 +1,6 @@
 package com.syvetro.news.viewholders.lineup.cards
 
+import android.graphics.Color
 import android.webkit.CookieManager
 import android.webkit.WebSettings
 import android.webkit.WebView
@@ -7,9 +8,11 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
+import com.syvetro.news.BR
 import com.syvetro.news.R
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.CustomModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 import com.syvetro.news.viewmodels.lineup.cards.WebviewCardViewModel
@@ -31,7 +34,7 @@ class WebviewCardViewHolder(
         vmProvider[viewDataBinding.hashCode().toString(), WebviewCardViewModel::class.java]
 
     init {
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
         configureWebView()
     }
 
@@ -77,8 +80,8 @@ class WebviewCardViewHolder(
             when (model.cardType) {
                 // Type 155 uses the app's transparent color resource. Other types get color 0,
                 // which is fully transparent ARGB.
-                155 -> wv.setBackgroundColor(ContextCompat.getColor(wv.context, R.color.transparent))
-                else -> wv.setBackgroundColor(0)
+                LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD -> wv.setBackgroundColor(ContextCompat.getColor(wv.context, R.color.transparent))
+                else -> wv.setBackgroundColor(Color.TRANSPARENT)
             }
             // Once the web content has a height, keep the enclosing list from intercepting its touches
             wv.setOnTouchListener { view, _ ->
@@ -93,7 +96,7 @@ class WebviewCardViewHolder(
     }
 
     private fun <M : LineupItemInterface<*>> M.isWebview() =
-        this.cardType?.let { listOf(93, 155).contains(it) }
+        this.cardType?.let { listOf(LineupType.Item.WEBVIEW_CARD, LineupType.Item.OLYMPIC_PREVIEW_WEBVIEW_CARD).contains(it) }
             ?: false
 
     fun getViewModel() = viewModel

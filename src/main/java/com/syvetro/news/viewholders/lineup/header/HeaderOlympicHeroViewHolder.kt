@@ -2,8 +2,10 @@ package com.syvetro.news.viewholders.lineup.header
 
 import androidx.databinding.ViewDataBinding
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.HeaderHeroItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
@@ -15,8 +17,7 @@ class HeaderOlympicHeroViewHolder(
     private val viewModel = fragmentSubComponent.headerOlympicHeroViewModel()
 
     init {
-        // 110 is the data-binding variable id of the view model
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
@@ -31,5 +32,5 @@ class HeaderOlympicHeroViewHolder(
         }
     }
 
-    private val olympicHeaders = listOf<Int>(63,62)
+    private val olympicHeaders = listOf<Int>(LineupType.Item.HEADER_OLYMPIC_SPORT,LineupType.Item.HEADER_OLYMPIC_HERO)
 }

@@ -3,8 +3,10 @@ package com.syvetro.news.viewholders.lineup.header
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.HeaderHeroItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
@@ -17,14 +19,13 @@ class HeaderSubThemeViewHolder(
     private val viewModel = fragmentSubComponent.headerSubThemeViewModel()
 
     init {
-        // 110 is the data-binding variable id of the view model
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
         // Only hero items with card type 162 are bound; other models leave the view showing its
         // previous content.
-        if (model is HeaderHeroItemModel && model.cardType == 162) {
+        if (model is HeaderHeroItemModel && model.cardType == LineupType.Item.HEADER_SUBTHEME) {
 
             viewModel.onBind(model.contentItem)
             // Applies the new values synchronously, so a recycled row is not drawn with stale

@@ -4,8 +4,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelStoreOwner
 
+import com.syvetro.news.BR
 import com.syvetro.news.di.components.FragmentSubComponent
 import com.syvetro.news.models.lineup.HeaderHeroItemModel
+import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.contracts.LineupItemInterface
 import com.syvetro.news.viewholders.lineup.BaseItemViewHolder
 
@@ -18,8 +20,7 @@ class HeaderTopicViewHolder(
     private val viewModel = fragmentSubComponent.headerTopicViewModel()
 
     init {
-        // 110 is the data-binding variable id of the view model
-        viewDataBinding.setVariable(110, viewModel)
+        viewDataBinding.setVariable(BR.viewModel, viewModel)
 
         // This is null unless a lifecycle owner was set on the binding before this holder was
         // built; then neither observer is registered and changes never reach the view model.
@@ -38,7 +39,7 @@ class HeaderTopicViewHolder(
     }
 
     override fun <M : LineupItemInterface<*>> bind(model: M) {
-        if (model is HeaderHeroItemModel && model.cardType == 147) {
+        if (model is HeaderHeroItemModel && model.cardType == LineupType.Item.HEADER_TOPIC) {
 
             viewModel.onBind(model.contentItem)
             viewDataBinding.executePendingBindings()

@@ -4,7 +4,14 @@ import com.syvetro.fx.api.media.models.ApiMediaException
 import com.syvetro.fx.api.media.models.ApiMediaException.ValidationMediaException
 import com.syvetro.fx.api.media.models.ValidationMediaMetaModel
 import com.syvetro.fx.api.media.services.ValidationMediaV2ResponseHandler
+import com.syvetro.fx.api.media.services.tryValidationMediaApi
 import com.syvetro.fx.core.network.HttpException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -63,5 +70,21 @@ class ValidationMediaResponseTest {
         val error = failureOf(Response.success<ValidationMediaMetaModel>(null))
 
         assertTrue(error is ApiMediaException.RetrofitException)
+    }
+
+    @Test
+    fun aRequestWhoseCallerIsCancelledEndsInTheCancellationNotInAnError() = runBlocking {
+        var thrown: Throwable? = null
+        val caller = launch(start = CoroutineStart.UNDISPATCHED) {
+            try {
+                tryValidationMediaApi { awaitCancellation() }
+            } catch (t: Throwable) {
+                thrown = t
+            }
+        }
+
+        caller.cancelAndJoin()
+
+        assertTrue(thrown.toString(), thrown is CancellationException)
     }
 }

@@ -49,8 +49,8 @@ class ChromecastSessionStateService @Inject constructor(
     }
 
     /**
-     * Resuming, resumed and resume-failed callbacks leave sessionState unchanged. After a suspend
-     * then resume, for example, it stays SUSPENDED.
+     * Resuming and resume-failed callbacks leave sessionState unchanged; a resumed session is
+     * STARTED again.
      */
     override fun onSessionResuming(session: CastSession, resumedSessionId: String) {
     }
@@ -72,6 +72,7 @@ class ChromecastSessionStateService @Inject constructor(
     }
 
     override fun onSessionResumed(session: CastSession, wasSuspended: Boolean) {
+        this.sessionState = SessionState.STARTED
     }
 
     override fun onSessionResumeFailed(session: CastSession, error: Int) {

@@ -13,6 +13,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.navigation.Navigation
+import com.google.android.gms.cast.framework.CastOptions
+import com.google.android.gms.cast.framework.CastSession
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.fx.cast.models.AccessibilityOptionState
@@ -21,10 +23,14 @@ import com.syvetro.fx.cast.models.CastMedia
 import com.syvetro.fx.cast.models.PlayerProgress
 import com.syvetro.fx.cast.models.PlayerState
 import com.syvetro.fx.cast.models.PlayingMedia
+import com.syvetro.fx.cast.models.SessionState
 import com.syvetro.fx.cast.services.CastServiceInstance
+import com.syvetro.fx.cast.services.ChromecastSessionStateService
 import com.syvetro.fx.cast.services.contracts.CastServiceInterface
 import com.syvetro.fx.cast.ui.castcontroller.CastControllerFragment
 import com.syvetro.fx.cast.util.resolveAttribute
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.MainNavGraphDirections
@@ -89,6 +95,23 @@ class InfoChromecastServiceTest {
         // The receiver validates the media with the app's media API, and shows the video's picture.
         assertTrue(media.appSpecificData[InfoChromecastService.VALIDATION_MEDIA_URL]!!.endsWith("/media/validation/v2/"))
         assertTrue(media.receiverImageData["posterImageUrl"]!!.endsWith("/16x9/video-lune.png"))
+    }
+
+    @Test
+    fun aSessionResumedAfterASuspensionIsStartedAgain() {
+        val states = ChromecastSessionStateService(object : LoggerServiceInterface {
+            override fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?) = Unit
+            override fun log(tag: String, exception: Throwable) = Unit
+        })
+        val heard = mutableListOf<SessionState>()
+        states.registerToStateChanged("test") { heard += it }
+        val session = CastSession(App.get(), "category", "session", CastOptions.Builder().build(), null, null)
+
+        states.onSessionStarted(session, "session")
+        states.onSessionSuspended(session, 0)
+        states.onSessionResumed(session, true)
+
+        assertEquals(listOf(SessionState.STARTED, SessionState.SUSPENDED, SessionState.STARTED), heard)
     }
 
     @Test

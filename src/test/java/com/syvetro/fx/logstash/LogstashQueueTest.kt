@@ -9,7 +9,13 @@ import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.logstash.models.DefaultLogstashInfo
 import com.syvetro.fx.logstash.models.LogstashAction
 import com.syvetro.fx.logstash.models.LogstashEvent
+import com.syvetro.fx.logstash.player.models.AdsContext
+import com.syvetro.fx.logstash.player.models.LogstashMediaInfo
+import com.syvetro.fx.logstash.player.models.MediaType
+import com.syvetro.fx.logstash.player.models.PlayerEvent
+import com.syvetro.fx.logstash.player.service.LogstashPlayerEventService
 import com.syvetro.fx.logstash.services.EventStorageService
+import com.syvetro.fx.logstash.services.LogstashIntervalUploaderService
 import com.syvetro.fx.logstash.services.LogstashService
 import com.syvetro.fx.logstash.services.retrofit.LogstashRetrofitInterface
 import kotlinx.coroutines.runBlocking
@@ -104,6 +110,24 @@ class LogstashQueueTest {
 
         assertEquals(Try.Success(false), result)
         assertEquals(3L, storage.getEventsNumber())
+    }
+
+    @Test
+    fun aSinglePlayerEventIsSentAtOnceEvenBeforeTheUploadIntervalHasPassed() {
+        val uploader = LogstashIntervalUploaderService(service) { 1000L }
+        val player = LogstashPlayerEventService(uploader)
+        val media = LogstashMediaInfo("42", "", MediaType.HLS, false, false, true, "medianet", AdsContext.NO_ADS, "session")
+
+        val result = runBlocking {
+            // The queued events leave now, so the next upload waits for the interval.
+            uploader.sendEvent()
+            player.sendSingleEvent(PlayerEvent.MediaRequested(media))
+        }
+
+        assertEquals(Try.Success(true), result)
+        assertEquals(listOf(3, 1), posted.map { it.length() })
+        assertEquals("player.qos.mediaRequested", posted[1].getJSONObject(0).getString("rc.eventType"))
+        assertEquals(0L, storage.getEventsNumber())
     }
 
     private val info = DefaultLogstashInfo(

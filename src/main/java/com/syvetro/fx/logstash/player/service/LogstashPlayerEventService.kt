@@ -23,11 +23,11 @@ public open class LogstashPlayerEventService @Inject internal constructor(
 
   /**
    * The event joins the shared upload queue before sending, so it follows the same path as queued
-   * events.
+   * events; the send is forced, so it goes out even inside the upload interval.
    */
   override suspend fun sendSingleEvent(event: PlayerEvent): Try<Boolean> {
     logstashIntervalService.addEvent(event.toLogstashEvent())
-    return logstashIntervalService.sendEvent()
+    return logstashIntervalService.sendEvent(forceSend = true)
   }
 
 }

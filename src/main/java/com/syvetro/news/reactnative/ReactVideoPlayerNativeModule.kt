@@ -29,8 +29,9 @@ class ReactVideoPlayerNativeModule(
     fun stop(idMedia: String, playerType: String) {
         if (isPlaying) {
             Log.d(name, "stop")
+            // Cleared at once, so a second stop is ignored and a play that follows is not.
+            isPlaying = false
             launch {
-                isPlaying = false
                 playerService.release()
             }
         }

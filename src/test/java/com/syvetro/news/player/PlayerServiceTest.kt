@@ -18,6 +18,7 @@ import androidx.media3.common.MimeTypes
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.mediacodec.MediaCodecUtil
 import androidx.navigation.Navigation
+import com.facebook.react.bridge.ReactApplicationContext
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.android.activities.RDIApplication
 import com.syvetro.fx.player.controller.services.PlayerController
@@ -29,6 +30,8 @@ import com.syvetro.news.assertFingerSized
 import com.syvetro.news.activities.PlayerActivity
 import com.syvetro.news.fragments.VideoLandingPageFragment
 import com.syvetro.news.poll
+import com.syvetro.news.reactnative.ReactVideoPlayerNativeModule
+import com.syvetro.news.reactnative.ReactVideoPlayerPackage
 import com.syvetro.news.skipOnboarding
 import com.syvetro.news.tap
 import com.syvetro.news.views
@@ -183,6 +186,23 @@ class PlayerServiceTest {
         session.seekTo(60_000)
         session.seekBack()
         assertEquals(50_000.0, controller.player.currentPosition.toDouble(), 1_000.0)
+    }
+
+    @Test
+    fun aPlayThatFollowsAStopFromTheReactScreenIsNotIgnored() {
+        OldGenTestSupport.startServer()
+        val app = App.get()
+        val module = ReactVideoPlayerPackage(app.appComponent.playerService()).createNativeModules(ReactApplicationContext(app))
+            .single() as ReactVideoPlayerNativeModule
+
+        // JS plays, stops and plays again before the main thread has run the stop.
+        module.play("9999999", "player", "medianet", "VerticalPlayer")
+        module.stop("9999999", "VerticalPlayer")
+        module.play("9999999", "player", "medianet", "VerticalPlayer")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // Still playing, so the next stop from JS releases the player.
+        assertTrue(module.isPlaying)
     }
 
     /** Ready and playing, and its position advances. */

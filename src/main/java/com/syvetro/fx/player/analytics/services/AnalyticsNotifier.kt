@@ -244,21 +244,18 @@ internal class AnalyticsNotifier(
      * @param track The new track that is now playing.
      */
     override fun notifyPlayingTrackChanged(track: Track) {
-        // The whole loop sits inside one runCatching, unlike the other notify methods. The first
-        // listener that throws ends the loop, so listeners after it never receive this track. A
-        // single error is reported for the pass, naming onPlayingTrackChanged.
-        runCatching {
-            analyticsListeners.forEach { listener: PlayerAnalyticsListener ->
+        analyticsListeners.forEach { listener: PlayerAnalyticsListener ->
+            runCatching {
                 listener.onPlayingTrackChanged(track)
-            }
-        }.onFailure { e: Throwable ->
-            val analyticsException = PlayerAnalyticsListener::onPlayingTrackChanged
-            eventsNotifier.notifyErrorThrown(
-                PlayerException.AnalyticsPlayerException(
-                    "An error occurred in $analyticsException",
-                    e
+            }.onFailure { e: Throwable ->
+                val analyticsException = PlayerAnalyticsListener::onPlayingTrackChanged
+                eventsNotifier.notifyErrorThrown(
+                    PlayerException.AnalyticsPlayerException(
+                        "An error occurred in $analyticsException",
+                        e
+                    )
                 )
-            )
+            }
         }
     }
 

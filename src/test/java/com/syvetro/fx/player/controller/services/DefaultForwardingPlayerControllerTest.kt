@@ -2,11 +2,17 @@ package com.syvetro.fx.player.controller.services
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
+import com.syvetro.fx.player.analytics.services.AnalyticsNotifier
+import com.syvetro.fx.player.controller.callbacks.CurrentMediaCallback
+import com.syvetro.fx.player.controller.contracts.EventsNotifierInterface
 import com.syvetro.fx.player.controller.contracts.PlayerControllerInterface
 import com.syvetro.fx.player.controller.models.SeekSteps
 import com.syvetro.fx.player.controller.notification.DefaultPlayerNotificationOptions
 import com.syvetro.fx.player.controller.notification.PlayerNotificationOptionsInterface
+import com.syvetro.fx.player.tracks.models.Track
+import com.syvetro.fx.player.tracks.models.TrackType
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -72,5 +78,25 @@ class DefaultForwardingPlayerControllerTest {
         controls(onSecondItem, com.syvetro.news.player.DefaultPlayerNotificationOptions(ApplicationProvider.getApplicationContext(), onSecondItem) { null })
             .seekToPrevious()
         assertEquals(List(3) { "seekToDefaultPosition" }, calls)
+    }
+
+    @Test
+    fun aTrackChangeReachesEveryAnalyticsListenerWhenOneOfThemFails() {
+        fun listener(name: String) = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlayerAnalyticsListener::class.java)) { _, m, _ ->
+            if (m.name == "onPlayingTrackChanged") {
+                calls += name
+                if (name == "failing") throw IllegalStateException("no track")
+            }
+            null
+        } as PlayerAnalyticsListener
+        val listeners = listOf(listener("failing"), listener("next"))
+        val events = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EventsNotifierInterface::class.java)) { _, m, _ ->
+            if (m.name == "getAnalyticsPlayerEventListeners") listeners else { calls += m.name; null }
+        } as EventsNotifierInterface
+
+        AnalyticsNotifier(events, CurrentMediaCallback({ 0 }, { 0 }, { 0 }, { 0 }, { 0 }))
+            .notifyPlayingTrackChanged(Track("1", TrackType.AUDIO, "fr", "audio/mp4a-latm", null, Track.ExoPlayerTrackIdentifier(1, 0, 1, 0)))
+
+        assertEquals(listOf("failing", "notifyErrorThrown", "next"), calls)
     }
 }

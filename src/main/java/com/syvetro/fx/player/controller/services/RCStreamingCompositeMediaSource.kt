@@ -53,6 +53,8 @@ internal class RCStreamingCompositeMediaSource<T: MediaInfo>(
                 elapsedRealtimeMs: Long,
                 loadDurationMs: Long
             ) {
+                // An error of an earlier, retried attempt is not rethrown once a load succeeds.
+                loadError = null
                 // A null result prepares no child source, so no timeline is refreshed.
                 loadable.playableMedia?.let {
                     // Listeners are told before the real child source is built and prepared.
@@ -89,7 +91,8 @@ internal class RCStreamingCompositeMediaSource<T: MediaInfo>(
                 error: IOException,
                 errorCount: Int
             ): Loader.LoadErrorAction {
-                // Kept so maybeThrowSourceInfoRefreshError can rethrow it once loading stops.
+                // Kept so maybeThrowSourceInfoRefreshError can rethrow it once loading stops
+                // without a success.
                 loadError = error
                 // errorCount includes the current error, so errors 1 to 3 retry and the 4th stops
                 // loading.

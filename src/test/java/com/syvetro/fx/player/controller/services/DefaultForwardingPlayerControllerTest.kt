@@ -1,20 +1,35 @@
 package com.syvetro.fx.player.controller.services
 
 import android.app.Application
+import android.net.Uri
+import androidx.media3.common.Timeline
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.exoplayer.analytics.PlayerId
+import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.test.core.app.ApplicationProvider
+import com.syvetro.fx.core.services.errorhandling.Try
 import com.syvetro.fx.player.analytics.contracts.PlayerAnalyticsListener
 import com.syvetro.fx.player.analytics.models.AnalyticsPlaybackContext
 import com.syvetro.fx.player.analytics.services.AnalyticsNotifier
 import com.syvetro.fx.player.controller.callbacks.CurrentMediaCallback
+import com.syvetro.fx.player.controller.contracts.ContentProviderServiceInterface
 import com.syvetro.fx.player.controller.contracts.EventsNotifierInterface
 import com.syvetro.fx.player.controller.contracts.PlayerControllerInterface
 import com.syvetro.fx.player.controller.models.SeekSteps
 import com.syvetro.fx.player.controller.notification.DefaultPlayerNotificationOptions
 import com.syvetro.fx.player.controller.notification.PlayerNotificationOptionsInterface
+import com.syvetro.fx.player.drm.models.DrmInfo
+import com.syvetro.fx.player.media.models.MediaContentType
+import com.syvetro.fx.player.media.models.MediaInfo
+import com.syvetro.fx.player.media.models.MediaMetaData
+import com.syvetro.fx.player.media.models.PlayableMedia
 import com.syvetro.fx.player.tracks.models.Track
 import com.syvetro.fx.player.tracks.models.TrackType
+import com.syvetro.news.poll
+import java.io.IOException
 import java.lang.reflect.Proxy
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,5 +113,26 @@ class DefaultForwardingPlayerControllerTest {
             .notifyPlayingTrackChanged(Track("1", TrackType.AUDIO, "fr", "audio/mp4a-latm", null, Track.ExoPlayerTrackIdentifier(1, 0, 1, 0)))
 
         assertEquals(listOf("failing", "notifyErrorThrown", "next"), calls)
+    }
+
+    @Test
+    fun aMediaFoundOnItsSecondTryIsPreparedWithoutTheFirstTrysError() {
+        var tries = 0
+        val provider = object : ContentProviderServiceInterface<MediaInfo> {
+            override suspend fun getPlayableMedia(mediaInfo: MediaInfo): Try<PlayableMedia> =
+                if (++tries == 1) Try.Failure(IOException("timed out"))
+                else Try.Success(PlayableMedia(Uri.parse("https://127.0.0.1/media.mp4"), MediaMetaData(), MediaContentType.PROGRESSIVE))
+
+            override fun refreshDrmInfo(mediaInfo: MediaInfo): Try<DrmInfo> = throw UnsupportedOperationException()
+        }
+        val factory = ProgressiveMediaSource.Factory(DefaultDataSource.Factory(ApplicationProvider.getApplicationContext()))
+        val source = RCStreamingCompositeMediaSource(factory, provider, mediaInfo = MediaInfo("1", false)) { _, _ -> }
+        var timeline: Timeline? = null
+
+        source.prepareSource({ _, refreshed -> timeline = refreshed }, null, PlayerId.UNSET)
+
+        assertNotNull(poll { timeline })
+        assertEquals(2, tries)
+        source.maybeThrowSourceInfoRefreshError()
     }
 }

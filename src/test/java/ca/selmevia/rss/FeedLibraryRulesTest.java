@@ -25,6 +25,11 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -117,5 +122,37 @@ public class FeedLibraryRulesTest {
 		// A ttl of 0 counts the copy as expired.
 		Thread.sleep(5);
 		assertNotEquals(second.getId(), cache.downloadResourceFromURL(url, 0L).getId());
+	}
+
+	/** A picture asked for again while it downloads is left alone, then shared: one row, one download. */
+	@Test
+	public void aPictureStillDownloadingIsWaitedForNotFlushed() throws Exception {
+		OldGenTestSupport.startServer();
+		Context context = ApplicationProvider.getApplicationContext();
+		DatabaseHelper helper = OpenHelperManager.getHelper(context, DatabaseHelper.class);
+		CountDownLatch started = new CountDownLatch(1), release = new CountDownLatch(1);
+		AtomicInteger downloads = new AtomicInteger();
+		// The first download is held until the other requests are under way, as a slow transfer is.
+		ImageCache cache = new ImageCache(context, helper.getConnectionSource(), helper.getCachedResourceDao()) {
+			@Override
+			public void downloadResource(CachedResource resource) throws Exception {
+				downloads.incrementAndGet();
+				started.countDown();
+				release.await();
+				super.downloadResource(resource);
+			}
+		};
+		String url = RDIApplication.SERVER_URL + "/images/w_160/16x9/feed.png";
+		ExecutorService threads = Executors.newFixedThreadPool(2);
+		Future<CachedResource> first = threads.submit(() -> cache.downloadResourceFromURL(url));
+		started.await();
+		assertNull(cache.cachedResource(url));
+		Future<CachedResource> second = threads.submit(() -> cache.downloadResourceFromURL(url));
+		Thread.sleep(200);
+		release.countDown();
+		assertEquals(first.get().getId(), second.get().getId());
+		assertTrue(new File(first.get().getPath()).length() > 0);
+		assertEquals(1, downloads.get());
+		threads.shutdown();
 	}
 }

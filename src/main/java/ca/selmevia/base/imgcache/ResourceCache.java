@@ -20,6 +20,8 @@ import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Date;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.apache.http.util.ByteArrayBuffer;
 
@@ -33,6 +35,10 @@ public abstract class ResourceCache<LoadedType>
      * Static, so every cache instance of every subclass shares this one monitor.
      */
     private static Object lock = new Object();
+    /**
+     * The urls whose download runs outside the lock, guarded by the lock.
+     */
+    private static Set<String> downloading = new HashSet<String>();
     private static final String TAG    = "ResourceCache";
 
     String                cacheName       = "DefaultCache";
@@ -83,7 +89,8 @@ public abstract class ResourceCache<LoadedType>
     
     /**
      * Returns the newest row whose file exists and is non-empty, or null. A row failing any check
-     * is deleted together with its file. A null or empty url is only logged.
+     * is deleted together with its file. A url still downloading gives null and keeps its row.
+     * A null or empty url is only logged.
      */
     public CachedResource cachedResource(String url) throws Exception
     {
@@ -105,7 +112,11 @@ public abstract class ResourceCache<LoadedType>
                 	Log.v(TAG, Thread.currentThread().getName() + " " + Thread.currentThread().getId() + " found db item " + cached.getId() + " " + cached.getPath());
                     // found the resource, test if file is valid
                 	Log.d(TAG, Thread.currentThread().getName() + " " + Thread.currentThread().getId() + " Acquire lock");
-                    if (cached.getPath() == null)
+                    if (downloading.contains(url))
+                    { // still downloading: not there yet, and not to be flushed
+                        cached = null;
+                    }
+                    else if (cached.getPath() == null)
                     { // invalid resource path, flush the resource
                     	Log.e(TAG, Thread.currentThread().getName() + " " + Thread.currentThread().getId() + " Flushing resource " + url + " (null path).");
                         flushResource(cached);
@@ -139,6 +150,7 @@ public abstract class ResourceCache<LoadedType>
     /**
      * Returns the existing cached resource for the url, or creates a new entry and downloads it.
      * The database entry and the empty file are created while holding the lock; the download itself runs outside it.
+     * A request for a url already downloading waits for that download.
      */
     public CachedResource downloadResourceFromURL(String url) throws Exception
     {
@@ -151,6 +163,8 @@ public abstract class ResourceCache<LoadedType>
 	        	return null;
             try
             { // test if resource already exists
+                while (downloading.contains(url))
+                    lock.wait();
                 cached = cachedResource(url);
                 if (cached != null)
                 {
@@ -178,6 +192,7 @@ public abstract class ResourceCache<LoadedType>
 				File f = new File(cached.getPath());
 	            // The empty file reserves the path that downloadResource will write to.
 	            f.createNewFile();
+	            downloading.add(url);
 	            
 	        	Log.v(TAG, Thread.currentThread().getName() + " " + Thread.currentThread().getId() + " Temporary file for " + url + " created at " + f.getPath());
 	            
@@ -196,7 +211,20 @@ public abstract class ResourceCache<LoadedType>
         // other urls. If reading fails, the exception propagates and the row keeps its empty file,
         // which a later cachedResource call flushes.
         if (cached != null)
-        	downloadResource(cached);
+        {
+            try
+            {
+                downloadResource(cached);
+            }
+            finally
+            {
+                synchronized (lock)
+                {
+                    downloading.remove(url);
+                    lock.notifyAll();
+                }
+            }
+        }
         return cached;
     }
 

@@ -619,8 +619,8 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 	public void onPageSelected(int page) {
 
 		// Selecting the page already visited does nothing, so swipes that settle back on the same
-		// page do not restart a load.
-		if(lastVisitedPage != page) {
+		// page do not restart a load. Without categories there is no page to select.
+		if(lastVisitedPage != page && page < categories.size()) {
 			currentPage = page;
 
             feeds_tabs.onPageSelected(currentPage);

@@ -176,4 +176,14 @@ public class NewsFeedsActivityTest {
 		pager = controller.get().findViewById(R.id.news_feed_pager);
 		assertEquals(shown.size(), pager.getAdapter().getCount());
 	}
+
+	/** With no category to show, the screen opens and resumes with no page. */
+	@Test
+	public void opensWithNoCategoryToShow() throws Exception {
+		helper.getMobileFeedCategoryDao().deleteBuilder().delete();
+		ActivityController<NewsFeedsActivity> controller = Robolectric.buildActivity(NewsFeedsActivity.class).setup();
+		controller.pause().resume();
+		android.support.v4.view.ViewPager pager = controller.get().findViewById(R.id.news_feed_pager);
+		assertEquals(0, pager.getAdapter().getCount());
+	}
 }

@@ -181,7 +181,7 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 	
 	/**
 	 * Any pending timeout is cancelled first. A set skip flag is consumed here, so this call loads
-	 * nothing and the next call loads normally.
+	 * nothing and the next call loads normally. A load clears the outcome of the previous one.
 	 */
 	protected void updateInterstitialAd() {
 		if (this.interstitialTimer != null) {
@@ -200,6 +200,8 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 			PublisherAdRequest adRequest = new PublisherAdRequest.Builder().build();
 	
 			this.publisherInterstitialAd.setAdListener(new RDIInfoAdListener(this));
+			setInterstitialLoaded(false);
+			setInterstitialFailed(false);
 			this.publisherInterstitialAd.loadAd(adRequest);
 
 			this.interstitialTimer = new Timer();

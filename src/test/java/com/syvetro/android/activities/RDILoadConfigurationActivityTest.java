@@ -79,4 +79,18 @@ public class RDILoadConfigurationActivityTest {
 		assertFalse(SessionStore.shouldShowTutorial(activity));
 		assertTrue(activity.isFinishing());
 	}
+
+	/** An interstitial that loaded before does not keep the next one's wait from running out. */
+	@Test
+	public void theNextInterstitialsWaitRunsOutAfterOneLoaded() throws Exception {
+		RDILoadConfigurationActivity activity = Robolectric.buildActivity(RDILoadConfigurationActivity.class).create().get();
+		activity.updateInterstitialAd();
+		activity.onAdLoaded();
+		// The next request gets no answer.
+		activity.updateInterstitialAd();
+		long end = System.currentTimeMillis() + 10000;
+		while (!activity.isInterstitialTimerUp() && System.currentTimeMillis() < end)
+			Thread.sleep(50);
+		assertTrue(activity.isInterstitialTimerUp());
+	}
 }

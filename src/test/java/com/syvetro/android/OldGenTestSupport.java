@@ -22,6 +22,7 @@ import com.j256.ormlite.android.apptools.OpenHelperManager;
 import com.syvetro.android.activities.NewsFeedsActivity;
 import com.syvetro.android.activities.RDIApplication;
 import com.syvetro.android.activities.RDIBaseActivity;
+import com.syvetro.android.activities.RdiExtendedBaseActivity;
 import com.syvetro.android.db.DatabaseHelper;
 import com.syvetro.android.services.RDIAudioPlayerService;
 import com.syvetro.android.services.RDIWeatherService;
@@ -210,12 +211,13 @@ public final class OldGenTestSupport {
 
 	/**
 	 * Stops the services created for the test and forgets what the process keeps for its life
-	 * (the ORMLite helper, the screens' shared caches), so that the next test opens its own
+	 * (the ORMLite helper, the screens' shared caches and loading count), so that the next test opens its own
 	 * database, as a new process would.
 	 */
 	public static void tearDown() {
 		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_xmlCache", null);
 		ReflectionHelpers.setStaticField(RDIBaseActivity.class, "_imageCache", null);
+		ReflectionHelpers.setStaticField(RdiExtendedBaseActivity.class, "nbLoadingTasks", 0);
 		for (ServiceController<? extends Service> controller : services)
 			controller.destroy();
 		services.clear();

@@ -138,7 +138,7 @@ public class RDILiveDiscussionActivity extends RdiExtendedBaseActivity implement
 
     @Override
     public void onCILItemsWillLoad() {
-        decrementLoadingTaskNumber();
+        incrementLoadingTaskNumber();
         progressBarLayout.setVisibility(View.VISIBLE);
     }
 

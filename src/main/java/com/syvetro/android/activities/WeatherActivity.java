@@ -290,7 +290,7 @@ public class WeatherActivity extends RdiExtendedBaseActivity {
         // Posted to the UI thread because the loading counter is handled there.
         runOnUiThread(new Runnable() {
             public void run() {
-                decrementLoadingTaskNumber();
+                incrementLoadingTaskNumber();
             }
         });
     }
@@ -302,7 +302,7 @@ public class WeatherActivity extends RdiExtendedBaseActivity {
             public void run() {
                 // Every completed load shows the first day again.
                 refreshWeatherView(1);
-                incrementLoadingTaskNumber();
+                decrementLoadingTaskNumber();
             }
         });
     }

@@ -101,4 +101,16 @@ public class WeatherActivityTest {
 			data.delete();
 		}
 	}
+
+	/** Picking a city reads its weather; once it is shown, the top bar's progress goes. */
+	@Test
+	public void theProgressGoesOnceAPickedCitysWeatherIsShown() throws Exception {
+		final WeatherActivity activity = Robolectric.buildActivity(WeatherActivity.class).setup().get();
+		waitFor(() -> activity.getWeatherService() != null, 20000);
+		((TextView) activity.findViewById(R.id.choose_city_input)).setText("Québec");
+		activity.findViewById(R.id.choose_city_button).performClick();
+		final TextView city = activity.findViewById(R.id.tv_city_name_title);
+		final android.view.View progress = activity.findViewById(R.id.loading_progress);
+		waitFor(() -> "Québec".contentEquals(city.getText()) && !progress.isShown(), 20000);
+	}
 }

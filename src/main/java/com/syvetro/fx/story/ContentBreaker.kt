@@ -200,11 +200,11 @@ open class ContentBreaker(
 
 
     private fun trimLineBreaksAndSpace(spanned: Spanned): Spanned {
-        var stringRemainingLength = spanned.trimStart(*charArrayOf()).trimStart(*charArrayOf()).length
+        var stringRemainingLength = spanned.trimStart('\n', ' ').length
 
         val lineBreakSpaceBeginningLength: Int = spanned.length - stringRemainingLength
 
-        stringRemainingLength = spanned.trimEnd(*charArrayOf()).trimEnd(*charArrayOf()).length
+        stringRemainingLength = spanned.trimStart('\n', ' ').trimEnd('\n', ' ').length
 
         val lineBreakSpaceEndingLength: Int = spanned.length - stringRemainingLength - lineBreakSpaceBeginningLength
 

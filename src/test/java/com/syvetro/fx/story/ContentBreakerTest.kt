@@ -88,6 +88,25 @@ class ContentBreakerTest {
     }
 
     @Test
+    fun theBlocksLoseTheSpacesAndLineBreaksAroundTheirText() {
+        val picture = PictureAttachment(null, "picture", "12", null, null, null, null, null, null)
+
+        val components = breakContent("<h2>Title<br></h2><ul><li>one<br></li></ul>Intro <!--attachment:12--> End", listOf(picture))
+
+        assertEquals(
+            listOf("Title", "one", "Intro", null, "End"),
+            components.map {
+                when (val data = it.relatedData) {
+                    is HeadingComponent -> data.text.toString()
+                    is ListComponent -> data.text.toString()
+                    is TextComponent -> data.text.toString()
+                    else -> null
+                }
+            }
+        )
+    }
+
+    @Test
     fun anEmbeddedFrameKeepsTheTextAroundIt() {
         val video = "<iframe src=\"https://video.example/1\" width=\"560\" height=\"315\"></iframe>"
         val hidden = "<iframe src=\"https://count.example/1\" width=\"0\" height=\"0\"></iframe>"

@@ -130,7 +130,7 @@ class StickyNotificationRepository @Inject constructor(
      */
     fun getUpdatedNotifications(stickyNotifications: List<StickyNotificationModel>): List<StickyNotificationModel> {
         // Returns only notifications with no stored entry, meaning not closed since they last
-        // appeared in the list.
+        // appeared in the list, or whose publish date differs from the one stored when closed.
         var updatedNotifications = ArrayList<StickyNotificationModel>()
 
         // remove duplicates
@@ -144,7 +144,8 @@ class StickyNotificationRepository @Inject constructor(
             // Cleaning runs first, so a closed notification that left the feed and later comes
             // back counts as new and shows again.
             val storedNotification = retrieveNotificationModel(newNotification.id, newNotification.alertType)
-            if (storedNotification == null) {
+            if (storedNotification == null ||
+                storedNotification.notificationPublishedTimeStamp != newNotification.lastPublishedDate?.toString()) {
                 updatedNotifications.add(newNotification)
                 Log.d(LOG_TAG, "getUpdatedNotifications() : $newNotification added")
             }

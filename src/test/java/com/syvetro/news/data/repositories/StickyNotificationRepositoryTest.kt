@@ -13,6 +13,7 @@ import com.syvetro.news.models.stickynotification.StickyNotificationModel
 import com.syvetro.news.network.services.SphereApiAnonymousService
 import com.syvetro.news.network.services.appConfiguration
 import java.lang.reflect.Proxy
+import java.time.Instant
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
@@ -65,5 +66,16 @@ class StickyNotificationRepositoryTest {
         // Once it has left the feed, the same alert coming back is shown again.
         assertEquals(listOf(metro), repository.getUpdatedNotifications(listOf(metro)))
         assertEquals(listOf(budget, metro), repository.getUpdatedNotifications(listOf(budget, metro)))
+    }
+
+    @Test
+    fun aClosedAlertPublishedAgainShowsAgain() {
+        val repository = repository()
+        val budget = StickyNotificationModel("601", "Alerte", "breaking_news", "message", null, Instant.parse("2024-03-01T10:00:00Z"))
+        repository.closeStickyNotification(budget)
+        assertEquals(emptyList<StickyNotificationModel>(), repository.getUpdatedNotifications(listOf(budget)))
+
+        val republished = budget.copy(lastPublishedDate = Instant.parse("2024-03-01T12:00:00Z"))
+        assertEquals(listOf(republished), repository.getUpdatedNotifications(listOf(republished)))
     }
 }

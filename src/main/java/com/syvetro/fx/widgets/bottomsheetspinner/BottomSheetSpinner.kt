@@ -59,11 +59,14 @@ class BottomSheetSpinner : FrameLayout {
             field = value
 
             inflateSelectedItem()
+            dropDownRecyclerView?.adapter = value
 
             // The drop down starts invisible inside the activity's content root, so nothing shows
-            // until showDropDownView runs.
-            getDropDownView()?.visibility = View.INVISIBLE
-            rootParent?.addView(getDropDownView())
+            // until showDropDownView runs. It is added once; a later adapter reuses it.
+            if (getDropDownView()?.parent == null) {
+                getDropDownView()?.visibility = View.INVISIBLE
+                rootParent?.addView(getDropDownView())
+            }
         }
 
     /**
@@ -471,6 +474,8 @@ class BottomSheetSpinner : FrameLayout {
     private fun inflateSelectedItem() {
         // With no adapter or no selected-item layout, nothing is inflated.
         val selectedItem = adapter?.selectedItemLayoutId ?: return // No view to inflate
+        // The previous adapter's selected item gives way to this one.
+        removeAllViews()
         getActivity(context)?.layoutInflater?.inflate(selectedItem, this)
         updateSelectedItemTextView()
         updateSelectedItemImageView()

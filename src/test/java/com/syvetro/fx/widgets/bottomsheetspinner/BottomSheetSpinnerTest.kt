@@ -1,0 +1,42 @@
+package com.syvetro.fx.widgets.bottomsheetspinner
+
+import android.app.Activity
+import android.app.Application
+import android.widget.TextView
+import com.syvetro.fx.widgets.bottomsheetspinner.adapters.SpinnerAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The bottom sheet spinner in an activity: its closed face and its drop down follow the adapter it is given.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class BottomSheetSpinnerTest {
+
+    private fun adapter(label: String) = object : SpinnerAdapter() {
+        override val selectedItemLayoutId: Int = android.R.layout.simple_list_item_1
+        override val selectedItemTextViewId: Int = android.R.id.text1
+        override fun getItemString(position: Int) = label
+        override fun canSelectItemAt(position: Int) = true
+        override fun setSelectedItemId(position: Int) {}
+        override fun shouldDismissOnClick() = true
+    }
+
+    @Test
+    fun aNewAdapterReplacesTheFirstOne() {
+        val spinner = BottomSheetSpinner(Robolectric.buildActivity(Activity::class.java).setup().get())
+        spinner.adapter = adapter("Hockey")
+        val second = adapter("Soccer")
+        spinner.adapter = second
+
+        // One closed face, the new adapter's, and the drop down lists the new adapter.
+        assertEquals(listOf("Soccer"), (0 until spinner.childCount).map { (spinner.getChildAt(it) as TextView).text.toString() })
+        assertSame(second, spinner.dropDownRecyclerView?.adapter)
+    }
+}

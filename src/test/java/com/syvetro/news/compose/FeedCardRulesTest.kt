@@ -2,6 +2,8 @@ package com.syvetro.news.compose
 
 import android.app.Application
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -17,10 +19,13 @@ import androidx.compose.ui.semantics.getOrNull
 import com.syvetro.news.R
 import com.syvetro.news.compose.cards.myfeed.elements.MyFeedSuggestedChip
 import com.syvetro.news.compose.elements.BookmarkButton
+import com.syvetro.news.compose.elements.cards.PinCardCompactSizeContent
+import com.syvetro.news.compose.elements.cards.PinCardMediumSizeContent
 import com.syvetro.news.compose.elements.followButton.PrimaryFollowButton
 import com.syvetro.news.drawn
 import com.syvetro.news.models.core.ContentItemModel
 import com.syvetro.news.models.lineup.LineupItemModel
+import com.syvetro.news.newmodels.cards.Card
 import com.syvetro.news.viewmodels.lineup.cards.attributes.UiConnectedEvent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -138,5 +143,23 @@ class FeedCardRulesTest {
         visible.value = false
         settle()
         assertEquals(emptyList<String>(), root.descriptions())
+    }
+
+    @Test
+    fun aPinCardOpensFromATapNearItsEdge() {
+        val opened = mutableListOf<String>()
+        val card = Card(globalId = "11-1900005", title = "Le pont rouvre", url = "/nouvelle/1900005/pont-reouverture", picture = null)
+        // A finger 4dp inside the card's left edge, in its 16dp side margin: the compact card, then the grid's card.
+        fun tapNearLeftEdge(root: ViewRootForTest) {
+            val box = root.nodes().single { it.config.contains(SemanticsProperties.ContentDescription) }.boundsInRoot
+            val x = box.left + 4 * activity.resources.displayMetrics.density
+            val down = SystemClock.uptimeMillis()
+            root.view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, box.center.y, 0))
+            root.view.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, box.center.y, 0))
+            settle()
+        }
+        tapNearLeftEdge(compose { PinCardCompactSizeContent(card) { opened += "compact $it" } })
+        tapNearLeftEdge(compose { PinCardMediumSizeContent(card) { opened += "grid $it" } })
+        assertEquals(listOf("compact ${card.url}", "grid ${card.url}"), opened)
     }
 }

@@ -185,8 +185,8 @@ fun PinCardCompactSizeContent(
         .fillMaxHeight()
         .clip(RoundedCornerShape(14.dp))
         .background(colorResource(id = R.color.background_bg_secondary))
-        .padding(horizontal = 16.dp, vertical = 24.dp)
         .clickable { navigateToUrl(card.url) }
+        .padding(horizontal = 16.dp, vertical = 24.dp)
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Start,
@@ -214,8 +214,8 @@ fun PinCardMediumSizeContent(
         .fillMaxWidth()
         .clip(RoundedCornerShape(14.dp))
         .background(colorResource(id = R.color.background_bg_secondary))
-        .padding(horizontal = 16.dp, vertical = 24.dp)
         .clickable { navigateToUrl(card.url) }
+        .padding(horizontal = 16.dp, vertical = 24.dp)
     Row(
         modifier = modifier,
         horizontalArrangement = Arrangement.Start,

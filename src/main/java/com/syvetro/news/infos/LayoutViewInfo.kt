@@ -126,9 +126,9 @@ class LayoutViewInfo(
         LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_TOPICS ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentTopicsWidth)
         LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_SUBTHEMES ->
-            context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentJournalistsWidth)
-        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentSubThemesWidth)
+        LineupType.Item.MY_FEED_SUGGESTED_ONE_CONTENT_WITH_JOURNALISTS ->
+            context.resources.getDimensionPixelSize(R.dimen.cardMyFeedOneContentJournalistsWidth)
         LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_TOPIC ->
             context.resources.getDimensionPixelSize(R.dimen.cardMyFeedThreeContentsTopicsWidth)
         LineupType.Item.MY_FEED_SUGGESTED_THREE_CONTENTS_JOURNALIST ->

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
 import android.text.SpannedString
 import android.view.View
 import android.widget.ImageButton
@@ -32,6 +34,9 @@ import com.syvetro.news.fragments.dialog.SportsFilterBottomDialogFragment
 import com.syvetro.news.models.config.AdminAppService
 import com.syvetro.news.models.config.AdminPreference
 import com.syvetro.news.models.analytics.ReadingMilestone
+import com.syvetro.news.models.inbrief.InBriefContent
+import com.syvetro.news.models.inbrief.InBriefContentType
+import com.syvetro.news.models.inbrief.InBriefMedia
 import com.syvetro.news.models.story.InfoComponent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -126,6 +131,21 @@ class AppJobsTest {
         assertEquals("-, 25, -, 50, -, 75, -, 90, -, 100", marks(mutableListOf<Component<*>>(Component(InfoComponent.TITLE, "t".repeat(300)), text(), text(), text(), text())))
         // A story with no text (a picture alone) formats, with its five marks.
         assertEquals(6, marks(mutableListOf<Component<*>>(Component(BaseComponent.PICTURE, Unit))).split(", ").size)
+    }
+
+    @Test
+    fun anInBriefDrawersContentGoesThroughABundle() {
+        var shared = 0
+        val content = InBriefContent(
+            InBriefContentType.VIDEO, 1900005, "Le pont rouvre", {}, "2024-05-20", "Le pont rouvre", null,
+            "https://news.example/nouvelle/1900005/pont-reouverture", { shared++ }, InBriefMedia("Reportage", null, null)
+        )
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(Bundle().apply { putParcelable("content", content) })
+        parcel.setDataPosition(0)
+        val back = parcel.readBundle(InBriefContent::class.java.classLoader)!!.getParcelable("content", InBriefContent::class.java)!!
+        // Its texts and media come back; its callbacks stay with the screen that made it.
+        assertEquals(content.copy(relatedContentCallback = back.relatedContentCallback, shareCallback = back.shareCallback), back)
     }
 
     @Test

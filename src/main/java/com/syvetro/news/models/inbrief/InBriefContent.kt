@@ -18,18 +18,19 @@ data class InBriefContent(
 ) : Parcelable {
     /**
      * Reads fields in exactly the order writeToParcel writes them; any reorder or new field must
-     * change both.
+     * change both. A callback that can't be serialized (one that holds its screen) is written as
+     * null and read back as one that does nothing.
      */
     constructor(parcel: Parcel) : this(
         InBriefContentType.valueOf(parcel.readString()!!),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readString(),
-        parcel.readSerializable() as () -> Unit,
+        (parcel.readSerializable() as? () -> Unit) ?: {},
         parcel.readString()!!,
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        parcel.readSerializable() as () -> Unit,
+        (parcel.readSerializable() as? () -> Unit) ?: {},
         parcel.readInt().let { if (it == 0) null else InBriefMedia.CREATOR.createFromParcel(parcel) }
     ) {
     }
@@ -42,12 +43,12 @@ data class InBriefContent(
             parcel.writeInt(it)
         } ?: parcel.writeInt(0)
         parcel.writeString(relatedContentTitle)
-        parcel.writeSerializable(relatedContentCallback as Serializable)
+        parcel.writeSerializable(relatedContentCallback as? Serializable)
         parcel.writeString(shortStoryPublicationDate)
         parcel.writeString(shareableTitle)
         parcel.writeString(shareableSummary)
         parcel.writeString(shareableUrl)
-        parcel.writeSerializable(shareCallback as Serializable)
+        parcel.writeSerializable(shareCallback as? Serializable)
         media?.let {
             parcel.writeInt(1)
             it.writeToParcel(parcel, flags)

@@ -400,7 +400,7 @@ abstract class AbstractNavigationHandler(
             }
             url.hasIntentScheme() -> {
                 try {
-                    val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                    val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     if (context.packageManager?.resolveActivity(
                             intent,
                             PackageManager.MATCH_DEFAULT_ONLY

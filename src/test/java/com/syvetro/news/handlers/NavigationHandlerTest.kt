@@ -24,6 +24,7 @@ import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -89,6 +90,16 @@ class NavigationHandlerTest {
         open("https://example.org/rapport")
         val out = poll { shadowOf(activity.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://example.org/rapport", out?.dataString)
+    }
+
+    /** An intent link of the content (here to one of the app's own sections) starts the app it names. */
+    @Test
+    fun anIntentLinkOpensTheAppItNames() {
+        val activity = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        activity.activitySubComponent.navigationHandler().launchExternalWeb("intent://politique#Intent;scheme=newsapp;end")
+
+        val out = poll { shadowOf(activity.application).nextStartedActivity?.takeIf { it.dataString == "newsapp://politique" } }
+        assertNotNull(out)
     }
 
     /** On a tall window, so that the lineup's first two cards are laid out on the screen. */

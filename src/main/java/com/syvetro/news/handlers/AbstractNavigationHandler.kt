@@ -401,6 +401,11 @@ abstract class AbstractNavigationHandler(
             url.hasIntentScheme() -> {
                 try {
                     val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    // Requiring a browsable activity and clearing the explicit target and selector
+                    // keeps the link from launching an arbitrary component.
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
                     if (context.packageManager?.resolveActivity(
                             intent,
                             PackageManager.MATCH_DEFAULT_ONLY

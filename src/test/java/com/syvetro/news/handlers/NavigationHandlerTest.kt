@@ -24,7 +24,6 @@ import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -92,14 +91,14 @@ class NavigationHandlerTest {
         assertEquals("https://example.org/rapport", out?.dataString)
     }
 
-    /** An intent link of the content (here to one of the app's own sections) starts the app it names. */
+    /** An intent link of the content (here to one of the app's own sections) starts the app it names, as a browser starts it: a browsable activity, no named component. */
     @Test
     fun anIntentLinkOpensTheAppItNames() {
         val activity = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
         activity.activitySubComponent.navigationHandler().launchExternalWeb("intent://politique#Intent;scheme=newsapp;end")
 
         val out = poll { shadowOf(activity.application).nextStartedActivity?.takeIf { it.dataString == "newsapp://politique" } }
-        assertNotNull(out)
+        assertTrue("$out", out!!.hasCategory(Intent.CATEGORY_BROWSABLE) && out.component == null && out.selector == null)
     }
 
     /** On a tall window, so that the lineup's first two cards are laid out on the screen. */

@@ -20,9 +20,9 @@ abstract class TopLevelFragmentStateAdapter(
             }
 
             override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) {
-                // Tracking stops at the first child view destroyed, so later resumes no longer
-                // update the tag.
-                fragmentManager.unregisterFragmentLifecycleCallbacks(this)
+                // The pager lets an off-screen page's view go while this fragment stays resumed;
+                // tracking stops only when this fragment's own view goes, taking its pages' views.
+                if (!fragment.isResumed) fragmentManager.unregisterFragmentLifecycleCallbacks(this)
                 super.onFragmentViewDestroyed(fm, f)
             }
         }

@@ -1,11 +1,21 @@
 package com.syvetro.news.viewmodels
 
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.viewpager2.widget.ViewPager2
 import com.syvetro.android.OldGenTestSupport
 import com.syvetro.news.App
+import com.syvetro.news.AppScreens
+import com.syvetro.news.R
+import com.syvetro.news.adapters.TopLevelFragmentStateAdapter
 import com.syvetro.news.awaitMain
 import com.syvetro.news.data.models.regions.RegionalizationState
 import com.syvetro.news.now
+import com.syvetro.news.poll
 import com.syvetro.news.screenComponent
+import com.syvetro.news.skipOnboarding
+import com.syvetro.news.views
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -49,5 +59,27 @@ class PagerViewModelTest {
         val tabs = pager.userTargetList!!.now().map { it.targetName }
 
         assertEquals("Mon fil", tabs[1])
+    }
+
+    /** The reader swipes the home's tabs one by one to the last and back: the pages left behind let their views go. */
+    @Test
+    fun theHomePagerKnowsItsShownPageAfterTheReaderSwipesAcrossItsTabs() {
+        val screens = AppScreens()
+        try {
+            val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+            skipOnboarding(main)
+            val pager = poll { main.views().firstOrNull { it.id == R.id.pager_fragment_pager && it.isShown } } as ViewPager2
+            val adapter = pager.adapter as TopLevelFragmentStateAdapter
+            val pages = FragmentManager.findFragment<Fragment>(pager).childFragmentManager
+            ((1 until adapter.itemCount) + (adapter.itemCount - 2 downTo 0)).forEach { page ->
+                pager.setCurrentItem(page, false)
+                poll { pages.findFragmentByTag("f${adapter.getItemId(page)}")?.takeIf { it.isResumed } }
+            }
+
+            // Scrolling to the top (a tap on the shown tab) reaches the page on the screen.
+            assertEquals("f${adapter.getItemId(0)}", (adapter.getCurrentFragment() as Fragment?)?.tag)
+        } finally {
+            screens.close()
+        }
     }
 }

@@ -18,6 +18,7 @@ import com.syvetro.fx.core.android.services.resources.contracts.ResourcesService
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.activities.PlayerActivity
+import com.syvetro.news.builders.IntentBuilder
 import com.syvetro.news.constants.NewFeatures
 import com.syvetro.news.contracts.EssentialsServiceInterface
 import com.syvetro.news.extensions.addProtocolAndSyveTroDomainName
@@ -396,7 +397,8 @@ abstract class AbstractNavigationHandler(
             }
             url.isValidMailToLink() -> {
                 val emailDest = url.substringAfter("mailto:")
-                IntentUtils.startEmailIntentActivity(context, emailDest)
+                // The application context starts the mail app only in a new task.
+                IntentUtils.startIntentActivityIfResolved(context, IntentBuilder.buildEmailIntent(arrayOf(emailDest)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             url.hasIntentScheme() -> {
                 try {

@@ -1,6 +1,8 @@
 package com.syvetro.news.handlers
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Color
 import android.net.Uri
 import android.view.View
@@ -99,6 +101,18 @@ class NavigationHandlerTest {
 
         val out = poll { shadowOf(activity.application).nextStartedActivity?.takeIf { it.dataString == "newsapp://politique" } }
         assertTrue("$out", out!!.hasCategory(Intent.CATEGORY_BROWSABLE) && out.component == null && out.selector == null)
+    }
+
+    /** A mail link of the content writes to its address, with the mail app of the device. */
+    @Test
+    fun aMailLinkOpensTheMailApp() {
+        val activity = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        shadowOf(activity.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.mail"; name = "Compose" } })
+        activity.activitySubComponent.navigationHandler().launchExternalWeb("mailto:redaction@newsapp.example")
+
+        val out = poll { shadowOf(activity.application).nextStartedActivity?.takeIf { it.action == Intent.ACTION_SENDTO } }
+        assertEquals(listOf("redaction@newsapp.example"), out?.getStringArrayExtra(Intent.EXTRA_EMAIL)?.toList())
     }
 
     /** On a tall window, so that the lineup's first two cards are laid out on the screen. */

@@ -23,7 +23,7 @@ import javax.inject.Named;
 import javax.inject.Provider;
 
 /**
- * Fills App's fields from fourteen providers. The first six are resolved eagerly on every
+ * Fills App's fields from fifteen providers. The first seven are resolved eagerly on every
  * injectMembers call. The last eight are wrapped in Lazy, so their objects are created only on the
  * first get().
  */
@@ -33,6 +33,8 @@ public final class App_MembersInjector implements MembersInjector<App> {
   private final Provider<AppConfigurationServiceInterface> configurationServiceProvider;
 
   private final Provider<TopActivityServiceInterface> topActivityServiceProvider;
+
+  private final Provider<AppStateServiceInterface> appStateServiceProvider;
 
   private final Provider<SharedPreferencesServiceInterface> sharedPrefsServiceProvider;
 
@@ -64,6 +66,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
       Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       Provider<AppConfigurationServiceInterface> configurationServiceProvider,
       Provider<TopActivityServiceInterface> topActivityServiceProvider,
+      Provider<AppStateServiceInterface> appStateServiceProvider,
       Provider<SharedPreferencesServiceInterface> sharedPrefsServiceProvider,
       Provider<LifecycleListener> lifecycleListenerProvider,
       Provider<AdminSettingsProviderInterface> adminSettingsProvider,
@@ -78,6 +81,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
     this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
     this.configurationServiceProvider = configurationServiceProvider;
     this.topActivityServiceProvider = topActivityServiceProvider;
+    this.appStateServiceProvider = appStateServiceProvider;
     this.sharedPrefsServiceProvider = sharedPrefsServiceProvider;
     this.lifecycleListenerProvider = lifecycleListenerProvider;
     this.adminSettingsProvider = adminSettingsProvider;
@@ -95,6 +99,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
       Provider<DispatchingAndroidInjector<Object>> dispatchingAndroidInjectorProvider,
       Provider<AppConfigurationServiceInterface> configurationServiceProvider,
       Provider<TopActivityServiceInterface> topActivityServiceProvider,
+      Provider<AppStateServiceInterface> appStateServiceProvider,
       Provider<SharedPreferencesServiceInterface> sharedPrefsServiceProvider,
       Provider<LifecycleListener> lifecycleListenerProvider,
       Provider<AdminSettingsProviderInterface> adminSettingsProvider,
@@ -108,7 +113,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
       Provider<PlayerService> playerServiceDaggerProvider) {
     // Takes arguments in the same order as the constructor, with the same risk for the two
     // same-typed tracker providers.
-    return new App_MembersInjector(dispatchingAndroidInjectorProvider, configurationServiceProvider, topActivityServiceProvider, sharedPrefsServiceProvider, lifecycleListenerProvider, adminSettingsProvider, analyticsLifecycleListenerDaggerProvider, infoChromecastServiceDaggerProvider, comscoreStartupTrackerDaggerProvider, lotameStartupTrackerDaggerProvider, chartbeatLifeCycleTrackerDaggerProvider, notificationServiceDaggerProvider, androidBridgeDaggerProvider, playerServiceDaggerProvider);
+    return new App_MembersInjector(dispatchingAndroidInjectorProvider, configurationServiceProvider, topActivityServiceProvider, appStateServiceProvider, sharedPrefsServiceProvider, lifecycleListenerProvider, adminSettingsProvider, analyticsLifecycleListenerDaggerProvider, infoChromecastServiceDaggerProvider, comscoreStartupTrackerDaggerProvider, lotameStartupTrackerDaggerProvider, chartbeatLifeCycleTrackerDaggerProvider, notificationServiceDaggerProvider, androidBridgeDaggerProvider, playerServiceDaggerProvider);
   }
 
   @Override
@@ -118,6 +123,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
     injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
     injectConfigurationService(instance, configurationServiceProvider.get());
     injectTopActivityService(instance, topActivityServiceProvider.get());
+    injectAppStateService(instance, appStateServiceProvider.get());
     injectSharedPrefsService(instance, sharedPrefsServiceProvider.get());
     injectLifecycleListener(instance, lifecycleListenerProvider.get());
     injectAdminSettingsProvider(instance, adminSettingsProvider.get());

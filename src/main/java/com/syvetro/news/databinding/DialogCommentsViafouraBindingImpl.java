@@ -18,31 +18,35 @@ public class DialogCommentsViafouraBindingImpl extends DialogCommentsViafouraBin
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Four slots: the root in 0, the included container in 1, and the close and info buttons
-        // in 2 and 3. This count must match the 4 passed to mapBindings.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
+        // Six slots: the root in 0, the included container in 1, the close and info buttons in 2
+        // and 3, the card in 4 and the outside area in 5. This count must match the 6 passed to
+        // mapBindings.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"dialog_comments_viafoura_comments_container"},
             new int[] {1},
             new int[] {R.layout.dialog_comments_viafoura_comments_container});
-        // The two buttons are found by their ids rather than by layout tags.
+        // The buttons, the card and the outside area are found by their ids rather than by layout
+        // tags.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.comment_close_button, 2);
         sViewsWithIds.put(R.id.comment_info_button, 3);
+        sViewsWithIds.put(R.id.comment_container, 4);
+        sViewsWithIds.put(R.id.comment_outside_card, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     public DialogCommentsViafouraBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private DialogCommentsViafouraBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, observes the included container and maps to dirty bit 0x1.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
-            , null
+            , (androidx.cardview.widget.CardView) bindings[4]
             , (android.widget.ImageView) bindings[3]
-            , null
+            , (android.view.View) bindings[5]
             , (com.syvetro.news.databinding.DialogCommentsViafouraCommentsContainerBinding) bindings[1]
             );
         setContainedBinding(this.commentsContainer);

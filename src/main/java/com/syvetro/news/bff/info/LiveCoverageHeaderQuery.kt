@@ -48,7 +48,7 @@ data class LiveCoverageHeaderQuery(
 
   companion object {
     const val OPERATION_ID: String =
-        "fbf3f8500bb5bee61df11268b4fc1bb9f9e31be43b6dff002c04fa9dfeba483e"
+        "bacd9a8de30beb6c508e4ea9002336a54be59319f43fe13ee3cd90f50a935cd1"
 
     /**
      * The minimized GraphQL document sent to the server.
@@ -110,8 +110,8 @@ data class LiveCoverageHeaderQuery(
      *
      * fragment DurationFragment on Duration {
      *   inSeconds
-     *   text
-     *   value
+     *   a11y: text
+     *   text: value
      * }
      *
      * fragment PlayableContentFragment on PlayableContent {
@@ -189,7 +189,7 @@ data class LiveCoverageHeaderQuery(
      */
     val OPERATION_DOCUMENT: String
       get() =
-          "query LiveCoverageHeader(\$liveCoverageHeaderId: Int!) { liveCoverageHeader(id: \$liveCoverageHeaderId) { __typename ...LiveCoverageHeaderFragment } }  fragment PictureFragment on Picture { alt credit legend url }  fragment VideoFragment on Video { id appCode format picture { __typename ...PictureFragment } }  fragment AudioFragment on Audio { id appCode seekTime isLive picture { __typename ...PictureFragment } }  fragment MediaFragment on Multimedia { __typename ... on Video { __typename ...VideoFragment } ... on Audio { __typename ...AudioFragment } }  fragment ShareFragment on ShareableData { title summary canonicalUrl imageUrl }  fragment DurationFragment on Duration { inSeconds text value }  fragment PlayableContentFragment on PlayableContent { globalId media { __typename ...MediaFragment } programTitle publicationDate shareableData { __typename ...ShareFragment } summary title eventStatus metrikContentType duration { __typename ...DurationFragment } areAdsEnabled ad { adUnit } }  fragment LiveCoverageMediaFragment on LiveCoverageMedia { __typename ... on Picture { __typename ...PictureFragment } ... on PlayableContent { __typename ...PlayableContentFragment } }  fragment TagFragment on Tag { slug title icon }  fragment BreadcrumbFragment on Breadcrumb { links { text url icon } }  fragment LiveCoverageHeaderFragment on LiveCoverageHeader { title description media { __typename ...LiveCoverageMediaFragment } tag { __typename ...TagFragment } breadcrumb { __typename ...BreadcrumbFragment } firstPublishedDate lastUpdatedDate highlights updatedAt }"
+          "query LiveCoverageHeader(\$liveCoverageHeaderId: Int!) { liveCoverageHeader(id: \$liveCoverageHeaderId) { __typename ...LiveCoverageHeaderFragment } }  fragment PictureFragment on Picture { alt credit legend url }  fragment VideoFragment on Video { id appCode format picture { __typename ...PictureFragment } }  fragment AudioFragment on Audio { id appCode seekTime isLive picture { __typename ...PictureFragment } }  fragment MediaFragment on Multimedia { __typename ... on Video { __typename ...VideoFragment } ... on Audio { __typename ...AudioFragment } }  fragment ShareFragment on ShareableData { title summary canonicalUrl imageUrl }  fragment DurationFragment on Duration { inSeconds a11y: text text: value }  fragment PlayableContentFragment on PlayableContent { globalId media { __typename ...MediaFragment } programTitle publicationDate shareableData { __typename ...ShareFragment } summary title eventStatus metrikContentType duration { __typename ...DurationFragment } areAdsEnabled ad { adUnit } }  fragment LiveCoverageMediaFragment on LiveCoverageMedia { __typename ... on Picture { __typename ...PictureFragment } ... on PlayableContent { __typename ...PlayableContentFragment } }  fragment TagFragment on Tag { slug title icon }  fragment BreadcrumbFragment on Breadcrumb { links { text url icon } }  fragment LiveCoverageHeaderFragment on LiveCoverageHeader { title description media { __typename ...LiveCoverageMediaFragment } tag { __typename ...TagFragment } breadcrumb { __typename ...BreadcrumbFragment } firstPublishedDate lastUpdatedDate highlights updatedAt }"
 
     const val OPERATION_NAME: String = "LiveCoverageHeader"
   }

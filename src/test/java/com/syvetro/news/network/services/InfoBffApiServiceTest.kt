@@ -2,17 +2,23 @@ package com.syvetro.news.network.services
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.apollographql.apollo3.api.parseJsonResponse
 import com.syvetro.fx.core.android.services.storage.PreferencesStorageService
 import com.syvetro.fx.core.models.LogLevel
 import com.syvetro.fx.core.services.errorhandling.Outcome
 import com.syvetro.fx.core.services.logging.contracts.EventLoggerServiceInterface
 import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
+import com.syvetro.news.bff.info.MyFeedLineupQuery
+import com.syvetro.news.bff.info.fragment.DurationFragment
 import com.syvetro.news.bff.info.type.RecsysInputContext
 import com.syvetro.news.models.bff.AppPage
 import com.syvetro.news.models.bff.errors.BffApiError
 import com.syvetro.news.models.onboarding.OnboardingScreenIdentifier
 import com.syvetro.news.network.services.contracts.AppConfigurationServiceInterface
 import com.syvetro.news.providers.AdminSettingsProvider
+import graphql.language.Field
+import graphql.language.FragmentDefinition
+import graphql.parser.Parser
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
@@ -107,6 +113,21 @@ class InfoBffApiServiceTest {
         assertEquals(listOf("1-8800001", "11-1900003", "18-7700001"), lineup.cards!!.map { it.cardFragment.globalId })
         assertEquals(Outcome.Error<Any, BffApiError>(BffApiError.EmptyResponse),
             runBlocking { service.getRecsysLineup("uie-1", "", "11-1900002", RecsysInputContext.NewsStory) })
+    }
+
+    @Test
+    fun aFeedLineupReadsTheDurationsItsDocumentAsksFor() {
+        // A server answers each field of the document's DurationFragment under its alias, else its name.
+        val duration = Parser.parse(MyFeedLineupQuery.OPERATION_DOCUMENT).getDefinitionsOfType(FragmentDefinition::class.java)
+            .single { it.name == "DurationFragment" }.selectionSet.getSelectionsOfType(Field::class.java)
+            .joinToString("") { ", \"${it.resultKey}\": " + mapOf("inSeconds" to "90", "text" to "\"1 minute 30 secondes\"", "value" to "\"1:30\"")[it.name] }
+        val response = MyFeedLineupQuery().parseJsonResponse("""{"data": {"myFeedLineup": {"__typename": "Lineup", "id": 1, "title": "Pour vous",
+            "pagination": {"number": 1, "size": 1, "total": 1}, "cards": [{"__typename": "Card", "id": 2, "globalId": "11-1900002", "title": "Une fusée",
+            "url": "https://news.example/1900002", "relatedContents": [{"id": 3, "globalId": "1-8800001", "title": "La Lune", "url": "https://news.example/8800001",
+            "icon": "VIDEO_FILL", "contentDuration": {"__typename": "Duration"$duration}}]}]}}}""")
+
+        assertEquals(DurationFragment(90, "1 minute 30 secondes", "1:30"), response.dataAssertNoErrors.myFeedLineup!!.lineupFragment
+            .cards!!.single().cardFragment.relatedContents!!.single().contentDuration!!.durationFragment)
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.syvetro.fx.core.android.services.resources.contracts.ResourcesService
 import com.syvetro.news.MainNavGraphDirections
 import com.syvetro.news.R
 import com.syvetro.news.activities.PlayerActivity
+import com.syvetro.news.builders.IntentBuilder
 import com.syvetro.news.constants.NewFeatures
 import com.syvetro.news.contracts.EssentialsServiceInterface
 import com.syvetro.news.extensions.addProtocolAndSyveTroDomainName
@@ -396,11 +397,17 @@ abstract class AbstractNavigationHandler(
             }
             url.isValidMailToLink() -> {
                 val emailDest = url.substringAfter("mailto:")
-                IntentUtils.startEmailIntentActivity(context, emailDest)
+                // The application context starts the mail app only in a new task.
+                IntentUtils.startIntentActivityIfResolved(context, IntentBuilder.buildEmailIntent(arrayOf(emailDest)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             url.hasIntentScheme() -> {
                 try {
-                    val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
+                    val intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    // Requiring a browsable activity and clearing the explicit target and selector
+                    // keeps the link from launching an arbitrary component.
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                    intent.component = null
+                    intent.selector = null
                     if (context.packageManager?.resolveActivity(
                             intent,
                             PackageManager.MATCH_DEFAULT_ONLY

@@ -204,7 +204,7 @@ open class ContentBreaker(
 
         val lineBreakSpaceBeginningLength: Int = spanned.length - stringRemainingLength
 
-        stringRemainingLength = spanned.trimStart('\n', ' ').trimEnd('\n', ' ').length
+        stringRemainingLength = spanned.trim('\n', ' ').length
 
         val lineBreakSpaceEndingLength: Int = spanned.length - stringRemainingLength - lineBreakSpaceBeginningLength
 

@@ -205,8 +205,8 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 			this.publisherInterstitialAd.loadAd(adRequest);
 
 			this.interstitialTimer = new Timer();
-			// The task runs on the Timer's own thread, so a timeout calls onInterstitialAdFailed
-			// off the UI thread.
+			// The task runs on the Timer's own thread, so it hands the timeout to the UI thread,
+			// where the ad's callbacks arrive and onInterstitialAdFailed runs.
 			this.interstitialTimer.schedule(
 				new TimerTask() {
 					@Override
@@ -214,15 +214,19 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 						// Cancelling here ends the Timer's thread once this one-shot task has run.
 						interstitialTimer.cancel();
 						
-						if (!isInterstitialLoaded()) {
-							// The hook fires only when neither a load nor a failure arrived within
-							// the delay.
-							if (!isInterstitialFailed()) {
-								setInterstitialTimerUp(true);
-							
-								onInterstitialAdFailed();
+						runOnUiThread(new Runnable() {
+							public void run() {
+								if (!isInterstitialLoaded()) {
+									// The hook fires only when neither a load nor a failure arrived
+									// within the delay.
+									if (!isInterstitialFailed()) {
+										setInterstitialTimerUp(true);
+									
+										onInterstitialAdFailed();
+									}
+								}
 							}
-						}
+						});
 					}
 				},
 				INTERSTITIAL_WAIT_DELAY

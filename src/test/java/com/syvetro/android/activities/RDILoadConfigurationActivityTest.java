@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Build;
+import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.syvetro.android.OldGenTestSupport;
@@ -88,9 +90,32 @@ public class RDILoadConfigurationActivityTest {
 		activity.onAdLoaded();
 		// The next request gets no answer.
 		activity.updateInterstitialAd();
-		long end = System.currentTimeMillis() + 10000;
-		while (!activity.isInterstitialTimerUp() && System.currentTimeMillis() < end)
-			Thread.sleep(50);
-		assertTrue(activity.isInterstitialTimerUp());
+		waitFor(() -> activity.isInterstitialTimerUp(), 10000);
+	}
+
+	/** An ad that loads while its wait runs out is shown, not also reported failed. */
+	@Test
+	public void anAdLoadedAsTheWaitRunsOutIsNotReportedFailed() throws Exception {
+		Host host = Robolectric.buildActivity(Host.class).create().get();
+		host.updateInterstitialAd();
+		// The UI thread is busy as the wait runs out; the ad's load is its next callback.
+		Thread.sleep(6000);
+		host.onAdLoaded();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(0, host.failures);
+		assertFalse(host.isInterstitialTimerUp());
+	}
+
+	/** A screen that counts the reports of a failed interstitial. */
+	public static class Host extends RDIBaseActivity {
+		int failures;
+
+		@Override
+		protected void onInterstitialAdFailed() {
+			failures++;
+		}
+
+		public void onImageFetchFailed(String url, ImageView iv) {
+		}
 	}
 }

@@ -202,6 +202,7 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 			this.publisherInterstitialAd.setAdListener(new RDIInfoAdListener(this));
 			setInterstitialLoaded(false);
 			setInterstitialFailed(false);
+			setInterstitialTimerUp(false);
 			this.publisherInterstitialAd.loadAd(adRequest);
 
 			this.interstitialTimer = new Timer();
@@ -253,12 +254,15 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 			this.interstitialTimer.cancel();
 		}
 		
+		// A timeout of this request already called the hook.
+		boolean timedOut = isInterstitialTimerUp();
 		setInterstitialLoaded(false);
 		setInterstitialTimerUp(false);
 		setInterstitialFailed(true);
 
-		// If a timeout already called this hook, a later real failure calls it a second time.
-		onInterstitialAdFailed();
+		if (!timedOut) {
+			onInterstitialAdFailed();
+		}
 	}
 	
 	@Override

@@ -93,6 +93,16 @@ public class RDILoadConfigurationActivityTest {
 		waitFor(() -> activity.isInterstitialTimerUp(), 10000);
 	}
 
+	/** A request whose wait ran out reports its failure once, also when the ad's own failure comes later. */
+	@Test
+	public void aFailureAfterTheWaitRanOutIsReportedOnce() throws Exception {
+		Host host = Robolectric.buildActivity(Host.class).create().get();
+		host.updateInterstitialAd();
+		waitFor(() -> host.failures > 0, 10000);
+		host.onAdFailed();
+		assertEquals(1, host.failures);
+	}
+
 	/** An ad that loads while its wait runs out is shown, not also reported failed. */
 	@Test
 	public void anAdLoadedAsTheWaitRunsOutIsNotReportedFailed() throws Exception {

@@ -97,6 +97,15 @@ public class FeedLibraryRulesTest {
 		assertEquals("Brève", note.getDescription());
 	}
 
+	/** An enclosure that leaves out its length, as many feeds do, is read with no length. */
+	@Test
+	public void anRss2EnclosureWithoutLengthIsRead() throws Exception {
+		RSS2Item item = (RSS2Item) new RSS2Feed().instanciateItem();
+		item.inflateFromXml(parse("<item><title>Photo</title><guid>p1</guid><enclosure url=\"https://news.example/a.jpg\" type=\"image/jpeg\"/></item>"));
+		assertNull(item.getEnclosureLength());
+		assertEquals("https://news.example/a.jpg", item.getThumbnail());
+	}
+
 	@Test
 	public void theCacheDownloadsOnceAndFlushesEmptyOrMissingFiles() throws Exception {
 		OldGenTestSupport.startServer();

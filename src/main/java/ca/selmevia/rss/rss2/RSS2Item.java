@@ -126,7 +126,8 @@ public class RSS2Item extends XmlBasicItem {
 		// Enclosure
 		element = itemXMLElt.getElementsByTagName("enclosure").item(0); //$NON-NLS-1$
 		if (element!=null) {
-			setEnclosureLength(Long.parseLong(((Element)element).getAttribute("length"))); //$NON-NLS-1$
+			String length = ((Element)element).getAttribute("length"); //$NON-NLS-1$
+			setEnclosureLength(length.length() > 0 ? Long.valueOf(length) : null);
 			setEnclosureType(((Element)element).getAttribute("type")); //$NON-NLS-1$
 			setEnclosureURL(((Element)element).getAttribute("url")); //$NON-NLS-1$
 		}

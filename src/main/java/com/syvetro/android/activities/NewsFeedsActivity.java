@@ -277,9 +277,8 @@ public class NewsFeedsActivity extends RdiExtendedBaseActivity implements RSSLoa
 
 	private void loadResources() {
 		try {
-			// An empty audio feed table makes get(0) throw. The catch below then also skips
-			// loading the categories.
-			audioFeed = getHelper().getAudioFeedDao().queryForAll().get(0);
+			// An empty audio feed table gives no audio feed (null); the categories still load.
+			audioFeed = getHelper().getAudioFeedDao().queryBuilder().queryForFirst();
 			if (audioFeed != null) {
 				startLoaderTaskForAudio(audioFeed, true);
 			}

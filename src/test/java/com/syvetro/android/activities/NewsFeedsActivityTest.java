@@ -177,6 +177,13 @@ public class NewsFeedsActivityTest {
 		assertEquals(shown.size(), pager.getAdapter().getCount());
 	}
 
+	/** With no audio feed stored, the screen still lists the news of its categories. */
+	@Test
+	public void listsTheNewsWithNoAudioFeed() throws Exception {
+		helper.getAudioFeedDao().deleteBuilder().delete();
+		assertTrue(OldGenTestSupport.openNewsFeeds(helper).getAdapter().getCount() > 1);
+	}
+
 	/** With no category to show, the screen opens and resumes with no page. */
 	@Test
 	public void opensWithNoCategoryToShow() throws Exception {

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
 import android.os.Parcel
 import android.text.SpannedString
 import android.view.View
@@ -17,6 +18,17 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.fx.analytics.recsys.ReadXService
+import com.syvetro.fx.analytics.recsys.contracts.RecsysApiServiceInterface
+import com.syvetro.fx.analytics.recsys.contracts.RecsysConfig
+import com.syvetro.fx.analytics.recsys.models.ReadXConfig
+import com.syvetro.fx.analytics.recsys.models.ReadXParams
+import com.syvetro.fx.analytics.recsys.models.ReadXState
+import com.syvetro.fx.analytics.recsys.models.ReadXThresholds
+import com.syvetro.fx.core.coroutines.CoroutineDispatcherProvider
+import com.syvetro.fx.core.models.LogLevel
+import com.syvetro.fx.core.services.errorhandling.Outcome
+import com.syvetro.fx.core.services.logging.contracts.LoggerServiceInterface
 import com.syvetro.fx.story.component.Component
 import com.syvetro.fx.story.component.TextComponent
 import com.syvetro.fx.story.component.types.BaseComponent
@@ -38,8 +50,14 @@ import com.syvetro.news.models.inbrief.InBriefContent
 import com.syvetro.news.models.inbrief.InBriefContentType
 import com.syvetro.news.models.inbrief.InBriefMedia
 import com.syvetro.news.models.story.InfoComponent
+import java.time.Duration
+import java.time.Instant
+import java.util.concurrent.Executor
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.asCoroutineDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,7 +75,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Jobs of the app as started, each from the launcher or a link: the process lifecycle starts the
  * connection service; an error page's "Réessayer" reloads; a story's newsletter block shows again
- * from its cached texts, and its reading marks follow its text alone; the player opens the
+ * from its cached texts, its reading marks follow its text alone, and its reading tracker polls
+ * in one loop that ends once the story is read; the player opens the
  * subscription screen; the settings, opened from the explorer's ⋮ above the explorer, open About
  * and the data preferences, each under its title; the
  * region picker opened from the regions' toolbar goes back to the regions' tabs; a preset's link
@@ -131,6 +150,47 @@ class AppJobsTest {
         assertEquals("-, 25, -, 50, -, 75, -, 90, -, 100", marks(mutableListOf<Component<*>>(Component(InfoComponent.TITLE, "t".repeat(300)), text(), text(), text(), text())))
         // A story with no text (a picture alone) formats, with its five marks.
         assertEquals(6, marks(mutableListOf<Component<*>>(Component(BaseComponent.PICTURE, Unit))).split(", ").size)
+    }
+
+    /** A story's reading tracker whose config a story read at once meets; its coroutines run as [tasks] are run. */
+    private fun readX(tasks: LinkedBlockingQueue<Runnable>, pollEvery: Duration): ReadXService {
+        val io = Executor { tasks.add(it) }.asCoroutineDispatcher()
+        val config = ReadXConfig(ReadXParams(1f, pollEvery, 1f, 0.5f, 4f, Duration.ZERO, Duration.ofMinutes(1), 0.5f), ReadXThresholds(0f, 0.5f, 0f, 0f, 0f, Duration.ZERO))
+        return ReadXService("app", { "https://127.0.0.1/readx" }, object : CoroutineDispatcherProvider { override fun io() = io }, Instant.now(),
+            object : LoggerServiceInterface {
+                override fun log(level: LogLevel, tag: String, message: String, throwable: Throwable?) {}
+                override fun log(tag: String, exception: Throwable) {}
+            },
+            object : RecsysApiServiceInterface {
+                override suspend fun pullAndParseConfig(url: String): Outcome<RecsysConfig, Error> = Outcome.Success(config)
+                override suspend fun sendSignalToESS(vegaPlaylistId: String, vegaPlaylistItemId: String, vegaPlaylistItemType: String, eventTimestamp: Instant, sessionTimestamp: Instant): Outcome<Boolean, Error> = Outcome.Success(true)
+            },
+        ).also { generateSequence { tasks.poll() }.forEach(Runnable::run); shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun aStorysReadingStartedTwiceAtOncePollsInOneLoop() {
+        val tasks = LinkedBlockingQueue<Runnable>()
+        val readX = readX(tasks, Duration.ofMinutes(1))
+        var polls = 0
+        readX.setStateCallback { polls++; ReadXState() }
+        // The tracker starts it twice before the main looper runs again: one first poll.
+        readX.onReadingStart()
+        readX.onReadingStart()
+        generateSequence { tasks.poll() }.forEach(Runnable::run)
+        assertEquals(1, polls)
+    }
+
+    @Test
+    fun aStoryReadOnItsFirstPollIsPolledNoMore() {
+        val tasks = LinkedBlockingQueue<Runnable>()
+        val readX = readX(tasks, Duration.ofMillis(10))
+        var polls = 0
+        readX.setStateCallback { polls++; ReadXState(1f, 1f, 0f, Duration.ofSeconds(1)) }
+        readX.onReadingStart()
+        // The first poll, at once, finds the story read: no other poll follows it.
+        generateSequence { tasks.poll(200, TimeUnit.MILLISECONDS) }.take(20).forEach(Runnable::run)
+        assertEquals(1, polls)
     }
 
     @Test

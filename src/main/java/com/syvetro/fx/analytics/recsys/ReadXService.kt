@@ -91,9 +91,10 @@ class ReadXService @Inject constructor(
 
     override fun onReadingStart() {
         // IDLE is only posted after params and thresholds are assigned, so params is initialized
-        // here.
+        // here. Called on the main thread: RUNNING is set at once, so a stop or a second start
+        // that follows, or the first tick's success, sees it.
         if (serviceState.isIdle) {
-            serviceState.postValue(ReadXServiceState.RUNNING)
+            serviceState.value = ReadXServiceState.RUNNING
             countDownTimer = startRepeatingJob(params.pollingTimeInterval)
         }
     }

@@ -38,7 +38,7 @@ internal class RCStreamingCompositeMediaSource<T: MediaInfo>(
      */
     private var mediaSource: MediaSource = mediaSourceFactory.createMediaSource(EMPTY_MEDIA_ITEM)
 
-    private val loader = Loader("PlayableMedia")
+    private var loader = Loader("PlayableMedia")
     private val loadable = LoadablePlayableMedia(
         contentProviderService,
         ioCoroutineDispatcher,
@@ -131,6 +131,17 @@ internal class RCStreamingCompositeMediaSource<T: MediaInfo>(
             loaderCallback,
             LOADER_MIN_RETRY
         )
+    }
+
+    /**
+     * Releasing the loader cancels a pending load, so it no longer acts on this source, and ends
+     * its thread. A new loader, whose thread starts only with its first load, serves a later
+     * preparation.
+     */
+    override fun releaseSourceInternal() {
+        loader.release()
+        loader = Loader("PlayableMedia")
+        super.releaseSourceInternal()
     }
 
     override fun maybeThrowSourceInfoRefreshError() {

@@ -2,9 +2,11 @@ package com.syvetro.fx.player.controller.services
 
 import android.app.Application
 import android.net.Uri
+import android.os.Looper
 import androidx.media3.common.Timeline
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.exoplayer.analytics.PlayerId
+import androidx.media3.exoplayer.source.MediaSource
 import androidx.media3.exoplayer.source.ProgressiveMediaSource
 import androidx.test.core.app.ApplicationProvider
 import com.syvetro.fx.core.services.errorhandling.Try
@@ -28,11 +30,17 @@ import com.syvetro.fx.player.tracks.models.TrackType
 import com.syvetro.news.poll
 import java.io.IOException
 import java.lang.reflect.Proxy
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -134,5 +142,43 @@ class DefaultForwardingPlayerControllerTest {
         assertNotNull(poll { timeline })
         assertEquals(2, tries)
         source.maybeThrowSourceInfoRefreshError()
+    }
+
+    @Test
+    fun aSourceReleasedWhileItsMediaLoadsIsLeftAloneByThatLoadAndPreparesAgain() {
+        val fetching = CountDownLatch(1)
+        val answer = CountDownLatch(1)
+        var loading: Thread? = null
+        val provider = object : ContentProviderServiceInterface<MediaInfo> {
+            override suspend fun getPlayableMedia(mediaInfo: MediaInfo): Try<PlayableMedia> {
+                loading = Thread.currentThread()
+                fetching.countDown()
+                answer.await()
+                return Try.Success(PlayableMedia(Uri.parse("https://127.0.0.1/media.mp4"), MediaMetaData(), MediaContentType.PROGRESSIVE))
+            }
+
+            override fun refreshDrmInfo(mediaInfo: MediaInfo): Try<DrmInfo> = throw UnsupportedOperationException()
+        }
+        val factory = ProgressiveMediaSource.Factory(DefaultDataSource.Factory(ApplicationProvider.getApplicationContext()))
+        var ready = 0
+        // Unconfined: the media is fetched on the loader's own thread.
+        val source = RCStreamingCompositeMediaSource(factory, provider, Dispatchers.Unconfined, MediaInfo("1", false)) { _, _ -> ready++ }
+        val player = MediaSource.MediaSourceCaller { _, _ -> }
+
+        // The player lets go of the item while its media is still being fetched; the fetch ends later.
+        source.prepareSource(player, null, PlayerId.UNSET)
+        assertTrue(fetching.await(5, TimeUnit.SECONDS))
+        source.releaseSource(player)
+        answer.countDown()
+        loading!!.join(5000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, ready)
+        assertFalse(loading!!.isAlive)
+
+        // Prepared again (the player's prepare after a stop), it loads its media.
+        var timeline: Timeline? = null
+        source.prepareSource({ _, refreshed -> timeline = refreshed }, null, PlayerId.UNSET)
+        assertNotNull(poll { timeline })
+        assertEquals(1, ready)
     }
 }

@@ -43,12 +43,13 @@ class KeepCurrentlyPlayingMediaInformationCacheStrategy @Inject constructor(
             eventType = event.eventType,
             description = event.media.description,
             type = event.media.type.toString(),
-            is_drm = event.media.isDrm.toInt(),
-            is_live = event.media.isLive.toInt(),
-            is_video = event.media.isVideo.toInt(),
-            is_ad_playing = 0,
+            isDrm = event.media.isDrm.toInt(),
+            isLive = event.media.isLive.toInt(),
+            isVideo = event.media.isVideo.toInt(),
+            isAdPlaying = 0,
             appCode = event.media.appCode,
-            adsContext = event.media.adsContext.toString()
+            adsContext = event.media.adsContext.toString(),
+            sessionId = event.media.sessionId
         )
     }
 
@@ -89,7 +90,8 @@ class KeepCurrentlyPlayingMediaInformationCacheStrategy @Inject constructor(
             sqlDelightModel.isLive.toBool(),
             sqlDelightModel.isVideo.toBool(),
             sqlDelightModel.appCode,
-            AdsContext.valueOf(sqlDelightModel.adsContext)
+            AdsContext.valueOf(sqlDelightModel.adsContext),
+            sqlDelightModel.sessionId
         ),
         wasAdPlaying = sqlDelightModel.isAdPlaying.toBool()
     )

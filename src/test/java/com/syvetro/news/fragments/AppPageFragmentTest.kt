@@ -36,6 +36,7 @@ import com.syvetro.news.assertWordButton
 import com.syvetro.news.databinding.HeaderTopicContentBinding
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.InterestUI
 import com.syvetro.news.drawn
+import com.syvetro.news.extensions.buildA11yPhraseForCards
 import com.syvetro.news.fragments.dialog.StatementOfInterestBottomSheetFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
@@ -47,6 +48,7 @@ import com.syvetro.news.models.electoral.PartyModel
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import com.syvetro.news.models.lineup.ContainerModel
+import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.MyFeedTeaserBlockItemModel
 import com.syvetro.news.models.lineup.SuggestedContentsItemModel
@@ -76,7 +78,8 @@ import kotlin.math.abs
  * MainActivity shows the author's page and lists the author's contents from the stand-in's content
  * set (on a screen tall enough for all), and the signed-in reader follows the author there and a topic on its page; My
  * feed's blocks for a reader signed out and for one who follows nothing yet; the interests sheet;
- * the election card of the home's lineup; the sports results card of the home's Sports tab.
+ * the election card of the home's lineup; the sports results card of the home's Sports tab; an in-brief
+ * card's spoken phrase.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "h1600dp")
@@ -344,4 +347,18 @@ class AppPageFragmentTest {
         val game = games.layoutManager!!.findViewByPosition(day + 1)
         assertTrue((game?.left ?: games.width) + (game?.findViewById<View>(R.id.game_card_visitor_name_text_view)?.left ?: 0) < games.width)
     }
+
+    @Test
+    fun anInBriefCardSpeaksOfTheItemItIsBoundTo() {
+        OldGenTestSupport.startServer()
+        screens.startMain(launcher)
+        val card = screenComponent(App.get()).inBriefCardViewModel()
+        // The same card bound to one item, then, recycled, to another: its phrase is each one's.
+        for (title in listOf("Le pont rouvre", "La tempête approche")) {
+            val item = LineupItemModel(LineupType.Item.IN_BRIEF, LineupType.IN_BRIEF, ContentItemModel(globalId = title, title = title))
+            card.onBind(item)
+            assertEquals(item.buildA11yPhraseForCards(App.get()), card.a11yPhrase.get())
+        }
+    }
+
 }

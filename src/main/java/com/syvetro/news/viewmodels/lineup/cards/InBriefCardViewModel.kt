@@ -77,11 +77,12 @@ class InBriefCardViewModel @Inject constructor(
         // resolve for it.
         this.backgroundColor.set(colors?.first ?: R.color.primary_short_story_template_serious_1)
         this.textColor.set(colors?.second ?: R.color.secondary_short_story_template_serious_1)
+        // Set before setContentViewed, which builds the phrase from it.
+        this.a11yContent = lineupItemModel.buildA11yPhraseForCards(context)
         this.isMediaVideo.set(lineupItemModel.contentItem.media?.isVideo.orFalse())
         // isMediaVideo is set just before this, because the status text built here reads it to
         // choose between seen and read.
         this.setContentViewed(essentialsService.historyGlobalIdList.toMutableList())
-        this.a11yContent = lineupItemModel.buildA11yPhraseForCards(context)
 
         // This card always sizes itself as part of a horizontal lineup.
         setHorizontalSize(layoutViewInfo, lineupItemModel, true)

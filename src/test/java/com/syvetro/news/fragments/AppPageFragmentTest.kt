@@ -3,6 +3,8 @@ package com.syvetro.news.fragments
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -17,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -58,6 +62,7 @@ import com.syvetro.news.signInTestAccount
 import com.syvetro.news.tap
 import com.syvetro.news.skipOnboarding
 import com.syvetro.news.viewholders.election.ElectionScoreRowViewHolder
+import com.syvetro.news.viewmodels.apppage.AppPageViewModel
 import com.syvetro.news.viewmodels.lineup.cards.UiMyFeedSuggestedContentsEvent
 import com.syvetro.news.views
 import org.junit.After
@@ -70,6 +75,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import kotlin.math.abs
 
@@ -79,7 +86,7 @@ import kotlin.math.abs
  * set (on a screen tall enough for all), and the signed-in reader follows the author there and a topic on its page; My
  * feed's blocks for a reader signed out and for one who follows nothing yet; the interests sheet;
  * the election card of the home's lineup; the sports results card of the home's Sports tab; an in-brief
- * card's spoken phrase.
+ * card's spoken phrase; a closed page's connection listener.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "h1600dp")
@@ -361,4 +368,20 @@ class AppPageFragmentTest {
         }
     }
 
+    @Test
+    fun aClosedPageNoLongerReloadsWhenTheConnectionComesBack() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher).get()
+        poll { main.connectionStatusService.takeIf { it.isInternetConnected() } }
+        val store = ViewModelStore()
+        val page = ViewModelProvider(store, screenComponent(App.get()).appPageViewModelFactory())[AppPageViewModel::class.java]
+        page.init(null)
+        page.errorViewModel.displayEmptyErrorView()
+        store.clear()
+
+        // The connection comes back: the closed page's error view stays as it was, no reload begun.
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(main.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(7), internet) }
+        assertTrue(page.errorViewModel.isRefreshButtonVisible.get())
+    }
 }

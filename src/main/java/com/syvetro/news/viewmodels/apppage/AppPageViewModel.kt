@@ -478,6 +478,7 @@ class AppPageViewModel @Inject constructor(
 
     override fun onCleared() {
         readyForTracking.removeObserver(trackingObserver)
+        connectionStatusService.unregisterFromConnectionChanged(uniqueId)
         coroutineContext[Job]?.cancel()
     }
 

@@ -426,6 +426,7 @@ class VideoPageViewModel(
         clearPlayer()
         playerVideoMetadataService.stopVideoCount()
         playerServiceCurrentDefaultMediaInfo.removeObserver(videoChangedObserver)
+        connectionStatusService.unregisterFromConnectionChanged(uniqueId)
         loadVideoPageJob.cancel()
         super.onCleared()
     }

@@ -552,6 +552,7 @@ class PageViewModel @Inject constructor(
      */
     override fun onCleared() {
         readyForTracking.removeObserver(trackingObserver)
+        connectionStatusService.unregisterFromConnectionChanged(uniqueId)
         cancel()
     }
 

@@ -69,6 +69,8 @@ class LiveCoverageFragment : BaseFragment<LiveCoverageViewModel>() {
         // getAdapter reads this handler, so it must be set before initRecyclerView.
         buttonClickHandler = fragmentSubComponent.bookmarkFollowButtonClickHandler()
         initRecyclerView(viewModel)
+        // The error view's retry loads the coverage again from its first page.
+        viewModel.errorViewModel.doRetry.observe(viewLifecycleOwner) { if (it == true) viewModel.refreshPage() }
 
         // A restored view model keeps its loaded content, so loading runs only for a fresh one.
         if (!isViewModelRestored) {

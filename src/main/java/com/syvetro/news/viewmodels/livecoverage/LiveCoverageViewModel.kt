@@ -551,6 +551,8 @@ class LiveCoverageViewModel @Inject constructor(
 
     private fun onLiveCoverageLoadingFailed(error: BffApiError) {
         finishLoadingState()
+        // With nothing loaded yet the error view and its retry take the place of an empty page.
+        if (itemsBlock.value.isNullOrEmpty()) errorViewModel.displayEmptyErrorView()
     }
 
     /**

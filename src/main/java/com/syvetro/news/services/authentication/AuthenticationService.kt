@@ -177,16 +177,6 @@ class AuthenticationService
                 }
             }
 
-        init {
-            (userAccountService as InfoUserAccountService).isInit.observeForever(userAccountIsInitObserver)
-            userAccountService.registerToAuthenticationStateChanged(getUniqueId()) {
-                // Ignore logged-out states while already logged out
-                if (!(internalIsUserLoggedIn.value == false && !it.isLoggedIn)) {
-                    applyAuthenticationState(it)
-                }
-            }
-        }
-
         // SharedPreferences keeps registered listeners only weakly, so both listeners live in
         // fields for as long as this service exists.
         private val sharedPrefsOnboardingListener =
@@ -210,6 +200,16 @@ class AuthenticationService
                     }
                 }
             }
+
+        init {
+            (userAccountService as InfoUserAccountService).isInit.observeForever(userAccountIsInitObserver)
+            userAccountService.registerToAuthenticationStateChanged(getUniqueId()) {
+                // Ignore logged-out states while already logged out
+                if (!(internalIsUserLoggedIn.value == false && !it.isLoggedIn)) {
+                    applyAuthenticationState(it)
+                }
+            }
+        }
 
         override fun currentUIE() = currentUIE.value ?: ""
 

@@ -3,11 +3,17 @@ package com.syvetro.news.activities.authentication
 import android.content.Intent
 import android.net.Uri
 import android.widget.TextView
+import androidx.preference.PreferenceManager
 import com.syvetro.android.OldGenTestSupport
+import com.syvetro.fx.core.android.services.logging.LogcatLoggerService
+import com.syvetro.fx.core.coroutines.DefaultCoroutineDispatcherProvider
+import com.syvetro.news.App
 import com.syvetro.news.AppScreens
 import com.syvetro.news.R
 import com.syvetro.news.activities.MainActivity
 import com.syvetro.news.now
+import com.syvetro.news.services.authentication.AuthenticationService
+import com.syvetro.news.services.authentication.InfoUserAccountService
 import com.syvetro.news.poll
 import com.syvetro.news.views
 import java.security.KeyStore
@@ -77,6 +83,23 @@ class AuthenticationActivityTest {
         // The message names the account the reader signed in with.
         assertTrue(message!!.text.contains("test@newsapp.example"))
         assertTrue(screen.authenticationService.isUserLoggedIn.now())
+    }
+
+    @Test
+    fun aServiceMadeOnceTheAccountServiceIsUpHearsTheCachedIdChange() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).get()
+        val account = main.userAccountService as InfoUserAccountService
+        assertNotNull(poll { account.isInit.value?.takeIf { it } })
+        val app = main.application as App
+        // Made as the graph makes it when first asked for after the account service is up.
+        val service = AuthenticationService(main.actionBundleService, main.appConfigurationService, main.bookmarkRepository, app,
+            main.customizationRepository, main.followRepository, LogcatLoggerService(), main.regionRepository,
+            app.appComponent.resourcesService(), main.sharedPrefsService, app.appComponent.topActivityService(),
+            app.appComponent.trackActionEventInteractor(), account, main.uxTracker, DefaultCoroutineDispatcherProvider())
+
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("cachedUIE", "uie-42").commit()
+        assertEquals("uie-42", poll { service.currentUIE()?.takeIf { it.isNotEmpty() } })
     }
 
     @Test

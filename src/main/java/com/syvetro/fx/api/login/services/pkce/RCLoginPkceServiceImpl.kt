@@ -62,7 +62,7 @@ class RCLoginPkceServiceImpl(
      */
     override suspend fun onNewIntent(
         context: Context,
-        intent: Intent?,
+        intent: Intent,
     ): Outcome<OnNewIntentSuccess, OnNewIntentError> {
         logger.log(LogLevel.DEBUG, TAG, "OnNewIntent - Intent : $intent")
         if (intent == null) {

@@ -510,6 +510,9 @@ class BottomSheetSpinner : FrameLayout {
         getLocationOnScreen(location)
         val anchorX: Int = location[0]
         val anchorY: Int = location[1]
+        // The content is placed in its parent, which sits below any bar above the content root.
+        val parentLocation = IntArray(2)
+        (dropDownContentView.parent as View).getLocationOnScreen(parentLocation)
         val dm = DisplayMetrics()
         display.getMetrics(dm)
         val screenWidth = dm.widthPixels
@@ -517,22 +520,22 @@ class BottomSheetSpinner : FrameLayout {
 
         // If the content would run past the right screen edge, it is right-aligned with this
         // spinner instead. For example, with a screen width of 1080, anchorX 800, a content width
-        // of 400 and a spinner width of 200, 1200 > 1080, so x = 800 + 200 - 400 = 600.
+        // of 400 and a spinner width of 200, 1200 > 1080, so x = 800 + 200 - 400 = 600 on screen.
         if (dropDownContentView.width + anchorX > screenWidth) {
             val popupX = anchorX.toFloat() + width - dropDownContentView.width
-            dropDownContentView.x = popupX
+            dropDownContentView.x = popupX - parentLocation[0]
         } else {
-            dropDownContentView.x = anchorX.toFloat()
+            dropDownContentView.x = anchorX.toFloat() - parentLocation[0]
         }
 
         // An anchor in the lower half of the screen puts the content above the spinner; otherwise
         // it goes directly below. For example, with a screen height of 2000 and anchorY 1200, 1200
-        // > 1000, so y = 1200 - content height.
+        // > 1000, so y = 1200 - content height on screen.
         if (anchorY > (screenHeight / 2.0)) {
             val popupY: Float = anchorY.toFloat() - dropDownContentView.height
-            dropDownContentView.y = popupY
+            dropDownContentView.y = popupY - parentLocation[1]
         } else {
-            dropDownContentView.y = anchorY.toFloat() + height
+            dropDownContentView.y = anchorY.toFloat() + height - parentLocation[1]
         }
     }
 

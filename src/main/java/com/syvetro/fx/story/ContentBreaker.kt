@@ -122,7 +122,7 @@ open class ContentBreaker(
                 }
             }
 
-            processedLength += placeHolderRendererBuffer.length + end - start
+            processedLength = maxOf(processedLength, end)
             appendSpanToCompositeFragmentList(
                 contentAsList, SpannableStringBuilder(placeHolderRendererBuffer),
                 placeholder

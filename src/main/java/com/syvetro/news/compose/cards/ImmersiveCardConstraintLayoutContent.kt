@@ -101,7 +101,7 @@ class ImmersiveCardConstraintLayoutContent(
                         .padding(top = 34.dp),
             ) {
                 PlayButtonTentatively(card)
-                DurationBoxAndLabelTagRow(card = card, viewModel = viewModel)
+                DurationBoxAndLabelTagRow(card = card, cvmi = viewModel)
                 CardTitle(
                     modifier =
                         Modifier

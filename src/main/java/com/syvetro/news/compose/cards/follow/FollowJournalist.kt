@@ -24,12 +24,12 @@ fun FollowJournalistSmallCard(items: LineupItemInterface<*>, onClick: () -> kotl
 }
 
 /**
- * The card text gets the raw title and the image id is globalId. Only the image label strips HTML.
+ * The card gets the raw title, which FollowSmallCard strips of HTML, and globalId as the id it follows.
  * Colors default to gray_700 text on gray_200.
  */
 @Composable
-fun FollowJournalistSmallCard(contentItem: ContentItemModel, onClick: () -> kotlin.Unit, textColor: Color = colorResource(id = R.color.gray_700), backgroundColor: Color = colorResource(id = R.color.gray_200), ) = FollowSmallCard(text = contentItem.title, imageId = contentItem.globalId, imageContent = {
-  JournalistImage(title = contentItem.title.getTextFromHtml(), picture = contentItem.picture, textColor = textColor, backgroundColor = backgroundColor)
+fun FollowJournalistSmallCard(contentItem: ContentItemModel, onClick: () -> kotlin.Unit, textColor: Color = colorResource(id = R.color.gray_700), backgroundColor: Color = colorResource(id = R.color.gray_200), ) = FollowSmallCard(title = contentItem.title, id = contentItem.globalId, image = {
+  JournalistImage(name = contentItem.title.getTextFromHtml(), model = contentItem.picture, textColor = textColor, backgroundColor = backgroundColor)
 }, onClick = onClick, source = TrackingSource.SUGGESTION_JOURNALISTES)
 
 /**
@@ -38,7 +38,7 @@ fun FollowJournalistSmallCard(contentItem: ContentItemModel, onClick: () -> kotl
  */
 @Composable
 fun FollowJournalistLargeCard(contentItem: ContentItemModel, maxWidth: Dp, textColor: Color = colorResource(id = R.color.gray_700), backgroundColor: Color = colorResource(id = R.color.gray_200), onClick: () -> kotlin.Unit, ) = FollowLargeCard(text = contentItem.title, imageId = contentItem.globalId, imageContent = {
-  JournalistImage(title = contentItem.title.getTextFromHtml(), picture = contentItem.picture, textColor = textColor, backgroundColor = backgroundColor)
+  JournalistImage(name = contentItem.title.getTextFromHtml(), model = contentItem.picture, textColor = textColor, backgroundColor = backgroundColor)
 }, maxWidth = maxWidth, onClick = onClick, source = TrackingSource.SUGGESTION_JOURNALISTES)
 
 @Preview

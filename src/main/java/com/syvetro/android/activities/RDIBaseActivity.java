@@ -202,11 +202,12 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 			this.publisherInterstitialAd.setAdListener(new RDIInfoAdListener(this));
 			setInterstitialLoaded(false);
 			setInterstitialFailed(false);
+			setInterstitialTimerUp(false);
 			this.publisherInterstitialAd.loadAd(adRequest);
 
 			this.interstitialTimer = new Timer();
-			// The task runs on the Timer's own thread, so a timeout calls onInterstitialAdFailed
-			// off the UI thread.
+			// The task runs on the Timer's own thread, so it hands the timeout to the UI thread,
+			// where the ad's callbacks arrive and onInterstitialAdFailed runs.
 			this.interstitialTimer.schedule(
 				new TimerTask() {
 					@Override
@@ -214,15 +215,19 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 						// Cancelling here ends the Timer's thread once this one-shot task has run.
 						interstitialTimer.cancel();
 						
-						if (!isInterstitialLoaded()) {
-							// The hook fires only when neither a load nor a failure arrived within
-							// the delay.
-							if (!isInterstitialFailed()) {
-								setInterstitialTimerUp(true);
-							
-								onInterstitialAdFailed();
+						runOnUiThread(new Runnable() {
+							public void run() {
+								if (!isInterstitialLoaded()) {
+									// The hook fires only when neither a load nor a failure arrived
+									// within the delay.
+									if (!isInterstitialFailed()) {
+										setInterstitialTimerUp(true);
+									
+										onInterstitialAdFailed();
+									}
+								}
 							}
-						}
+						});
 					}
 				},
 				INTERSTITIAL_WAIT_DELAY
@@ -249,12 +254,15 @@ public abstract class RDIBaseActivity extends FragmentActivity implements TSCRes
 			this.interstitialTimer.cancel();
 		}
 		
+		// A timeout of this request already called the hook.
+		boolean timedOut = isInterstitialTimerUp();
 		setInterstitialLoaded(false);
 		setInterstitialTimerUp(false);
 		setInterstitialFailed(true);
 
-		// If a timeout already called this hook, a later real failure calls it a second time.
-		onInterstitialAdFailed();
+		if (!timedOut) {
+			onInterstitialAdFailed();
+		}
 	}
 	
 	@Override

@@ -3,6 +3,8 @@ package com.syvetro.news.fragments
 import android.animation.ValueAnimator
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -17,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -36,6 +40,7 @@ import com.syvetro.news.assertWordButton
 import com.syvetro.news.databinding.HeaderTopicContentBinding
 import com.syvetro.news.compose.cards.myfeed.suggestedcontents.statementofinterest.InterestUI
 import com.syvetro.news.drawn
+import com.syvetro.news.extensions.buildA11yPhraseForCards
 import com.syvetro.news.fragments.dialog.StatementOfInterestBottomSheetFragment
 import com.syvetro.news.fragments.myinfo.MyInfoFragment
 import com.syvetro.news.injectedActivity
@@ -47,6 +52,7 @@ import com.syvetro.news.models.electoral.PartyModel
 import com.syvetro.news.models.config.Target
 import com.syvetro.news.models.config.TargetSource
 import com.syvetro.news.models.lineup.ContainerModel
+import com.syvetro.news.models.lineup.LineupItemModel
 import com.syvetro.news.models.lineup.LineupType
 import com.syvetro.news.models.lineup.MyFeedTeaserBlockItemModel
 import com.syvetro.news.models.lineup.SuggestedContentsItemModel
@@ -56,6 +62,7 @@ import com.syvetro.news.signInTestAccount
 import com.syvetro.news.tap
 import com.syvetro.news.skipOnboarding
 import com.syvetro.news.viewholders.election.ElectionScoreRowViewHolder
+import com.syvetro.news.viewmodels.apppage.AppPageViewModel
 import com.syvetro.news.viewmodels.lineup.cards.UiMyFeedSuggestedContentsEvent
 import com.syvetro.news.views
 import org.junit.After
@@ -68,6 +75,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import kotlin.math.abs
 
@@ -76,7 +85,8 @@ import kotlin.math.abs
  * MainActivity shows the author's page and lists the author's contents from the stand-in's content
  * set (on a screen tall enough for all), and the signed-in reader follows the author there and a topic on its page; My
  * feed's blocks for a reader signed out and for one who follows nothing yet; the interests sheet;
- * the election card of the home's lineup; the sports results card of the home's Sports tab.
+ * the election card of the home's lineup; the sports results card of the home's Sports tab; an in-brief
+ * card's spoken phrase; a closed page's connection listener.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "h1600dp")
@@ -343,5 +353,35 @@ class AppPageFragmentTest {
         poll { games.layoutManager!!.findViewByPosition(day)?.takeIf { it.left < games.width / 2 } }
         val game = games.layoutManager!!.findViewByPosition(day + 1)
         assertTrue((game?.left ?: games.width) + (game?.findViewById<View>(R.id.game_card_visitor_name_text_view)?.left ?: 0) < games.width)
+    }
+
+    @Test
+    fun anInBriefCardSpeaksOfTheItemItIsBoundTo() {
+        OldGenTestSupport.startServer()
+        screens.startMain(launcher)
+        val card = screenComponent(App.get()).inBriefCardViewModel()
+        // The same card bound to one item, then, recycled, to another: its phrase is each one's.
+        for (title in listOf("Le pont rouvre", "La tempête approche")) {
+            val item = LineupItemModel(LineupType.Item.IN_BRIEF, LineupType.IN_BRIEF, ContentItemModel(globalId = title, title = title))
+            card.onBind(item)
+            assertEquals(item.buildA11yPhraseForCards(App.get()), card.a11yPhrase.get())
+        }
+    }
+
+    @Test
+    fun aClosedPageNoLongerReloadsWhenTheConnectionComesBack() {
+        OldGenTestSupport.startServer()
+        val main = screens.startMain(launcher).get()
+        poll { main.connectionStatusService.takeIf { it.isInternetConnected() } }
+        val store = ViewModelStore()
+        val page = ViewModelProvider(store, screenComponent(App.get()).appPageViewModelFactory())[AppPageViewModel::class.java]
+        page.init(null)
+        page.errorViewModel.displayEmptyErrorView()
+        store.clear()
+
+        // The connection comes back: the closed page's error view stays as it was, no reload begun.
+        val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(main.getSystemService(ConnectivityManager::class.java)).networkCallbacks.forEach { it.onCapabilitiesChanged(ShadowNetwork.newInstance(7), internet) }
+        assertTrue(page.errorViewModel.isRefreshButtonVisible.get())
     }
 }

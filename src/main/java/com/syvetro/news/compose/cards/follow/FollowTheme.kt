@@ -23,10 +23,10 @@ fun FollowThemeSmallCard(item : LineupItemInterface<*>, onClick: () -> Unit) {
 fun FollowThemeSmallCard(contentItem: ContentItemModel, onClick: () -> Unit) {
     FollowSmallCard(
         title = contentItem.title,
-        globalId = contentItem.globalId,
-        image = { ThemeImage(imageUrisUrl = contentItem.picture) },
+        id = contentItem.globalId,
+        image = { ThemeImage(model = contentItem.picture) },
         onClick = onClick,
-        trackingSource = TrackingSource.SUGGESTION_THEMES
+        source = TrackingSource.SUGGESTION_THEMES
     )
 }
 

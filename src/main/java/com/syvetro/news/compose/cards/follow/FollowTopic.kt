@@ -46,7 +46,7 @@ fun FollowTopicSmallCard(contentItem: ContentItemModel, onClick: () -> Unit) {
             shape = RoundedCornerShape(6.dp)
         ) },
         onClick = onClick,
-        trackingSource = TrackingSource.SUGGESTION_DOSSIERS
+        source = TrackingSource.SUGGESTION_DOSSIERS
     )
 }
 

@@ -33,13 +33,14 @@ fun FollowJournalistSmallCard(contentItem: ContentItemModel, onClick: () -> kotl
 }, onClick = onClick, source = TrackingSource.SUGGESTION_JOURNALISTES)
 
 /**
- * Same content and tracking source as the small card, but the layout is bounded by maxWidth.
+ * Same content and tracking source as the small card. FollowLargeCard has a fixed width, so maxWidth
+ * is passed on as its minimum height.
  * onClick follows the defaulted colors, so pass it by name or as a trailing lambda.
  */
 @Composable
-fun FollowJournalistLargeCard(contentItem: ContentItemModel, maxWidth: Dp, textColor: Color = colorResource(id = R.color.gray_700), backgroundColor: Color = colorResource(id = R.color.gray_200), onClick: () -> kotlin.Unit, ) = FollowLargeCard(text = contentItem.title, imageId = contentItem.globalId, imageContent = {
+fun FollowJournalistLargeCard(contentItem: ContentItemModel, maxWidth: Dp, textColor: Color = colorResource(id = R.color.gray_700), backgroundColor: Color = colorResource(id = R.color.gray_200), onClick: () -> kotlin.Unit, ) = FollowLargeCard(title = contentItem.title, followLabel = contentItem.globalId, imageComponent = {
   JournalistImage(name = contentItem.title.getTextFromHtml(), model = contentItem.picture, textColor = textColor, backgroundColor = backgroundColor)
-}, maxWidth = maxWidth, onClick = onClick, source = TrackingSource.SUGGESTION_JOURNALISTES)
+}, minHeight = maxWidth, onClick = onClick, trackingSource = TrackingSource.SUGGESTION_JOURNALISTES)
 
 @Preview
 @Composable
@@ -53,6 +54,6 @@ fun PreviewFollowJournalistSmallCard() {
 @Composable
 fun PreviewFollowJournalistLargeCard() {
   val model = ContentItemModel(globalId = "sample_global_id", title = "Sample Journalist")
-  // 200.dp gives the preview a fixed width bound.
+  // 200.dp gives the preview a minimum card height.
   FollowJournalistLargeCard(contentItem = model, maxWidth = 200.dp, onClick = {  })
 }

@@ -44,8 +44,8 @@ fun FollowLargeCardPreview() {
 
 @Composable
 fun FollowLargeCard(
-	title: String,
-	followLabel: String,
+	title: String?,
+	followLabel: String?,
 	imageComponent: @Composable () -> Unit,
 	minHeight: Dp,
 	onClick: () -> Unit,

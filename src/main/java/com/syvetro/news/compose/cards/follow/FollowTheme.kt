@@ -37,9 +37,9 @@ fun FollowThemeSmallCard(contentItem: ContentItemModel, onClick: () -> Unit) {
 fun FollowThemeLargeCard(contentItem: ContentItemModel, size: Dp, onClick: () -> Unit) {
     FollowLargeCard(
         title = contentItem.title,
-        globalId = contentItem.globalId,
-        image = { ThemeImage(imageUrisUrl = contentItem.picture) },
-        size = size,
+        followLabel = contentItem.globalId,
+        imageComponent = { ThemeImage(model = contentItem.picture) },
+        minHeight = size,
         onClick = onClick,
         trackingSource = TrackingSource.SUGGESTION_THEMES
     )

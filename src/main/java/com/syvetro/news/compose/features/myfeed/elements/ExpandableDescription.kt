@@ -34,10 +34,10 @@ fun ExpandableDescription(
         // Expanding swaps the line cap for Int.MAX_VALUE, and the overflow callback drives
         // hasOverflow.
         FeedCardDescription(
-            text = annotatedText,
+            annotatedText = annotatedText,
             maxLines = if (isExpanded.value) Int.MAX_VALUE else maxLines,
             textAlign = if(centered) TextAlign.Center else TextAlign.Start,
-            onOverflow = {
+            onTextOverflow = {
                 hasOverflow.value = it
             }
         )
@@ -47,8 +47,8 @@ fun ExpandableDescription(
                 // Expanded text no longer overflows, so isExpanded keeps the collapse toggle
                 // available.
                 FeedCardSeeMore(
-                    isExpanding = isExpanded.value,
-                    onClick = {
+                    isExpanded = isExpanded.value,
+                    onClickAction = {
                         isExpanded.value = !isExpanded.value
                     }
                 )

@@ -11,6 +11,6 @@ import com.syvetro.news.R
 object `ComposableSingletons$TransitionBottomDialogKt` {
     // Sample content shown inside a TransitionBottomDialog
     internal val lambda_1: @Composable ColumnScope.() -> Unit = {
-        AppRecommendation(drawableImage = R.drawable.logo_rdi, title = R.string.lorem_5w, description = R.string.lorem_5w, onAction1Clicked = { })
+        AppRecommendation(appLogo = R.drawable.logo_rdi, title = R.string.lorem_5w, subtitle = R.string.lorem_5w, onClick = { })
     }
 }

@@ -4,9 +4,9 @@ import com.syvetro.news.models.abtests.ABTestIdentifier
 import com.syvetro.news.models.abtests.ABTestWithCurrentVariant
 
 /**
- * Both calls return the test paired with its current variant.
+ * Both calls return the test paired with its current variant, or null when there is none.
  */
 interface ABTestsServiceInterface {
-    fun getABTestWithCurrentVariant(testId: ABTestIdentifier): ABTestWithCurrentVariant
-    fun runABTestIfNeeded(testId: ABTestIdentifier): ABTestWithCurrentVariant
+    fun getABTestWithCurrentVariant(testId: ABTestIdentifier): ABTestWithCurrentVariant?
+    fun runABTestIfNeeded(testId: ABTestIdentifier): ABTestWithCurrentVariant?
 }
